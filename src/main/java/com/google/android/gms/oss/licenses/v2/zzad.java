@@ -1,0 +1,14 @@
+package com.google.android.gms.oss.licenses.v2;
+
+import unnamed.MeasurePolicy;
+
+public final class zzad implements MeasurePolicy {
+    public static final zzad zza = new zzad();
+
+    @Override
+    public final Object invoke(Object content) {
+        // Reaching this means navigation asked for a screen with no destination, so it fails
+        // loudly.
+        throw new IllegalStateException("Unknown screen ".concat(String.valueOf(content)));
+    }
+}

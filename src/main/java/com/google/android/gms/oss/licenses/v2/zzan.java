@@ -1,0 +1,18 @@
+package com.google.android.gms.oss.licenses.v2;
+
+import unnamed.MutableList;
+import unnamed.ResourceSupplier2;
+
+final class zzan implements ResourceSupplier2 {
+    private final MutableList zza;
+
+    public zzan(MutableList list) {
+        this.zza = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Evaluated on each call, so it reflects the list's current contents.
+        return zzao.zzb(zza);
+    }
+}

@@ -1,0 +1,155 @@
+package com.sytevio.spoteq_15equalizerbands;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ComposeLambda3;
+import unnamed.ContentBlock2;
+import unnamed.CoroutineBuildersKt;
+import unnamed.CursorUtil;
+import unnamed.EdgeToEdge;
+import unnamed.EqualityUtil;
+import unnamed.EventChannel;
+import unnamed.EqualizerViewModel2;
+import unnamed.Job;
+import unnamed.LazyInitializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleScope;
+import unnamed.MutableStateFlow;
+import unnamed.PermissionChecker;
+import unnamed.RequestPermission;
+import unnamed.ResultLauncher;
+import unnamed.SessionCallback;
+import unnamed.CaseDispatchFunction;
+import unnamed.SuspendLambdaTask;
+import unnamed.ValueSource2;
+import unnamed.ViewModelKt;
+import unnamed.ViewModelLauncher;
+import unnamed.VisualizerState;
+
+public final class MainActivity extends BaseActivity {
+
+    public static final int INITIAL_STATE = 0;
+
+    public final ValueSource2 mediaSessionManager;
+    public final ValueSource2 viewModel;
+    public final ResultLauncher permissionLauncher;
+
+    public MainActivity() {
+        LazyInitializer viewModelInitializer = new LazyInitializer(this, 1);
+        this.viewModel = CursorUtil.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);
+        this.permissionLauncher = registerForActivityResult(new RequestPermission(2), new SessionCallback(this, 26));
+        LazyInitializer sessionManagerInitializer = new LazyInitializer(this, 0);
+        this.mediaSessionManager = CursorUtil.lazy(LazyThreadSafetyMode.SYNCHRONIZED, sessionManagerInitializer);
+    }
+
+    public final EqualizerViewModel2 getViewModel() {
+        return (EqualizerViewModel2) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle saveInstanceState) {
+        EdgeToEdge.enable(this);
+        super.onCreate(saveInstanceState);
+        EqualizerViewModel2 equalizerViewModel2 = getViewModel();
+        boolean isConnectedToSpotifyApp = equalizerViewModel2.settings.getBoolean("hasConnectedToPlayer", false);
+        long numberOfAppOpen = equalizerViewModel2.numberOfAppOpen;
+        // The review prompt appears from the 20th open on, then only every tenth open: 20, 30, 40,
+        // while 25 never shows it.
+        boolean shouldShowReview = numberOfAppOpen >= 20 && numberOfAppOpen % 10 == 0;
+        // Only users who have connected to the player at least once are prompted.
+        if (isConnectedToSpotifyApp && shouldShowReview) {
+            MutableStateFlow promptFlow = equalizerViewModel2.promptVisible;
+            Boolean newValue = Boolean.TRUE;
+            promptFlow.getClass();
+            promptFlow.updateState(null, newValue);
+        }
+        equalizerViewModel2.showErrorDialog();
+        Boolean shouldRefreshMediaPlayerWhenCurrentOneClosed = (Boolean) getViewModel().refreshMediaPlayer.source.getValue();
+        // When the flag is set, the session manager is relaunched and the review prompt is hidden,
+        // so the prompt never covers the refresh.
+        if (shouldRefreshMediaPlayerWhenCurrentOneClosed) {
+            LifecycleScope scope = PermissionChecker.getLifecycleScope(this);
+            EventChannel sessionManager = (EventChannel) this.mediaSessionManager.getValue();
+            sessionManager.getClass();
+            CoroutineBuildersKt.launch(scope, null, new ViewModelLauncher(sessionManager, this, null, 24), 3);
+            MutableStateFlow promptFlow = getViewModel().promptVisible;
+            Boolean newValue = Boolean.FALSE;
+            promptFlow.getClass();
+            promptFlow.updateState(null, newValue);
+        }
+        EqualizerViewModel2 equalizerViewModel22 = getViewModel();
+        CaseDispatchFunction callback = new CaseDispatchFunction(this, 5);
+        equalizerViewModel22.getClass();
+        // The previous event collector is cancelled before a new one starts, so recreating the
+        // activity never leaves two collectors delivering the same events.
+        Job previousJob = equalizerViewModel22.eventsJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        equalizerViewModel22.eventsJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel22), null, new SuspendLambdaTask(equalizerViewModel22, this, callback, null, 2), 3);
+        String extra = getIntent().getStringExtra("com.example.spoteq_15equalizerbands.Boot");
+        // A start carrying the minimized boot extra sends the task to the back right away while
+        // still setting up the content.
+        if (EqualityUtil.areEqual(extra, "com.example.spoteq_15equalizerbands.Minimized")) {
+            moveTaskToBack(true);
+        }
+        ComposeLambda3 content = new ComposeLambda3(this, 16);
+        ComposeHost.setContent(this, new ContentBlock2(-1878564477, true, content));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // The stored intent is replaced so that later reads of getIntent see the newest one, not
+        // the one that created the activity.
+        setIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        EqualizerViewModel2 equalizerViewModel2 = getViewModel();
+        VisualizerState preferences = equalizerViewModel2.visualizerState;
+        equalizerViewModel2.showErrorDialog();
+        // Updates stopped in onStop are restarted only after a real stop, and the flag is cleared
+        // so each stop causes one restart.
+        if (equalizerViewModel2.wasStopped) {
+            equalizerViewModel2.wasStopped = false;
+            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel2), null, new ViewModelLauncher(equalizerViewModel2, null, 26), 3);
+        }
+        if (preferences.recordStarted) {
+            equalizerViewModel2.resumeVisualizer();
+        }
+        // When recording is not marked granted, the live permission is checked again, since it may
+        // have been granted outside the app; 0 means granted.
+        if (!preferences.recordGranted) {
+            Application context = equalizerViewModel2.getApplication();
+            context.getClass();
+            int permissionState = PermissionChecker.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+            if (permissionState == 0) {
+                equalizerViewModel2.startVisualizer();
+            }
+        }
+        equalizerViewModel2.refreshPlayerConnection(false);
+        super.onResume();
+    }
+
+    @Override
+    public final void onStop() {
+        EqualizerViewModel2 equalizerViewModel2 = getViewModel();
+        VisualizerState visualizer = equalizerViewModel2.visualizerState;
+        // Marks the visualizer as started before releasing it, so onResume knows to resume it.
+        if (visualizer.recordGranted) {
+            visualizer.recordStarted = true;
+            visualizer.release();
+        }
+        equalizerViewModel2.stopUpdates();
+        equalizerViewModel2.wasStopped = true;
+        super.onStop();
+    }
+}

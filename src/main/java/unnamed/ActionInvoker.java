@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * One class for several callbacks, chosen by kind.
+ */
+public final class ActionInvoker implements UnaryFunction {
+    public final int kind;
+    public final ResourceSupplier2 action;
+
+    public ActionInvoker(int kind, ResourceSupplier2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        int kindInt = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ResourceSupplier2 action = this.action;
+        switch (kindInt) {
+            case 0: {
+                ((AccessibilityAction) event).getClass();
+                action.invoke();
+                return unit;
+            }
+            case 1: {
+                ((FloatConsumer) event).accept(((Number) action.invoke()).floatValue());
+                return unit;
+            }
+            case 2: {
+                ((AccessibilityAction) event).getClass();
+                action.invoke();
+                return unit;
+            }
+            // Any other kind returns the action's colour; the scope cast only checks the type.
+            default: {
+                Scope scope = (Scope) event;
+                return (ColorValue) action.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * App function contract type with no members of its own.
+ */
+public interface AppFunctionApi extends BaseFunction {
+}

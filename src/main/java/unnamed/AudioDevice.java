@@ -1,0 +1,67 @@
+package unnamed;
+
+@ProviderRef
+public final class AudioDevice {
+    public static final ValueSource2[] $childSerializers;
+    public final String deviceId;
+    public final String deviceName;
+    public final AudioDeviceType type;
+    public static final AudioDeviceCompanion Companion = new AudioDeviceCompanion();
+
+    static {
+        // Only the third field, type, needs its own serializer, created lazily. PUBLICATION mode
+        // may build it more than once across threads but keeps one.
+        LazyInit initializer = new LazyInit(12);
+        ValueSource2 serializer = CursorUtil.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        ValueSource2[] serializerArr = {null, null, serializer};
+        $childSerializers = serializerArr;
+    }
+
+    public AudioDevice(int seenFields, String deviceId, String deviceName, AudioDeviceType type) {
+        // Mask 7 means all three fields are required.
+        if (7 != (seenFields & 7)) {
+            PluginExceptions.throwMissingFieldException(seenFields, 7, AudioDeviceSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.type = type;
+    }
+
+    public AudioDevice(String deviceId, String deviceName, AudioDeviceType type) {
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioDevice)) {
+            return false;
+        }
+        AudioDevice audioDevice = (AudioDevice) obj;
+        // Equality uses all three fields, matching hashCode.
+        return ObjectUtil.areEqual(this.deviceId, audioDevice.deviceId) && ObjectUtil.areEqual(this.deviceName, audioDevice.deviceName) && this.type == audioDevice.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if deviceId, or type, is null.
+        return this.type.hashCode() + ViewUtils.hashWithString(this.deviceId.hashCode() * 31, 31, this.deviceName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AudioDevice(id=");
+        sb.append(this.deviceId);
+        sb.append(", name=");
+        sb.append(this.deviceName);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(")");
+        return sb.toString();
+    }
+}

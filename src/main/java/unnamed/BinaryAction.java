@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * One class serves two composable calls; $r8$classId picks which one, and the fields are reused
+ * with different types for each.
+ */
+public final class BinaryAction implements SuspendFunction2 {
+    public final int $r8$classId;
+    public final int $$changed;
+    public final Object $icon;
+    public final boolean $loading;
+    public final long $onClick;
+    public final AnyFunction $supportingText;
+    public final Object $title;
+    public final ResourceSupplier $value;
+
+    /**
+     * Variant 0: a date input field.
+     */
+    public BinaryAction(String str, long j, boolean z, Modifier2 modifier2, UnaryFunction function, ResourceSupplier resourceSupplier, int i) {
+        this.$r8$classId = 0;
+        this.$title = str;
+        this.$onClick = j;
+        this.$loading = z;
+        this.$icon = modifier2;
+        this.$supportingText = function;
+        this.$value = resourceSupplier;
+        this.$$changed = i;
+    }
+
+    /**
+     * Variant 1: an onboarding step footer; its second supplier is stored in $supportingText.
+     */
+    public BinaryAction(StepContent stepContent, StepLayout stepLayout, long j, boolean z, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, int i) {
+        this.$r8$classId = 1;
+        this.$title = stepContent;
+        this.$icon = stepLayout;
+        this.$onClick = j;
+        this.$loading = z;
+        this.$value = resourceSupplier;
+        this.$supportingText = resourceSupplier2;
+        this.$$changed = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                String str = (String) this.$title;
+                Modifier2 modifier2 = (Modifier2) this.$icon;
+                UnaryFunction function = (UnaryFunction) this.$supportingText;
+                ComposeRuntime composer = (ComposeRuntime) obj;
+                ((Integer) obj2).getClass();
+                // Setting bit 1 forces recomposition of the wrapped call; the flags then pass
+                // through mergeFlags.
+                BirthDateScreen.DateInputField(str, this.$onClick, this.$loading, modifier2, function, this.$value, composer, StateRegistry.mergeFlags(this.$$changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                StepContent stepContent = (StepContent) this.$title;
+                StepLayout stepLayout = (StepLayout) this.$icon;
+                ResourceSupplier trailing = (ResourceSupplier) this.$supportingText;
+                ComposeRuntime composer2 = (ComposeRuntime) obj;
+                ((Integer) obj2).intValue();
+                OnboardingScreens.StepFooter(stepContent, stepLayout, this.$onClick, this.$loading, this.$value, trailing, composer2, StateRegistry.mergeFlags(this.$$changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One SuspendBlock that dispatches on kind to one of thirteen bodies, each reading first, second
+ * and third as the arguments that body needs. The casts in invoke must match what the constructor
+ * for that kind stored, or a ClassCastException follows.
+ */
+public final class BodyLambda implements SuspendBlock {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BodyLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The int after the callback is not read; kind comes from the last argument, so callers pick
+     * the body here.
+     */
+    public BodyLambda(Object first, Object second, CallbackFunction third, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Stores second and third in swapped parameter order; invoke for kind 2 reads first as the
+     * supplier, second as the callback and third as the content.
+     */
+    public BodyLambda(ResourceSupplier2 first, ContentBlock2 third, ValueCallback second, int ignored) {
+        this.kind = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public BodyLambda(UiState first, ResourceSupplier2 third, BooleanStateFlow second) {
+        this.kind = 6;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Kind 1 reads second as the WaveSpec and third as the block, so the argument order here
+     * differs from the field order on purpose.
+     */
+    public BodyLambda(WaveSpec second, SuspendBlock third, Modifier2 first, int ignored) {
+        this.kind = 1;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * gestureConfig is not stored; only the reorder state, the flow holding the auto-scroll task
+     * and the scope used to launch it are kept.
+     */
+    public BodyLambda(ReorderState first, GestureConfig gestureConfig, BooleanStateFlow second, NodeFactory third) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object flagsInput) {
+        int kindValue = this.kind;
+        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        UnitValue unit = UnitValue.instance;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+
+        switch (kindValue) {
+            case 0: {
+                Modifier2 modifier = (Modifier2) firstValue;
+                BooleanStateFlow positionState = (BooleanStateFlow) secondValue;
+                ContentBlock2 content = (ContentBlock2) thirdValue;
+
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int flags = ((Integer) flagsInput).intValue();
+
+                // Low two bits equal to 2 means nothing changed, so the body only runs when
+                // skipping is not allowed or something differs.
+                boolean changed = !((flags & 3) == 2);
+
+                ComposerHost composer = (ComposerHost) runtime;
+                boolean shouldRun = composer.shouldExecute(flags & 1, changed);
+                if (shouldRun) {
+                    Object positionCallback = composer.rememberedValue();
+                    // The remembered slot holds the empty marker only on first composition, so the
+                    // callback is built once and reused after that.
+                    if (positionCallback == emptyMarker) {
+                        positionCallback = new ValueSetter(positionState, 2);
+                        composer.updateRememberedValue(positionCallback);
+                    }
+                    Modifier2 positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
+                    LayoutPolicy boxPolicy = MeasurePolicyFactory.create(Alignments.boxAlignment, true);
+                    // Stored as the node's key hash so saved state can be matched back to this
+                    // node.
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposerState composerState = composer.currentLocals();
+                    Modifier2 materializedModifier = LayoutNodeModifier.materialize(composer, positionedModifier);
+                    NodeConstructor nodeConstructor = ThemeTokens.nodeConstructor;
+
+                    // Node creation and the setters below must stay between startNode and endNode;
+                    // createNode only while inserting, otherwise the existing node is reused.
+                    composer.startNode();
+                    boolean inserting = composer.inserting;
+                    if (inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, boxPolicy);
+                    ConcurrencyUtils.set(composer, ThemeTokens.setLocals, composerState);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    ComposeNodeKey composeNodeKey = ThemeTokens.setKeyHash;
+                    ConcurrencyUtils.set(composer, composeNodeKey, keyHashValue);
+                    // Runs after policy, locals and key hash are set and before the modifier,
+                    // keeping the order the node setup expects.
+                    ConcurrencyUtils.init(composer, ThemeTokens.initNode);
+                    ConcurrencyUtils.set(composer, ThemeTokens.setModifier, materializedModifier);
+                    Integer zero = Integer.valueOf(0);
+                    // Zero flags make the content compose without relying on skip information from
+                    // this call.
+                    content.invoke(composer, zero);
+                    composer.endNode(true);
+                } else {
+                    // Skipping must still close the group, otherwise the slot table falls out of
+                    // step with the next group.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                WaveSpec waveSpec = (WaveSpec) secondValue;
+                SuspendBlock suspendBlock = (SuspendBlock) thirdValue;
+                Modifier2 modifier = (Modifier2) firstValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+                // The constant is the caller's fixed changed mask; updateChangedFlags adjusts it
+                // before passing it to a restarted composable.
+                int changedFlags = StateRegistry.updateChangedFlags(385);
+                WaveContent.show(waveSpec, suspendBlock, modifier, runtime, changedFlags);
+                return unit;
+            }
+            case 2: {
+                ResourceSupplier2 resourceSupplier = (ResourceSupplier2) firstValue;
+                ContentBlock2 content = (ContentBlock2) thirdValue;
+                ValueCallback callback = (ValueCallback) secondValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(49);
+                PodcastSupport.section(resourceSupplier, content, callback, runtime, changedFlags);
+                return unit;
+            }
+            case 3: {
+                Modifier2 modifier = (Modifier2) firstValue;
+                ContentStyle style = (ContentStyle) secondValue;
+                ContentBlock2 content = (ContentBlock2) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(385);
+                SpacerModifier.render(modifier, style, content, runtime, changedFlags);
+                return unit;
+            }
+            case 4: {
+                ScreenController controller = (ScreenController) firstValue;
+                ResourceSupplier2 onConfirm = (ResourceSupplier2) secondValue;
+                ValueProvider valueProvider = (ValueProvider) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+                int flags = ((Integer) flagsInput).intValue();
+                boolean changed = !((flags & 3) == 2);
+
+                ComposerHost composer = (ComposerHost) runtime;
+                boolean shouldRun = composer.shouldExecute(flags & 1, changed);
+
+                if (shouldRun) {
+                    LoadingState loadingState = (LoadingState) valueProvider.getValue();
+                    boolean enabled = loadingState.enabled;
+
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object clickHandler = composer.rememberedValue();
+
+                    // Rebuilt whenever the controller instance changes so the handler never calls
+                    // an old controller.
+                    if (controllerChanged || (clickHandler == emptyMarker)) {
+                        clickHandler = new ActionInvoker2(controller, 17);
+                        composer.updateRememberedValue(clickHandler);
+                    }
+                    ResourceSupplier2 onClickIn = (ResourceSupplier2) clickHandler;
+                    // Each remembered value takes the next slot, so this read must follow the
+                    // click handler's in the same order every composition.
+                    boolean confirmChanged = composer.changed(onConfirm);
+                    Object confirmHandler = composer.rememberedValue();
+
+                    if (confirmChanged || (confirmHandler == emptyMarker)) {
+                        confirmHandler = new CallbackWrapper(10, onConfirm);
+                        composer.updateRememberedValue(confirmHandler);
+                    }
+                    ResourceSupplier2 onLongClickConfirm = (ResourceSupplier2) confirmHandler;
+                    ComposeHelpers.actionButtons(enabled, onClickIn, onLongClickConfirm, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                        ReorderState reorderState = (ReorderState) firstValue;
+                        BooleanStateFlow flowState = (BooleanStateFlow) secondValue;
+                        NodeFactory scope = (NodeFactory) thirdValue;
+                        PointerChange dragScope = (PointerChange) input;
+                        ColorValue offset = (ColorValue) flagsInput;
+
+                        // Consumed first so parent gesture handlers do not also act on this drag.
+                        dragScope.consume();
+
+                        // the drag amount sits in the low 32 bits of the packed offset
+                        long packedValue = offset.packedValue;
+                        // Example: packed 0x3F800000 in the low word decodes to dx 1.0, which is
+                        // added to the accumulated drag offset.
+                        float dx = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+                        float current = reorderState.dragOffset();
+                        float newValue = current + dx;
+
+                        reorderState.dragOffsetState.setValue(newValue);
+
+                        ObservableValue draggedColumnFlow = reorderState.draggedItem;
+                        BandPosition dragged = (BandPosition) draggedColumnFlow.getValue();
+                        SplashPoint range = null;
+                        // No dragged item means no range, so neither the swap search nor the item
+                        // lookup runs.
+                        if (dragged != null) {
+                            int top = dragged.offset;
+                            int bottom = top + dragged.size;
+                            range = new SplashPoint(top, bottom);
+                        }
+
+                        if (range != null) {
+                            int top = ((Number) range.first).intValue();
+                            int bottom = ((Number) range.second).intValue();
+
+                            // The dragged item's band shifted by the accumulated drag, e.g. offset
+                            // 100, size 40, drag 30 gives 130 to 170.
+                            float targetTop = top + reorderState.dragOffset();
+                            float targetBottom = bottom + reorderState.dragOffset();
+
+                            BandPosition nearest = null;
+                            Number targetId = reorderState.currentIndex();
+                            if (targetId != null) {
+                                int id = targetId.intValue();
+                                ListState gridState = reorderState.listState;
+                                ListState gridState2 = reorderState.listState;
+                                List<BandPosition> columns = gridState2.layoutInfo().visibleItems;
+                                // Visible items start at some list index, so subtracting the first
+                                // visible index turns the list index into a position in
+                                // visibleItems; getOrNull returns null when the item has scrolled
+                                // off.
+                                int startOffset = ((BandPosition) ListUtils.first(gridState.layoutInfo().visibleItems)).index;
+                                nearest = (BandPosition) ListUtils.getOrNull(id - startOffset, columns);
+                            }
+
+                            if (nearest != null) {
+                                ListState gridState = reorderState.listState;
+                                List<BandPosition> columns = gridState.layoutInfo().visibleItems;
+                                List<BandPosition> overlapping = (List<BandPosition>) columns;
+                                ArrayList arrayList = new ArrayList();
+                                for (BandPosition column : overlapping) {
+                                    int size = column.offset + column.size;
+                                    boolean overlaps = true;
+                                    // Keeps items whose band meets the target band, excluding the
+                                    // item at the current index itself.
+                                    if (size < targetTop || column.offset > targetBottom || nearest.index == column.index) {
+                                        overlaps = false;
+                                    }
+                                    if (overlaps) {
+                                        arrayList.add(column);
+                                    }
+                                }
+
+                                // first overlapping item that the dragged item has passed in the drag direction
+                                BandPosition best = null;
+                                List<BandPosition> candidates = arrayList;
+                                int candidateCount = candidates.size();
+                                int i = 0;
+
+                                while (i < candidateCount) {
+                                    BandPosition candidate = candidates.get(i);
+                                    // Direction is judged against where the current item sits, not
+                                    // against the previous frame.
+                                    boolean movingDown = (targetTop - nearest.offset) > 0.0f;
+                                    boolean isBelow = targetBottom > (candidate.offset + candidate.size);
+                                    boolean isAbove = targetTop < candidate.offset;
+
+                                    // Moving down, an item counts once the dragged bottom passes
+                                    // its bottom; moving up, once the dragged top passes above its
+                                    // top.
+                                    if (movingDown ? isBelow : isAbove) {
+                                        best = candidate;
+                                        break;
+                                    } else {
+                                        i++;
+                                    }
+                                }
+
+                                if (best != null) {
+                                    Number fromId = reorderState.currentIndex();
+                                    if (fromId != null) {
+                                        int fromInt = fromId.intValue();
+                                        // The move runs in the state's scope so the drag handler
+                                        // is not blocked.
+                                        LaunchHelper.launch(reorderState.scope, null, new ViewModelLauncher(reorderState, fromInt, best, null), 3);
+                                    }
+                                    ObservableValue targetColumnFlow = reorderState.targetIndex;
+                                    Integer bestId = best.index;
+                                    // Set even when the current index is null, so the target
+                                    // always tracks the chosen item.
+                                    targetColumnFlow.setValue(bestId);
+                                }
+                            }
+                        }
+
+                        boolean runningAutoScroll = false;
+                        TaskHandle currentAnim = (TaskHandle) flowState.getValue();
+                        // While an auto-scroll task is active no new one is started or cancelled,
+                        // so scrolling continues at its speed.
+                        if (currentAnim != null) {
+                            boolean scrolling = currentAnim.isActive();
+                            if (scrolling) {
+                                runningAutoScroll = true;
+                            }
+                        }
+
+                        // scroll the list while the dragged item reaches past the viewport edge
+                        if (!runningAutoScroll) {
+                            float scrollDelta = 0.0f;
+
+                            ListState gridState = reorderState.listState;
+                            BandPosition draggedNow = (BandPosition) draggedColumnFlow.getValue();
+                            if (draggedNow != null) {
+                                float top = draggedNow.offset;
+                                float viewportTop = reorderState.dragOffset() + top;
+                                float bottom = draggedNow.offset + draggedNow.size;
+                                float viewportBottom = reorderState.dragOffset() + bottom;
+
+                                float value;
+                                // Moving down, scroll once the dragged bottom comes within 50 of
+                                // the viewport end; e.g. bottom 980, end 1000 gives a delta of 30.
+                                if (reorderState.dragOffset() > 0.0f) {
+                                        float scrollHeight = gridState.layoutInfo().viewportEnd;
+                                        value = viewportBottom - scrollHeight + 50.0f;
+                                        if (value > 0.0f) {
+                                            scrollDelta = value;
+                                        }
+                                } else if (reorderState.dragOffset() < 0.0f) {
+                                        float scrollHeight = gridState.layoutInfo().viewportStart;
+                                        // Moving up the delta stays negative; e.g. top 20, start 0
+                                        // gives -30.
+                                        value = viewportTop - scrollHeight - 50.0f;
+                                        if (value < 0.0f) {
+                                            scrollDelta = value;
+                                        }
+                                }
+                            }
+
+                            Number number = Float.valueOf(scrollDelta);
+                            // A zero delta maps to null so that the branch below cancels any
+                            // running scroll.
+                            if (scrollDelta == 0.0f) {
+                                number = null;
+                            }
+
+                            if (number != null) {
+                                float speed = number.floatValue();
+                                AutoScrollTask newAnim = new AutoScrollTask(reorderState, speed, null);
+                                // Starts a new task and keeps its handle so the next drag event
+                                // can see it running or cancel it.
+                                flowState.setValue(LaunchHelper.launch(scope, null, newAnim, 3));
+                            } else {
+                                TaskHandle anim = (TaskHandle) flowState.getValue();
+                                if (anim != null) {
+                                    anim.cancel(null);
+                                }
+                            }
+                        }
+
+                        return unit;
+                    }
+            case 6: {
+                UiState uiState = (UiState) firstValue;
+                ResourceSupplier2 onDeny = (ResourceSupplier2) thirdValue;
+                BooleanStateFlow booleanStateFlow = (BooleanStateFlow) secondValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+                int flags = ((Integer) flagsInput).intValue();
+
+                boolean changed = !((flags & 3) == 2);
+                int skipFlag = flags & 1;
+
+                ComposerHost composer = (ComposerHost) runtime;
+                boolean shouldRun = composer.shouldExecute(skipFlag, changed);
+                if (shouldRun) {
+                    UiSnapshot snapshot = (UiSnapshot) booleanStateFlow.getValue();
+                    boolean showPermissionPrompt = snapshot.visible;
+
+                    boolean stateChanged = composer.changedInstance(uiState);
+                    Object resultHandler = composer.rememberedValue();
+                    boolean recreateHandler = stateChanged || (resultHandler == emptyMarker);
+                    if (recreateHandler) {
+                        resultHandler = new ActionInvoker2(uiState, 21);
+                        composer.updateRememberedValue(resultHandler);
+                    }
+                    ResourceSupplier2 onPermissionResultIn = (ResourceSupplier2) resultHandler;
+                    boolean denyChanged = composer.changed(onDeny);
+                    Object denyHandler = composer.rememberedValue();
+                    if (denyChanged || (denyHandler == emptyMarker)) {
+                        denyHandler = new CallbackWrapper(19, onDeny);
+                        composer.updateRememberedValue(denyHandler);
+                    }
+                    ResourceSupplier2 onPermissionResultDeny = (ResourceSupplier2) denyHandler;
+                    CollectionUtils.permissionPrompt(showPermissionPrompt, onPermissionResultIn, onPermissionResultDeny, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                        VisibilityState visibilityState = (VisibilityState) firstValue;
+                        SetupStep setupStep = (SetupStep) secondValue;
+                        ContentBlock2 content = (ContentBlock2) thirdValue;
+                        ComposeRuntime runtime = (ComposeRuntime) input;
+                        int flags = ((Integer) flagsInput).intValue();
+
+                        boolean keyedComposition = !((flags & 3) == 2);
+                        int skipFlag = flags & 1;
+                        ComposerHost composer = (ComposerHost) runtime;
+                        boolean runAction = composer.shouldExecute(skipFlag, keyedComposition);
+
+                        if (runAction) {
+                            PodcastSupport.placeholder(0, composer);
+
+                            // Packed changed and default bits for the animated visibility call;
+                            // the lambda key is the fixed group key used to remember it.
+                            int stepAnimationFlags = 200064;
+
+                            VisibilityAnimations.animatedVisibility(visibilityState, null,
+                                    TransitionFactory.expandIn(AnimationSpecs.tween(250, 6, null), 2),
+                                    TransitionFactory.shrinkOut(AnimationSpecs.tween(250, 6, null), 2), null,
+                                    ComposableLambdaFactory.rememberLambda(-68850481, new ComposeSwitchLambda2(2, setupStep, content), composer),
+                                    composer, stepAnimationFlags);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+            case 8: {
+                DialogSpec dialogSpec = (DialogSpec) firstValue;
+                DialogState dialogState = (DialogState) secondValue;
+                ResourceSupplier2 onDismiss = (ResourceSupplier2) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(7);
+
+                ClassLoaders.dialog(dialogSpec, dialogState, onDismiss, runtime, changedFlags);
+                return unit;
+            }
+            case 9: {
+                String pageTitle = (String) firstValue;
+                ValueCallback titleModifier = (ValueCallback) secondValue;
+                ResourceSupplier2 onBackClick = (ResourceSupplier2) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(385);
+
+                TextComposable.titleBar(pageTitle, titleModifier, onBackClick, runtime, changedFlags);
+                return unit;
+            }
+            case 10: {
+                        Modifier2 modifier = (Modifier2) firstValue;
+                        ScrollPosition alignment = (ScrollPosition) secondValue;
+                        ContentBlock2 content = (ContentBlock2) thirdValue;
+                        ComposeRuntime runtime = (ComposeRuntime) input;
+                        int flags = ((Integer) flagsInput).intValue();
+
+                        boolean keyedComposition = !((flags & 3) == 2);
+                        int skipFlag = flags & 1;
+
+                        ComposerHost composer = (ComposerHost) runtime;
+                        boolean runAction = composer.shouldExecute(skipFlag, keyedComposition);
+
+                        if (runAction) {
+                            float topPadding = 0.0f;
+                            Modifier2 paddedModifier = CursorUtil.padding(modifier, topPadding, Spacing.standard, 1);
+                            Modifier2 modifierWithClip = SurfaceComposable.withSurface(paddedModifier);
+                            boolean clipEnabled = true;
+                            boolean alignTopStart = true;
+
+                            Modifier2 finalCursor = PermissionChecker.scrollable(modifierWithClip, alignment, clipEnabled, alignTopStart);
+
+                            ColumnPolicy columnLayoutPolicy = BoxMeasurer.columnPolicy(VerticalArrangements.top, Alignments.columnAlignment, composer, 0);
+                            // Stored only when inserting or when the remembered key hash differs,
+                            // so an unchanged node is not rewritten.
+                            int parentData = FlowCombiner.currentKeyHash(composer);
+                            ComposerState localProvider = composer.currentLocals();
+                            Modifier2 flexModifier = LayoutNodeModifier.materialize(composer, finalCursor);
+                            NodeConstructor factory = ThemeTokens.nodeConstructor;
+
+                            composer.startNode();
+                            boolean isInserting = composer.inserting;
+                            if (isInserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, columnLayoutPolicy);
+                            ConcurrencyUtils.set(composer, ThemeTokens.setLocals, localProvider);
+                            ComposeNodeKey layoutData = ThemeTokens.setKeyHash;
+                            boolean needsInit = composer.inserting;
+                            boolean matchesSlot = !needsInit && FastEffectsFactory.matches(composer.rememberedValue(), parentData);
+                            if (!matchesSlot) {
+                                FieldModeHelper.updateKeyHash(parentData, composer, parentData, layoutData);
+                            }
+                            ConcurrencyUtils.set(composer, ThemeTokens.setModifier, flexModifier);
+                            ColumnContentScope scopeContent = ColumnContentScope.instance;
+                            // Passed as the content's changed mask together with the column scope.
+                            Integer changedMask = Integer.valueOf(0x6);
+                            content.invoke(scopeContent, composer, changedMask);
+                            composer.endNode(true);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+            case 11: {
+                List pages = (List) firstValue;
+                ValueCallback tabRowContent = (ValueCallback) secondValue;
+                ValueCallback pagerContent = (ValueCallback) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(1);
+
+                LaunchHelper.tabPager(pages, tabRowContent, pagerContent, runtime, changedFlags);
+                return unit;
+            }
+            case 12: {
+                        FloatHolder totalDelta = (FloatHolder) firstValue;
+                        ScrollHandler density = (ScrollHandler) secondValue;
+                        ScrollSession scrollState = (ScrollSession) thirdValue;
+                        float dragDelta = ((Float) input).floatValue();
+
+                        // totalDelta holds what has been scrolled so far, so only the unscrolled
+                        // remainder is dispatched.
+                        float aggregateDelta = dragDelta - totalDelta.value;
+
+                        long scrolled = density.toOffset(density.reverseIfNeeded(aggregateDelta));
+
+                        ScrollHandler targetDensity = scrollState.handler;
+                        // What the handler actually consumed is added back, so any unconsumed part
+                        // is retried on the next call.
+                        long scrollResult = targetDensity.dispatchScroll(targetDensity.scrollScope, scrolled, 1);
+                        float scrolledDelta = density.reverseIfNeeded(density.toFloat(scrollResult));
+
+                        totalDelta.value += scrolledDelta;
+                        return unit;
+                    }
+            // Any kind outside 0 to 12 lands here and reads its three values as the nav graph
+            // name, entries and yield.
+            default: {
+                String navGraphName = (String) firstValue;
+                ValueCallback navGraphEntries = (ValueCallback) secondValue;
+                TripleArgFunction navHostYield = (TripleArgFunction) thirdValue;
+                ComposeRuntime runtime = (ComposeRuntime) input;
+
+                int changedFlags = StateRegistry.updateChangedFlags(433);
+
+                LayoutIdReader.labeledContent(navGraphName, navGraphEntries, navHostYield, runtime, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

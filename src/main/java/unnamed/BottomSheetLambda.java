@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Re-runs {@link BottomSheetHost#showSheet} with the captured callback.
+ */
+public final class BottomSheetLambda implements SuspendBlock {
+    /**
+     * Recomposable call to showSheet; flags are accepted but ignored.
+     */
+    public final BottomSheetHost owner;
+    public final ResourceSupplier2 callback;
+    public final int index;
+
+    public BottomSheetLambda(BottomSheetHost owner, ResourceSupplier2 callback, int flags, int index) {
+        this.owner = owner;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        ComposeRuntime composeRuntime = (ComposeRuntime) o;
+        ((Integer) o2).getClass();
+        // Both branches do the same call, with forced changed flags.
+        switch (index) {
+            case 0: {
+                owner.showSheet(callback, composeRuntime, StateRegistry.encodeChanged(7));
+                return Unit.INSTANCE;
+            }
+            default: {
+                owner.showSheet(callback, composeRuntime, StateRegistry.encodeChanged(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import com.sytevio.spoteq_15equalizerbands.R
+
+// Flow collector whose behaviour is selected by [kind]; [primary] and [secondary] hold the objects that kind works with.
+class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : SuspendEmitter {
+
+    suspend fun emitStartOnce(position: Int) {
+        val listener = primary as BooleanSetter
+        val emitter = secondary as SuspendEmitter
+        // Fires START at most once, on the first positive position, because the flag is never
+        // reset here.
+        if (position > 0 && !listener.flag) {
+            listener.flag = true
+            emitter.emit(LifecycleEvent.START)
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val context = primary as Context
+                val emitter = secondary as LifecycleCallback
+                val hasPermission = if (Build.VERSION.SDK_INT >= 33) {
+                    PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+                } else {
+                    NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()
+                }
+                FieldModeHelper.update(hasPermission, emitter.state.target, null)
+            }
+            1 -> {
+                val items = value as List<*>
+                // An empty list sends no range, so the last range stays in effect.
+                if (items.isNotEmpty()) {
+                    val config = primary as EqualizerConfig
+                    val onRangeChanged = secondary as (IntRange) -> Unit
+                    val firstIndex = (items.first() as BandPosition).index
+                    val lastIndex = (items.last() as BandPosition).index
+                    // Widens the visible window by three bands on each side, clamped to the band
+                    // list; for visible indices 5..9 with 15 bands this gives 2..12, and for 0..2
+                    // it gives 0..5.
+                    val range = maxOf(0, firstIndex - 3)..minOf(config.bands.lastIndex, lastIndex + 3)
+                    onRangeChanged(range)
+                }
+            }
+            2 -> {
+                val setter = primary as ActiveCounter
+                val emitter = secondary as SuspendEmitter
+                // The first value is swallowed and only counted; every later value is forwarded.
+                if (setter.count >= 1) {
+                    emitter.emit(value)
+                } else {
+                    setter.count++
+                }
+            }
+            3 -> {
+                val predicate = primary as SuspendPredicate
+                val emitter = secondary as SuspendEmitter
+                // A failing predicate aborts the whole collection by throwing, rather than
+                // skipping the value.
+                if (!predicate.invoke(value)) throw AbortException(this)
+                emitter.emit(value)
+            }
+            4 -> {
+                val emitter = primary as SuspendEmitter
+                val action = secondary as suspend (Any?) -> Any?
+                action(value)
+                emitter.emit(value)
+            }
+            5 -> {
+                val event = value as PlayerEvent
+                val paths = primary as ArrayList<Any?>
+                val flow = secondary as BooleanStateFlow
+                when (event) {
+                    is ConnectedEvent -> paths.add(event)
+                    is DisconnectedEvent -> paths.remove(event.origin)
+                }
+                // True while at least one connected event has not been matched by a disconnect
+                // from the same origin.
+                flow.value = paths.isNotEmpty()
+            }
+            6 -> {
+                val event = value as PlayerEvent
+                val paths = primary as ArrayList<Any?>
+                val receiver = secondary as BooleanStateHolder
+                when (event) {
+                    is ConnectedEvent -> paths.add(event)
+                    is DisconnectedEvent -> paths.remove(event.origin)
+                }
+                val newValue = paths.isNotEmpty()
+                // The callback fires only on an actual change, not on every event.
+                if (newValue != receiver.active) {
+                    receiver.active = newValue
+                    receiver.onActiveChanged()
+                }
+            }
+            7 -> {
+                val event = value as PlayerEvent
+                val buffer = primary as EventBuffer
+                val flow = secondary as InteractionStateHolder
+                when (event) {
+                    is PlayingEvent, is ConnectedEvent, is ActiveEvent -> buffer.add(event)
+                    is PausedEvent -> buffer.remove(event.origin)
+                    is DisconnectedEvent -> buffer.remove(event.origin)
+                    is InactiveEvent -> buffer.remove(event.origin)
+                    is StoppedEvent -> buffer.remove(event.origin)
+                }
+                // Bit 1 marks a connected event, bit 2 playing and bit 4 active; buffered playing
+                // plus active gives 6.
+                var flags = 0
+                for (index in 0 until buffer.size) {
+                    when (buffer.content[index]) {
+                        is PlayingEvent -> flags = flags or 2
+                        is ConnectedEvent -> flags = flags or 1
+                        is ActiveEvent -> flags = flags or 4
+                    }
+                }
+                flow.state.update(flags)
+            }
+            8 -> {
+                val viewModel = secondary as EqualizerViewModel2
+                val holder = viewModel.connectedApps
+                val selector = primary as SuspendEmitter
+                val raw = value as List<String>
+                val names = raw.map { pkg ->
+                    when (pkg) {
+                        "-" -> "unknown"
+                        "com.example.spoteq_15equalizerbands.debug" -> "SpotEQ31 Debug"
+                        "com.example.spoteq_15equalizerbands" -> "SpotEQ31"
+                        "com.spotify.music" -> "Spotify"
+                        else -> pkg
+                    }
+                }
+                // Duplicates are dropped and names sorted, so two raw entries mapping to the same
+                // label show once.
+                holder.names = names.toSet().sorted().toList()
+                // A single empty name does not count as a connected app.
+                val hasApps = holder.names.size > 1 || (holder.names.size == 1 && holder.names[0].isNotEmpty())
+                // The flag is saved only when some raw entry is a real package and not the "-"
+                // placeholder, even if "unknown" alone made hasApps true.
+                if (hasApps && raw.filter { it != "-" }.isNotEmpty()) {
+                    viewModel.settings.submit(SettingUpdate("hasConnectedToPlayer", 2, true))
+                }
+                val infoText = if (hasApps) {
+                    viewModel.context.getString(R.string.connected_apps_info) + "\n\n" +
+                        holder.names.joinToString("\n", transform = TextTransform(1))
+                } else null
+                viewModel.uiState.connectedAppsInfo.update(infoText)
+                selector.emit(hasApps)
+            }
+            9 -> {
+                val repository = primary as PresetRepository
+                val raw = value as List<PkgEntry>
+                val names = raw.map { it.packageName }
+                val allApps = names.filterNot(PresetUtils::isDefault)
+                // Default keys are appended after the installed apps, and defaults are filtered
+                // out first so none appear twice.
+                repository.sources.updateState(null, allApps + PresetUtils.defaults.keys.toList())
+                // An existing selection is kept; otherwise the given package is reused only if it
+                // is still a default or installed, else the first installed app, and nothing is
+                // selected when none remain.
+                if (repository.selected.value == null) {
+                    val current = secondary as String?
+                    val pkg = if (current == null) null else {
+                        if (PresetUtils.isDefault(current) || current in allApps) current else null
+                    }
+                    (pkg ?: allApps.firstOrNull())?.let {
+                        repository.select(it)
+                    }
+                }
+            }
+            10 -> {
+                val event = value as PlayerEvent
+                val machine = primary as PlayerStateMachine
+                if (event is PlayerStateEvent) {
+                    // State events are queued until the machine is attached, so none are lost
+                    // before attachment; their order in the queue is arrival order.
+                    if (machine.attached) machine.handleStateEvent(event) else machine.pendingEvents.add(event)
+                } else {
+                    val scope = secondary as CoroutineScope2
+                    // The record is built lazily on the first non-state event and registered once;
+                    // later events reuse the stored record.
+                    val record = machine.record ?: run {
+                        val pkgName = machine.bounded
+                        val pkgId = machine.onStart
+                        val ps = PlayerStateRecord()
+                        ps.bounded = pkgName
+                        ps.onStart = pkgId
+                        ps.alpha = AIGroupKt.animatable(0f)
+                        ps.events = ArrayList<Any?>()
+                        StateRegistry.register(machine)
+                        machine.record = ps
+                        ps
+                    }
+                    var targetVolume = 0f
+                    val paths = record.events as ArrayList<Any?>
+                    when (event) {
+                        is PlayingEvent -> paths.add(event)
+                        is PausedEvent -> paths.remove(event.origin)
+                        is ConnectedEvent -> paths.add(event)
+                        is DisconnectedEvent -> paths.remove(event.origin)
+                        is SelectedEvent -> paths.add(event)
+                        is DeselectedEvent -> paths.remove(event.origin)
+                        is ClearedEvent -> paths.remove(event.origin)
+                        else -> return
+                    }
+                    // The most recently added event still in the list wins, so removing the newest
+                    // event falls back to the one before it, and an empty list yields null and
+                    // starts the fade-out branch.
+                    val newEvent = paths.lastOrNull() as PlayerEvent?
+                    if (record.current != newEvent) {
+                        if (newEvent != null) {
+                            (record.onStart as () -> Unit).invoke()
+                            targetVolume = when {
+                                newEvent is PlayingEvent -> 0.08f
+                                newEvent is ConnectedEvent -> 0.1f
+                                newEvent is SelectedEvent -> 0.16f
+                                else -> 0f
+                            }
+                            val animationSpec: TweenAnimation<Float> = when {
+                                newEvent is PlayingEvent -> DefaultAnimation.spec
+                                newEvent is ConnectedEvent -> TweenAnimation(45, 0, EasingDefaults.easing)
+                                newEvent is SelectedEvent -> TweenAnimation(45, 0, EasingDefaults.easing)
+                                else -> DefaultAnimation.spec
+                            }
+                            CoroutineBuildersKt.launch(scope, null, SuspendableWorker(record, targetVolume, animationSpec, null, 1), 3)
+                        } else {
+                            val oldEvent = record.current
+                            val animationSpec: TweenAnimation<Float> = when {
+                                oldEvent is PlayingEvent -> DefaultAnimation.spec
+                                oldEvent is ConnectedEvent -> DefaultAnimation.spec
+                                oldEvent is SelectedEvent -> TweenAnimation(150, 0, EasingDefaults.easing)
+                                else -> DefaultAnimation.spec
+                            }
+                            CoroutineBuildersKt.launch(scope, null, SuspendTaskRunner(record, animationSpec, null, 26), 3)
+                        }
+                        // Stored after launching so the else branch can still read the previous
+                        // event to pick its fade-out spec.
+                        record.current = newEvent
+                    }
+                }
+            }
+            11 -> {
+                val newSpec = value as ColorValue
+                val animator = primary as AnimatedValue
+                val newValue = newSpec.packed
+                val currentSpec = animator.currentValue() as ColorValue
+                // Both packed values are masked with 0x7fffffff7fffffffL, which clears the top bit
+                // of each 32-bit half, so values differing only in those bits compare alike
+                // against the constant; if either side matches it, or the low halves decode to
+                // equal floats, the animator is snapped instead of animated.
+                if (currentSpec.packed and 0x7fffffff7fffffffL != 9205357640488583168L &&
+                    newValue and 0x7fffffff7fffffffL != 9205357640488583168L &&
+                    Float.fromBits(currentSpec.packed.toInt()) != Float.fromBits(newValue.toInt())) {
+                    CoroutineBuildersKt.launch(secondary as CoroutineScope2, null, BackgroundWorkerLambda(animator, newValue, null, 4), 3)
+                } else {
+                    animator.snapTo(ColorValue(newValue))
+                }
+            }
+            12 -> {
+                val count = (value as Number).toInt()
+                emitStartOnce(count)
+            }
+            13 -> {
+                val event = value as PlayerEvent
+                val counter = primary as ActiveCounter
+                val emitter = secondary as ActiveStateNode
+                when (event) {
+                    is ActiveEvent -> counter.count++
+                    is InactiveEvent -> counter.count--
+                    is StoppedEvent -> counter.count--
+                }
+                // The count can drop below zero when inactive or stopped events outnumber active
+                // ones, and then counts as inactive.
+                val active = counter.count > 0
+                // Invalidation happens only when the active state flips.
+                if (emitter.active != active) {
+                    emitter.active = active
+                    NodeUpdates.invalidate(emitter)
+                }
+            }
+            else -> {
+                val emitter = primary as SuspendEmitter
+                val count = (value as Number).toInt()
+                val pagedList = secondary as PageController
+                // Negative counts are clamped to page 0.
+                val page = if (count < 0) 0 else count
+                val request = PageRequest(emptyList(), pagedList.items, page, PageCallback(pagedList, 9))
+                emitter.emit(request)
+            }
+        }
+    }
+}

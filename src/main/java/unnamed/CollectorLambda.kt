@@ -1,0 +1,266 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambda shared by several pointer-input and view-sequence blocks; [caseIndex] selects the body.
+ */
+class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIndex: Int) :
+    SuspendLambdaImpl(2, completion), SuspendBlock {
+    /**
+     * label is the resume point: 0 before the first run, and higher values name the suspension to
+     * resume from.
+     */
+    var label: Int = 0
+    var scope: Any? = null
+    val capture: Any? = capture
+
+    /**
+     * Each run gets a fresh instance with the same capture, and w becomes its receiver scope.
+     */
+    override fun create(w: Any?, ib: Continuation<Any?>): Continuation<Any?> {
+        val instance = when (caseIndex) {
+            0 -> CollectorLambda(capture as OverscrollEffectHandler, ib, 0)
+            1 -> CollectorLambda(capture as PointerPass, ib, 1)
+            2 -> CollectorLambda(capture as ValueCallback, ib, 2)
+            3 -> CollectorLambda(capture as BooleanCallback, ib, 3)
+            else -> CollectorLambda(capture as View, ib, 4)
+        }
+        instance.scope = w
+        return instance
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return when (caseIndex) {
+            // Cases 0 to 3 run with a pointer scope as receiver, and the rest with a sequence
+            // builder.
+            0, 1, 2 -> (create(o as PointerScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+            // Case 3's loop ends only by suspending, so the call is always reported as suspended.
+            3 -> {
+                (create(o as PointerScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> (create(o as SequenceBuilder, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var result = o
+        when (caseIndex) {
+            // Tracks one pointer for the overscroll handler. The first down sets it, and later
+            // events keep it current while pressed.
+            0 -> {
+                val effect = capture as OverscrollEffectHandler
+                val pointerScope: PointerScope
+                // Label 2 resumes with a pointer event, so it goes straight to the loop.
+                if (label == 2) {
+                    pointerScope = this.scope as PointerScope
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    when (label) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            pointerScope = this.scope as PointerScope
+                            this.scope = pointerScope
+                            label = 1
+                            result = PointerGestures.awaitFirstDown(pointerScope, this, 2)
+                            if (result === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        1 -> {
+                            pointerScope = this.scope as PointerScope
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        else -> {
+                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val down = result as PointerChange
+                    effect.pointerId = down.id
+                    effect.pointerPosition = down.position
+                    this.scope = pointerScope
+                    label = 2
+                    result = pointerScope.awaitPointerEvent(PointerPass.Main, this)
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                do {
+                    val active = (result as PointerEventData).changes.filter { it.pressed }
+                    // Prefers the pointer already being tracked. If that pointer lifted, tracking
+                    // switches to the first one still pressed.
+                    val tracked = active.firstOrNull { PointerIds.same(it.id, effect.pointerId) }
+                        ?: active.firstOrNull()
+                    if (tracked != null) {
+                        effect.pointerId = tracked.id
+                        effect.pointerPosition = tracked.position
+                    }
+                    // Once no pointer is pressed, the id is reset to -1 and tracking ends.
+                    if (active.isEmpty()) {
+                        effect.pointerId = -1L
+                        return Unit
+                    }
+                    this.scope = pointerScope
+                    label = 2
+                    result = pointerScope.awaitPointerEvent(PointerPass.Main, this)
+                } while (result !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            // Waits for an up or cancellation on the captured pass and returns that result
+            // unchanged.
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val pointerScope = this.scope as PointerScope
+                        val pass = capture as PointerPass
+                        label = 1
+                        result = PointerGestures.waitForUpOrCancellation(pointerScope, pass, this)
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            2 -> {
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val pointerScope: PointerScope
+                    when (label) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            pointerScope = this.scope as PointerScope
+                            this.scope = pointerScope
+                            label = 1
+                            result = PressDetection.awaitPress(pointerScope, this)
+                            if (result === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        1 -> {
+                            pointerScope = this.scope as PointerScope
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        else -> {
+                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val down = result as PointerChange
+                    // The down is consumed before the callback receives its position, so other
+                    // detectors see it as taken.
+                    down.consume()
+                    val callback = capture as ValueCallback
+                    callback.invoke(PackedOffset(down.position))
+                    // The scope is not read again after resuming at label 2.
+                    this.scope = null
+                    label = 2
+                    result = PointerGestures.waitForUpOrCancellation(pointerScope, PointerPass.Main, this)
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // A cancelled gesture resumes with null, leaving no up to consume.
+                val up = result as PointerChange?
+                up?.consume()
+                return Unit
+            }
+            // Watches the Initial pass, which reaches this node before its descendants. The
+            // callback gets true while any pointer is still down.
+            3 -> {
+                val pointerScope: PointerScope
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        pointerScope = this.scope as PointerScope
+                        this.scope = pointerScope
+                        label = 1
+                        result = pointerScope.awaitPointerEvent(PointerPass.Initial, this)
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        pointerScope = this.scope as PointerScope
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                do {
+                    val event = result as PointerEventData
+                    (capture as BooleanCallback).invoke(!PointerEventChecks.allReleased(event))
+                    this.scope = pointerScope
+                    label = 1
+                    result = pointerScope.awaitPointerEvent(PointerPass.Initial, this)
+                } while (result !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+            else -> {
+                // Yields the view itself first, then hands the builder an iterator over its
+                // children.
+                val view = capture as View
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val builder = this.scope as SequenceBuilder
+                        this.scope = builder
+                        label = 1
+                        builder.yieldValue(this, view)
+                        return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        val builder = this.scope as SequenceBuilder
+                        ResultChecks.throwOnFailure(result)
+                        // A plain View ends the sequence right after itself.
+                        if (view !is ViewGroup) {
+                            return Unit
+                        }
+                        val group: ViewGroup = view
+                        this.scope = null
+                        label = 2
+                        // Hands the child views to the sequence when there is at least one.
+                        val children = TreeWalker(CaseSequence(group, 7))
+                        val step: Any
+                        if (!children.source.hasNext()) {
+                            step = Unit
+                        } else {
+                            // The builder gets the iterator plus this block as its next step, so
+                            // this resumes at label 2 afterwards.
+                            builder.nextIterator = children
+                            builder.state = 2
+                            builder.nextStep = this
+                            step = COROUTINE_SUSPENDED
+                        }
+                        if (step !== COROUTINE_SUSPENDED) {
+                            return Unit
+                        }
+                        return COROUTINE_SUSPENDED
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        // Any other label means resume was called before invoke.
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableLambda implements TripleArgFunction {
+    // Selects which composable body invoke runs.
+    public final int kind;
+
+    public final long color;
+
+    public final Object data;
+
+    public ComposableLambda(long color, EventChannel channel) {
+        kind = 1;
+        this.color = color;
+        this.data = channel;
+    }
+
+    public ComposableLambda(Object data, long color, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        int changedBit = 4;
+        long color = this.color;
+        Unit unit = Unit.INSTANCE;
+        Object data = this.data;
+        switch (kind) {
+            case 0:
+                {
+                    Number number = (Integer) data;
+                    RowScope scope = (RowScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    scope.getClass();
+                    // Bits 1-2 unset mean the caller gave no change info, so the scope is compared
+                    // here; 2 marks unchanged, 4 changed.
+                    if ((flags & 6) == 0) {
+                        flags |= !((ComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                    }
+                    // 0x13 masks the force bit and change bits; 18 means unchanged and not forced,
+                    // so the body may be skipped.
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                        String label;
+                        // A null number means nothing is picked yet; an empty replace group keeps
+                        // the slot table shape identical on both paths.
+                        if (number == null) {
+                            impl.startReplaceGroup(685408540);
+                            impl.end(false);
+                            label = null;
+                        } else {
+                            impl.startReplaceGroup(685408541);
+                            int index = number.intValue();
+                            // The number is 1-based, so index 1 maps to labels[0]; 0 would throw.
+                            label = Alignment.stringResource((StringResource) BirthDateScreen.labels.get(index - 1), impl);
+                            impl.end(false);
+                        }
+                        // Falls back to the placeholder label, dimmed to 45% alpha below, when no
+                        // label is resolved.
+                        if (label == null) {
+                            impl.startReplaceGroup(160659396);
+                            label = Alignment.stringResource((StringResource) BirthDateScreenKt.placeholderLabel.getValue(), impl);
+                        } else {
+                            impl.startReplaceGroup(160657040);
+                        }
+                        impl.end(false);
+                        long textColor = number != null ? ColorUtils.baseText : ColorUtils.withAlpha(0.45F, ColorUtils.baseText);
+                        long fontSize = TextSizeUnit.sp(14);
+                        DefaultColors style = number != null ? DefaultColors.active : DefaultColors.inactive;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        // The label takes all remaining row width so the icon stays at the
+                        // trailing edge.
+                        TextDecorator.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                impl, 24576, 0, 262056);
+                        ImageVector icon = IconSet.trailingIcon();
+                        // The icon uses the passed color at 85% alpha.
+                        long iconColor = ColorUtils.withAlpha(0.85F, color);
+                        IconView.icon(icon, null, SizeModifier.size(modifier, 20.0F), iconColor, impl, 432, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    EventChannel channel = (EventChannel) data;
+                    SetupStep step = (SetupStep) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    step.getClass();
+                    // Change detection is on the ordinal, so only a step switch counts as changed.
+                    if ((flags & 6) == 0) {
+                        int ordinal = step.ordinal();
+                        flags |= !((ComposerImpl) composer).changedInt(ordinal) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                        int ordinal = step.ordinal();
+                        long stepColor = this.color;
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2) {
+                                    impl.startReplaceGroup(1490376309);
+                                    boolean changed = impl.changedInstance(channel);
+                                    Object remembered = impl.rememberedValue();
+                                    // Recreate the callback when the channel instance changed or
+                                    // nothing is remembered yet, so it never holds a stale
+                                    // channel.
+                                    if (changed || remembered == empty) {
+                                        remembered = new StepAction(channel, 3);
+                                        impl.updateRememberedValue(remembered);
+                                    }
+                                    AnimatedPanels.panel(0, stepColor, impl, (ResourceSupplier2) remembered);
+                                    impl.end(false);
+                                } else {
+                                    impl.startReplaceGroup(1490359207);
+                                    impl.end(false);
+                                    // Steps beyond ordinal 2 are not expected; the group is still
+                                    // opened and closed first to keep groups balanced.
+                                    Failures.unreachable();
+                                    unit = null;
+                                }
+                            } else {
+                                impl.startReplaceGroup(1490365586);
+                                boolean changed = impl.changedInstance(channel);
+                                Object remembered = impl.rememberedValue();
+                                if (changed || remembered == empty) {
+                                    remembered = new StepAction(channel, 0);
+                                    impl.updateRememberedValue(remembered);
+                                }
+                                ResourceSupplier2 primaryAction = (ResourceSupplier2) remembered;
+                                // Each remembered slot is read in turn, so the three checks must
+                                // stay in this order to line up with their slots.
+                                boolean changedAgain = impl.changedInstance(channel);
+                                Object rememberedSecond = impl.rememberedValue();
+                                if (changedAgain || rememberedSecond == empty) {
+                                    rememberedSecond = new StepAction(channel, 1);
+                                    impl.updateRememberedValue(rememberedSecond);
+                                }
+                                ResourceSupplier2 secondaryAction = (ResourceSupplier2) rememberedSecond;
+                                boolean changedThird = impl.changedInstance(channel);
+                                Object rememberedThird = impl.rememberedValue();
+                                if (changedThird || rememberedThird == empty) {
+                                    rememberedThird = new StepAction(channel, 2);
+                                    impl.updateRememberedValue(rememberedThird);
+                                }
+                                SetupForm.form(0, stepColor, impl, primaryAction, secondaryAction, (ResourceSupplier2) rememberedThird, null);
+                                impl.end(false);
+                            }
+                        } else {
+                            impl.startReplaceGroup(1490360254);
+                            Object remembered = impl.rememberedValue();
+                            // This action has no captured state, so it is created once and never
+                            // rebuilt.
+                            if (remembered == empty) {
+                                remembered = new NoOpAction(12);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            BirthDateScreen.screen((MeasurePolicy) remembered, stepColor, null, null, impl, 6);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List notes = (List) data;
+                    ContentScope scope = (ContentScope) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    scope.getClass();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier padded = Paddings.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
+                    BoxMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(new Spacing(10.0F, new SpacingAnchor(10)), Arrangement.horizontalStart, composer, 6);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The compound key hash is captured before the node starts, tying saved state
+                    // to this position.
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    BarrierReferences locals = impl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.Companion.getClass();
+                    ApplierFactory factory = ThemeTokens.factory;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    nodeComposer.startNode();
+                    // On first composition a node is created; on recomposition the existing node
+                    // is reused.
+                    if (nodeComposer.inserting) {
+                        nodeComposer.createNode(factory);
+                    } else {
+                        nodeComposer.useNode();
+                    }
+                    // Measure policy, locals, key hash, attach hook and modifier are applied in
+                    // this order, matching the layout node setup sequence.
+                    EmitIfChangedHolder.set(composer, ThemeTokens.setMeasurePolicy, columnPolicy);
+                    EmitIfChangedHolder.set(composer, ThemeTokens.setLocals, locals);
+                    Integer key = keyHash;
+                    EmitIfChangedHolder.set(composer, ThemeTokens.setKeyHash, key);
+                    EmitIfChangedHolder.apply(composer, ThemeTokens.onAttach);
+                    EmitIfChangedHolder.set(composer, ThemeTokens.setModifier, materialized);
+                    // The note rows sit in one replace group so a changing note count is handled
+                    // as group content.
+                    nodeComposer.startReplaceGroup(-650729459);
+                    for (ProfileNote note : (List<ProfileNote>) notes) {
+                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Alignment.start, Arrangement.verticalTop, composer, 0);
+                        int rowKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
+                        BarrierReferences rowLocals = nodeComposer.currentLocals();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        ApplierFactory rowFactory = ThemeTokens.factory;
+                        nodeComposer.startNode();
+                        if (nodeComposer.inserting) {
+                            nodeComposer.createNode(rowFactory);
+                        } else {
+                            nodeComposer.useNode();
+                        }
+                        EmitIfChangedHolder.set(composer, ThemeTokens.setMeasurePolicy, rowPolicy);
+                        EmitIfChangedHolder.set(composer, ThemeTokens.setLocals, rowLocals);
+                        Integer rowKey = rowKeyHash;
+                        EmitIfChangedHolder.set(composer, ThemeTokens.setKeyHash, rowKey);
+                        EmitIfChangedHolder.apply(composer, ThemeTokens.onAttach);
+                        EmitIfChangedHolder.set(composer, ThemeTokens.setModifier, rowModifier);
+                        // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
+                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeModifier.size(Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
+                        SpacerView.spacer(composer, SizeModifier.width(modifier, 8.0F));
+                        StringResource label;
+                        // Each of the 36 note ordinals maps to its own string; any other ordinal
+                        // ends the call via the unreachable failure.
+                        switch (note.ordinal()) {
+                            case 0:
+                                label = (StringResource) ProfileNoteStrings.noteLabel0.getValue();
+                                break;
+                            case 1:
+                                label = (StringResource) ProfileNoteStrings.noteLabel1.getValue();
+                                break;
+                            case 2:
+                                label = (StringResource) ProfileNoteStrings.noteLabel2.getValue();
+                                break;
+                            case 3:
+                                label = (StringResource) ProfileNoteStrings.noteLabel3.getValue();
+                                break;
+                            case 4:
+                                label = (StringResource) ProfileNoteStrings.noteLabel4.getValue();
+                                break;
+                            case 5:
+                                label = (StringResource) ProfileNoteStrings.noteLabel5.getValue();
+                                break;
+                            case 6:
+                                label = (StringResource) ProfileNoteStrings.noteLabel6.getValue();
+                                break;
+                            case 7:
+                                label = (StringResource) ProfileNoteStrings.noteLabel7.getValue();
+                                break;
+                            case 8:
+                                label = (StringResource) ProfileNoteStrings.noteLabel8.getValue();
+                                break;
+                            case 9:
+                                label = (StringResource) ProfileNoteStrings.noteLabel9.getValue();
+                                break;
+                            case 10:
+                                label = (StringResource) ProfileNoteStrings.noteLabel10.getValue();
+                                break;
+                            case 11:
+                                label = (StringResource) ProfileNoteStrings.noteLabel11.getValue();
+                                break;
+                            case 12:
+                                label = (StringResource) ProfileNoteStrings.noteLabel12.getValue();
+                                break;
+                            case 13:
+                                label = (StringResource) ProfileNoteStrings.noteLabel13.getValue();
+                                break;
+                            case 14:
+                                label = (StringResource) ProfileNoteStrings.noteLabel14.getValue();
+                                break;
+                            case 15:
+                                label = (StringResource) ProfileNoteStrings.noteLabel15.getValue();
+                                break;
+                            case 16:
+                                label = (StringResource) ProfileNoteStrings.noteLabel16.getValue();
+                                break;
+                            case 17:
+                                label = (StringResource) ProfileNoteStrings.noteLabel17.getValue();
+                                break;
+                            case 18:
+                                label = (StringResource) ProfileNoteStrings.noteLabel18.getValue();
+                                break;
+                            case 19:
+                                label = (StringResource) ProfileNoteStrings.noteLabel19.getValue();
+                                break;
+                            case 20:
+                                label = (StringResource) ProfileNoteStrings.noteLabel20.getValue();
+                                break;
+                            case 21:
+                                label = (StringResource) ProfileNoteStrings.noteLabel21.getValue();
+                                break;
+                            case 22:
+                                label = (StringResource) ProfileNoteStrings.noteLabel22.getValue();
+                                break;
+                            case 23:
+                                label = (StringResource) ProfileNoteStrings.noteLabel23.getValue();
+                                break;
+                            case 24:
+                                label = (StringResource) ProfileNoteStrings.noteLabel24.getValue();
+                                break;
+                            case 25:
+                                label = (StringResource) ProfileNoteStrings.noteLabel25.getValue();
+                                break;
+                            case 26:
+                                label = (StringResource) ProfileNoteStrings.noteLabel26.getValue();
+                                break;
+                            case 27:
+                                label = (StringResource) ProfileNoteStrings.noteLabel27.getValue();
+                                break;
+                            case 28:
+                                label = (StringResource) ProfileNoteStrings.noteLabel28.getValue();
+                                break;
+                            case 29:
+                                label = (StringResource) ProfileNoteStrings.noteLabel29.getValue();
+                                break;
+                            case 30:
+                                label = (StringResource) ProfileNoteStrings.noteLabel30.getValue();
+                                break;
+                            case 31:
+                                label = (StringResource) ProfileNoteStrings.noteLabel31.getValue();
+                                break;
+                            case 32:
+                                label = (StringResource) ProfileNoteStrings.noteLabel32.getValue();
+                                break;
+                            case 33:
+                                label = (StringResource) ProfileNoteStrings.noteLabel33.getValue();
+                                break;
+                            case 34:
+                                label = (StringResource) ProfileNoteStrings.noteLabel34.getValue();
+                                break;
+                            case 35:
+                                label = (StringResource) ProfileNoteStrings.noteLabel35.getValue();
+                                break;
+                            default:
+                                Failures.unreachable();
+                                return null;
+                        }
+                        TextDecorator.text(Alignment.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextSizeUnit.sp(12), null, null, 0L, null, null,
+                                TextSizeUnit.sp(17), 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
+                        // Closes the row node; the two ends after the loop close the replace group
+                        // and then the column node.
+                        nodeComposer.end(true);
+                    }
+                    nodeComposer.end(false);
+                    nodeComposer.end(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body shared by two screens; kind 0 lays out an item column and kind 1 shows the name
+ * confirm/dismiss buttons.
+ */
+public final class ComposeContentFunction implements TripleArgFunction {
+    public final int kind;
+    public final Object argFirst;
+    public final Object argSecond;
+    public final LambdaBase argThird;
+    public final Object argFourth;
+    public final BooleanStateFlow argFifth;
+
+    /**
+     * Kind 1: argFifth holds the name being typed, checked against existingNames.
+     */
+    public ComposeContentFunction(List existingNames, ResourceSupplier2 confirmAction, SingleArgFunction nameHandler, ResourceSupplier2 dismissAction, BooleanStateFlow nameState) {
+        this.kind = 1;
+        this.argFirst = existingNames;
+        this.argSecond = confirmAction;
+        this.argThird = nameHandler;
+        this.argFourth = dismissAction;
+        this.argFifth = nameState;
+    }
+
+    /**
+     * Kind 0: argFifth is the selection state, which the remembered item callback captures.
+     */
+    public ComposeContentFunction(ItemSpec spec, BooleanStateFlow selectionState, BooleanStateFlow inputState, ContentBlock2 content, RowState rowState) {
+        this.kind = 0;
+        this.argFirst = spec;
+        this.argFifth = selectionState;
+        this.argSecond = inputState;
+        this.argThird = content;
+        this.argFourth = rowState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        ValueState state = this.argFifth;
+        Object fourth = this.argFourth;
+        LambdaBase third = this.argThird;
+        Object second = this.argSecond;
+        Object first = this.argFirst;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ItemSpec spec = (ItemSpec) first;
+                BooleanStateFlow inputState = (BooleanStateFlow) second;
+                ContentBlock2 content = (ContentBlock2) third;
+                RowState rowState = (RowState) fourth;
+                ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
+                ComposeRuntime runtime = (ComposeRuntime) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Bits 0x11 equal to 16 means no parameter changed and a skip is allowed; any
+                // other value means the body must run.
+                boolean dirty = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) runtime;
+                if (composer.shouldExecute(forced, dirty)) {
+                    LayoutPolicy policy = ColumnLayout.columnPolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = LayoutNodeModifier.materialize(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // Starts a reusable layout node: it is created while inserting and reused on
+                    // recomposition, then its setters run.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.update(composer, NodeSetters.RECONCILE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ResourceSupplier2 itemAction = spec.action;
+                    ContentBlock2 defaultContent = SharedContent.DEFAULT_CONTENT;
+                    // A replace group keeps the remembered item callback in its own slot.
+                    composer.startReplaceGroup(17806139);
+                    boolean specChanged = composer.changed(spec);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt when spec changes, so it never holds a stale spec.
+                    if (specChanged || remembered == empty) {
+                        remembered = new ItemCallback(17, spec, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SingleArgFunction onItem = (SingleArgFunction) remembered;
+                    composer.end(false);
+                    ComposeWidgets.itemRow(itemAction, defaultContent, onItem, composer, 48);
+                    SharedContent.spacer(0, composer);
+                    String label = spec.label;
+                    Object rememberedInput = composer.rememberedValue();
+                    // Created only on the first composition; later changes to inputState are not
+                    // picked up, because this value is never invalidated.
+                    if (rememberedInput == empty) {
+                        rememberedInput = new StateCallback(inputState, 17);
+                        composer.updateRememberedValue(rememberedInput);
+                    }
+                    TextFields.labeledField(label, (SingleArgFunction) rememberedInput,
+                            ComposableLambdas.remember(1114378340, new ContentLambda(9, content, rowState), composer),
+                            composer, 432);
+                    // Closes the node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    // Nothing changed, so the previous output for this group is kept.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                List names = (List) first;
+                ResourceSupplier2 confirmAction = (ResourceSupplier2) second;
+                SingleArgFunction nameHandler = (SingleArgFunction) third;
+                ResourceSupplier2 dismissAction = (ResourceSupplier2) fourth;
+                RowLayoutScope scope = (RowLayoutScope) scopeArg;
+                ComposeRuntime runtime = (ComposeRuntime) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                boolean dirty = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) runtime;
+                if (composer.shouldExecute(forced, dirty)) {
+                    IconVector icon = IconSet.defaultIcon();
+                    UiModifier buttonModifier = Buttons.styled(Sizing.withWidth(Sizing.withHeight(modifier, 50.0F, 0.0F, 2), 120.0F, 0.0F, 2));
+                    String confirmText = UiDefaults.stringResource((StringKey) AppStrings.primaryLabel.getValue(), composer);
+                    // accepted only when the name is not blank and not already in the list (ignoring case)
+                    boolean nameAccepted;
+                    checked: {
+                        // A blank name is always rejected, so the list is only searched for a
+                        // non-blank name.
+                        if (!StringChecks.isBlank((String) state.getValue())) {
+                            Iterable iterable = (Iterable) names;
+                            search: {
+                                // An empty collection skips the search and the name is accepted.
+                                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                    Iterator iterator = iterable.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break search;
+                                        }
+                                    } while (!StringCompare.equalsText((String) iterator.next(), (String) state.getValue(), true));
+                                    nameAccepted = false;
+                                    break checked;
+                                }
+                            }
+                            nameAccepted = true;
+                        } else {
+                            nameAccepted = false;
+                        }
+                    }
+                    long fontSize = TextUnits.sp(11);
+                    // Non-short-circuit OR so changed() is called on both arguments; each call
+                    // uses a slot, and skipping one would misalign later slots.
+                    boolean callbacksChanged = composer.changed(confirmAction) | composer.changed(nameHandler);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == empty) {
+                        remembered = new SubmitLambda(21, confirmAction, nameHandler, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // nameAccepted controls whether the confirm button is enabled.
+                    Buttons.iconButton(buttonModifier, icon, 0.0F, confirmText, null, fontSize, nameAccepted, (ResourceSupplier2) remembered, composer, 1597446, 36);
+                    Buttons.textButton(Sizing.withHeight(modifier, 50.0F, 0.0F, 2),
+                            UiDefaults.stringResource((StringKey) AppStrings.secondaryLabel.getValue(), composer), null, false, 0.0F, 0.0F,
+                            dismissAction, composer, 390, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ComposeContentView extends ComposeViewBase {
+    public boolean shouldCreateComposition;
+    public final StateHolder contentState = InternalUtilsKt.createMutableState(null);
+
+    public ComposeContentView(AndroidContext context) {
+        super(context);
+    }
+
+    @Override
+    public final void Content(int $changed, ComposerScope $composer) {
+        RecomposingComposer $composer2 = (RecomposingComposer) $composer;
+        $composer2.beginRestartGroup(420213850);
+        // A value of 4 marks this view as changed and 2 as unchanged; (dirty & 3) != 2 tells
+        // shouldRun whether the group must run.
+        int $dirty = $changed | ($composer2.hasChanged(this) ? 4 : 2);
+        if ($composer2.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
+            SuspendBlock value = (SuspendBlock) this.contentState.getValue();
+            if (value == null) {
+                // Null content still opens a group, under its own key, so endGroup below always
+                // has a group to close.
+                $composer2.beginReplaceGroup(-1238823553);
+            } else {
+                $composer2.beginReplaceGroup(98585282);
+                value.invoke($composer2, 0);
+            }
+            $composer2.endGroup(false);
+        } else {
+            $composer2.skipGroup();
+        }
+        ScopeUpdateRecord recomposeScope = $composer2.finishRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RecomposeAction(this, $changed, 4);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeContentView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(SuspendBlock content) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(content);
+        // The flag is read through getShouldCreateCompositionOnAttachedToWindow. When the view is
+        // already attached or already has a view context, composition is created now instead.
+        if (this.isAttachedToWindow() || this.getComposeViewContext$ui() != null) {
+            this.ensureComposition();
+        }
+    }
+}

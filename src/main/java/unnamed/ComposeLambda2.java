@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import java.util.Locale;
+
+/**
+ * One lambda class serving four composable bodies, chosen by switchIndex; the four captured fields
+ * are cast to different types in each branch, so they must be passed in the order that branch
+ * expects.
+ */
+public final class ComposeLambda2 implements TripleArgFunction {
+
+    // Selects which composable body invoke() runs.
+    public final int switchIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always builds the case 2 body, so the argument types match the casts done there.
+     */
+    public ComposeLambda2(SuspendBlock first, ChipState second, TripleArgFunction third, ResourceSupplier2 fourth) {
+        this.switchIndex = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Any switchIndex other than 0, 1 or 2 runs the default branch, which returns a modifier
+     * instead of Unit.
+     */
+    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    // Case 0 expects an Anchor, Modifier2, LayoutMeasure and BooleanStateFlow in
+                    // the four fields.
+                    Anchor anchor = (Anchor) this.first;
+                    Modifier2 modifier = (Modifier2) this.second;
+                    LayoutMeasure measure = (LayoutMeasure) this.third;
+                    BooleanStateFlow itemProvider = (BooleanStateFlow) this.fourth;
+                    PayloadConsumer consumer = (PayloadConsumer) param1;
+                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    ((Integer) param3).getClass();
+                    ComposerImpl composer = (ComposerImpl) runtime;
+                    // The remembered-value slots are read in a fixed order; changing the order or
+                    // count of these reads shifts which stored object each read gets back.
+                    Object wrapperObj = composer.rememberedValue();
+                    if (wrapperObj == empty) {
+                        wrapperObj = new ConsumerWrapper(consumer, new FlowMapper(itemProvider, 27));
+                        composer.updateRememberedValue(wrapperObj);
+                    }
+                    ConsumerWrapper consumerWrapper = (ConsumerWrapper) wrapperObj;
+                    // Built from the wrapper remembered just above, so it keeps pointing at that
+                    // same wrapper across recompositions.
+                    Object bindingObj = composer.rememberedValue();
+                    if (bindingObj == empty) {
+                        bindingObj = new StateBinding(new LockFile(consumerWrapper));
+                        composer.updateRememberedValue(bindingObj);
+                    }
+                    StateBinding stateBinding = (StateBinding) bindingObj;
+                    // Both branches open and close one replace group with distinct keys, so the
+                    // slot layout stays consistent when anchor switches between null and non-null.
+                    if (anchor != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        PrefetchScheduler prefetchScheduler = PrefetchHolder.current;
+                        // When no scheduler is provided, one is looked up or created below; a
+                        // different group key is opened for each path.
+                        if (prefetchScheduler != null) {
+                            composer.startReplaceGroup(1345554384);
+                        } else {
+                            composer.startReplaceGroup(1345603457);
+                            View view = (View) composer.consume(CompositionLocals.fourthLocal);
+                            boolean changedView = composer.changed(view);
+                            Object nextObj = composer.rememberedValue();
+                            // Recomputed when the view changes or nothing is stored yet, so a new
+                            // host view gets its own scheduler.
+                            if (changedView || nextObj == empty) {
+                                PrefetchScheduler taggedScheduler = null;
+                                // The scheduler is stored as a view tag, so every composition
+                                // hosted by the same view shares one instance.
+                                Object tagObj = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tagObj instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tagObj;
+                                }
+                                if (taggedScheduler == null) {
+                                    taggedScheduler = new PrefetchSchedulerImpl(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, taggedScheduler);
+                                }
+                                nextObj = taggedScheduler;
+                                composer.updateRememberedValue(nextObj);
+                            }
+                            prefetchScheduler = (PrefetchScheduler) nextObj;
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        // The effect is restarted whenever any of these four keys changes.
+                        Object[] keys = {anchor, consumerWrapper, stateBinding, prefetchScheduler};
+                        // A non-short-circuit OR, so every changed() call runs and records its
+                        // slot even after an earlier one returns true.
+                        boolean changedDeps = composer.changed(anchor) | composer.changedInstance(consumerWrapper)
+                                | composer.changedInstance(stateBinding) | composer.changedInstance(prefetchScheduler);
+                        Object nextValue = composer.rememberedValue();
+                        if (changedDeps || nextValue == empty) {
+                            ActionContinuation actionContinuation = new ActionContinuation(anchor, consumerWrapper, stateBinding, prefetchScheduler, 10);
+                            composer.updateRememberedValue(actionContinuation);
+                            nextValue = actionContinuation;
+                        }
+                        ComposeLoader.disposableEffect(keys, (MeasurePolicy) nextValue, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int scopeKey = ScopeKeys.KEY;
+                    if (anchor != null) {
+                        // The anchor scoping is added only when an anchor exists; otherwise the
+                        // caller's modifier is used unchanged.
+                        Modifier2 scopedModifier = modifier.then(new ScopeWrapper(anchor));
+                        if (scopedModifier != null) {
+                            modifier = scopedModifier;
+                        }
+                    }
+                    // Rebuilt whenever either the wrapper or the measure changes, so it never
+                    // holds a stale one.
+                    boolean changedMeasure = composer.changed(consumerWrapper) | composer.changed(measure);
+                    Object callback = composer.rememberedValue();
+                    if (changedMeasure || callback == empty) {
+                        callback = new SwitchingLambda2(24, consumerWrapper, measure);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ComposeTextSupport.SettingsBody(stateBinding, modifier, (SuspendBlock) callback, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) this.first;
+                    ResourceSupplier2 textContent = (ResourceSupplier2) this.second;
+                    String labelTxt = (String) this.third;
+                    ResourceSupplier2 labelContent = (ResourceSupplier2) this.fourth;
+                    ContentScope scope = (ContentScope) param1;
+                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    // The low bit forces execution; flags & 0x11 equal to 16 means the caller saw
+                    // no change, so the body may be skipped.
+                    int flags = (Integer) param3;
+                    scope.getClass();
+                    boolean notSkippable = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) runtime;
+                    if (composer.shouldExecute(flags & 1, notSkippable)) {
+                        // The text label is optional; a null text still opens and closes an empty
+                        // group so slot positions stay stable.
+                        if (text != null) {
+                            composer.startReplaceGroup(661611515);
+                            String strTxt = text.toUpperCase(Locale.ROOT);
+                            strTxt.getClass();
+                            SurfaceComposable.label(null, strTxt, null, false, 0.0F, 0.0F, textContent, composer, 384, 121);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(661927684);
+                            composer.endGroup(false);
+                        }
+                        // labelTxt is dereferenced with no null check, so it must be non-null.
+                        String labelStr = labelTxt.toUpperCase(Locale.ROOT);
+                        labelStr.getClass();
+                        // The label is tinted with the primary text color of the current palette.
+                        long labelColor = ((ColorPalette) composer.consume(ColorPaletteKey.KEY)).primaryText;
+                        SurfaceComposable.label(null, labelStr, new ColorUtils(labelColor), false, 0.0F, 0.0F, labelContent, composer, 0, 121);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SuspendBlock blockBuilder = (SuspendBlock) this.first;
+                    ChipState chipState = (ChipState) this.second;
+                    TripleArgFunction content = (TripleArgFunction) this.third;
+                    ResourceSupplier2 supplier = (ResourceSupplier2) this.fourth;
+                    ProgressState progressState = (ProgressState) param1;
+                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    // Bits 1 and 2 (mask 6) carry the change state of progressState; when the
+                    // caller leaves both clear, they are filled in here from changed().
+                    int ruleIntValue = (Integer) param3;
+                    if ((ruleIntValue & 6) == 0) {
+                        ruleIntValue |= !((ComposerImpl) runtime).changed(progressState) ? 2 : 4;
+                    }
+                    // Body may be skipped only when flags & 0x13 equals 18: progressState
+                    // unchanged and the force bit clear.
+                    boolean notSkippable = (ruleIntValue & 0x13) != 18;
+                    int forceFlag = ruleIntValue & 1;
+                    ComposerImpl composer = (ComposerImpl) runtime;
+                    if (composer.shouldExecute(forceFlag, notSkippable)) {
+                        // The label comes from a composable block; a blank result is reported but
+                        // rendering goes on.
+                        String labelText = (String) blockBuilder.invoke(composer, 0);
+                        if (TextChecks.isBlank(labelText)) {
+                            Logs.reportError("Label must not be blank");
+                        }
+                        chipState.getClass();
+                        // Moves the progressState change bits to the parameter position content
+                        // expects; for example a value of 4 becomes 4 << 9 = 0x800, which lies
+                        // inside the 0x1c00 mask.
+                        ChipComponents.shared.content(labelText, Boolean.TRUE, progressState, content, supplier, composer, ruleIntValue << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Case 3 draws a clickable column holding a header with title and subtitle,
+                    // then an editor row with a text field.
+                    InteractionTracker interaction = (InteractionTracker) this.first;
+                    ResourceSupplier2 callbackSupplier = (ResourceSupplier2) this.second;
+                    InputListener inputListener = (InputListener) this.third;
+                    ValueState uiState = (BooleanStateFlow) this.fourth;
+                    LayoutItem layoutItem = (LayoutItem) param1;
+                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    int ruleIntValue = (Integer) param3;
+                    layoutItem.getClass();
+                    // Same change-bit protocol as case 2, applied to layoutItem.
+                    if ((ruleIntValue & 6) == 0) {
+                        ruleIntValue |= !((ComposerImpl) runtime).changed(layoutItem) ? 2 : 4;
+                    }
+                    boolean notSkippable = (ruleIntValue & 0x13) != 18;
+                    int forceFlag = ruleIntValue & 1;
+                    ComposerImpl composer = (ComposerImpl) runtime;
+                    if (composer.shouldExecute(forceFlag, notSkippable)) {
+                        ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 filledModifier = SizeModifier.fillSize(PaddingModifiers.padding(modCompanion, layoutItem), 3);
+                        long backgroundColor = ThemeProvider.colors(composer).background;
+                        ShapeSpec shape = Preconditions.defaultShape;
+                        // The whole filled, padded background is clickable through
+                        // callbackSupplier, with interaction tracking its state.
+                        Modifier2 finalModifier = ClickableModifier.clickable(
+                                BackgroundModifier.background(filledModifier, backgroundColor, shape), interaction, null,
+                                false, null, callbackSupplier, 28);
+                        VerticalSpacing arrangement = StringsHelper.topArrangement;
+                        HorizontalAlign alignment = AlignmentValues.start;
+                        BoxMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState locals = composer.currentCompositionLocalMap();
+                        Modifier2 layoutModifier = LayoutNodeModifier.materialize(composer, finalModifier);
+                        ComposeNodeFactory.Companion.getClass();
+                        NodeFactory nodeFactory = ThemeTokens.primaryBrush;
+                        // Each node either creates a new node while inserting or reuses the
+                        // existing one; the setValue calls that follow must keep this order of
+                        // policy, locals, hash, flag and modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeKey measurePolicyKey = ThemeTokens.labelStyle;
+                        ComposeHelpers.setValue(composer, measurePolicyKey, measurePolicy);
+                        ComposeNodeKey localsKey = ThemeTokens.bodyStyle;
+                        ComposeHelpers.setValue(composer, localsKey, locals);
+                        Integer hashKey = hash;
+                        ComposeNodeKey hashKeySetter = ThemeTokens.captionStyle;
+                        ComposeHelpers.setValue(composer, hashKeySetter, hashKey);
+                        ComposeNodeFlag stackFlag = ThemeTokens.shape;
+                        ComposeHelpers.applyFlag(composer, stackFlag);
+                        ComposeNodeKey modifierKey = ThemeTokens.titleStyle;
+                        ComposeHelpers.setValue(composer, modifierKey, layoutModifier);
+                        // Header node: 20 horizontal padding and no vertical padding.
+                        Modifier2 paddingModifier = PaddingModifiers.symmetricPadding(modCompanion, 20.0F, 0.0F, 2);
+                        BoxMeasurePolicy headerPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState headerLocals = composer.currentCompositionLocalMap();
+                        Modifier2 headerLayoutModifier = LayoutNodeModifier.materialize(composer, paddingModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setValue(composer, measurePolicyKey, headerPolicy);
+                        ComposeHelpers.setValue(composer, localsKey, headerLocals);
+                        HashUpdater.updateHash(headerHash, composer, hashKeySetter, composer, stackFlag);
+                        ComposeHelpers.setValue(composer, modifierKey, headerLayoutModifier);
+                        String titleText = StringsHelper.stringResource((StringResource) StringKeys.title.getValue(), composer);
+                        long titleSize = TextSizeUnit.sp(20);
+                        DefaultColors titleWeight = DefaultColors.TITLE;
+                        TextDecorator.text(titleText, PaddingModifiers.edgePadding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                                ThemeProvider.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                        TextComposable.text(PermissionChecker.verticalScroll(
+                                PaddingModifiers.edgePadding(SizeModifier.fillWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                PermissionChecker.rememberScrollState(composer), true, true),
+                                StringsHelper.stringResource((StringResource) StringKeys.subtitle.getValue(), composer), 0L,
+                                TextSizeUnit.sp(12), DefaultColors.BODY, null, null, 0, composer, 27648, 228);
+                        PermissionChecker.spacer(32.0F, composer, 6, 0);
+                        // Closes the header node; the editor row is a sibling of it inside the
+                        // outer column.
+                        composer.endGroup(true);
+                        Modifier2 editorRowModifier = BackgroundModifier.background(SizeModifier.fillWidth(modCompanion, 1.0F),
+                                ThemeProvider.colors(composer).surface, shape);
+                        BoxMeasurePolicy editorPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        int editorHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposerState editorLocals = composer.currentCompositionLocalMap();
+                        Modifier2 editorLayoutModifier = LayoutNodeModifier.materialize(composer, editorRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setValue(composer, measurePolicyKey, editorPolicy);
+                        ComposeHelpers.setValue(composer, localsKey, editorLocals);
+                        HashUpdater.updateHash(editorHash, composer, hashKeySetter, composer, stackFlag);
+                        ComposeHelpers.setValue(composer, modifierKey, editorLayoutModifier);
+                        // The text field shows the text from the current UI state and reports
+                        // edits to onInputTextChanged on inputListener.
+                        String inputText = ((UiState) uiState.getValue()).text;
+                        boolean changedListener = composer.changedInstance(inputListener);
+                        Object reverbListener = composer.rememberedValue();
+                        // The listener binding is rebuilt only when the listener instance changes,
+                        // so an unchanged listener keeps its identity.
+                        if (changedListener || reverbListener == empty) {
+                            reverbListener = new ReverbListener(1, inputListener, InputListener.class, "onInputTextChanged",
+                                    "onInputTextChanged(Ljava/lang/String;)V", 0, 0, 19);
+                            composer.updateRememberedValue(reverbListener);
+                        }
+                        BackgroundModifier.textField(inputText, (MeasurePolicy) (BoundFunction) reverbListener,
+                                PaddingModifiers.axisPadding(BackgroundModifier.background(SizeModifier.fillWidth(modCompanion, 1.0F),
+                                        ThemeProvider.colors(composer).surface, shape).then(new WeightElement(1.0F, true)), 16.0F, 8.0F),
+                                false, null, ComposeLoader.defaultInputContent, null, null, false, null, null, null, false, 0, 0, null,
+                                TextFieldColorsFactory.create(ThemeProvider.colors(composer).accent, ThemeProvider.colors(composer).accent,
+                                        ThemeProvider.colors(composer).surface, ThemeProvider.colors(composer).surface,
+                                        ThemeProvider.colors(composer).accent, ThemeProvider.colors(composer).accent,
+                                        ThemeProvider.colors(composer).accent, 0L, composer, 2146957004),
+                                composer, 1572864, 0, 4194232);
+                        // Closes the editor row and then the outer column, matching the two
+                        // reusable nodes still open.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColorSpec colorSpec = (ColorSpec) this.first;
+                    TextState textState = (TextState) this.second;
+                    DrawModifier fieldValue = (DrawModifier) this.third;
+                    SplashPoint splashPoint = (SplashPoint) this.fourth;
+                    Modifier2 modifier = (Modifier2) param1;
+                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    ((Integer) param3).getClass();
+                    ComposerImpl composer = (ComposerImpl) runtime;
+                    // The default branch has no skip check and always opens and closes its own
+                    // group before returning the modifier.
+                    composer.startReplaceGroup(-84507373);
+                    boolean blurEnabled = (Boolean) composer.consume(TextCarouselItemKt.localMaskBlurEnabled);
+                    boolean changedBlur = composer.changed(blurEnabled);
+                    Object nextBlur = composer.rememberedValue();
+                    if (changedBlur || nextBlur == empty) {
+                        nextBlur = new MaskParams(blurEnabled);
+                        composer.updateRememberedValue(nextBlur);
+                    }
+                    MaskParams maskParams = (MaskParams) nextBlur;
+                    // A color value of 16 turns the effect off.
+                    int colorSet = colorSpec.color == 16L ? 0 : 1;
+                    Modifier2 effectModifier;
+                    // The draw effect is used only when animations are enabled, the text state is
+                    // active, the selection is collapsed and a color is set; in every other case
+                    // the modifier is left without the effect.
+                    if ((Boolean) ((AnimationFlags) (AnimationSettings) composer.consume(TextCarouselItemKt.localAnimationSpecEnabled)).enabled.getValue()
+                            && textState.isActive() && Defaults.isCollapsed(fieldValue.selection) && colorSet != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        AnnotatedText text = fieldValue.text;
+                        long selection = fieldValue.selection;
+                        Defaults selectionKey = new Defaults(selection);
+                        boolean changedMask = composer.changedInstance(maskParams);
+                        Object lambdaObj = composer.rememberedValue();
+                        if (changedMask || lambdaObj == empty) {
+                            lambdaObj = new BackdropItem(maskParams, null, 0);
+                            composer.updateRememberedValue(lambdaObj);
+                        }
+                        // The mask effect restarts whenever the text or the selection changes.
+                        ComposeLoader.launchedEffect(text, selectionKey, (SuspendBlock) lambdaObj, composer);
+                        // Rebuilt on any change to its five inputs, so the shader never draws with
+                        // stale state.
+                        boolean changedAny = composer.changedInstance(maskParams) | composer.changedInstance(splashPoint)
+                                | composer.changed(fieldValue) | composer.changedInstance(textState) | composer.changed(colorSpec);
+                        Object drawObj = composer.rememberedValue();
+                        if (changedAny || drawObj == empty) {
+                            ShaderCallback shaderCallback = new ShaderCallback(maskParams, splashPoint, fieldValue, textState, colorSpec, 6);
+                            composer.updateRememberedValue(shaderCallback);
+                            drawObj = shaderCallback;
+                        }
+                        effectModifier = SqlExecutor.drawWith(modifier, (MeasurePolicy) drawObj);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                        effectModifier = ModifierCompanion.INSTANCE;
+                    }
+                    composer.endGroup(false);
+                    return effectModifier;
+                }
+        }
+    }
+}

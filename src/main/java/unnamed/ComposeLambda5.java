@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Re-runs PlaylistContent with the arguments captured at creation, so each recomposition gets
+ * identical inputs.
+ */
+public final class ComposeLambda5 implements SuspendBlock {
+      public final EqualizerConfig modifier;
+      public final boolean enabled;
+      public final MeasurePolicy content;
+      public final MeasurePolicy onClick;
+      public final MeasurePolicy onLongClick;
+      public final SuspendBlock parentScope;
+      public final MeasurePolicy trailing;
+      public final float weight;
+      public final int count;
+
+      public ComposeLambda5(EqualizerConfig modifier, boolean enabled, MeasurePolicy content, MeasurePolicy onClick, MeasurePolicy onLongClick, SuspendBlock parentScope, MeasurePolicy trailing, float weight, int count) {
+         this.modifier = modifier;
+         this.enabled = enabled;
+         this.content = content;
+         this.onClick = onClick;
+         this.onLongClick = onLongClick;
+         this.parentScope = parentScope;
+         this.trailing = trailing;
+         this.weight = weight;
+         this.count = count;
+      }
+
+      @Override
+      public final Object invoke(Object composerArg, Object changed) {
+         Composer composer = (Composer) composerArg;
+         ((Integer) changed).getClass();
+         // The lowest bit is forced on in the captured count before it is handed to
+         // updateChangedFlags.
+         int i = StateRegistry.updateChangedFlags(this.count | 1);
+         EqualizerUiUtils.PlaylistContent(this.modifier, this.enabled, this.content, this.onClick, this.onLongClick, this.parentScope, this.trailing, this.weight, composer, i);
+         return Unit.INSTANCE;
+      }
+   }

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * One class serves three composable bodies; kind selects which, and each branch casts the six
+ * Object slots to its own types, so slot order must match the constructor used for that kind.
+ */
+public final class ComposeLambdaWrapper implements SuspendBlock {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final boolean flag;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changedFlags;
+    public final Object fourth;
+
+    public ComposeLambdaWrapper(final Object first, final Object second, final boolean flag, final Object third, final Object fourth, final Object fifth, final Object sixth, final int changedFlags, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor always sets kind 1; note third and fourth here take the modifier and block,
+     * unlike the generic constructor's argument order.
+     */
+    public ComposeLambdaWrapper(final ContentModel first, final ContentHandler second, final Modifier2 third, final SuspendBlock fourth, final boolean flag, final ContentOptions fifth, final ContentStyle sixth, final int changedFlags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        // Starts as 1 and drops to 0 only when the low two changed bits equal 2, which tells the
+        // composer it may skip this group.
+        int parametersChanged = 1;
+        final int changedFlags = this.changedFlags;
+        final bs7 instance = bs7.a;
+        boolean showHandles = false;
+        final Object sixth = this.sixth;
+        final Object fifth = this.fifth;
+        final Object fourth = this.fourth;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0: {
+                final HandleHost handleHost = (HandleHost)first;
+                final EditorState editorState = (EditorState)second;
+                final LayoutCallback layoutCallback = (LayoutCallback)third;
+                final ValueState valueState = (ValueState)fourth;
+                final OffsetMapper offsetMapper = (OffsetMapper)fifth;
+                final DensityHolder densityHolder = (DensityHolder)sixth;
+                final int changed = ((Integer)o2).intValue();
+                if ((changed & 0x3) == 0x2) {
+                    parametersChanged = 0;
+                }
+                // Runs the body only when the composer does not skip; otherwise W() is called to
+                // skip the group.
+                if (((fx2)o).T(changed & 0x1, parametersChanged != 0)) {
+                    final EditorMeasurePolicy measurePolicy = new EditorMeasurePolicy(editorState, layoutCallback, valueState, offsetMapper, densityHolder, changedFlags);
+                    final int hashCode = Long.hashCode(((fx2)o).T);
+                    final ComposerState locals = ((fx2)o).l();
+                    final Modifier2 modifier = LayoutNodeModifier.materialize((fx2)o, ModifierCompanion.empty);
+                    UiNode.Companion.getClass();
+                    final NodeFactory factory = ThemeTokens.factory;
+                    ((fx2)o).f0();
+                    if (((fx2)o).S) {
+                        ((fx2)o).k(factory);
+                    }
+                    else {
+                        ((fx2)o).o0();
+                    }
+                    ConcurrencyUtils.set((fx2)o, ThemeTokens.measurePolicySetter, (Object)measurePolicy);
+                    ConcurrencyUtils.set((fx2)o, ThemeTokens.stateSetter, (Object)locals);
+                    ConcurrencyUtils.set((fx2)o, ThemeTokens.keyHashSetter, (Object)hashCode);
+                    ConcurrencyUtils.init((fx2)o, ThemeTokens.initializer);
+                    ConcurrencyUtils.set((fx2)o, ThemeTokens.modifierSetter, (Object)modifier);
+                    ((fx2)o).q(true);
+                    // Selection handles show only when a handle mode is active, a layout holder
+                    // exists and is ready, and flag is set; a null holder leaves them hidden.
+                    if (editorState.handleMode() != HandleMode.None && editorState.layoutHolder() != null) {
+                        final LayoutHolder layoutHolder = editorState.layoutHolder();
+                        layoutHolder.getClass();
+                        if (layoutHolder.isReady() && this.flag) {
+                            showHandles = true;
+                        }
+                    }
+                    SpacerModifier.selectionHandles(handleHost, showHandles, (fx2)o, 0);
+                    // Both branches open a group with a distinct key and close it, so the group
+                    // structure stays balanced whether or not the cursor handle is drawn.
+                    if (editorState.handleMode() == HandleMode.Cursor && this.flag) {
+                        ((fx2)o).c0(-714666198);
+                        SpacerModifier.cursorHandle(handleHost, (fx2)o, 0);
+                        ((fx2)o).q(false);
+                    }
+                    else {
+                        ((fx2)o).c0(-714589318);
+                        ((fx2)o).q(false);
+                    }
+                }
+                else {
+                    ((fx2)o).W();
+                }
+                return instance;
+            }
+            case 1: {
+                final ContentModel contentModel = (ContentModel)first;
+                final ContentHandler contentHandler = (ContentHandler)second;
+                final Modifier2 modifier2 = (Modifier2)third;
+                final SuspendBlock suspendBlock = (SuspendBlock)fourth;
+                final ContentOptions contentOptions = (ContentOptions)fifth;
+                final ContentStyle contentStyle = (ContentStyle)sixth;
+                ((Integer)o2).getClass();
+                // Bit 0 is forced on before the flags are updated, so the re-invoked composable is
+                // told its parameters must be treated as changed.
+                final int updatedFlags = StateRegistry.updateChangedFlags(changedFlags | 0x1);
+                ContentComposable.render(contentModel, contentHandler, modifier2, suspendBlock, this.flag, contentOptions, contentStyle, (ComposeRuntime)o, updatedFlags);
+                return instance;
+            }
+            // Any kind other than 0 or 1 renders the slider content.
+            default: {
+                final hu6 sliderState = (hu6)first;
+                final Modifier2 modifier2 = (Modifier2)second;
+                final SliderPalette sliderPalette = (SliderPalette)third;
+                final Options2 options2 = (Options2)fourth;
+                final TripleArgFunction tripleArgFunction = (TripleArgFunction)fifth;
+                final TripleArgFunction tripleArgFunction2 = (TripleArgFunction)sixth;
+                ((Integer)o2).getClass();
+                final int updatedFlags = StateRegistry.updateChangedFlags(changedFlags | 0x1);
+                SliderContent.render(sliderState, modifier2, this.flag, sliderPalette, options2, tripleArgFunction, tripleArgFunction2, (ComposeRuntime)o, updatedFlags);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One lambda type for four composable bodies. The constructor used fixes branch and the type held
+ * in each Object slot. invoke casts the slots back by branch, so a slot filled with another type
+ * throws ClassCastException there.
+ */
+public final class ComposeScreenLambda implements SuspendBlock {
+    // Selects which composable body invoke() renders; set by the constructor that was used.
+    public final int branch;
+    public final long seed;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Branch 3 is rendered by the default case. It reads first as keyboard, second as focus, third
+     * as submit, fourth as value change and fifth as state.
+     */
+    public ComposeScreenLambda(long seed, KeyboardController first, FocusController second, ResourceSupplier2 third, UnaryFunction fourth, BooleanStateFlow fifth) {
+        this.branch = 3;
+        this.seed = seed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Branch 0. third and fifth are both ResourceSupplier2, so swapping them at a call site
+     * compiles and casts cleanly but swaps the two actions.
+     */
+    public ComposeScreenLambda(String first, String second, long seed, ResourceSupplier2 third, ResourceSupplier2 fifth, String fourth) {
+        this.branch = 0;
+        this.first = first;
+        this.second = second;
+        this.seed = seed;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Branch 2. fourth is the selected number and third the highlighted one, and either may be
+     * null. second must hold ChoiceItem elements.
+     */
+    public ComposeScreenLambda(List second, Integer fourth, Integer third, String first, long seed, UnaryFunction fifth) {
+        this.branch = 2;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.first = first;
+        this.seed = seed;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Branch 1. fourth holds the focus handle that is attached to the field modifier.
+     */
+    public ComposeScreenLambda(FocusHandle fourth, long seed, ResourceSupplier2 third, String first, UnaryFunction fifth, String second) {
+        this.branch = 1;
+        this.fourth = fourth;
+        this.seed = seed;
+        this.third = third;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int branch = this.branch;
+        EmptyMarker empty = ComposerCompanion.empty;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (branch) {
+            case 0: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                ResourceSupplier2 primaryAction = (ResourceSupplier2) third;
+                ResourceSupplier2 secondaryAction = (ResourceSupplier2) fifth;
+                String detail = (String) fourth;
+                ComposeRuntime runtime = (ComposeRuntime) p1;
+                int changedFlags = (Integer) p2;
+                // Only the low two bits decide this. With flags 6, 6 & 3 = 2 and the body may be
+                // skipped; flags 7 gives 3 and 0 gives 0, so both run.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) runtime;
+                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    HorizontalAlignment alignment = AlignmentPresets.center;
+                    ModifierCompanion modifier = ModifierCompanion.empty;
+                    Modifier2 boxModifier = SizeModifier.fillMax(modifier, 3);
+                    MeasurePolicy2 measurePolicy = MeasurePolicyFactory.boxPolicy(alignment, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposerState locals = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutNodeModifier.materialize(composer, boxModifier);
+                    ComposeConstants.companion.getClass();
+                    ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+                    // The node is created when inserting and reused otherwise. The setters below
+                    // act on this node, so they must come after it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // The setters run in this fixed order, and the modifier is set only after
+                    // nodeAttach runs; keep that sequence.
+                    ConcurrencyUtils.set(composer, ThemeTokens.setMeasurePolicy, measurePolicy);
+                    ConcurrencyUtils.set(composer, ThemeTokens.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    ConcurrencyUtils.set(composer, ThemeTokens.setKeyHash, boxedHash);
+                    ConcurrencyUtils.run(composer, ThemeTokens.nodeAttach);
+                    ConcurrencyUtils.set(composer, ThemeTokens.setModifier, materialized);
+                    Modifier2 cardModifier = SizeModifier.fillMax(modifier, 3);
+                    SurfaceColors colors = CursorUtil.colors(((AppColors) composer.consume(ColorPaletteKey.current)).surfaceColor, composer, 0);
+                    ShadowElevation elevation = CursorUtil.elevation(62, 4.0F);
+                    ComposeHelpers.card(cardModifier, CornerShapes.rounded(12.0F), colors, elevation, ComposableLambdaFactory.lambda(-2055478462, new PlaybackContentLambda(title, subtitle, this.seed, primaryAction, secondaryAction, detail), composer), composer, 196614, 16);
+                    // Closes the reusable node started above; every start needs this matching end.
+                    composer.end(true);
+                } else {
+                    // When not executing, the rest of the group is skipped so its slots stay
+                    // untouched.
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1: {
+                FocusHandle focusHandle = (FocusHandle) fourth;
+                ResourceSupplier2 submitAction = (ResourceSupplier2) third;
+                String value = (String) first;
+                UnaryFunction onValueChange = (UnaryFunction) fifth;
+                String hint = (String) second;
+                ComposeRuntime runtime = (ComposeRuntime) p1;
+                int changedFlags = (Integer) p2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) runtime;
+                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Modifier2 fieldModifier = ModifierChains.attach(new WeightModifier(1.0F, true), focusHandle);
+                    TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextDecorator.current), 0L, TextSizeUnit.sp(14), null, null, 0L, 0L, null, 16777213);
+                    LocalKey paletteKey = ColorPaletteKey.current;
+                    long color = this.seed;
+                    // seed is passed as both long color arguments.
+                    FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
+                    KeyboardConfig keyboardConfig = new KeyboardConfig(3, 119);
+                    boolean submitChanged = composer.changed(submitAction);
+                    Object remembered = composer.rememberedValue();
+                    // The ForwardingAction is rebuilt only when submitAction changed or nothing is
+                    // remembered yet. Otherwise the same instance is reused across passes.
+                    if (submitChanged || remembered == empty) {
+                        remembered = new ForwardingAction(2, submitAction);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    UnaryFunction onDone = (UnaryFunction) remembered;
+                    KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, 47);
+                    BackgroundModifier.textField(value, onValueChange, fieldModifier, false, textStyle, null, ComposableLambdaFactory.lambda(1602367216, new HintContent(hint, 0), composer), ComposableLambdaFactory.lambda(1818407538, new TrailingContent(value, onValueChange), composer), false, null, keyboardConfig, keyboardHandlers, true, 0, 0, null, fieldColors, composer, 817889280, 12779520, 3964248);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2: {
+                List options = (List) second;
+                Integer selected = (Integer) fourth;
+                Integer highlighted = (Integer) third;
+                String currentKey = (String) first;
+                UnaryFunction onSelect = (UnaryFunction) fifth;
+                ComposeRuntime runtime = (ComposeRuntime) p1;
+                int changedFlags = (Integer) p2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                ComposerEngine composer = (ComposerEngine) runtime;
+                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    // Each element is cast to ChoiceItem, so any other element type throws
+                    // ClassCastException.
+                    for (ChoiceItem item : (List<ChoiceItem>) options) {
+                        boolean active = item.active;
+                        int number = item.number;
+                        String label;
+                        // Label precedence is active, then selected, then highlighted. A null
+                        // selected or highlighted is never compared, so such an item gets no label
+                        // from that rule.
+                        if (active) {
+                            composer.startReplaceGroup(458070421);
+                            label = StringResources.resolve((TextResource) Strings.activeLabel.getValue(), composer);
+                            composer.end(false);
+                        } else if (selected != null && number == selected.intValue()) {
+                            composer.startReplaceGroup(458073650);
+                            label = StringResources.resolve((TextResource) Strings.selectedLabel.getValue(), composer);
+                            composer.end(false);
+                        } else if (highlighted != null && number == highlighted.intValue()) {
+                            composer.startReplaceGroup(458076722);
+                            label = StringResources.resolve((TextResource) Strings.highlightedLabel.getValue(), composer);
+                            composer.end(false);
+                        } else {
+                            // An empty group is still opened when there is no label, so the group
+                            // structure stays the same on every pass.
+                            composer.startReplaceGroup(1315550554);
+                            composer.end(false);
+                            label = null;
+                        }
+
+                        // For number 5, the text "5" is formatted into numberLabel.
+                        String title = StringResources.format((TextResource) Strings.numberLabel.getValue(), new Object[]{String.valueOf(number)}, composer);
+                        boolean isCurrent = FastEffectsFactory.areEqual(currentKey, item.key);
+                        // A plain | is used, not ||, so both changed() calls run on every pass
+                        // whatever the first returns.
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new SelectAction(15, onSelect, item);
+                            composer.updateRememberedValue(remembered);
+                        }
+
+                        ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
+                        OptionRow.render(title, isCurrent, this.seed, onClick, null, label, false, composer, 0, 80);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                KeyboardController keyboard = (KeyboardController) first;
+                FocusController focus = (FocusController) second;
+                ResourceSupplier2 onSubmit = (ResourceSupplier2) third;
+                UnaryFunction onValueChange = (UnaryFunction) fourth;
+                BooleanStateFlow state = (BooleanStateFlow) fifth;
+                ComposeRuntime runtime = (ComposeRuntime) p1;
+                int changedFlags = (Integer) p2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int skipFlag = changedFlags & 1;
+                ComposerEngine composer = (ComposerEngine) runtime;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    LocalKey paletteKey = ColorPaletteKey.current;
+                    long color = this.seed;
+                    FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+
+                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    // The state value is read once per composition and handed to the field.
+                    FieldValue value = (FieldValue) state.getValue();
+                    TextStyleSpec textStyle = new TextStyleSpec(((AppColors) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, 0, 0L, 16777214);
+                    KeyboardConfig keyboardConfig = new KeyboardConfig(7, 119);
+                    // A plain | keeps all three changed() calls running every time.
+                    boolean submitInputsChanged = composer.changed(keyboard) | composer.changedInstance(focus) | composer.changed(onSubmit);
+                    Object rememberedSubmit = composer.rememberedValue();
+                    if (submitInputsChanged || rememberedSubmit == empty) {
+                        rememberedSubmit = new SubmitAction(27, keyboard, focus, onSubmit);
+                        composer.updateRememberedValue(rememberedSubmit);
+                    }
+
+                    UnaryFunction onDone = (UnaryFunction) rememberedSubmit;
+                    KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onDone, null, 62);
+                    boolean changeInputsChanged = composer.changed(onValueChange);
+                    // This is the second remembered value read in this body. Keep both remember
+                    // blocks unconditional and in this order.
+                    Object rememberedChange = composer.rememberedValue();
+                    if (changeInputsChanged || rememberedChange == empty) {
+                        rememberedChange = new ValueChangeAction(onValueChange, state, 7);
+                        composer.updateRememberedValue(rememberedChange);
+                    }
+
+                    BackgroundModifier.valueField(value, (UnaryFunction) rememberedChange, weight, false, textStyle, ComposableLambdaFactory.lambda(1504683844, new ClearIconContent(onValueChange, state), composer), null, keyboardConfig, keyboardHandlers, 3, 0, null, fieldColors, composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1515 @@
+package unnamed
+
+import android.content.ComponentCallbacks
+import android.os.Build
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextDirectionHeuristic
+import android.text.TextPaint
+import android.text.TextUtils
+import java.security.cert.X509Certificate
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Adapts a pair of abstract boundary searches to TextBoundaryFinder. Subclasses supply
+ * nextBoundary and previousBoundary, which must return -1 when there is no boundary in that
+ * direction. Every method here passes that -1 through unchanged.
+ */
+abstract class ComposeTextSupport : TextBoundaryFinder {
+    /**
+     * Returns `-1` if there is no next boundary; otherwise, returns the start of the next
+     * boundary.
+     */
+    abstract fun nextBoundary(offset: Int): Int
+
+    /**
+     * Returns `-1` if there is no previous boundary; otherwise, returns the start of the previous
+     * boundary.
+     */
+    abstract fun previousBoundary(offset: Int): Int
+
+    override fun next(offset: Int): Int {
+        return nextBoundary(offset)
+    }
+
+    override fun previous(offset: Int): Int {
+        return previousBoundary(offset)
+    }
+
+    /**
+     * Returns the next boundary only if another boundary follows it, so the last boundary is never
+     * reported. Example with boundaries at 0, 5 and 9: nextInner(0) is 5, but nextInner(5) is -1
+     * because nextBoundary(9) is -1. Each call runs two searches.
+     */
+    override fun nextInner(offset: Int): Int {
+        val next = nextBoundary(offset)
+        if (next == -1) return -1
+        if (nextBoundary(next) == -1) return -1 // Passed the end
+        return next
+    }
+
+    /**
+     * Mirror of nextInner: a boundary is returned only if a further one precedes it, so the first
+     * boundary is never reported. With boundaries at 0, 5 and 9, previousInner(9) is 5 and
+     * previousInner(5) is -1.
+     */
+    override fun previousInner(offset: Int): Int {
+        val prev = previousBoundary(offset)
+        if (prev == -1) return -1
+        if (previousBoundary(prev) == -1) return -1 // Passed the beginning
+        return prev
+    }
+
+    companion object {
+        @JvmField
+        var firstIconCache: IconImage? = null
+
+        @JvmField
+        var secondIconCache: IconImage? = null
+
+        @JvmField
+        var thirdIconCache: IconImage? = null
+
+        @JvmField
+        val headerSize: Float = 32.0f
+
+        @JvmField
+        val headerTypography: TypographyToken = TypographyToken.TitleLarge
+
+        init {
+            ComposableContent(-1051051566, false, StaticContentLambda(9))
+            ComposableContent(-739360864, false, StaticContentBlock(3))
+        }
+
+        @JvmField
+        val defaultContent: ComposableContent = ComposableContent(-937846030, false, StaticContentBlock(4))
+
+        @JvmField
+        val REMOVED_TASK: SymbolMarker = SymbolMarker("REMOVED_TASK", 8)
+
+        @JvmField
+        val CLOSED_EMPTY: SymbolMarker = SymbolMarker("CLOSED_EMPTY", 8)
+
+        @JvmField
+        val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
+
+        @JvmField
+        val sharedBuffer: CapacityBuffer = CapacityBuffer(16)
+
+        @JvmField
+        val lock: Any = Any()
+
+        @JvmField
+        val primaryStrategy: ModeStrategy = ModeStrategy(6)
+
+        @JvmField
+        val defaultStrategy: ModeStrategy = ModeStrategy(0)
+
+        /**
+         * The element built from `block` is chained after everything already in `modifier`.
+         */
+        @JvmStatic
+        fun withElement(modifier: UiModifier, block: ElementBlock): UiModifier {
+            return modifier.then(BlockModifierElement(block))
+        }
+
+        /**
+         * Builds a pin of the form "sha256/<base64>" from the SHA-256 digest of the public key's
+         * encoded bytes. Only the key is hashed, so two certificates carrying the same public key
+         * produce the same pin.
+         */
+        @JvmStatic
+        fun certificatePin(certificate: X509Certificate): String {
+            val encoded = certificate.publicKey.encoded
+            val length = encoded.size
+            // Offset 0 and count equal to the array size, so this bounds check holds for any key.
+            // It stays in step with the full-range copy below.
+            RuntimeSupport.checkOffsetAndCount(encoded.size.toLong(), 0L, length.toLong())
+            return "sha256/" + ByteSequence(ArraySupport.copyOfRange(encoded, 0, length)).digest("SHA-256").base64()
+        }
+
+        /**
+         * Returns a response whose body has been read fully into memory. A response that is
+         * already buffered is returned as is, so calling this twice never reads the body a second
+         * time.
+         */
+        @JvmStatic
+        suspend fun bufferResponse(response: NetworkResponse): Any {
+            if (response is BufferedResponse) {
+                return response
+            }
+            // Reads the channel through to its end, so the whole body is held in `bytes` at once.
+            val channel = response.payload().openChannel()
+            val remaining = CoreSupport.readRemaining(channel)
+            val bytes = ByteSupport.readBytes(remaining, -1)
+            return BufferedResponse(response.source, response.metadata(), response.payload(), bytes)
+        }
+
+        /**
+         * Indexes are relative to the start of the top frame, where base = top - frames[frameCount
+         * - 1].size. Example: top 10 and a top frame of size 4 give base 6, so index 1 writes
+         * slots[7]. At least one frame must exist. Nothing here checks that `index` falls inside
+         * the frame.
+         */
+        @JvmStatic
+        fun setSlot(stack: SlotStack, index: Int, value: Any?) {
+            stack.slots[stack.top - stack.frames[stack.frameCount - 1].size + index] = value
+        }
+
+        /**
+         * Same base as setSlot, computed once for both writes. If both indexes are equal, the
+         * second value wins.
+         */
+        @JvmStatic
+        fun setTwoSlots(stack: SlotStack, index: Int, value: Any?, otherIndex: Int, otherValue: Any?) {
+            val base = stack.top - stack.frames[stack.frameCount - 1].size
+            val slots = stack.slots
+            slots[index + base] = value
+            slots[base + otherIndex] = otherValue
+        }
+
+        /**
+         * Writes the first three slots of the top frame (base, base + 1, base + 2). The frame must
+         * hold at least three slots.
+         */
+        @JvmStatic
+        fun setThreeSlots(stack: SlotStack, first: Any?, second: Any?, third: Any?) {
+            val base = stack.top - stack.frames[stack.frameCount - 1].size
+            val slots = stack.slots
+            slots[base] = first
+            slots[base + 1] = second
+            slots[base + 2] = third
+        }
+
+        /**
+         * Anonymous classes have an empty simpleName, so their full binary name is used instead.
+         * The identity hash is printed in lower-case hex, zero-padded to at least seven digits.
+         * Example: 0x1a2b prints as "0001a2b", while an eight-digit hash prints in full.
+         */
+        @JvmStatic
+        fun identityString(value: Any): String {
+            return (if (value.javaClass.isAnonymousClass) value.javaClass.name else value.javaClass.simpleName) + "@" +
+                String.format("%07x", System.identityHashCode(value))
+        }
+
+        /**
+         * Produces "Name(a, b, c)" from the element names in index order. A descriptor with no
+         * elements gives "Name()".
+         */
+        @JvmStatic
+        fun describe(descriptor: Descriptor): String {
+            return CollectionSupport.joinToString(
+                CommonSupport.rangeUntil(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", 0,
+                ElementNameFormatter(descriptor, 0), 24
+            )
+        }
+
+        /**
+         * Change bits for slot 0 (onProceed) are 4 when changed and 2 when unchanged. Adding 0x30
+         * puts slot 1 (modifier) in its fixed state, so it never forces execution. The body is
+         * skipped only when bit 0 is clear and both slots read unchanged, that is (dirty and 0x13)
+         * == 18.
+         */
+        @JvmStatic
+        fun ProceedScreen(onProceed: Action, modifier: UiModifier, composerRef: UiComposer, changed: Int) {
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(-1995771779)
+            val dirty = changed or (if (composer.changedInstance(onProceed)) 4 else 2) or 0x30
+            val resultModifier: UiModifier
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                // The view model is fetched again whenever the Koin scope instance changes.
+                // Otherwise the remembered instance is reused across recompositions.
+                val koinScope = KoinScopes.currentKoinScope(composer)
+                val invalid = composer.changed(null) or composer.changed(koinScope)
+                // rememberedValue reads slots by position. Every remember below must keep its
+                // order and count on each pass, or later reads will pick up another slot's value.
+                var viewModelSlot = composer.rememberedValue()
+                val empty = SlotMarkers.Empty
+                if (invalid || viewModelSlot === empty) {
+                    viewModelSlot = koinScope.get(KClasses.of(ScreenViewModel::class.java), null, null)
+                    composer.updateRememberedValue(viewModelSlot)
+                }
+                val viewModel = viewModelSlot as ScreenViewModel
+                val state = StateSupport.collectAsState(viewModel.uiState, composer, 0)
+                val showMessage = UiElements.rememberMessageHandler(composer)
+                val message = CoreSupport.stringResource(ScreenStrings.emptyListMessage.value as StringKey, composer)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, LayoutDefaults.Start, composer, 0)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val root = EmptyModifier.INSTANCE
+                val materialized = LayoutSupport.materializeModifier(composer, root)
+                val constructor = UiNodeOps.Constructor
+                // Each startReusableNode is closed by a matching end(true). This column is closed
+                // by the second end(true) near the bottom, and the inner box by the first.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = UiNodeOps.SetResolvedLocals
+                NodeUpdater.set(composer, setLocals, locals)
+                val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                NodeUpdater.set(composer, setKeyHash, keyHash)
+                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
+                NodeUpdater.reconcile(composer, applyOnDeactivated)
+                val setModifier = UiNodeOps.SetModifier
+                NodeUpdater.set(composer, setModifier, materialized)
+                val headerState = state.value as ScreenState
+                var headerSlot = composer.rememberedValue()
+                if (headerSlot === empty) {
+                    // Built from a constant only, so it is created once and never replaced.
+                    headerSlot = IndexedCallback(19)
+                    composer.updateRememberedValue(headerSlot)
+                }
+                HeaderParts.Header(headerState, headerSlot as Action, composer, 48)
+                val boxModifier = SizeModifiers.height(root, 34.0f)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.TopStart, false)
+                val boxKeyHash = composer.compoundKeyHash.hashCode()
+                val boxLocals = composer.currentCompositionLocalMap()
+                val boxMaterialized = LayoutSupport.materializeModifier(composer, boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+                NodeUpdater.set(composer, setLocals, boxLocals)
+                NodeSupport.setKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, boxMaterialized)
+                val boxState = state.value as ScreenState
+                // Rebuilt when onProceed changes ((dirty and 0xe) == 4) and when any captured
+                // value changes. The two state actions below do not capture onProceed, so they
+                // leave that test out.
+                val proceedInvalid = composer.changed(state) or composer.changed(showMessage) or
+                    composer.changed(message) or composer.changedInstance(viewModel) or ((dirty and 0xe) == 4)
+                var proceedSlot = composer.rememberedValue()
+                if (proceedInvalid || proceedSlot === empty) {
+                    proceedSlot = ProceedOrWarnAction(viewModel, onProceed, state, showMessage, message)
+                    composer.updateRememberedValue(proceedSlot)
+                }
+                val proceedAction = proceedSlot as Action
+                val firstInvalid = composer.changed(state) or composer.changed(showMessage) or
+                    composer.changed(message) or composer.changedInstance(viewModel)
+                var firstSlot = composer.rememberedValue()
+                // On the executing path the restart block receives the empty modifier, not the
+                // `modifier` argument.
+                resultModifier = root
+                if (firstInvalid || firstSlot === empty) {
+                    val action = StateAction(viewModel, showMessage, message, state, 0)
+                    composer.updateRememberedValue(action)
+                    firstSlot = action
+                }
+                val firstAction = firstSlot as Action
+                val secondInvalid = composer.changed(state) or composer.changed(showMessage) or
+                    composer.changed(message) or composer.changedInstance(viewModel)
+                var secondSlot = composer.rememberedValue()
+                if (secondInvalid || secondSlot === empty) {
+                    val action = StateAction(viewModel, showMessage, message, state, 1)
+                    composer.updateRememberedValue(action)
+                    secondSlot = action
+                }
+                val secondAction = secondSlot as Action
+                var closeSlot = composer.rememberedValue()
+                if (closeSlot === empty) {
+                    closeSlot = IndexedCallback(19)
+                    composer.updateRememberedValue(closeSlot)
+                }
+                SelectionScreens.SelectionContent(
+                    boxState, proceedAction, firstAction, secondAction, closeSlot as Action, composer, 24576
+                )
+                // Closes the box node first, then the column node, the reverse of the order they
+                // were opened.
+                composer.end(true)
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+                resultModifier = modifier
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // Re-invokes this function with the same onProceed and `changed` bits.
+                restartScope.restartBlock = ScreenRestarter(onProceed, resultModifier, changed, 7)
+            }
+        }
+
+        /**
+         * Calls onProceed only when the current state holds at least one item. With an empty list
+         * the message is shown instead and onProceed is not called.
+         */
+        @JvmStatic
+        fun proceedOrWarn(onProceed: Action, showMessage: ValueAction, state: ObservedState, message: String) {
+            if ((state.value as ScreenState).items.isEmpty()) {
+                showMessage.invoke(message)
+                return
+            }
+            onProceed.invoke()
+        }
+
+        /**
+         * Adds a fresh Job only when the context has none, so the returned scope always carries a
+         * job that cancelScope can cancel. An existing job is kept, not replaced.
+         */
+        @JvmStatic
+        fun scopeOf(context: ContextLike): WrappedScope {
+            return WrappedScope(
+                if (context.get(CoroutineKeys.JobKey) == null) context.plus(ExtensionSupport.newJob()) else context
+            )
+        }
+
+        /**
+         * This function has no parameters of its own, so `changed != 0` is the only input signal.
+         * Any set bit makes the body run.
+         */
+        @JvmStatic
+        fun EffectsScreen(changed: Int, composerRef: UiComposer) {
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(-246806715)
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
+                // Throws IllegalStateException when no ViewModelStoreOwner is present in the
+                // composition.
+                val owner = ViewModelOwners.current(composer)
+                    ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = ViewModelExtras.defaultCreationExtras(owner)
+                val koinScope = KoinScopes.currentKoinScope(composer)
+                val viewModel = ViewModelResolver.resolveViewModel(
+                    KClasses.of(EffectsViewModel::class.java), owner.viewModelStore, null, extras, koinScope
+                ) as EffectsViewModel
+                val uiState = StateSupport.collectAsState(viewModel.uiState, composer, 0)
+                val panelState = StateSupport.collectAsState(viewModel.panelState, composer, 0)
+                val selection = viewModel.selectionFlow
+                val current = viewModel.session.current()
+                // Seeds the selection from the session only while it is still null. Later passes
+                // leave a selection that is already set untouched.
+                selection.compareAndSet(null, current)
+                val effectsEnabled = (uiState.value as EffectsUiState).effectsEnabled
+                val toggleChanged = composer.changedInstance(viewModel)
+                var toggleSlot = composer.rememberedValue()
+                val empty = SlotMarkers.Empty
+                if (toggleChanged || toggleSlot === empty) {
+                    toggleSlot = BoundMethodReference(
+                        0, viewModel, EffectsViewModel::class.java, "onEffectsToggled", "onEffectsToggled()V", 0, 0, 14
+                    )
+                    composer.updateRememberedValue(toggleSlot)
+                }
+                val onToggle = toggleSlot as BoundFunction
+                val effects = (uiState.value as EffectsUiState).effects
+                val output = (uiState.value as EffectsUiState).output
+                val rangeStart = (uiState.value as EffectsUiState).range.start
+                val rangeEnd = (uiState.value as EffectsUiState).range.end
+                val expanded = (uiState.value as EffectsUiState).expanded
+                val selectionValue = (uiState.value as EffectsUiState).selection
+                val layout = (uiState.value as EffectsUiState).layout
+                val sheet = (uiState.value as EffectsUiState).sheet
+                val selectChanged = composer.changedInstance(viewModel)
+                var selectSlot = composer.rememberedValue()
+                if (selectChanged || selectSlot === empty) {
+                    selectSlot = EffectsAction(viewModel, 0)
+                    composer.updateRememberedValue(selectSlot)
+                }
+                CommonSupport.EffectsContent(
+                    effectsEnabled, output, selectSlot as Action, effects, selectionValue, rangeStart, rangeEnd,
+                    expanded, layout, sheet, onToggle as Action, composer, 0
+                )
+                val hasChosen: Boolean
+                // True whenever the sheet has a chosen list, even an empty one.
+                if ((uiState.value as EffectsUiState).sheet.chosen != null) {
+                    hasChosen = true
+                } else {
+                    hasChosen = false
+                }
+                // Each mode opens its own replace group under a distinct key. Switching modes
+                // therefore discards the previous branch's slots instead of reusing them.
+                val ordinal = (panelState.value as PanelState).mode.ordinal
+                when (ordinal) {
+                    0 -> {
+                        composer.startReplaceGroup(369507258)
+                        composer.end(false)
+                    }
+                    1 -> {
+                        composer.startReplaceGroup(366313390)
+                        val chosen = (uiState.value as EffectsUiState).sheet.chosen
+                        // Number of chosen entries, or 0 when there is no chosen list. It also
+                        // keys the pick action below.
+                        val size: Int
+                        if (chosen != null) {
+                            size = chosen.size
+                        } else {
+                            size = 0
+                        }
+                        val available = (uiState.value as EffectsUiState).sheet.available
+                        val loading = (uiState.value as EffectsUiState).sheet.loading
+                        val onAvailableSelect = (uiState.value as EffectsUiState).sheet.onAvailableSelect
+                        val onAvailableDismiss = (uiState.value as EffectsUiState).sheet.onAvailableDismiss
+                        val onAvailableToggle = (uiState.value as EffectsUiState).sheet.onAvailableToggle
+                        val searchVisible = (uiState.value as EffectsUiState).sheet.searchVisible
+                        val query = (uiState.value as EffectsUiState).sheet.query
+                        val searchActive = (uiState.value as EffectsUiState).sheet.searchActive
+                        val onQueryChange = (uiState.value as EffectsUiState).sheet.onQueryChange
+                        val onSearchClose = (uiState.value as EffectsUiState).sheet.onSearchClose
+                        val showHint = (uiState.value as EffectsUiState).sheet.showHint
+                        val onHintDismiss = (uiState.value as EffectsUiState).sheet.onHintDismiss
+                        val startValue = (uiState.value as EffectsUiState).range.start
+                        val selectedIndex = (panelState.value as PanelState).selectedIndex
+                        // No pick callback is passed when nothing is chosen. The two replace
+                        // groups keep the slot layouts of the two cases apart.
+                        val onPick: ValueAction?
+                        if (hasChosen) {
+                            composer.startReplaceGroup(367589474)
+                            val pickChanged = composer.changed(size) or composer.changedInstance(viewModel)
+                            var pickSlot = composer.rememberedValue()
+                            if (pickChanged || pickSlot === empty) {
+                                pickSlot = EffectsIndexedAction(size, viewModel, 0)
+                                composer.updateRememberedValue(pickSlot)
+                            }
+                            onPick = pickSlot as ValueAction
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(367806008)
+                            composer.end(false)
+                            onPick = null
+                        }
+                        val backChanged = composer.changedInstance(viewModel)
+                        var backSlot = composer.rememberedValue()
+                        if (backChanged || backSlot === empty) {
+                            backSlot = EffectsAction(viewModel, 1)
+                            composer.updateRememberedValue(backSlot)
+                        }
+                        PickerScreens.Picker(
+                            available, loading, onAvailableSelect, onAvailableDismiss, onAvailableToggle,
+                            backSlot as Action, searchVisible, query, searchActive, onQueryChange, onSearchClose,
+                            showHint, onHintDismiss, hasChosen, false, selectedIndex, size, onPick, startValue,
+                            composer, 0, 24576
+                        )
+                        composer.end(false)
+                    }
+                    2 -> {
+                        composer.startReplaceGroup(367934380)
+                        val chosen = (uiState.value as EffectsUiState).sheet.chosen
+                        // Without a chosen list this mode has nothing to show. Both open groups
+                        // are closed before the early return so the composer stays balanced. The
+                        // restart block is still installed, so later state changes can run this
+                        // function again.
+                        if (chosen == null) {
+                            composer.end(false)
+                            val restartScope = composer.endRestartGroup()
+                            if (restartScope != null) {
+                                restartScope.restartBlock = RestartByKey(changed, 24)
+                                return
+                            }
+                            return
+                        }
+                        // In this mode the count comes from the available list, not from the
+                        // chosen one.
+                        val size = (uiState.value as EffectsUiState).sheet.available.size
+                        val loading = (uiState.value as EffectsUiState).sheet.loading
+                        val onChosenSelect = (uiState.value as EffectsUiState).sheet.onChosenSelect
+                        val onChosenDismiss = (uiState.value as EffectsUiState).sheet.onChosenDismiss
+                        val onChosenToggle = (uiState.value as EffectsUiState).sheet.onChosenToggle
+                        val searchVisible = (uiState.value as EffectsUiState).sheet.searchVisible
+                        val query = (uiState.value as EffectsUiState).sheet.query
+                        val searchActive = (uiState.value as EffectsUiState).sheet.searchActive
+                        val onQueryChange = (uiState.value as EffectsUiState).sheet.onQueryChange
+                        val onSearchClose = (uiState.value as EffectsUiState).sheet.onSearchClose
+                        val showHint = (uiState.value as EffectsUiState).sheet.showHint
+                        val onHintDismiss = (uiState.value as EffectsUiState).sheet.onHintDismiss
+                        val startValue = (uiState.value as EffectsUiState).range.start
+                        val selectedIndex = (panelState.value as PanelState).selectedIndex
+                        val backChanged = composer.changedInstance(viewModel)
+                        var backSlot = composer.rememberedValue()
+                        if (backChanged || backSlot === empty) {
+                            backSlot = EffectsAction(viewModel, 2)
+                            composer.updateRememberedValue(backSlot)
+                        }
+                        val onBack = backSlot as Action
+                        val pickChanged = composer.changed(size) or composer.changedInstance(viewModel)
+                        var pickSlot = composer.rememberedValue()
+                        if (pickChanged || pickSlot === empty) {
+                            pickSlot = EffectsIndexedAction(size, viewModel, 1)
+                            composer.updateRememberedValue(pickSlot)
+                        }
+                        PickerScreens.Picker(
+                            chosen, loading, onChosenSelect, onChosenDismiss, onChosenToggle, onBack, searchVisible,
+                            query, searchActive, onQueryChange, onSearchClose, showHint, onHintDismiss, true, true,
+                            selectedIndex, size, pickSlot as ValueAction, startValue, composer, 0, 27648
+                        )
+                        composer.end(false)
+                    }
+                    else -> {
+                        // The group just opened is closed before the throw, keeping the group
+                        // stack balanced up to that point.
+                        composer.startReplaceGroup(-958015549)
+                        composer.end(false)
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock = RestartByKey(changed, 25)
+            }
+        }
+
+        /**
+         * Bits in `mask` override the arguments with null: 0x4 drops `label` and 0x8 drops
+         * `extra`. Example: mask 12 yields a record with both null whatever was passed, while mask
+         * 0 keeps both.
+         */
+        @JvmStatic
+        fun createRecord(owner: RecordOwner, type: RecordType, label: String?, extra: RecordExtra?, mask: Int): Record {
+            val resolvedLabel = if ((mask and 4) != 0) null else label
+            val resolvedExtra = if ((mask and 8) != 0) null else extra
+            return Record(owner, type, resolvedLabel, resolvedExtra)
+        }
+
+        @JvmStatic
+        fun ScrollContainer(
+            onChange: Action,
+            modifier: UiModifier,
+            scrollState: ScrollState,
+            scrollConfig: ScrollConfig,
+            composerRef: UiComposer,
+            changed: Int
+        ) {
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(1055276397)
+            // Four parameter slots use the pairs 4/2, 32/16, 256/128 and 2048/1024 for
+            // changed/unchanged. The body is skipped only when bit 0 is clear and all four slots
+            // read unchanged, that is (dirty and 0x493) == 1170.
+            val dirty = (if (composer.changedInstance(onChange)) 4 else 2) or changed or
+                (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(scrollState)) 256 else 128) or
+                (if (composer.changed(scrollConfig)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                // Holding onChange in updated state lets the remembered content lambda call the
+                // newest callback without being rebuilt when only the callback changes.
+                val currentOnChange = StateSupport.rememberUpdatedState(onChange, composer)
+                RuntimeSupport.ContentHost(
+                    RuntimeSupport.rememberComposableLambda(
+                        -933153643, ListContentLambda(scrollState, modifier, scrollConfig, currentOnChange, 0), composer
+                    ),
+                    composer, 6
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock = ListRestarter(onChange, modifier, scrollState, scrollConfig, changed, 5)
+            }
+        }
+
+        /**
+         * Editor for one entry of `bands`. `index` locates the band so its frequency range can be
+         * fenced in by its neighbours.
+         */
+        @JvmStatic
+        fun BandEditor(
+            band: Band,
+            index: Int,
+            bands: List<*>,
+            enabled: Boolean,
+            onBandChange: ValueAction,
+            composerRef: UiComposer,
+            changed: Int
+        ) {
+            val bandEnabled = band.enabled
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(723877676)
+            val dirty = changed or (if (composer.changed(band)) 4 else 2) or (if (composer.changed(index)) 32 else 16) or
+                (if (composer.changedInstance(bands)) 256 else 128) or (if (composer.changed(enabled)) 2048 else 1024) or
+                (if (composer.changedInstance(onBandChange)) 16384 else 8192)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                var expandedSlot = composer.rememberedValue()
+                val empty = SlotMarkers.Empty
+                if (expandedSlot === empty) {
+                    // The expanded flag starts false and survives recomposition. It is not keyed
+                    // on `band` or `index`, so it stays with this call site.
+                    expandedSlot = StateSupport.mutableStateOf(false)
+                    composer.updateRememberedValue(expandedSlot)
+                }
+                val expanded = expandedSlot as ObservedState
+                // Sliders need both the global flag and the band's own flag. The switch below
+                // depends only on `enabled`, so a disabled band can still be switched back on.
+                val editable = enabled && bandEnabled
+                // Rows are drawn at 40 % opacity when `enabled` is false.
+                val contentAlpha = if (enabled) 1.0f else 0.4f
+                val lowerBound: Float
+                // The frequency is kept at least 1 Hz from each neighbour: lower = previous band +
+                // 1 and upper = next band - 1. The first band starts at 0 and the last band ends
+                // at 20000.
+                if (index > 0) {
+                    lowerBound = (bands[index - 1] as Band).frequency + 1.0f
+                } else {
+                    lowerBound = 0.0f
+                }
+                val upperBound: Float
+                if (index < bands.size - 1) {
+                    upperBound = (bands[index + 1] as Band).frequency - 1.0f
+                } else {
+                    upperBound = 20000.0f
+                }
+                // When the neighbours are less than 2 Hz apart the bounds cross, and the range
+                // collapses to the single value `upperBound`. Example: neighbours at 100 and 101
+                // give lower 101 and upper 100, so the range is 100..100.
+                val rangeStart = if (lowerBound > upperBound) upperBound else lowerBound
+                val frequencyRange = FloatRange(rangeStart, upperBound)
+                val root = EmptyModifier.INSTANCE
+                val columnModifier = ExtensionSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f, 8.0f)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, LayoutDefaults.Start, composer, 0)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = LayoutSupport.materializeModifier(composer, columnModifier)
+                val constructor = UiNodeOps.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = UiNodeOps.SetResolvedLocals
+                NodeUpdater.set(composer, setLocals, locals)
+                val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                NodeUpdater.set(composer, setKeyHash, keyHash)
+                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
+                NodeUpdater.reconcile(composer, applyOnDeactivated)
+                val setModifier = UiNodeOps.SetModifier
+                NodeUpdater.set(composer, setModifier, materialized)
+                val headerModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
+                val spaceBetween = CoreSupport.SpaceBetween
+                val centerVertically = LayoutDefaults.CenterVertically
+                val headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
+                val headerKeyHash = composer.compoundKeyHash.hashCode()
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = LayoutSupport.materializeModifier(composer, headerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
+                NodeUpdater.set(composer, setLocals, headerLocals)
+                NodeSupport.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, headerMaterialized)
+                val title = CoreSupport.stringResource(EqualizerStrings.bandTitle.value as StringKey, composer)
+                val titleStyle = (composer.consume(TypographyLocals.LocalTypography) as AppTypography).titleMedium
+                val localColors = ColorSupport.LocalColors
+                TextComposables.Text(
+                    title, null, (composer.consume(localColors) as AppColorScheme).onSurface, 0L, null,
+                    FontWeights.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    1572864, 0, 131002
+                )
+                val toggleRowModifier = StateSupport.alpha(root, contentAlpha)
+                val start = CoreSupport.Start
+                val toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
+                val toggleRowKeyHash = composer.compoundKeyHash.hashCode()
+                val toggleRowLocals = composer.currentCompositionLocalMap()
+                val toggleRowMaterialized = LayoutSupport.materializeModifier(composer, toggleRowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, toggleRowPolicy)
+                NodeUpdater.set(composer, setLocals, toggleRowLocals)
+                NodeSupport.setKeyHashAndReconcile(toggleRowKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, toggleRowMaterialized)
+                val stateLabel = CoreSupport.stringResource(
+                    if (bandEnabled) EqualizerStrings.enabledLabel.value as StringKey
+                    else EqualizerStrings.disabledLabel.value as StringKey,
+                    composer
+                )
+                val stateLabelSize = TextUnits.sp(12)
+                TextComposables.Text(
+                    stateLabel, null, (composer.consume(localColors) as AppColorScheme).onSurface, stateLabelSize, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
+                )
+                val switchModifier = ExtensionSupport.paddingEdges(root, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+                val checked = band.enabled
+                val switchColors = SwitchColorDefaults.colors(
+                    (composer.consume(localColors) as AppColorScheme).onSurface, 0L, 0L, 0L, 0L, composer, 65534
+                )
+                // Change tests on `dirty`: band changed is (dirty and 0xe) == 4, enabled changed
+                // is (dirty and 0x1c00) == 2048, and onBandChange changed is (dirty and 0xe000) ==
+                // 16384. Each remembered action is rebuilt when a value it captures changes.
+                val bandDirty = dirty and 0xe
+                // The toggle action also captures `enabled` and the computed range, so it is
+                // rebuilt on those as well. The slider actions below capture only the band and the
+                // callback.
+                val toggleInvalid = (bandDirty == 4) or ((dirty and 0x1c00) == 2048) or composer.changed(frequencyRange)
+                val callbackDirty = dirty and 0xe000
+                val toggleChanged = toggleInvalid or (callbackDirty == 16384)
+                var toggleSlot = composer.rememberedValue()
+                if (toggleChanged || toggleSlot === empty) {
+                    toggleSlot = EnabledToggleAction(enabled, band, frequencyRange, onBandChange)
+                    composer.updateRememberedValue(toggleSlot)
+                }
+                SwitchComposable.Switch(
+                    checked, toggleSlot as ValueAction, switchModifier, enabled, switchColors, composer,
+                    ((dirty shl 3) and 0xe000) or 0x180, 72
+                )
+                // Closes the toggle row, then the header row.
+                composer.end(true)
+                composer.end(true)
+                UiElements.Spacer(composer, SizeModifiers.height(root, 8.0f))
+                val frequency = band.frequency
+                val frequencyInvalid = (callbackDirty == 16384) or (bandDirty == 4)
+                var frequencySlot = composer.rememberedValue()
+                if (frequencyInvalid || frequencySlot === empty) {
+                    frequencySlot = BandValueAction(onBandChange, band, 5)
+                    composer.updateRememberedValue(frequencySlot)
+                }
+                FrequencySlider(frequency, frequencyRange, editable, frequencySlot as ValueAction, composer, 0)
+                val gainLabel = CoreSupport.stringResource(EqualizerStrings.gainLabel.value as StringKey, composer)
+                val gain = band.gain
+                // Fixed slider ranges are gain -80..0, quality 1..50, and attack and release
+                // 0..500. ParameterSlider clamps only the slider position to these ranges, not the
+                // value text.
+                val gainRange = FloatRange(-80.0f, 0.0f)
+                val gainUnit = CoreSupport.stringResource(EqualizerStrings.gainUnit.value as StringKey, composer)
+                val gainInvalid = (callbackDirty == 16384) or (bandDirty == 4)
+                var gainSlot = composer.rememberedValue()
+                if (gainInvalid || gainSlot === empty) {
+                    gainSlot = BandValueAction(onBandChange, band, 6)
+                    composer.updateRememberedValue(gainSlot)
+                }
+                ParameterSlider(gainLabel, gain, gainRange, gainUnit, editable, gainSlot as ValueAction, composer, 0)
+                val qualityLabel = CoreSupport.stringResource(EqualizerStrings.qualityLabel.value as StringKey, composer)
+                val quality = band.quality
+                val qualityRange = FloatRange(1.0f, 50.0f)
+                val qualityUnit = CoreSupport.stringResource(EqualizerStrings.qualityUnit.value as StringKey, composer)
+                val qualityInvalid = (bandDirty == 4) or (callbackDirty == 16384)
+                var qualitySlot = composer.rememberedValue()
+                if (qualityInvalid || qualitySlot === empty) {
+                    qualitySlot = BandValueAction(onBandChange, band, 7)
+                    composer.updateRememberedValue(qualitySlot)
+                }
+                ParameterSlider(
+                    qualityLabel, quality, qualityRange, qualityUnit, editable, qualitySlot as ValueAction, composer, 0
+                )
+                val attackLabel = CoreSupport.stringResource(EqualizerStrings.attackLabel.value as StringKey, composer)
+                val attack = band.attack
+                val attackRange = FloatRange(0.0f, 500.0f)
+                val timeUnitRef = EqualizerStrings.timeUnit
+                val attackUnit = CoreSupport.stringResource(timeUnitRef.value as StringKey, composer)
+                val attackInvalid = (bandDirty == 4) or (callbackDirty == 16384)
+                var attackSlot = composer.rememberedValue()
+                if (attackInvalid || attackSlot === empty) {
+                    attackSlot = BandValueAction(onBandChange, band, 8)
+                    composer.updateRememberedValue(attackSlot)
+                }
+                ParameterSlider(
+                    attackLabel, attack, attackRange, attackUnit, editable, attackSlot as ValueAction, composer, 0
+                )
+                val releaseLabel = CoreSupport.stringResource(EqualizerStrings.releaseLabel.value as StringKey, composer)
+                val release = band.release
+                val releaseRange = FloatRange(0.0f, 500.0f)
+                val releaseUnit = CoreSupport.stringResource(timeUnitRef.value as StringKey, composer)
+                val releaseInvalid = (bandDirty == 4) or (callbackDirty == 16384)
+                var releaseSlot = composer.rememberedValue()
+                if (releaseInvalid || releaseSlot === empty) {
+                    releaseSlot = BandValueAction(onBandChange, band, 9)
+                    composer.updateRememberedValue(releaseSlot)
+                }
+                ParameterSlider(
+                    releaseLabel, release, releaseRange, releaseUnit, editable, releaseSlot as ValueAction, composer, 0
+                )
+                val advancedBase = SizeModifiers.fillMaxWidth(root, 1.0f)
+                var expandSlot = composer.rememberedValue()
+                if (expandSlot === empty) {
+                    // Created once. It flips the remembered expanded flag, which the icon and the
+                    // animated section both read.
+                    expandSlot = ExpandToggleAction(expanded, 0)
+                    composer.updateRememberedValue(expandSlot)
+                }
+                val advancedModifier = ExtensionSupport.paddingVertical(
+                    ClickModifiers.clickable(advancedBase, false, null, null, expandSlot as Action, 15), 0.0f, 4.0f, 1
+                )
+                val advancedPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
+                val advancedKeyHash = composer.compoundKeyHash.hashCode()
+                val advancedLocals = composer.currentCompositionLocalMap()
+                val advancedMaterialized = LayoutSupport.materializeModifier(composer, advancedModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, advancedPolicy)
+                NodeUpdater.set(composer, setLocals, advancedLocals)
+                NodeSupport.setKeyHashAndReconcile(advancedKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, advancedMaterialized)
+                val advancedLabel = CoreSupport.stringResource(EqualizerStrings.advancedLabel.value as StringKey, composer)
+                val advancedSize = TextUnits.sp(13)
+                TextComposables.Text(
+                    advancedLabel, null, (composer.consume(localColors) as AppColorScheme).onSurface, advancedSize, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
+                )
+                IconComposables.Icon(
+                    if (expanded.value as Boolean) HeaderParts.expandLessIcon() else LayoutSupport.expandMoreIcon(),
+                    null, null, (composer.consume(localColors) as AppColorScheme).onSurface, composer, 48, 4
+                )
+                // Closes the advanced row. The outer column is closed after the animated section.
+                composer.end(true)
+                Visibility.AnimatedVisibility(
+                    expanded.value as Boolean, null, null, null, null,
+                    RuntimeSupport.rememberComposableLambda(
+                        -2006193030, AdvancedContentLambda(0, band, onBandChange, editable), composer
+                    ),
+                    composer, 1572870, 30
+                )
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock = BandEditorRestarter(band, index, bands, enabled, onBandChange, changed)
+            }
+        }
+
+        /**
+         * Labels and values share the weights 1 : 1.4 : 1, so each value sits under its label and
+         * the middle column is the widest.
+         */
+        @JvmStatic
+        fun FrequencySlider(
+            value: Float,
+            range: FloatRange,
+            enabled: Boolean,
+            onValueChange: ValueAction,
+            composerRef: UiComposer,
+            changed: Int
+        ) {
+            val rangeStart = range.start
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(1248343563)
+            val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(range)) 32 else 16) or
+                (if (composer.changed(enabled)) 256 else 128) or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val contentAlpha = if (enabled) 1.0f else 0.4f
+                val centerHorizontally = LayoutDefaults.CenterHorizontally
+                val root = EmptyModifier.INSTANCE
+                val columnModifier = StateSupport.alpha(SizeModifiers.fillMaxWidth(root, 1.0f), contentAlpha)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, centerHorizontally, composer, 48)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = LayoutSupport.materializeModifier(composer, columnModifier)
+                val constructor = UiNodeOps.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = UiNodeOps.SetResolvedLocals
+                NodeUpdater.set(composer, setLocals, locals)
+                val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                NodeUpdater.set(composer, setKeyHash, keyHash)
+                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
+                NodeUpdater.reconcile(composer, applyOnDeactivated)
+                val setModifier = UiNodeOps.SetModifier
+                NodeUpdater.set(composer, setModifier, materialized)
+                val labelsModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
+                val top = LayoutDefaults.Top
+                val start = CoreSupport.Start
+                val labelsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 48)
+                val labelsKeyHash = composer.compoundKeyHash.hashCode()
+                val labelsLocals = composer.currentCompositionLocalMap()
+                val labelsMaterialized = LayoutSupport.materializeModifier(composer, labelsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, labelsPolicy)
+                NodeUpdater.set(composer, setLocals, labelsLocals)
+                NodeSupport.setKeyHashAndReconcile(labelsKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, labelsMaterialized)
+                val minimumLabel = CoreSupport.stringResource(EqualizerStrings.minimumLabel.value as StringKey, composer)
+                val minimumLabelSize = TextUnits.sp(12)
+                val minimumLabelColor = ThemeAccess.colors(composer).primary
+                val rowScope = RowScopeImpl.INSTANCE
+                TextComposables.Text(
+                    minimumLabel, rowScope.weight(root, 1.0f, true), minimumLabelColor, minimumLabelSize, null, null,
+                    0L, null, TextAlignment(5), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
+                )
+                val currentLabel = CoreSupport.stringResource(EqualizerStrings.currentLabel.value as StringKey, composer)
+                val currentLabelSize = TextUnits.sp(12)
+                val currentLabelColor = ThemeAccess.colors(composer).primary
+                TextComposables.Text(
+                    currentLabel, rowScope.weight(root, 1.4f, true), currentLabelColor, currentLabelSize, null, null,
+                    0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
+                )
+                val maximumLabel = CoreSupport.stringResource(EqualizerStrings.maximumLabel.value as StringKey, composer)
+                val maximumLabelSize = TextUnits.sp(12)
+                val maximumLabelColor = ThemeAccess.colors(composer).primary
+                TextComposables.Text(
+                    maximumLabel, rowScope.weight(root, 1.0f, true), maximumLabelColor, maximumLabelSize, null, null,
+                    0L, null, TextAlignment(6), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
+                )
+                composer.end(true)
+                val valuesModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
+                val valuesPolicy = RowPolicies.rowMeasurePolicy(start, LayoutDefaults.Bottom, composer, 48)
+                val valuesKeyHash = composer.compoundKeyHash.hashCode()
+                val valuesLocals = composer.currentCompositionLocalMap()
+                val valuesMaterialized = LayoutSupport.materializeModifier(composer, valuesModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, valuesPolicy)
+                NodeUpdater.set(composer, setLocals, valuesLocals)
+                NodeSupport.setKeyHashAndReconcile(valuesKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
+                NodeUpdater.set(composer, setModifier, valuesMaterialized)
+                // Hz texts use toInt, which truncates toward zero, so 99.9 shows as "99 Hz".
+                val minimumText = "${rangeStart.toInt()} Hz"
+                val minimumTextColor = ThemeAccess.colors(composer).onSurface
+                TextComposables.Text(
+                    minimumText, rowScope.weight(root, 1.0f, true), minimumTextColor, 0L, null, null, 0L, null,
+                    TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
+                )
+                // Filled only after the slider is emitted. It holds the range start and the
+                // current value in whole Hz for the rangeFormat string.
+                val formatArgs = arrayOfNulls<Any>(2)
+                val currentHz = value.toInt()
+                val currentText = "$currentHz Hz"
+                val currentStyle = ThemeAccess.typography(composer).bodyLarge
+                val currentTextColor = ThemeAccess.colors(composer).onSurface
+                val semiBold = FontWeights.SemiBold
+                TextComposables.Text(
+                    currentText, rowScope.weight(root, 1.4f, true), currentTextColor, 0L, null, semiBold, 0L, null,
+                    TextAlignment(3), 0L, 0, false, 0, 0, null, currentStyle, composer, 1572864, 0, 129976
+                )
+                val maximumText = "${range.end.toInt()} Hz"
+                val maximumTextColor = ThemeAccess.colors(composer).onSurface
+                TextComposables.Text(
+                    maximumText, rowScope.weight(root, 1.0f, true), maximumTextColor, 0L, null, null, 0L, null,
+                    TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
+                )
+                composer.end(true)
+                val sliderColor = ThemeAccess.colors(composer).onSurface
+                // The slider receives the value clamped into `range`, while the texts above show
+                // the value without clamping.
+                SliderComposables.Slider(
+                    (CommonSupport.coerceInRange(value, range) as Number).toFloat(), onValueChange, null, enabled, null,
+                    SliderColorDefaults.colors(
+                        sliderColor, sliderColor, ColorValues.withAlpha(0.3f, sliderColor),
+                        ColorValues.withAlpha(0.15f, sliderColor), 0L, ColorValues.withAlpha(0.05f, sliderColor),
+                        composer, 724
+                    ),
+                    null, 0, null, null, range, composer,
+                    ((dirty shr 6) and 0x70) or ((dirty shl 3) and 0x1c00), (dirty shr 3) and 0xe, 980
+                )
+                val rangeFormat = EqualizerStrings.rangeFormat.value as StringKey
+                formatArgs[0] = rangeStart.toInt()
+                formatArgs[1] = currentHz
+                val rangeText = CoreSupport.stringResourceFormatted(rangeFormat, formatArgs, composer)
+                val rangeTextSize = TextUnits.sp(12)
+                TextComposables.Text(
+                    rangeText, null, ThemeAccess.colors(composer).primary, rangeTextSize, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
+                )
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock = FrequencySliderRestarter(value, range, enabled, onValueChange, changed)
+            }
+        }
+
+        /**
+         * The weights 0.25, 0.55 and 0.2 split the full row width between the label, the slider
+         * and the value text.
+         */
+        @JvmStatic
+        fun ParameterSlider(
+            label: String,
+            value: Float,
+            range: FloatRange,
+            unit: String,
+            enabled: Boolean,
+            onValueChange: ValueAction,
+            composerRef: UiComposer,
+            changed: Int
+        ) {
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(1080815066)
+            val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16) or
+                (if (composer.changed(range)) 256 else 128) or (if (composer.changed(unit)) 2048 else 1024) or
+                (if (composer.changed(enabled)) 16384 else 8192) or
+                (if (composer.changedInstance(onValueChange)) 131072 else 65536)
+            if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val contentAlpha = if (enabled) 1.0f else 0.4f
+                val root = EmptyModifier.INSTANCE
+                val rowModifier = StateSupport.alpha(SizeModifiers.fillMaxWidth(root, 1.0f), contentAlpha)
+                val centerVertically = LayoutDefaults.CenterVertically
+                val rowPolicy = RowPolicies.rowMeasurePolicy(CoreSupport.Start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = LayoutSupport.materializeModifier(composer, rowModifier)
+                val constructor = UiNodeOps.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, UiNodeOps.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(composer, UiNodeOps.SetResolvedLocals, locals)
+                NodeUpdater.set(composer, UiNodeOps.SetCompositeKeyHash, keyHash)
+                NodeUpdater.reconcile(composer, UiNodeOps.ApplyOnDeactivated)
+                NodeUpdater.set(composer, UiNodeOps.SetModifier, materialized)
+                val labelSize = TextUnits.sp(12)
+                val localColors = ColorSupport.LocalColors
+                val labelColor = (composer.consume(localColors) as AppColorScheme).onSurface
+                val rowScope = RowScopeImpl.INSTANCE
+                TextComposables.Text(
+                    label, rowScope.weight(root, 0.25f, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x6000, 0, 262120
+                )
+                val sliderColor = (composer.consume(localColors) as AppColorScheme).onSurface
+                // The slider position is clamped to `range`, but the text after it shows the raw
+                // value rounded to one decimal. Example: 12.34 gives "12.3" and 5 gives "5.0",
+                // followed directly by the unit with no space.
+                SliderComposables.Slider(
+                    (CommonSupport.coerceInRange(value, range) as Number).toFloat(), onValueChange,
+                    rowScope.weight(root, 0.55f, true), enabled, null,
+                    SliderColorDefaults.colors(
+                        sliderColor, sliderColor, ColorValues.withAlpha(0.3f, sliderColor),
+                        ColorValues.withAlpha(0.15f, sliderColor), 0L, ColorValues.withAlpha(0.05f, sliderColor),
+                        composer, 724
+                    ),
+                    null, 0, null, null, range, composer,
+                    ((dirty shr 3) and 0x1c00) or ((dirty shr 12) and 0x70), (dirty shr 6) and 0xe, 976
+                )
+                // One decimal place, followed by the unit
+                val valueText = (CoreSupport.roundToInt(value * 10.0f) / 10.0f).toString() + unit
+                val valueSize = TextUnits.sp(11)
+                val valueColor = (composer.consume(localColors) as AppColorScheme).onSurface
+                TextComposables.Text(
+                    valueText, rowScope.weight(root, 0.2f, true), valueColor, valueSize, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
+                )
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock =
+                    ParameterSliderRestarter(label, value, range, unit, enabled, onValueChange, changed)
+            }
+        }
+
+        /**
+         * Seeds the xorshift state as x = seed, v = ~seed, y, z and w = 0, and addend = seed shl
+         * 10. Since seed or ~seed has every bit set, the state always holds a non-zero word and
+         * every seed passes the check below.
+         */
+        @JvmStatic
+        fun createRandom(seed: Int): XorShiftRandom {
+            val inverted = seed.inv()
+            val random = XorShiftRandom()
+            random.x = seed
+            random.y = 0
+            random.z = 0
+            random.w = 0
+            random.v = inverted
+            random.addend = seed shl 10
+            if ((seed or inverted) != 0) {
+                // Steps the generator 64 times before returning, so the first value handed out
+                // comes from mixed state rather than the raw seed words.
+                repeat(64) {
+                    random.nextInt()
+                }
+                return random
+            }
+            throw IllegalArgumentException("Initial state must have at least one non-zero element.")
+        }
+
+        /**
+         * Bit 0 of `defaults` means the modifier was not supplied. It is then replaced by the
+         * empty modifier and marked static (6), so it never triggers execution. When the caller's
+         * bits for a slot are 0 the value is compared here; otherwise the caller's bits are used
+         * as given.
+         */
+        @JvmStatic
+        fun SubcomposeLayout(
+            modifier: UiModifier,
+            measurePolicy: Action2,
+            composerRef: UiComposer,
+            changed: Int,
+            defaults: Int
+        ) {
+            var currentModifier = modifier
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(-1298353104)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(currentModifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(measurePolicy)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.INSTANCE
+                }
+                // One subcompose state per call site. It is created once with the no-reuse policy
+                // and kept across recompositions.
+                var stateSlot = composer.rememberedValue()
+                if (stateSlot === SlotMarkers.Empty) {
+                    stateSlot = SubcomposeState(CoroutineKeys.NoReusePolicy)
+                    composer.updateRememberedValue(stateSlot)
+                }
+                // Shifting dirty left by 3 moves this function's slots 0 and 1 onto the callee's
+                // slots 1 and 2. The callee's slot 0 (state) is left at 0, so the callee compares
+                // it itself.
+                SubcomposeLayoutWithState(
+                    stateSlot as SubcomposeState, currentModifier, measurePolicy, composer, (dirty shl 3) and 0x3f0
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // Receives currentModifier, so a defaulted modifier is passed on as the empty
+                // modifier on restart.
+                restartScope.restartBlock = SubcomposeRestarter(currentModifier, measurePolicy, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun SubcomposeLayoutWithState(
+            state: SubcomposeState,
+            modifier: UiModifier,
+            measurePolicy: Action2,
+            composerRef: UiComposer,
+            changed: Int
+        ) {
+            val composer = composerRef as UiComposerImpl
+            composer.startRestartGroup(-511989831)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                val stateBits: Int
+                if (composer.changedInstance(state)) {
+                    stateBits = 4
+                } else {
+                    stateBits = 2
+                }
+                dirty = stateBits or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(measurePolicy)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val compositionContext = CompositionSupport.rememberCompositionContext(composer)
+                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val locals = composer.currentCompositionLocalMap()
+                val constructor = NodeFactory.SubcomposeConstructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, state.setRoot, state)
+                NodeUpdater.set(composer, state.setCompositionContext, compositionContext)
+                NodeUpdater.set(composer, state.setMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composer, UiNodeOps.SetResolvedLocals, locals)
+                NodeUpdater.reconcile(composer, UiNodeOps.ApplyOnDeactivated)
+                NodeUpdater.set(composer, UiNodeOps.SetModifier, materialized)
+                NodeUpdater.set(composer, UiNodeOps.SetCompositeKeyHash, keyHash)
+                composer.end(true)
+                // The side effect is scheduled only when this pass actually composes. The two
+                // replace groups keep separate slot layouts for the composing and skipping cases.
+                if (!composer.isSkipping()) {
+                    composer.startReplaceGroup(-1259245908)
+                    val stateChanged = composer.changedInstance(state)
+                    var effectSlot = composer.rememberedValue()
+                    // A new side effect is remembered whenever the state instance changes, so it
+                    // always acts on the current state.
+                    if (stateChanged || effectSlot === SlotMarkers.Empty) {
+                        effectSlot = StateSideEffect(state, 14)
+                        composer.updateRememberedValue(effectSlot)
+                    }
+                    Effects.SideEffect(effectSlot as Action, composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1259187287)
+                    composer.end(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.restartBlock = SubcomposeStateRestarter(state, modifier, measurePolicy, changed)
+            }
+        }
+
+        /**
+         * Half-open notation where `until` is excluded, for example "[5, 5)".
+         */
+        @JvmStatic
+        fun emptyRangeMessage(from: Number, until: Number): String {
+            return "Random range is empty: [$from, $until)."
+        }
+
+        /**
+         * Cancels through the scope's Job, passing a null cause through to cancel unchanged. A
+         * scope without a Job is handed to ScopeErrors.missingJob instead.
+         */
+        @JvmStatic
+        fun cancelScope(scope: ScopeLike, cause: CancellationException?) {
+            val job = scope.context().get(CoroutineKeys.JobKey) as JobLike?
+            if (job != null) {
+                job.cancel(cause)
+                return
+            }
+            ScopeErrors.missingJob(scope, "Scope cannot be cancelled because it does not have a job: ")
+        }
+
+        /**
+         * Runs `block` undispatched on the caller's thread until its first suspension. If it
+         * finishes first, its result is returned directly; otherwise the caller suspends until the
+         * scoped coroutine completes.
+         */
+        @JvmStatic
+        suspend fun runScoped(block: Action2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+            val coroutine = ScopedJobCoroutine(continuation, continuation.context)
+            CoroutineStarters.startUndispatchedOrReturn(coroutine, true, coroutine, block)
+        }
+
+        /**
+         * Text is always laid out from index 0 up to `end`; there is no separate start. Before
+         * building, end must lie within 0..text.length, and maxLines, width and ellipsizedWidth
+         * must be non-negative. The unguarded builder calls need API 28
+         * (setUseLineSpacingFromFallbacks). Line-break config is applied only from API 33, and
+         * bounds-for-width only from API 35.
+         */
+        @JvmStatic
+        fun createStaticLayout(
+            text: CharSequence,
+            paint: TextPaint,
+            width: Int,
+            end: Int,
+            textDirection: TextDirectionHeuristic,
+            alignment: Layout.Alignment,
+            maxLines: Int,
+            ellipsize: TextUtils.TruncateAt?,
+            ellipsizedWidth: Int,
+            justificationMode: Int,
+            includePadding: Boolean,
+            breakStrategy: Int,
+            lineBreakStyle: Int,
+            lineBreakWordStyle: Int,
+            hyphenationFrequency: Int
+        ): StaticLayout {
+            if (end < 0) {
+                LayoutPreconditions.throwIllegalArgument("invalid start value")
+            }
+            val length = text.length
+            if (end < 0 || end > length) {
+                LayoutPreconditions.throwIllegalArgument("invalid end value")
+            }
+            if (maxLines < 0) {
+                LayoutPreconditions.throwIllegalArgument("invalid maxLines value")
+            }
+            if (width < 0) {
+                LayoutPreconditions.throwIllegalArgument("invalid width value")
+            }
+            if (ellipsizedWidth < 0) {
+                LayoutPreconditions.throwIllegalArgument("invalid ellipsizedWidth value")
+            }
+            val builder = StaticLayout.Builder.obtain(text, 0, end, paint, width)
+            builder.setTextDirection(textDirection)
+            builder.setAlignment(alignment)
+            builder.setMaxLines(maxLines)
+            builder.setEllipsize(ellipsize)
+            builder.setEllipsizedWidth(ellipsizedWidth)
+            // No extra line spacing: the add term is 0 and the multiplier is 1.
+            builder.setLineSpacing(0.0f, 1.0f)
+            builder.setIncludePad(includePadding)
+            builder.setBreakStrategy(breakStrategy)
+            builder.setHyphenationFrequency(hyphenationFrequency)
+            builder.setIndents(null, null)
+            builder.setJustificationMode(justificationMode)
+            builder.setUseLineSpacingFromFallbacks(true)
+            val sdkInt = Build.VERSION.SDK_INT
+            if (sdkInt >= 33) {
+                LineBreakSupport.apply(
+                    builder,
+                    LineBreakSupport.build(
+                        LineBreakSupport.setWordStyle(
+                            LineBreakSupport.setStyle(LineBreakSupport.newBuilder(), lineBreakStyle), lineBreakWordStyle
+                        )
+                    )
+                )
+            }
+            if (sdkInt >= 35) {
+                BoundsSupport.useBoundsForWidth(builder)
+            }
+            return builder.build()
+        }
+
+        /**
+         * Memoised per colour scheme. The first call builds the set and stores it on the scheme,
+         * and later calls return that same instance. Token changes made after the first call do
+         * not reach this scheme.
+         */
+        @JvmStatic
+        fun filterChipColors(scheme: AppColorScheme): ChipColorSet {
+            val cached = scheme.filterChipColorsCache
+            if (cached == null) {
+                val transparent = ColorValues.Transparent
+                val labelColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedLabelTextColor)
+                val leadingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedLeadingIconColor)
+                val trailingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedTrailingIconColor)
+                val disabledLabelBase = ColorSupport.fromToken(scheme, ChipTokenValues.DisabledLabelTextColor)
+                // Disabled colours are the token colours with the matching token opacity applied.
+                val disabledLabelColor = ColorValues.withAlpha(ChipTokenValues.DisabledLabelTextOpacity, disabledLabelBase)
+                val disabledLeadingBase = ColorSupport.fromToken(scheme, ChipTokenValues.DisabledLeadingIconColor)
+                val disabledLeadingIconColor =
+                    ColorValues.withAlpha(ChipTokenValues.DisabledLeadingIconOpacity, disabledLeadingBase)
+                val disabledTrailingBase = ColorSupport.fromToken(scheme, ChipTokenValues.DisabledTrailingIconColor)
+                val disabledTrailingIconColor =
+                    ColorValues.withAlpha(ChipTokenValues.DisabledTrailingIconOpacity, disabledTrailingBase)
+                val selectedContainerColor = ColorSupport.fromToken(scheme, ChipTokenValues.SelectedContainerColor)
+                val disabledSelectedBase = ColorSupport.fromToken(scheme, ChipTokenValues.DisabledSelectedContainerColor)
+                val disabledSelectedContainerColor =
+                    ColorValues.withAlpha(ChipTokenValues.DisabledSelectedContainerOpacity, disabledSelectedBase)
+                val selectedLabelColor = ColorSupport.fromToken(scheme, ChipTokenValues.SelectedLabelTextColor)
+                val selectedLeadingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.SelectedLeadingIconColor)
+                val selectedTrailingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.SelectedTrailingIconColor)
+                // Both the unselected container and the disabled unselected container are
+                // transparent.
+                val colors = ChipColorSet(
+                    transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabelColor,
+                    disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+                    disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
+                    selectedTrailingIconColor
+                )
+                scheme.filterChipColorsCache = colors
+                return colors
+            }
+            return cached
+        }
+
+        /**
+         * Components implementing KoinAware resolve through KoinAware.koin(). All others fall back
+         * to the globally started application. Throws IllegalStateException when neither is
+         * available.
+         */
+        @JvmStatic
+        fun koinScopeOf(callbacks: ComponentCallbacks): KoinScope {
+            if (callbacks is KoinAware) {
+                return (KoinAware.koin().registry as ScopeRegistry).rootScope as KoinScope
+            }
+            val application = LayoutDefaults.koinApplication
+            if (application != null) {
+                return (application.registry as ScopeRegistry).rootScope as KoinScope
+            }
+            error("KoinApplication has not been started")
+        }
+
+        @JvmStatic
+        fun frameClockOf(context: ContextLike): FrameClock {
+            // Throws IllegalStateException when the context carries no frame clock. No clock is
+            // created here.
+            val clock = context.get(ArrangementKind.FrameClockKey) as FrameClock?
+            if (clock != null) {
+                return clock
+            }
+            error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
+        }
+
+        /**
+         * Order-sensitive hash of the name, the type parameters, the element names and the element
+         * kinds, combined as ((h * 31 + names) * 31 + kinds). Int overflow simply wraps.
+         */
+        @JvmStatic
+        fun descriptorHashCode(descriptor: Descriptor, typeParameters: Array<Descriptor>): Int {
+            val result = descriptor.name().hashCode() * 31 + typeParameters.contentHashCode()
+            var remaining = descriptor.elementCount()
+            var namesHash = 1
+            while (remaining > 0) {
+                val count = descriptor.elementCount()
+                val next = remaining - 1
+                // count - remaining walks the indexes from 0 up to count - 1. A null name adds 0
+                // to the hash.
+                val element = descriptor.elementAt(count - remaining)
+                val elementName: String? = element.name()
+                namesHash = namesHash * 31 + (elementName?.hashCode() ?: 0)
+                remaining = next
+            }
+            var kindsRemaining = descriptor.elementCount()
+            var kindsHash = 1
+            while (kindsRemaining > 0) {
+                val count = descriptor.elementCount()
+                val next = kindsRemaining - 1
+                // Same walk as above, over element kinds. A null kind adds 0.
+                val kind = descriptor.elementAt(count - kindsRemaining).kind()
+                kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
+                kindsRemaining = next
+            }
+            return (result * 31 + namesHash) * 31 + kindsHash
+        }
+
+        /**
+         * A context without a Job counts as active.
+         */
+        @JvmStatic
+        fun isScopeActive(scope: ScopeLike): Boolean {
+            val job = scope.context().get(CoroutineKeys.JobKey) as JobLike?
+            if (job != null) {
+                return job.isActive()
+            }
+            return true
+        }
+
+        /**
+         * 7 and 8 match on every API level, 26 and 27 only from API 31, and 30 only from API 33.
+         * Any other value returns false.
+         */
+        @JvmStatic
+        fun isBluetoothAudioType(type: Int): Boolean {
+            if (type != 8 && type != 7) {
+                val sdkInt = Build.VERSION.SDK_INT
+                if (sdkInt >= 31 && (type == 26 || type == 27)) {
+                    return true
+                }
+                return sdkInt >= 33 && type == 30
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,1342 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CodingErrorAction;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ComposeUtils {
+
+    public static ImageVector spareIconCache;
+    public static ImageVector auxIconCache;
+    public static ImageVector keyboardArrowLeftCache;
+    public static ImageVector libraryMusicCache;
+    public static final ContentBlock2 emptyBlock = new ContentBlock2(-1548712596, false, new LambdaSeed(14));
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
+    public static final int[] materialThemeOverlayAttrs = {R.attr.materialThemeOverlay};
+    public static final ColorRole defaultContentColor = ColorRole.OnSurface;
+    public static final ColorRole defaultIconColor = defaultContentColor;
+    public static final float smallIconSize = 20.0f;
+    public static final ColorRole accentColor = ColorRole.Primary;
+    public static final float largeIconSize = 40.0f;
+    public static final ColorRole secondaryContentColor = ColorRole.OnSurfaceVariant;
+    public static final NamedMarker noThreadElements = new NamedMarker("NO_THREAD_ELEMENTS", 8);
+    public static final ThreadContextFold threadCountFold = new ThreadContextFold(25);
+    public static final ThreadContextFold threadRestoreFold = new ThreadContextFold(26);
+    public static final ThreadContextFold threadUpdateFold = new ThreadContextFold(27);
+    public static final ThreadSlotFactory threadSlotFactory = new ThreadSlotFactory(16);
+
+    /**
+     * Copies the stream until read() returns -1, so a read of 0 bytes keeps looping rather than
+     * ending early. The buffer starts at the larger of 8192 and available(), so a stream that
+     * reports its size up front needs fewer regrowths. Closing the stream is left to the caller.
+     */
+    public static final byte[] readAllBytes(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream bufferOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        byte[] arr = new byte[8192];
+        for (int read = inputStream.read(arr); read >= 0; read = inputStream.read(arr)) {
+            bufferOutputStream.write(arr, 0, read);
+        }
+        byte[] byteArray = bufferOutputStream.toByteArray();
+        return byteArray;
+    }
+
+    /**
+     * Bit 1 of i means the charset argument was defaulted: it is then replaced by UTF-8 and the
+     * passed value is ignored.
+     */
+    public static String decodeToString(ReadableInput reader, Charset charset, int i) {
+        if ((i & 1) != 0) {
+            charset = CharsetDefaults.UTF_8;
+        }
+        // UTF-8 goes through a dedicated reader. Any other charset is decoded with a fresh decoder
+        // from that charset.
+        if (charset.equals(CharsetDefaults.UTF_8)) {
+            return TableInfoReader.readUtf8Text(reader);
+        }
+        return LayoutDefaults.decode(charset.newDecoder(), reader);
+    }
+
+    public static final MutableSlot rememberSlotState(SlotKey slot, ComposeRuntime runtime) {
+        CompositionLocalKey local = LocalKeys.localWindowContainer;
+        WindowContainer value = (WindowContainer) ((ComposerImpl) runtime).consume(local);
+        ComposerImpl composerImpl = (ComposerImpl) runtime;
+        boolean valueChanged = composerImpl.changed(value);
+        Object next = composerImpl.rememberedValue();
+        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        if (valueChanged || next == emptyMarker) {
+            next = new MutableSlot();
+            composerImpl.updateRememberedValue(next);
+        }
+        MutableSlot data = (MutableSlot) next;
+        boolean callbackChanged = composerImpl.changedInstance(data) | composerImpl.changedInstance(value);
+        Object next2 = composerImpl.rememberedValue();
+        if (callbackChanged || next2 == emptyMarker) {
+            next2 = new CallbackAdapter(0, value, data);
+            composerImpl.updateRememberedValue(next2);
+        }
+        ComposeHelpers.disposableEffect(data, value, (UnaryCallback) next2, composerImpl);
+        boolean taskChanged = composerImpl.changedInstance(data) | composerImpl.changed(slot.ordinal());
+        Object next3 = composerImpl.rememberedValue();
+        if (taskChanged || next3 == emptyMarker) {
+            next3 = new ContinuationTask(data, slot, null, 17);
+            composerImpl.updateRememberedValue(next3);
+        }
+        ComposeHelpers.launchedEffect(data, slot, (BinaryCallback) next3, composerImpl);
+        return data;
+    }
+
+    /**
+     * Undoes updateThreadContext2. state must be the exact object that call returned for the same
+     * context.
+     */
+    public static final void restoreContext(CoroutineContext_ctx context, Object state) {
+        // The noThreadElements marker means the update changed nothing, so there is nothing to
+        // restore.
+        if (state != noThreadElements) {
+            // A single handler comes back from the fold and gets the whole state. Several handlers
+            // come wrapped in ThreadContextValues with one saved value per handler.
+            if (!(state instanceof ThreadContextValues)) {
+                Object fold = context.fold(null, threadRestoreFold);
+                ((ThreadContextHandler) fold).restoreThreadContext(context, state);
+                return;
+            }
+            ThreadContextValues values = (ThreadContextValues) state;
+            ThreadContextHandler[] elements = values.elements;
+            // restore in reverse order of the update
+            for (int index = elements.length - 1; index >= 0; index--) {
+                ThreadContextHandler element = elements[index];
+                element.restoreThreadContext(context, values.values[index]);
+            }
+        }
+    }
+
+    /**
+     * Folds the context from 0 with threadCountFold. updateThreadContext2 treats a boxed 0 from
+     * here as "no thread elements" and any other Integer as a count to fill.
+     */
+    public static final Object threadContextIdentity(CoroutineContext_ctx context) {
+        Object fold = context.fold(0, threadCountFold);
+        return fold;
+    }
+
+    /**
+     * Always throws. A null str means no class discriminator was found. A non-null str names a
+     * serial name with no registered serializer, and the message gives registration hints.
+     */
+    public static final void throwPolymorphicSerializerError(PolymorphicScope polymorphicScope, String str) {
+        String str2 = "in the polymorphic scope of '" + polymorphicScope.getSimpleName() + '\'';
+        if (str == null) {
+            throw new SerializationFailure(LocaleSets.joinWithSuffix('.', "Class discriminator was missing and no default serializers were registered ", str2));
+        }
+        StringBuilder sbV = MessageFormatter.builderOf("Serializer for subclass '", str, "' is not found ", str2, ".\nCheck if class with serial name '");
+        MessageBuilders.appendAll(sbV, str, "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '", str, "' has to be '@Serializable', and the base class '");
+        sbV.append(polymorphicScope.getSimpleName());
+        sbV.append("' has to be sealed and '@Serializable'.");
+        throw new SerializationFailure(sbV.toString());
+    }
+
+    /**
+     * Strict encoding: CodingErrorAction.REPORT makes malformed or unmappable input, such as a
+     * lone surrogate, throw CharacterCodingException. That checked exception leaves this method
+     * unchecked through sneakyThrow.
+     */
+    public static final byte[] encodeToBytes(String str, Charset charset) {
+        try {
+            Charset utf8 = CharsetDefaults.UTF_8;
+            if (charset.equals(utf8)) {
+                int length = str.length();
+                LayoutNodeModifier.checkBounds(0, length, str.length());
+                CharsetEncoder encoder = utf8.newEncoder();
+                CodingErrorAction action = CodingErrorAction.REPORT;
+                ByteBuffer buffer = encoder.onMalformedInput(action).onUnmappableCharacter(action)
+                        .encode(CharBuffer.wrap(str, 0, length));
+                // reuse the backing array when it holds exactly the encoded bytes
+                if (buffer.hasArray() && buffer.arrayOffset() == 0) {
+                    int remaining = buffer.remaining();
+                    byte[] backing = buffer.array();
+                    // Only when the encoder's array is exactly full can it be returned as is.
+                    // Otherwise the unused tail would leak into the result, so the remaining bytes
+                    // are copied out.
+                    if (remaining == backing.length) {
+                        return buffer.array();
+                    }
+                }
+                byte[] bytes = new byte[buffer.remaining()];
+                buffer.get(bytes);
+                return bytes;
+            }
+            // Charsets other than UTF-8 are encoded by StringHelpers over the whole string.
+            return StringHelpers.encodeRange(charset.newEncoder(), str, 0, str.length());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void setTraceCounter(long count, String str) {
+        // Counter tracing is only available from API 29. On older devices the call is silently
+        // skipped.
+        if (Build.VERSION.SDK_INT >= 29) {
+            AndroidApi.setTraceCounter(count, str);
+        }
+    }
+
+    /**
+     * Installs the context's thread-local values and returns what restoreContext needs later. Pass
+     * null to have the identity computed here. The result is either the noThreadElements marker, a
+     * ThreadContextValues, or whatever a single handler returned.
+     */
+    public static final Object updateThreadContext2(CoroutineContext_ctx context, Object value) {
+        if (value == null) {
+            value = threadContextIdentity(context);
+        }
+        // Identity comparison against boxed 0. It matches because autoboxing a small int yields
+        // the cached Integer instance.
+        if (value == (Integer) 0) {
+            return noThreadElements;
+        }
+        // Any other Integer sizes a ThreadContextValues, which the update fold then fills in
+        // context order. restoreContext walks it backwards.
+        if (value instanceof Integer) {
+            return context.fold(new ThreadContextValues(((Number) value).intValue(), context), threadUpdateFold);
+        }
+        return ((ThreadContextHandler) value).updateThreadContext(context);
+    }
+
+    /**
+     * Wraps context in a ThemedContext carrying the materialThemeOverlay resolved from
+     * attributeSet, defStyleAttr i and defStyleRes i2. If no overlay is set, or context is already
+     * a ThemedContext with the same overlay, context is returned unchanged, so the same overlay is
+     * never stacked twice.
+     */
+    public static Context getThemedContext(int i, int i2, Context context, AttributeSet attributeSet, int[] iArr) {
+        int[] style = new int[]{0};
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, materialThemeOverlayAttrs, i, i2);
+        style[0] = typedArrayObtainStyledAttributes.getResourceId(0, 0);
+        typedArrayObtainStyledAttributes.recycle();
+        int i3 = style[0];
+        boolean z = context instanceof ThemedContext;
+
+        if (z && ((ThemedContext) context).themeResId == i3) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (i3 == 0 || z) {
+            return context;
+        }
+        ThemedContext context2 = new ThemedContext(context, i3);
+        // Styles named by the attributes in iArr are applied first, in array order, with force =
+        // true. A later style overrides an earlier one.
+        int[] resId = new int[iArr.length];
+        if (iArr.length > 0) {
+            TypedArray arr = context.obtainStyledAttributes(attributeSet, iArr, i, i2);
+            for (int i4 = 0; i4 < iArr.length; i4++) {
+                resId[i4] = arr.getResourceId(i4, 0);
+            }
+            arr.recycle();
+        }
+        for (int r : resId) {
+            if (r != 0) {
+                context2.getTheme().applyStyle(r, true);
+            }
+        }
+        // An explicit theme on the view is applied last, so it wins over the overlay.
+        // android:theme (index 0) takes precedence over the app theme attribute (index 1).
+        TypedArray arr = context.obtainStyledAttributes(attributeSet, themeAttrs);
+        int styleRes = arr.getResourceId(0, 0);
+        int tintTheme = arr.getResourceId(1, 0);
+        arr.recycle();
+        if (styleRes != 0) {
+            tintTheme = styleRes;
+        }
+        if (tintTheme != 0) {
+            context2.getTheme().applyStyle(tintTheme, true);
+        }
+        return context2;
+    }
+
+    public static Context getThemedContextSimple(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        return getThemedContext(defStyleAttr, defStyleRes, context, attrs, new int[0]);
+    }
+
+    /**
+     * Composable back handler. changed carries caller-known stability: two bits per parameter,
+     * enabled in bits 1–2 and onBack in bits 4–5. A field of 0 means "unknown" and forces a
+     * changed() check here.
+     */
+    public static final void BackHandler(boolean enabled, ResourceSupplier2 onBack, ComposeRuntime composeRuntime, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(-361453782);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        // Runs the body unless both parameters are known unchanged, which is (dirty & 0x13) == 18,
+        // and the composer allows skipping.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Owner lookup order: the navigation-event owner first, then
+            // LocalOnBackPressedDispatcherOwner, then a view tagged up the tree, then the Context
+            // chain. Each branch opens its own replace group, even an empty one, so the slot table
+            // stays the same shape whichever branch runs.
+            Object owner = BackOwnerLookup.findOwner(composerImpl);
+            OnBackPressedDispatcher fallbackDispatcher = null;
+            if (owner == null) {
+                composerImpl.startReplaceGroup(535274673);
+                owner = (OnBackPressedOwner) composerImpl.consume(OwnerKeys.localBackPressedOwner);
+                if (owner == null) {
+                    composerImpl.startReplaceGroup(1208426157);
+                    View view = (View) composerImpl.consume(CompositionLocals.localView);
+                    // walk up the view tree looking for a tagged dispatcher owner
+                    while (true) {
+                        if (view == null) {
+                            owner = null;
+                            break;
+                        }
+                        Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                        OnBackPressedOwner taggedOwner;
+                        if (tag instanceof OnBackPressedOwner) {
+                            taggedOwner = (OnBackPressedOwner) tag;
+                        } else {
+                            taggedOwner = null;
+                        }
+                        if (taggedOwner != null) {
+                            owner = taggedOwner;
+                            break;
+                        }
+                        ViewParent parent = ViewUtils.getParentOrNull(view);
+                        // Stops when the parent is not a View, for example the ViewRootImpl at the
+                        // top of the hierarchy.
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                            continue;
+                        }
+                        view = null;
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(1208423708);
+                }
+                composerImpl.end(false);
+                if (owner == null) {
+                    composerImpl.startReplaceGroup(1208428160);
+                    Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+                    // unwrap context wrappers until one is an owner
+                    while (true) {
+                        // Unwraps ContextWrapper layers until one is itself an owner. A
+                        // non-wrapper context that is not an owner ends the search with null.
+                        if (context instanceof ContextWrapper) {
+                            if (!(context instanceof OnBackPressedOwner)) {
+                                context = ((ContextWrapper) context).getBaseContext();
+                                continue;
+                            }
+                        } else {
+                            context = null;
+                        }
+                        owner = (OnBackPressedOwner) context;
+                        break;
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(1208423789);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(535271790);
+            }
+            composerImpl.end(false);
+            // With no owner of either kind this reports an error and returns early. The restart
+            // group is still ended below, so composition stays balanced.
+            if (owner == null) {
+                Checks.error("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composerImpl.changed(owner);
+            Object next6 = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            if (ownerChanged || next6 == emptyMarker) {
+                // The owner may offer a navigation-event dispatcher, an OnBackPressedDispatcher,
+                // or both. Whichever is missing is stored as null.
+                NavigationEventOwner navigationEventOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null;
+                OnBackPressedOwner onBackPressedOwner;
+                next6 = new BackDispatcherHolder(navigationEventOwner != null ? navigationEventOwner.getNavigationEventDispatcher() : null,
+                        (onBackPressedOwner = owner instanceof OnBackPressedOwner ? (OnBackPressedOwner) owner : null) != null
+                                ? onBackPressedOwner.getOnBackPressedDispatcher() : fallbackDispatcher);
+                composerImpl.updateRememberedValue(next6);
+            }
+            BackDispatcherHolder backDispatcherHolder = (BackDispatcherHolder) next6;
+            long keyHash = composerImpl.compoundKeyHash;
+            // The handler state is keyed on compoundKeyHash as well as the holder, so each call
+            // site in the composition gets its own state.
+            boolean holderChanged = composerImpl.changed(backDispatcherHolder) | composerImpl.changed(keyHash);
+            Object next8 = composerImpl.rememberedValue();
+            if (holderChanged || next8 == emptyMarker) {
+                BackHandlerState createdState = new BackHandlerState(new OwnerHolder(keyHash, owner));
+                next8 = createdState;
+                createdState.fallbackHandler = new ResetAction(19);
+                composerImpl.updateRememberedValue(next8);
+            }
+            BackHandlerState backHandlerState = (BackHandlerState) next8;
+            composerImpl.startReplaceGroup(-585307852);
+            // Bit pattern 32 in the onBack field means the caller reports onBack changed, so the
+            // wrapper is rebuilt even if the instance check says otherwise.
+            boolean callbackChanged = composerImpl.changedInstance(backHandlerState) | (dirty & 0x70) == 32;
+            Object next9 = composerImpl.rememberedValue();
+            if (callbackChanged || next9 == emptyMarker) {
+                next9 = new SwitchAction(2, backHandlerState, onBack);
+                composerImpl.updateRememberedValue(next9);
+            }
+            ComposeHelpers.sideEffect((ResourceSupplier2) next9, composerImpl);
+            Boolean enabledKey = enabled;
+            boolean stateChanged = composerImpl.changedInstance(backHandlerState);
+            int enabledFlags = dirty & 0xe;
+            // The enabled field equal to 4 means enabled changed. The enabled-flag bits are also
+            // forwarded to keyedEffect.
+            boolean enabledChanged = stateChanged | enabledFlags == 4;
+            Object next10 = composerImpl.rememberedValue();
+            if (enabledChanged || next10 == emptyMarker) {
+                next10 = new ParamFunction(backHandlerState, enabled, 0);
+                composerImpl.updateRememberedValue(next10);
+            }
+            ClassLoaders.keyedEffect(enabledKey, backHandlerState, null, (UnaryCallback) next10, composerImpl, enabledFlags);
+            boolean effectChanged = composerImpl.changedInstance(backDispatcherHolder) | composerImpl.changedInstance(backHandlerState);
+            Object next11 = composerImpl.rememberedValue();
+            if (effectChanged || next11 == emptyMarker) {
+                next11 = new DispatcherEffect(7, backDispatcherHolder, backHandlerState);
+                composerImpl.updateRememberedValue(next11);
+            }
+            // Registration with the dispatchers is a disposable effect keyed on holder and state.
+            // It is undone when either changes or the call leaves composition.
+            ComposeHelpers.disposableEffect(backDispatcherHolder, backHandlerState, (UnaryCallback) next11, composerImpl);
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scopeU = composerImpl.endRestartGroup();
+        if (scopeU != null) {
+            // Records how to re-run this call with the same arguments when its scope is
+            // invalidated.
+            scopeU.updateScope = new BackHandlerUpdate(enabled, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * One equalizer band column: a value label, a slider from -range to +range, and a frequency
+     * label. value is in tenths, so 35 shows as "3.5". changed packs caller stability as 3 bits
+     * per parameter, with a second int (dirty1) covering columnWidth onward.
+     */
+    public static final void FrequencyLabel(float frequency, int value, UnaryCallback onValueChange, ResourceSupplier2 onChangeFinished,
+            long activeColor, long inactiveColor, boolean valueVisible, ResourceSupplier2 onLabelClick, float sliderSize,
+            float columnWidth, Modifier2 modifier, SizeOption sizeOption, boolean disabled, boolean sliderOption,
+            boolean compact, boolean showUnit, int range, ComposeRuntime composeRuntime, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(1691259805);
+        int dirty = changed | (composerImpl.changed(frequency) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
+                | (composerImpl.changedInstance(onValueChange) ? 256 : 128)
+                | (composerImpl.changedInstance(onChangeFinished) ? 2048 : 1024)
+                | (composerImpl.changed(activeColor) ? 16384 : 8192);
+        dirty |= composerImpl.changed(inactiveColor) ? 131072 : 65536;
+        // Compares a constant true. This keeps the bit layout in step with a parameter slot that
+        // is always true here.
+        dirty |= composerImpl.changed(true) ? 1048576 : 524288;
+        dirty |= composerImpl.changed(valueVisible) ? 8388608 : 4194304;
+        dirty |= composerImpl.changedInstance(onLabelClick) ? 67108864 : 33554432;
+        dirty |= composerImpl.changed(sliderSize) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.changed(columnWidth) ? 256 : 128) | 0xc36
+                | (!composerImpl.changed(sizeOption.ordinal()) ? 8192 : 16384) | (composerImpl.changed(disabled) ? 131072 : 65536)
+                | (composerImpl.changed(sliderOption) ? 1048576 : 524288) | (composerImpl.changed(compact) ? 8388608 : 4194304)
+                | (composerImpl.changed(showUnit) ? 67108864 : 33554432) | (composerImpl.changed(range) ? 536870912 : 268435456);
+        Modifier2 modifier3;
+        // 0x12492493 selects the low "unchanged" bit of every 3-bit field. The body is skipped
+        // only when every field in both words is known unchanged and skipping is allowed.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            Object next = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            // Pressed state lives for the whole life of this call site and is never reset on
+            // recomposition. The slider callbacks set it, and the value label reads it to pick its
+            // weight.
+            if (next == emptyMarker) {
+                next = CollectionUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(next);
+            }
+            BooleanStateFlow pressedState = (BooleanStateFlow) next;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = SizeModifier.withWidth(companion, columnWidth);
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(LayoutDefaults.top, centerHorizontally, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, columnModifier);
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeUtilsKeys.update(composerImpl, setLocalMap, columnLocals);
+            Integer hashCodeBox = columnKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeUtilsKeys.update(composerImpl, setKeyHash, hashCodeBox);
+            NodeCheck deactivationCheck = NodeSetters.deactivationCheck;
+            ComposeUtilsKeys.check(composerImpl, deactivationCheck);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeUtilsKeys.update(composerImpl, setModifier, columnMaterialized);
+
+            // value label, clickable when visible
+            Modifier2 valueBoxModifier = SizeModifier.withSize(companion, 24.0F);
+            // The click wrapper is rebuilt only when valueVisible or onLabelClick is reported
+            // changed.
+            int clickChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+            Object next2 = composerImpl.rememberedValue();
+            if (clickChanged != 0 || next2 == emptyMarker) {
+                next2 = new ModifierAction(valueVisible, onLabelClick, 2);
+                composerImpl.updateRememberedValue(next2);
+            }
+            Modifier2 clickableModifier = ClickableModifier.clickable(valueBoxModifier, false, null, null, (ResourceSupplier2) next2, 15);
+            BoxAlignment center = AlignmentDefaults.center;
+            MeasurePolicy valueBoxPolicy = MeasurePolicyFactory.boxPolicy(center, false);
+            int valueBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState valueBoxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 valueBoxMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, clickableModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, valueBoxPolicy);
+            ComposeUtilsKeys.update(composerImpl, setLocalMap, valueBoxLocals);
+            NodeUpdates.applyKeyHash(valueBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            ComposeUtilsKeys.update(composerImpl, setModifier, valueBoxMaterialized);
+            // The label is blank rather than removed while hidden, so the 24-unit box keeps its
+            // space. formatOneDecimal turns -0.0 into "0.0", so for example value -3 gives "-0.3"
+            // and 0 gives "0.0".
+            String valueText = valueVisible ? formatOneDecimal(value / 10.0F) : "";
+            long valueFontSize = compact ? TextUnits.sp(8) : TextUnits.sp(10);
+            ContentColor valueWeight = ((Boolean) pressedState.getValue()).booleanValue() ? ContentColor.emphasized : ContentColor.regular;
+            CompositionLocalKey localPalette = ColorPaletteKey.localPalette;
+            long valueColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
+            // In compact mode both labels are rotated -45 degrees and drawn at 8sp instead of
+            // 10sp.
+            TextDecorator.text(valueText, SizeModifier.wrapContent(BoxMeasurer.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), 1),
+                    valueColor, valueFontSize, null, valueWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 27648, 237480);
+            composerImpl.end(true);
+
+            // The slider is symmetric around zero. For example range 120 gives -120..120 in
+            // tenths, which is ±12.0.
+            int minValue = -range;
+            // Thumb size is 10 for Large, otherwise 6 when compact and 8 when not.
+            float thumbSize = sizeOption == SizeOption.Large ? 10.0F : compact ? 6.0F : 8.0F;
+            Modifier2 sliderModifier = SizeModifier.withSize(companion, sliderSize);
+            boolean sliderEnabled = !disabled;
+            int changeCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object next3 = composerImpl.rememberedValue();
+            if (changeCallbackChanged != 0 || next3 == emptyMarker) {
+                next3 = new StateCallback(onValueChange, pressedState, 1);
+                composerImpl.updateRememberedValue(next3);
+            }
+            UnaryCallback onChange = (UnaryCallback) next3;
+            int finishedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object next4 = composerImpl.rememberedValue();
+            if (finishedChanged != 0 || next4 == emptyMarker) {
+                next4 = new StateAction(onChangeFinished, pressedState, 2);
+                composerImpl.updateRememberedValue(next4);
+            }
+            ResourceSupplier2 onFinished = (ResourceSupplier2) next4;
+            int shiftedDirty = dirty << 6;
+            // The last argument re-packs the relevant stability fields of dirty and dirty1 into
+            // the positions SliderDrawer's own parameters expect.
+            SliderDrawer.draw(value, minValue, range, thumbSize, onChange, onFinished, activeColor, inactiveColor, sliderEnabled, sliderOption, sliderModifier, composerImpl,
+                    dirty >> 3 & 0xe | dirty1 >> 21 & 0x380 | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000 | dirty1 << 9 & 0x70000000);
+
+            // frequency label
+            Modifier2 frequencyBoxModifier = SizeModifier.withSize(companion, 24.0F);
+            MeasurePolicy frequencyBoxPolicy = MeasurePolicyFactory.boxPolicy(center, false);
+            int frequencyBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState frequencyBoxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 frequencyBoxMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, frequencyBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, frequencyBoxPolicy);
+            ComposeUtilsKeys.update(composerImpl, setLocalMap, frequencyBoxLocals);
+            NodeUpdates.applyKeyHash(frequencyBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            ComposeUtilsKeys.update(composerImpl, setModifier, frequencyBoxMaterialized);
+            String frequencyText;
+            // Frequencies below 1000 are shown as whole hertz, e.g. 250.0 → "250". At 1000 and
+            // above they are shown in kilohertz: whole values and values of 10k or more are
+            // truncated to an integer (2000 → "2k", 12500 → "12k"), and others get one decimal
+            // (1500 → "1.5k").
+            if (frequency < 1000.0F) {
+                frequencyText = String.valueOf((int) frequency);
+            } else {
+                float kilohertz = frequency / 1000.0F;
+                frequencyText = kilohertz % 1.0 == 0.0 || kilohertz >= 10.0F ? (int) kilohertz + "k"
+                        : MessageFormatter.concat(Assertions.formatDecimals(1, kilohertz), "k");
+            }
+            long frequencyFontSize = compact ? TextUnits.sp(8) : TextUnits.sp(10);
+            ContentColor frequencyWeight = ContentColor.emphasized;
+            long frequencyColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
+            TextDecorator.text(frequencyText, SizeModifier.wrapContent(BoxMeasurer.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 1),
+                    frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composerImpl, 1572864, 27648, 236456);
+            // Both branches open a replace group so the slot layout is the same whether or not the
+            // unit is shown.
+            if (showUnit) {
+                composerImpl.startReplaceGroup(2107905112);
+                long unitFontSize = TextUnits.sp(10);
+                long unitColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
+                ContentColor unitWeight = ContentColor.regular;
+                TextDecorator.text("(Hz)", CollectionUtils.symmetricPadding(SizeModifier.wrapContent(companion, 1), 0.0F, 12.0F, 1), unitColor, unitFontSize, null, unitWeight, 0L,
+                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2108313010);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // After the body runs, the update scope records the default modifier, not the one
+            // passed in.
+            modifier3 = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier3 = modifier;
+        }
+
+        RecomposeScope rcsScopeU = composerImpl.endRestartGroup();
+        if (rcsScopeU != null) {
+            rcsScopeU.updateScope = new FrequencyLabelUpdate(frequency, value, onValueChange, onChangeFinished, activeColor, inactiveColor, valueVisible, onLabelClick, sliderSize,
+                    columnWidth, modifier3, sizeOption, disabled, sliderOption, compact, showUnit, range, changed);
+        }
+    }
+
+    /**
+     * Each bit of defaults marks a parameter the caller left out. Its stability field is then
+     * forced to 3 ("static"), and the default value is substituted below.
+     */
+    public static final void Surface(Modifier2 modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, int maxItems, int maxLines, ContentBlock2 contentBlock2, ComposeRuntime composeRuntime, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(-1303174015);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int horizontalDefault = defaults & 2;
+        if (horizontalDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(horizontalPlacement) ? 32 : 16;
+        }
+        int verticalDefault = defaults & 4;
+        if (verticalDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(verticalPlacement) ? 256 : 128;
+        }
+        int arrangementDefault = defaults & 8;
+        if (arrangementDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(arrangementSpec) ? 2048 : 1024;
+        }
+        // 0x36000 marks both maxItems and maxLines as static, because they are replaced with
+        // Integer.MAX_VALUE regardless of the arguments.
+        int fullDirty = dirty | 0x36000;
+        ArrangementSpec usedArrangement;
+        VerticalPlacement usedVertical;
+        HorizontalPlacement usedHorizontal;
+        Modifier2 usedModifier;
+        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+            if (horizontalDefault != 0) {
+                horizontalPlacement = LayoutDefaults.start;
+            }
+            usedVertical = verticalDefault != 0 ? LayoutDefaults.top : verticalPlacement;
+            if (arrangementDefault != 0) {
+                usedArrangement = AlignmentDefaults.defaultAlignment;
+            } else {
+                usedArrangement = arrangementSpec;
+            }
+            LayoutMode layoutMode = LayoutMode.standard;
+            usedHorizontal = horizontalPlacement;
+            MotionScope(usedModifier, usedHorizontal, usedVertical, usedArrangement, layoutMode, contentBlock2, composerImpl,
+                    fullDirty & 0xe | 0x180000 | fullDirty & 0x70 | fullDirty & 0x380 | fullDirty & 0x1c00 | 0xc36000);
+            // After a run, the recorded update scope carries MAX_VALUE for both limits rather than
+            // the caller's values.
+            maxItems = Integer.MAX_VALUE;
+            maxLines = Integer.MAX_VALUE;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier2;
+            usedHorizontal = horizontalPlacement;
+            usedVertical = verticalPlacement;
+            usedArrangement = arrangementSpec;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SurfaceUpdate(usedModifier, usedHorizontal, usedVertical, usedArrangement, maxItems, maxLines, contentBlock2, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out content with an ArrangedMeasurePolicy. Both item and line limits are fixed at
+     * Integer.MAX_VALUE, and the changed() checks below use that constant.
+     */
+    public static final void MotionScope(Modifier2 modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, LayoutMode layoutMode, ContentBlock2 contentBlock2, ComposeRuntime composeRuntime, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(-1956591841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(horizontalPlacement) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(verticalPlacement) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(arrangementSpec) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(Integer.MAX_VALUE) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(Integer.MAX_VALUE) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changed(layoutMode) ? 1048576 : 524288;
+        }
+        int fullDirty = (changed & 0xc00000) == 0 ? dirty | (composerImpl.changedInstance(contentBlock2) ? 8388608 : 4194304) : dirty;
+        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
+            int modeFlags = fullDirty & 0x380000;
+            int modeChanged = modeFlags == 1048576 ? 1 : 0;
+            Object next = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            // The item state is recreated only when layoutMode is reported changed, which is field
+            // value 1048576.
+            if (modeChanged != 0 || next == emptyMarker) {
+                next = new ItemStateHolder();
+                composerImpl.updateRememberedValue(next);
+            }
+            ItemStateHolder stateHolder = (ItemStateHolder) next;
+            int shifted = fullDirty >> 3;
+            // For each field, a changed() check is made only when the caller's stability bits are
+            // inconclusive. A field reported as changed counts directly.
+            boolean placementChanged = ((shifted & 0xe ^ 6) > 4 && composerImpl.changed(horizontalPlacement) || (shifted & 6) == 4)
+                    | ((shifted & 0x70 ^ 0x30) > 32 && composerImpl.changed(verticalPlacement) || (shifted & 0x30) == 32)
+                    | ((shifted & 0x380 ^ 0x180) > 256 && composerImpl.changed(arrangementSpec) || (shifted & 0x180) == 256)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composerImpl.changed(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | placementChanged
+                    | composerImpl.changed(stateHolder);
+            Object next2 = composerImpl.rememberedValue();
+            if (policyChanged || next2 == emptyMarker) {
+                float horizontalSpacing = horizontalPlacement.spacing();
+                AlignmentWrapper alignmentWrapper = new AlignmentWrapper(arrangementSpec);
+                float verticalSpacing = verticalPlacement.spacing();
+                ArrangedMeasurePolicy createdPolicy = new ArrangedMeasurePolicy(horizontalPlacement, verticalPlacement, horizontalSpacing, alignmentWrapper, verticalSpacing, stateHolder);
+                composerImpl.updateRememberedValue(createdPolicy);
+                next2 = createdPolicy;
+            }
+            ArrangedMeasurePolicy measurePolicy = (ArrangedMeasurePolicy) next2;
+            int contentChanged = (modeFlags == 1048576 ? 1 : 0) | ((fullDirty & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((fullDirty & 0x70000) == 131072 ? 1 : 0);
+            Object next3 = composerImpl.rememberedValue();
+            // The content list holds a single block wrapping contentBlock2. It is rebuilt when the
+            // layout mode, the content or the line limit is reported changed.
+            if (contentChanged != 0 || next3 == emptyMarker) {
+                ArrayList<ContentBlock2> blocks = new ArrayList<>();
+                next3 = blocks;
+                ContentWrapper contentWrapper = new ContentWrapper(contentBlock2, 1);
+                blocks.add(new ContentBlock2(-1192950673, true, contentWrapper));
+                composerImpl.updateRememberedValue(next3);
+            }
+            List contentList = (List) next3;
+            ListContent listContent = new ListContent(contentList, 7);
+            ContentBlock2 block = new ContentBlock2(1271844412, true, listContent);
+            boolean adapterChanged = composerImpl.changed(measurePolicy);
+            Object next4 = composerImpl.rememberedValue();
+            if (adapterChanged || next4 == emptyMarker) {
+                next4 = new MeasurePolicyAdapter(measurePolicy);
+                composerImpl.updateRememberedValue(next4);
+            }
+            MeasurePolicy layoutPolicy = (MeasurePolicy) next4;
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState locals = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutNodeModifier.materializeModifier(composerImpl, modifier2);
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtilsKeys.update(composerImpl, NodeSetters.setMeasurePolicy, layoutPolicy);
+            ComposeUtilsKeys.update(composerImpl, NodeSetters.setLocalMap, locals);
+            Integer hashCodeBox = keyHash;
+            ComposeUtilsKeys.update(composerImpl, NodeSetters.setKeyHash, hashCodeBox);
+            ComposeUtilsKeys.check(composerImpl, NodeSetters.deactivationCheck);
+            ComposeUtilsKeys.update(composerImpl, NodeSetters.setModifier, materialized);
+            block.invoke(composerImpl, Integer.valueOf(0));
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MotionScopeUpdate(modifier2, horizontalPlacement, verticalPlacement, arrangementSpec, layoutMode, contentBlock2, changed, 2);
+        }
+    }
+
+    /**
+     * i2 bit 2 defaults message to null, bit 4 defaults action to null, and bit 8 defaults
+     * dismissible z to true. The substitution happens only inside the executed branch, so a
+     * skipped call keeps the values it was given.
+     */
+    public static final void ConfirmationDialog(String str, String str2, DialogAction dialogAction, boolean z, ResourceSupplier2 resourceSupplier2, ComposeRuntime composeRuntime, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(175481358);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int messageDefault = i2 & 2;
+        String message;
+        if (messageDefault != 0) {
+            dirty |= 0x30;
+            message = str2;
+        } else if ((i & 0x30) == 0) {
+            message = str2;
+            dirty |= composerImpl.changed(str2) ? 32 : 16;
+        } else {
+            message = str2;
+        }
+        int actionDefault = i2 & 4;
+        DialogAction action;
+        if (actionDefault != 0) {
+            dirty |= 0x180;
+            action = dialogAction;
+        } else if ((i & 0x180) == 0) {
+            action = dialogAction;
+            dirty |= composerImpl.changed(dialogAction) ? 256 : 128;
+        } else {
+            action = dialogAction;
+        }
+        int dismissibleDefault = i2 & 8;
+        if (dismissibleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changed(z) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(resourceSupplier2) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (messageDefault != 0) {
+                message = null;
+            }
+            if (actionDefault != 0) {
+                action = null;
+            }
+            if (dismissibleDefault != 0) {
+                z = true;
+            }
+            // The dialog content captures the resolved message and action. The flags pass onBack
+            // stability (from bits 12+) and dismissible stability on to DialogHost.
+            DialogHost.show(resourceSupplier2, null, z, LambdaFactory.composableLambda(1157968115, new DialogContent(str, message, action, resourceSupplier2, 0), composerImpl), composerImpl,
+                    dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope rcsScopeU = composerImpl.endRestartGroup();
+        if (rcsScopeU != null) {
+            rcsScopeU.updateScope = new ConfirmationDialogUpdate(str, message, action, z, resourceSupplier2, i, i2);
+        }
+    }
+
+    public static ParagraphSpec createDecoration(String text, AffineSpec style, long constraints, ParamsRef density, ResourceSupplier2Ref fontResolver, int maxLines, int defaults) {
+        EmptyValueList empty;
+        return new ParagraphSpec(new ParagraphContent(text, style, empty = EmptyValueList.INSTANCE, empty, fontResolver, density), maxLines, 1, constraints);
+    }
+
+    /**
+     * The pointer position and the node origin are packed longs: x is the float bits in the high
+     * 32 bits, y in the low 32 bits. The size is packed as two ints. Edges are inclusive. A node
+     * that is detached or whose coordinator tail is detached never contains the point.
+     */
+    public static final boolean isPointInsideNode(NodeRef nodeRef, long position) {
+        if (nodeRef.node.isAttached) {
+            NodeCoordinator nodeCoordinator = (NodeCoordinator) NodeLookup.requireLayoutNode(nodeRef).nodes.outerCoordinator;
+            if (nodeCoordinator.tail.isAttached) {
+                long origin = nodeCoordinator.localToRoot(0L);
+                float left = Float.intBitsToFloat((int) (origin >> 32));
+                float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+                long size = nodeRef.size;
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final Modifier2 onDrawBehind(Modifier2 modifier2, DrawScope2 function12) {
+        return modifier2.then(new DrawBehindModifier(function12));
+    }
+
+    /**
+     * Inputs are in tenths. For min 20 and max 100 (2.0..10.0), the result is (8.0, 10.0). For min
+     * -120 and max 120, it is (12.0, 0.0).
+     */
+    public static final FloatPair computeDragRange(ScrollRangeInfo scrollRangeInfo) {
+        float min = scrollRangeInfo.minValue / 10.0F;
+        float max = scrollRangeInfo.maxValue / 10.0F;
+        float zero = 0.0F;
+        boolean positive = min > 0.0F;
+        float start = max - (positive ? min : 0.0F);
+        float negativeOffset = !positive ? Math.abs(min) : zero;
+        return new FloatPair(start, max - negativeOffset);
+    }
+
+    public static void checkNonNegative(long value, String name) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    public static void requireExactRounding(boolean z) {
+        if (!z) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /**
+     * These three helpers give scrollbar extent, offset and range. With z false they count in
+     * items; with z true they estimate pixels from the visible span between view and view2. Any
+     * empty or null input gives 0.
+     */
+    public static int computeOffsetCount(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z) {
+        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+            return 0;
+        }
+        if (!z) {
+            // Counts the visible items inclusively. For example positions 3 and 7 give 5.
+            return Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1;
+        }
+        return Math.min(edgeMeasurer.totalSpace(), edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view));
+    }
+
+    public static int computeScrollOffset(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z, boolean z2) {
+        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+            return 0;
+        }
+        int relative1 = Math.min(LayoutManagerHelper.positionOf(view), LayoutManagerHelper.positionOf(view2));
+        int relative = Math.max(LayoutManagerHelper.positionOf(view), LayoutManagerHelper.positionOf(view2));
+        // z2 counts items after the last visible one. Otherwise it counts items before the first
+        // visible one. The result is never negative.
+        int max = z2 ? Math.max(0, (itemCounter.itemCount() - relative) - 1) : Math.max(0, relative1);
+        if (!z) {
+            return max;
+        }
+        // Average item height is the visible pixel span divided by the visible item count. For
+        // example 500px over 5 items is 100px per item, so 3 items before plus a 20px scroll into
+        // the first gives 320.
+        return Math.round(max * ((float) Math.abs(edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view))
+                / (Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1))
+                + (edgeMeasurer.startAfterPadding() - edgeMeasurer.decoratedStart(view)));
+    }
+
+    public static int computeScrollRange(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z) {
+        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+            return 0;
+        }
+        if (!z) {
+            return itemCounter.itemCount();
+        }
+        // The visible span is scaled up to the whole list. For example 500px over 5 items with 40
+        // items gives 4000.
+        return (int) ((float) (edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view)) / (Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1) * itemCounter.itemCount());
+    }
+
+    /**
+     * Reading requires an attached node. The illegalState call reports otherwise.
+     */
+    public static final Object readCompositionLocal(ModifierLocalNode modifierLocalNode, LocalKey localKey) {
+        if (!((ModifierNode) modifierLocalNode).node.isAttached) {
+            StateChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        ComposerState composerState = (ComposerState) NodeLookup.requireLayoutNode(modifierLocalNode).compositionLocalMap;
+        return CompositionReader.read(composerState, localKey);
+    }
+
+    /**
+     * Checks that components can be ordered. It fails when a type provided with kind 0 has more
+     * than one provider, and throws DependencyCycleException when dependencies form a cycle. The
+     * list itself is not reordered.
+     */
+    public static void sortDependencies(ArrayList resources) {
+        HashMap hashMap = new HashMap<>(resources.size());
+        int size = resources.size();
+        int processed = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = resources.get(index);
+            index++;
+            ComponentInfo componentInfo = (ComponentInfo) item;
+            DependencyNode node = new DependencyNode(componentInfo);
+            for (QualifiedType type : (Set<QualifiedType>) componentInfo.providedTypes) {
+                boolean exclusive;
+                // The second flag in ProviderKey separates kind-0 providers from other kinds. Only
+                // kind-0 keys must be unique.
+                ProviderKey key = new ProviderKey(type, !(exclusive = componentInfo.kind == 0));
+                if (!hashMap.containsKey(key)) {
+                    hashMap.put(key, new HashSet<>());
+                }
+                Set providers = (Set) hashMap.get(key);
+                if (!providers.isEmpty() && exclusive) {
+                    DependencyLog.raise("Multiple components provide ", type, ".");
+                    return;
+                }
+                providers.add(node);
+            }
+        }
+        // link every node to the providers of its direct dependencies
+        Iterator iterator = hashMap.values().iterator();
+        while (iterator.hasNext()) {
+            for (DependencyNode node : (Set<DependencyNode>) iterator.next()) {
+                for (Dependency dependency : (Set<Dependency>) node.component.dependencies) {
+                    // Only injection type 0 creates an ordering edge. A dependency with no
+                    // provider is skipped here.
+                    if (dependency.injectionType == 0) {
+                        Set providers = (Set) hashMap.get(new ProviderKey(dependency.type, dependency.kind == 2));
+                        if (providers == null) {
+                            continue;
+                        }
+                        for (DependencyNode provider : (Set<DependencyNode>) providers) {
+                            node.dependencies.add(provider);
+                            provider.dependents.add(node);
+                        }
+                    }
+                }
+            }
+        }
+        HashSet allNodes = new HashSet<>();
+        for (Set nodes : (Collection<Set>) hashMap.values()) {
+            allNodes.addAll(nodes);
+        }
+        HashSet roots = new HashSet<>();
+        for (DependencyNode node : (HashSet<DependencyNode>) allNodes) {
+            if (node.dependents.isEmpty()) {
+                roots.add(node);
+            }
+        }
+        // Kahn-style peeling: a node with no remaining dependents is removed, and its dependencies
+        // are released in turn. Nodes inside a cycle never reach zero dependents, so processed
+        // falls short.
+        while (!roots.isEmpty()) {
+            DependencyNode node = (DependencyNode) roots.iterator().next();
+            roots.remove(node);
+            processed++;
+            for (DependencyNode dependency : (HashSet<DependencyNode>) node.dependencies) {
+                dependency.dependents.remove(node);
+                if (dependency.dependents.isEmpty()) {
+                    roots.add(dependency);
+                }
+            }
+        }
+        if (processed == resources.size()) {
+            return;
+        }
+        ArrayList arrayList3 = new ArrayList<>();
+        // Reports nodes that still have both dependents and dependencies, i.e. those left in or
+        // between cycles.
+        for (DependencyNode node : (HashSet<DependencyNode>) allNodes) {
+            if (!node.dependents.isEmpty() && !node.dependencies.isEmpty()) {
+                arrayList3.add(node.component);
+            }
+        }
+        throw new DependencyCycleException(
+                "Dependency cycle detected: " + Arrays.toString(arrayList3.toArray()));
+    }
+
+    /**
+     * Paragraphs are half-open [startIndex, endIndex) ranges sorted by position. i above the last
+     * end is reported through Logger2.fail. A miss yields -(insertion point + 1), which then fails
+     * the range check below.
+     */
+    public static final int findParagraphIndex(int i, List list) {
+        int lastEnd = ((TextLine) CollectionOps.last(list)).endIndex;
+        if (i > ((TextLine) CollectionOps.last(list)).endIndex) {
+            Logger2.fail("Index " + i + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = list.size() - 1;
+        int low = 0;
+        int found;
+        while (true) {
+            if (low > high) {
+                found = -(low + 1);
+                break;
+            }
+            found = low + high >>> 1;
+            TextLine paragraph = (TextLine) list.get(found);
+            int comparison;
+            if (paragraph.startIndex > i) {
+                comparison = 1;
+            } else if (paragraph.endIndex <= i) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = found + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = found - 1;
+        }
+        if (found >= 0 && found < ((Collection) list).size()) {
+            return found;
+        }
+        Logger2.fail(MessageFormatter.builderWithInt(found, "Found paragraph index ", " should be in range [0, ").append(list.size())
+                .append(").\nDebug info: index=").append(i).append(", paragraphs=[")
+                .append(ListFormatting.joinToString(list, null, new ItemTransform(22), 31)).append(']').toString());
+        return found;
+    }
+
+    /**
+     * Same search over [startLine, endLine). Returns -(insertion point + 1) when no paragraph
+     * covers line i.
+     */
+    public static final int findParagraphIndexBinary(int i, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            TextLine paragraph = (TextLine) list.get(middle);
+            int comparison;
+            if (paragraph.startLine > i) {
+                comparison = 1;
+            } else if (paragraph.endLine <= i) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Searches by vertical position over [top, bottom). Positions at or above 0 clamp to the first
+     * line, and at or beyond the last bottom to the last line. The list must be non-empty.
+     */
+    public static final int findLineIndexByFraction(ArrayList list, float fFloatValue) {
+        if (fFloatValue <= 0.0F) {
+            return 0;
+        }
+        if (fFloatValue >= ((TextLine) CollectionOps.last(list)).bottom) {
+            return list.size() - 1;
+        }
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            TextLine paragraph = (TextLine) list.get(middle);
+            int comparison;
+            if (paragraph.top > fFloatValue) {
+                comparison = 1;
+            } else if (paragraph.bottom <= fFloatValue) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    public static final void forEachParagraphInRange(ArrayList list, long j, UnaryCallback callback) {
+        int size = list.size();
+        // Starts at the paragraph containing the range minimum and stops at the first one starting
+        // at or after the maximum. Empty paragraphs are skipped without a callback.
+        for (int i = findParagraphIndex(TextRanges.min(j), list); i < size; i++) {
+            TextLine paragraph = (TextLine) list.get(i);
+            if (paragraph.startIndex >= TextRanges.max(j)) {
+                break;
+            }
+            if (paragraph.startIndex != paragraph.endIndex) {
+                callback.invoke(paragraph);
+            }
+        }
+    }
+
+    /**
+     * Formats to one decimal and normalizes "-0.0" to "0.0", so small negatives like -0.04 don't
+     * show a sign.
+     */
+    public static final String formatOneDecimal(float f) {
+        String strW = Assertions.formatDecimals(1, f);
+        return StringHelpers.textEquals(strW, "-0.0") ? "0.0" : strW;
+    }
+
+    /**
+     * Built on first use and then cached in a static field. A later call returns the same
+     * instance.
+     */
+    public static final ImageVector getKeyboardArrowLeftIcon() {
+        ImageVector imageVector = keyboardArrowLeftCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builderB = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveToNode(15.41F, 16.59F));
+        nodes.add(new LineToNode(10.83F, 12.0F));
+        nodes.add(new RelativeLineToNode(4.58F, -4.59F));
+        nodes.add(new LineToNode(14.0F, 6.0F));
+        nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+        nodes.add(new RelativeLineToNode(6.0F, 6.0F));
+        nodes.add(new RelativeLineToNode(1.41F, -1.41F));
+        nodes.add(CloseNode.INSTANCE);
+        ImageVectorBuilder.addPath(builderB, nodes, fill);
+        return keyboardArrowLeftCache = builderB.build();
+    }
+
+    /**
+     * Built on first use and then cached like the arrow icon.
+     */
+    public static final ImageVector getLibraryMusicIcon() {
+        ImageVector imageVector = libraryMusicCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builderB = new ImageVectorBuilder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(20.0F, 2.0F);
+        pathBuilder.lineTo(8.0F, 2.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(12.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(12.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(22.0F, 4.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0F, 16.0F);
+        pathBuilder.lineTo(8.0F, 16.0F);
+        pathBuilder.lineTo(8.0F, 4.0F);
+        pathBuilder.horizontalLineToRelative(12.0F);
+        pathBuilder.verticalLineToRelative(12.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.5F, 15.0F);
+        pathBuilder.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+        pathBuilder.lineTo(15.0F, 7.0F);
+        pathBuilder.horizontalLineToRelative(3.0F);
+        pathBuilder.lineTo(18.0F, 5.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.verticalLineToRelative(5.51F);
+        pathBuilder.curveToRelative(-0.42F, -0.32F, -0.93F, -0.51F, -1.5F, -0.51F);
+        pathBuilder.curveToRelative(-1.38F, 0.0F, -2.5F, 1.12F, -2.5F, 2.5F);
+        pathBuilder.reflectiveCurveToRelative(1.12F, 2.5F, 2.5F, 2.5F);
+        pathBuilder.close();
+        pathBuilder.moveTo(4.0F, 6.0F);
+        pathBuilder.lineTo(2.0F, 6.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(14.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.lineTo(4.0F, 20.0F);
+        pathBuilder.lineTo(4.0F, 6.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builderB, pathBuilder.nodes, fill);
+        return libraryMusicCache = builderB.build();
+    }
+
+    public static final Modifier2 drawWithContent(Modifier2 modifier2, UnaryCallback onDraw) {
+        return modifier2.then(new DrawWithContentModifier(onDraw));
+    }
+
+    public abstract DecodedResult decodeInternal(ByteBufferHolder byteBufferHolder, ByteBuffer byteBuffer);
+
+    /**
+     * decodeInternal may rely on the buffer position equalling the array index. Buffers not at
+     * position 0, not array-backed, or with a nonzero array offset fail the check.
+     */
+    public DecodedResult decode(ByteBufferHolder byteBufferHolder) {
+        ByteBuffer byteBufferHl = byteBufferHolder.buffer;
+        // only array-backed buffers starting at offset 0 are supported
+        Assertions.check(byteBufferHl.position() == 0 && byteBufferHl.hasArray() && byteBufferHl.arrayOffset() == 0);
+        return decodeInternal(byteBufferHolder, byteBufferHl);
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContentBlock implements TripleArgFunction {
+    public final boolean $checked;
+    public final Options2 $colors;
+    public final String $label;
+    public final Logger3 $modifier;
+    public final CardShape $shape;
+    public final CardTypography $typography;
+
+    public ContentBlock(String str, boolean z, Logger3 logger3, Options2 options2, CardShape cardShape, CardTypography cardTypography) {
+        this.$label = str;
+        this.$checked = z;
+        this.$modifier = logger3;
+        this.$colors = options2;
+        this.$shape = cardShape;
+        this.$typography = cardTypography;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SuspendFunction2 function2 = (SuspendFunction2) obj;
+        ComposeRuntime composer = (ComposeRuntime) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // If bits 1..2 of the flags are unset, the change state of function2 is computed: 4 if it
+        // changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposeRuntimeImpl) composer).changed(function2) ? 4 : 2;
+        }
+        ComposeRuntimeImpl composerImpl = (ComposeRuntimeImpl) composer;
+        // Rendering is skipped only when it is not forced and the bits in mask 19 equal 18,
+        // meaning nothing changed.
+        if (composerImpl.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+            // Shifting by 3 moves function2's change bits into the slot for the second parameter.
+            CardItems.INSTANCE.render(this.$label, function2, this.$checked, this.$modifier, this.$colors, this.$shape, this.$typography, null, null, composerImpl, (intValue << 3) & 112);
+        } else {
+            composerImpl.skipContent();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

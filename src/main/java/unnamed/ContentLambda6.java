@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds two composable bodies in one class, selected by kind. Kind 0 forwards every field to
+ * DialogContent.render. Any other kind builds the picker dialog inline. The constructor used
+ * decides which type each Object field holds.
+ */
+public final class ContentLambda6 implements SuspendBlock {
+    public final Object selectedItem;
+    public final Object modifierState;
+    public final Object colorScheme;
+    public final Object content;
+    public final Object scrollState;
+    public final Object title;
+    public final List items;
+    public final NoArgFunction onDismiss;
+    public final OneArgFunction onSelect;
+    public final OneArgFunction onConfirm;
+    public final int kind;
+
+    /**
+     * The trailing int is ignored. This constructor always sets kind 0.
+     */
+    public ContentLambda6(List items, UiModifier selectedItem, TitleSlot title, NoArgFunction onDismiss, List modifierState, ContentSlot content, OneArgFunction onSelect, OneArgFunction onConfirm, SuspendBlock scrollState, ColorPalette colorScheme, int i) {
+        this.kind = 0;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.modifierState = modifierState;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.scrollState = scrollState;
+        this.colorScheme = colorScheme;
+    }
+
+    /**
+     * Always sets kind 1, which invoke handles in its default branch.
+     */
+    public ContentLambda6(final InteractionTracker modifierState, final NoArgFunction onDismiss, final FocusHandle selectedItem, final List items, final String title, final OneArgFunction onSelect, final NoArgFunction content, final ObservableValue scrollState, final ObservableValue colorScheme, final OneArgFunction onConfirm) {
+        this.kind = 1;
+        this.modifierState = modifierState;
+        this.onDismiss = onDismiss;
+        this.selectedItem = selectedItem;
+        this.items = items;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.scrollState = scrollState;
+        this.colorScheme = colorScheme;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each field is read as Object and cast per branch. The casts match the constructor that
+        // set kind, so reusing a field for another type breaks only the branch that casts it.
+        final int kind = this.kind;
+        final UnitValue instance = UnitValue.INSTANCE;
+        final Object colorScheme = this.colorScheme;
+        final Object scrollState = this.scrollState;
+        final Object content = this.content;
+        final Object title = this.title;
+        final Object selectedItem = this.selectedItem;
+        final Object modifierState = this.modifierState;
+        switch (kind) {
+            default: {
+                final InteractionTracker interactionSource = (InteractionTracker) modifierState;
+                final FocusHandle focusHandle = (FocusHandle) selectedItem;
+                final String selected = (String) title;
+                final NoArgFunction onContent = (NoArgFunction) content;
+                final ObservableValue scrollValue = (ObservableValue) scrollState;
+                final ObservableValue textValue = (ObservableValue) colorScheme;
+                final ComposeContext composer = (ComposeContext) o;
+                final int changed = (Integer) o2;
+                // Low two bits equal to 2 mean nothing changed. Bit 0 is passed along so
+                // shouldExecute can still force a run. When it declines, the group is skipped as a
+                // whole.
+                final boolean shouldRun = (changed & 3) != 2;
+                final int forceBit = changed & 1;
+                final ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldExecute(forceBit, shouldRun)) {
+                    final ParallelGcSystemInfo scroll = PermissionChecker.rememberScroll(impl);
+                    final EmptyModifier base = EmptyModifier.INSTANCE;
+                    final UiModifier scrolled = ModifierExtensions.withEffect(PermissionChecker.scrollable(base, scroll, true, true), ModifierExtensions.DEFAULT_EFFECT);
+                    final NoArgFunction onDismiss = this.onDismiss;
+                    final UiModifier padded = PaddingModifiers.padding(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
+                    final HorizontalAlignment alignment = Alignments.START;
+                    final ColumnPolicy policy = BoxMeasurer.columnPolicy(UiResources.TOP_ARRANGEMENT, alignment, impl, 48);
+                    final int hashCode = Long.hashCode(impl.keyHash);
+                    final LocalsMap locals = impl.currentLocals();
+                    final UiModifier materialized = SessionFactory.materializeModifier(impl, padded);
+                    final NodeFactory factory = ThemeTokens.CONSTRUCTOR;
+                    // Opens the column node, creating it on insert and reusing it otherwise. It
+                    // must be closed by endNode(true) below.
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_POLICY, policy);
+                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_LOCALS, locals);
+                    final Integer keyHash = hashCode;
+                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_KEY_HASH, keyHash);
+                    ComposeUtils2.applyUpdate(impl, ThemeTokens.APPLY_KEY_HASH);
+                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_MODIFIER, materialized);
+                    AnchorBox.place(SemanticsModifiers.semantics(ComposeUtils.focusRequester(SizeModifiers.fillMaxSize(base, 1.0F), focusHandle), true, null), impl, 0);
+                    final String titleText = UiResources.stringResource((StringResource) StateSnapshot.DIALOG_TITLE.getValue(), impl);
+                    final long titleSize = TextSizeUnit.sp(20);
+                    final DefaultColors titleWeight = DefaultColors.BOLD;
+                    TextComposable.text(null, titleText, ThemeAccess.colors(impl).textColor, titleSize, titleWeight, null, null, 0, impl, 27648, 225);
+                    PermissionChecker.spacer(0.0F, impl, 0, 1);
+                    final List items = this.items;
+                    // Uses | rather than || so every changed() call runs on every pass and the
+                    // number of calls stays fixed.
+                    final boolean itemsChanged = impl.changed(items) | impl.changed(selected);
+                    Object sorted = impl.rememberedValue();
+                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if (itemsChanged || sorted == empty) {
+                        // The selected item is moved to the front of the sorted list.
+                        final ArrayList list = ListUtils.toMutableList((Collection) items);
+                        sorted = list;
+                        // remove() drops only the first match and returns false if selected is
+                        // absent. The list is then only sorted. For example, [c, a, b] with b
+                        // selected becomes [b, a, c].
+                        final boolean remove = list.remove(selected);
+                        ListSorting.sort(list);
+                        if (remove) {
+                            list.add(0, selected);
+                        }
+                        // The list is rebuilt only when items or selected change, or on first
+                        // composition.
+                        impl.updateRememberedValue(sorted);
+                    }
+                    final List sortedItems = (List) sorted;
+                    // The list is capped at 300 in height, so longer lists scroll inside it.
+                    final UiModifier listModifier = SizeModifiers.heightIn(base, 0.0F, 300.0F, 1);
+                    final SpacedArrangement arrangement = new SpacedArrangement(0.0F, new CoroutineErrors(10));
+                    final boolean listChanged = impl.changedInstance(sortedItems) | impl.changed(selected);
+                    final OneArgFunction onSelect = this.onSelect;
+                    final boolean handlerChanged = listChanged | impl.changed(onSelect) | impl.changed(onContent);
+                    final Object remembered = impl.rememberedValue();
+                    Object handler;
+                    NoArgFunction contentAction;
+                    // The handler is reused unless the list, selected, onSelect or onContent
+                    // changed. contentAction is set to onContent on both paths.
+                    if (!handlerChanged && remembered != empty) {
+                        handler = remembered;
+                        contentAction = onContent;
+                    } else {
+                        handler = new ItemSelectHandler(sortedItems, selected, onSelect, contentAction = onContent, scrollValue);
+                        impl.updateRememberedValue(handler);
+                    }
+                    ListComposable.lazyColumn(24582, 494, null, null, arrangement, impl, null, (OneArgFunction) handler, null, listModifier, null, false);
+                    PermissionChecker.spacer(24.0F, impl, 6, 0);
+                    CommonUtils.horizontalDivider(null, 0.0F, 0L, impl, 0, 7);
+                    PermissionChecker.spacer(16.0F, impl, 6, 0);
+                    final String label = UiResources.stringResource((StringResource) ResourceStrings.SECTION_LABEL.getValue(), impl);
+                    final long labelSize = TextSizeUnit.sp(18);
+                    final DefaultColors labelWeight = DefaultColors.MEDIUM;
+                    TextComposable.text(null, label, ThemeAccess.colors(impl).textColor, labelSize, labelWeight, null, null, 0, impl, 27648, 225);
+                    PermissionChecker.spacer(8.0F, impl, 6, 0);
+                    final UiModifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    final String value = (String) textValue.getValue();
+                    final TextFieldColorsSpec colors = FieldColors.colors(ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor,
+                            ThemeAccess.colors(impl).borderColor, 0L, impl, 2146957004);
+                    // Created on first composition and reused on every later pass.
+                    Object onValueChange = impl.rememberedValue();
+                    if (onValueChange == empty) {
+                        onValueChange = new StateUpdater(textValue, 21);
+                        impl.updateRememberedValue(onValueChange);
+                    }
+                    BackgroundModifier.textField(value, (OneArgFunction) onValueChange, fieldModifier, false, null, ComposableLambdaFactory.DEFAULT_OPTIONS, null, null, false, null, null, null, true, 0, 0, null, colors, impl, 1573296, 12582912, 4063160);
+                    PermissionChecker.spacer(16.0F, impl, 6, 0);
+                    // The button row receives items in their original order, not sortedItems.
+                    StreamUtil.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaFactory.composableLambda(1363412038, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl), impl, 1573302, 56);
+                    // Closes the node opened by startReusableNode above.
+                    impl.endNode(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 0: {
+                final UiModifier modifier = (UiModifier) selectedItem;
+                final TitleSlot titleSlot = (TitleSlot) title;
+                final List extraItems = (List) modifierState;
+                final ContentSlot contentSlot = (ContentSlot) content;
+                final SuspendBlock block = (SuspendBlock) scrollState;
+                final ColorPalette palette = (ColorPalette) colorScheme;
+                final ComposeContext composer = (ComposeContext) o;
+                // The flags passed to render come from a fixed value. The incoming o2 is not read
+                // in this branch.
+                final int flags = StateRegistry.updateChangedFlags(3079);
+                DialogContent.render(this.items, modifier, titleSlot, this.onDismiss, extraItems, contentSlot, this.onSelect, this.onConfirm, block, palette, composer, flags);
+                return instance;
+            }
+        }
+    }
+}

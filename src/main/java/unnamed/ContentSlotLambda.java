@@ -1,0 +1,264 @@
+package unnamed;
+
+/**
+ * Composable body taking scope, a search-mode flag, the composer and a changed-flags int. Renders
+ * a search field, a card row or a chip row.
+ */
+public final class ContentSlotLambda implements Lambda4 {
+    public final FlagHolder state;
+    public final long color;
+    public final UiCallback onClick;
+    public final UiCallback onToggle;
+    public final boolean showCard;
+    public final ResourceSupplier2 icon;
+    public final UiCallback onAction;
+
+    public ContentSlotLambda(
+            FlagHolder flagHolder,
+            long color,
+            UiCallback callback,
+            UiCallback callback2,
+            boolean z,
+            ResourceSupplier2 resourceSupplier2,
+            UiCallback callback3) {
+        this.state = flagHolder;
+        this.color = color;
+        this.onClick = callback;
+        this.onToggle = callback2;
+        this.showCard = z;
+        this.icon = resourceSupplier2;
+        this.onAction = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope contentScope = (ContentScope) obj;
+        boolean booleanValue = (Boolean) obj2;
+        ComposeRuntime composeRuntime = (ComposeRuntime) obj3;
+        ((Integer) obj4).getClass();
+        LocalKey localKey = UiDefaults.rowArrangement;
+        RowAlignment rowAlignment = AlignmentDefaults.rowAlignment;
+        contentScope.getClass();
+        FlagHolder flagHolder = this.state;
+        long color = this.color;
+        UiCallback onToggle = this.onToggle;
+        SlotMarker empty = ComposerCompanion.empty;
+        if (booleanValue) {
+            // Search mode: the field's label depends on the current category.
+            ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+            // Each branch opens its own replace group with a distinct key and closes it before
+            // leaving, so the slot table stays balanced across branch switches.
+            composerImpl.startReplaceGroup(-1588992468);
+            String str = flagHolder.searchQuery;
+            Category category = flagHolder.currentCategory;
+            String label;
+            if (category instanceof CategoryTitle) {
+                composerImpl.startReplaceGroup(-669372745);
+                label = UiDefaults.stringResource((StringResource) StringResources.titleText.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else if (category instanceof CategorySubtitle) {
+                composerImpl.startReplaceGroup(-669370024);
+                label = UiDefaults.stringResource((StringResource) StringResources.subtitleText.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else {
+                // Any category outside the five known kinds opens and closes an empty group, then
+                // returns null instead of Unit.
+                if (!(category instanceof CategoryEmpty) && !(category instanceof CategoryName) && !(category instanceof CategoryLabel)) {
+                    composerImpl.startReplaceGroup(-669374083);
+                    composerImpl.end(false);
+                    ProtoFactory.noWhenBranchMatched();
+                    return null;
+                }
+                composerImpl.startReplaceGroup(-669365002);
+                label = UiDefaults.stringResource((StringResource) StringResources.defaultText.getValue(), composerImpl);
+                composerImpl.end(false);
+            }
+            // The wrapper is rebuilt only when onToggle changes or the slot is empty. This keeps
+            // one instance across recompositions. The int argument differs at each call site.
+            boolean f = composerImpl.changed(onToggle);
+            Object remembered = composerImpl.rememberedValue();
+            if (f || remembered == empty) {
+                remembered = new ContentSlotLambda3(onToggle, 7);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ResourceSupplier2 toggleAction = (ResourceSupplier2) remembered;
+            ScreenComponents.searchField(str, label, color, this.onClick, toggleAction, composerImpl, 0);
+            composerImpl.end(false);
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (this.showCard) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composeRuntime;
+                composerImpl2.startReplaceGroup(-1588537357);
+                // A single row with 4 of horizontal padding, holding the icon button, the category
+                // text and the trailing action.
+                Modifier2 padded = CursorUtil.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f);
+                RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl2, 48);
+                int hashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
+                ComposerState localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier2 materialized = LayoutNodeModifier.materialize(composerImpl2, padded);
+                UiNode.Companion.getClass();
+                ContentSlot4 contentSlot4 = UiNodeCompanion.nodeFactory;
+                // A node is created on first insertion and reused afterwards. The setters then
+                // push measure policy, locals, key hash and modifier in that order.
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(contentSlot4);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setCompositionLocals, localMap);
+                Integer valueOf = hashCode;
+                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setCompositeKeyHash, valueOf);
+                ConcurrencyUtils.update(composerImpl2, UiNodeCompanion.postHashUpdate);
+                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized);
+                ContentBlock2 contentBlock2 = LayoutIdReader.lambdaContent1;
+                IconButtonHelper.iconButton(this.icon, null, false, null, null, contentBlock2, composerImpl2, 1572864, 62);
+                TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
+                Category category2 = flagHolder.currentCategory;
+                String str3;
+                if (category2 instanceof CategoryName) {
+                    str3 = ((CategoryName) category2).name;
+                } else if (category2 instanceof CategoryLabel) {
+                    str3 = ((CategoryLabel) category2).label;
+                } else {
+                    if (!(category2 instanceof CategoryEmpty) && !(category2 instanceof CategoryTitle) && !(category2 instanceof CategorySubtitle)) {
+                        ProtoFactory.noWhenBranchMatched();
+                        return null;
+                    }
+                    // Empty, title and subtitle categories show no text. Only name and label
+                    // categories carry a string.
+                    str3 = "";
+                }
+                long h = TextSizeUnit.sp(16);
+                ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(ColorSchemeLocals.localColorScheme);
+                TextDecorator.text(str3, textStyleSpec, colorScheme.onSurface, h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262120);
+                boolean f2 = composerImpl2.changed(onToggle);
+                Object remembered2 = composerImpl2.rememberedValue();
+                if (f2 || remembered2 == empty) {
+                    remembered2 = new ContentSlotLambda3(onToggle, 8);
+                    composerImpl2.updateRememberedValue(remembered2);
+                }
+                ScreenComponents.trailingAction((ResourceSupplier2) remembered2, composerImpl2, 0);
+                // end(true) closes the row node and end(false) closes the replace group. Both must
+                // match the starts above.
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+            } else {
+                // Category chips in a scrollable row, tinted lighter on dark surfaces.
+                ComposerImpl composerImpl3 = (ComposerImpl) composeRuntime;
+                composerImpl3.startReplaceGroup(-1587083457);
+                LocalProvider colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                // A surface luminance below 0.5 counts as dark.
+                int dark = ColorMath.luminance(((ColorScheme) composerImpl3.consume(colorSchemeLocal)).surface) < 0.5 ? 1 : 0;
+                Modifier2 padded2 = CursorUtil.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
+                RowMeasurePolicy rowPolicy2 = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl3, 48);
+                int hashCode2 = Long.hashCode(composerImpl3.compositeKeyHashCode);
+                ComposerState localMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier2 materialized2 = LayoutNodeModifier.materialize(composerImpl3, padded2);
+                UiNode.Companion.getClass();
+                ContentSlot4 contentSlot42 = UiNodeCompanion.nodeFactory;
+                composerImpl3.startReusableNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(contentSlot42);
+                } else {
+                    composerImpl3.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                ConcurrencyUtils.set(composerImpl3, setMeasurePolicy, rowPolicy2);
+                NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+                ConcurrencyUtils.set(composerImpl3, setCompositionLocals, localMap2);
+                Integer valueOf2 = hashCode2;
+                NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                ConcurrencyUtils.set(composerImpl3, setCompositeKeyHash, valueOf2);
+                NodeUpdate postHashUpdate = UiNodeCompanion.postHashUpdate;
+                ConcurrencyUtils.update(composerImpl3, postHashUpdate);
+                NodeSetter setModifier = UiNodeCompanion.setModifier;
+                ConcurrencyUtils.set(composerImpl3, setModifier, materialized2);
+                // This inner row scrolls horizontally and spaces chips 8 apart. It is nested in
+                // the outer row, which is padded by 8.
+                Modifier2 scrolled = ScrollModifiers.horizontalScroll(new TextStyleSpec(1.0f, true), ScrollModifiers.rememberScrollState(composerImpl3), false, 14);
+                RowMeasurePolicy chipRowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda(10)), rowAlignment, composerImpl3, 54);
+                int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHashCode);
+                ComposerState localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier2 materialized3 = LayoutNodeModifier.materialize(composerImpl3, scrolled);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(contentSlot42);
+                } else {
+                    composerImpl3.useNode();
+                }
+                ConcurrencyUtils.set(composerImpl3, setMeasurePolicy, chipRowPolicy);
+                ConcurrencyUtils.set(composerImpl3, setCompositionLocals, localMap3);
+                NodeUpdaters.setKeyHash(hashCode3, composerImpl3, setCompositeKeyHash, composerImpl3, postHashUpdate);
+                ConcurrencyUtils.set(composerImpl3, setModifier, materialized3);
+                // The accent alpha is 0.2 on a dark surface and 0.8 on a light one. For example,
+                // luminance 0.3 gives 0.2.
+                long c = TimeValue.copyAlpha(dark != 0 ? 0.2f : 0.8f, color);
+                long white = TimeValue.white;
+                long j2 = TimeValue.unspecified;
+                TextColors defaults = ComposeTextSupport.resolveTypography((ColorScheme) composerImpl3.consume(colorSchemeLocal));
+                // A value of 16L falls back to the theme default for that slot. Only the selected
+                // container (the tinted accent) and the selected label (white) override the
+                // defaults here.
+                long j3 = j2 != 16L ? j2 : defaults.containerColor;
+                long j4 = j2 != 16L ? j2 : defaults.labelColor;
+                long j5 = j2 != 16L ? j2 : defaults.leadingIconColor;
+                long j6 = j2 != 16L ? j2 : defaults.trailingIconColor;
+                long j7 = j2 != 16L ? j2 : defaults.disabledContainerColor;
+                long j8 = j2 != 16L ? j2 : defaults.disabledLabelColor;
+                long j9 = j2 != 16L ? j2 : defaults.disabledLeadingIconColor;
+                long j10 = j2 != 16L ? j2 : defaults.disabledTrailingIconColor;
+                long j11 = c == 16L ? defaults.selectedContainerColor : c;
+                long j12 = j2 != 16L ? j2 : defaults.disabledSelectedContainerColor;
+                long j13 = white == 16L ? defaults.selectedLabelColor : white;
+                long j14 = j2 != 16L ? j2 : defaults.selectedLeadingIconColor;
+                long j15 = j2 == 16L ? defaults.selectedTrailingIconColor : j2;
+                TextColors chipColors = new TextColors(j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15);
+                Category category3 = flagHolder.currentCategory;
+                // A chip is selected when the current category is its kind. Name and label
+                // categories select none of the three.
+                boolean z3 = category3 instanceof CategoryTitle;
+                UiCallback onAction = this.onAction;
+                // The three chips share onAction but each keeps its own remembered wrapper, so
+                // each slot is checked separately.
+                boolean f3 = composerImpl3.changed(onAction);
+                Object remembered3 = composerImpl3.rememberedValue();
+                if (f3 || remembered3 == empty) {
+                    remembered3 = new ContentSlotLambda3(onAction, 9);
+                    composerImpl3.updateRememberedValue(remembered3);
+                }
+                TabItem.filterChip(z3, (ResourceSupplier2) remembered3, LayoutIdReader.lambdaContent2, null, false, null, chipColors, null, null, composerImpl3, 384);
+                boolean z4 = category3 instanceof CategorySubtitle;
+                boolean f4 = composerImpl3.changed(onAction);
+                Object remembered4 = composerImpl3.rememberedValue();
+                if (f4 || remembered4 == empty) {
+                    remembered4 = new ContentSlotLambda3(onAction, 10);
+                    composerImpl3.updateRememberedValue(remembered4);
+                }
+                TabItem.filterChip(z4, (ResourceSupplier2) remembered4, LayoutIdReader.lambdaContent3, null, false, null, chipColors, null, null, composerImpl3, 384);
+                boolean z5 = category3 instanceof CategoryEmpty;
+                boolean f5 = composerImpl3.changed(onAction);
+                Object remembered5 = composerImpl3.rememberedValue();
+                if (f5 || remembered5 == empty) {
+                    remembered5 = new ContentSlotLambda3(onAction, 4);
+                    composerImpl3.updateRememberedValue(remembered5);
+                }
+                TabItem.filterChip(z5, (ResourceSupplier2) remembered5, LayoutIdReader.lambdaContent4, null, false, null, chipColors, null, null, composerImpl3, 384);
+                // Closes the scrolling chip row, so the trailing action below sits in the outer
+                // row and does not scroll.
+                composerImpl3.end(true);
+                boolean f6 = composerImpl3.changed(onToggle);
+                Object remembered6 = composerImpl3.rememberedValue();
+                if (f6 || remembered6 == empty) {
+                    remembered6 = new ContentSlotLambda3(onToggle, 5);
+                    composerImpl3.updateRememberedValue(remembered6);
+                }
+                ScreenComponents.trailingAction((ResourceSupplier2) remembered6, composerImpl3, 0);
+                composerImpl3.end(true);
+                composerImpl3.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

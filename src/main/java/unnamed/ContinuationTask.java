@@ -1,0 +1,621 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.sytevio.spoteq_15equalizerbands.BootReceiver;
+import com.sytevio.spoteq_15equalizerbands.MainActivity;
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class serves many suspend blocks; label picks which body create and invokeSuspend run, and
+ * the meaning of target and value depends on it.
+ */
+public final class ContinuationTask extends a77 implements SuspendBlock {
+    public final int label;
+    public final Object value;
+    public Object target;
+
+    /**
+     * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
+     * target.
+     */
+    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.label = 4;
+        this.value = bootReceiver;
+        this.target = context;
+    }
+
+    public ContinuationTask(Object obj, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.label = i;
+        this.value = obj;
+    }
+
+    /**
+     * Note the swapped order: the first argument goes to target and the second to value.
+     */
+    public ContinuationTask(Object obj, Object obj2, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.label = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        switch (this.label) {
+            case 0:
+                return new ContinuationTask((Context) this.target, (ConfigHolder) this.value, continuation2, 0);
+            case 1:
+                return new ContinuationTask((LauncherResultForwarder) this.target, (BooleanStateFlow) this.value, continuation2, 1);
+            case 2:
+                ContinuationTask continuationTask = new ContinuationTask((BooleanStateFlow) this.value, continuation2, 2);
+                continuationTask.target = obj;
+                return continuationTask;
+            case 3:
+                return new ContinuationTask((SwitchingLambda3) this.target, (ze0) this.value, continuation2, 3);
+            case 4:
+                return new ContinuationTask((BootReceiver) this.value, (Context) this.target, continuation2);
+            case 5:
+                return new ContinuationTask((String) this.target, (AudioDeviceMonitor) this.value, continuation2, 5);
+            case 6:
+                ContinuationTask continuationTask2 = new ContinuationTask((TaskHolder) this.value, continuation2, 6);
+                continuationTask2.target = obj;
+                return continuationTask2;
+            case 7:
+                ContinuationTask continuationTask3 = new ContinuationTask((JobSlot) this.value, continuation2, 7);
+                continuationTask3.target = obj;
+                return continuationTask3;
+            case 8:
+                ContinuationTask continuationTask4 = new ContinuationTask((d07) this.value, continuation2, 8);
+                continuationTask4.target = obj;
+                return continuationTask4;
+            case 9:
+                ContinuationTask continuationTask5 = new ContinuationTask((EventChannel) this.value, continuation2, 9);
+                continuationTask5.target = obj;
+                return continuationTask5;
+            case 10:
+                ContinuationTask continuationTask6 = new ContinuationTask((ListenerList) this.value, continuation2, 10);
+                continuationTask6.target = obj;
+                return continuationTask6;
+            case 11:
+                return new ContinuationTask((ge3) this.target, (Map) this.value, continuation2, 11);
+            case 12:
+                ContinuationTask continuationTask7 = new ContinuationTask((ResourceSupplier2) this.value, continuation2, 12);
+                continuationTask7.target = obj;
+                return continuationTask7;
+            case 13:
+                ContinuationTask continuationTask8 = new ContinuationTask((ObserverHolder) this.value, continuation2, 13);
+                continuationTask8.target = obj;
+                return continuationTask8;
+            case 14:
+                return new ContinuationTask((vj5) this.target, (BooleanStateFlow) this.value, continuation2, 14);
+            case 15:
+                return new ContinuationTask((RowState) this.target, (ic4) this.value, continuation2, 15);
+            case 16:
+                return new ContinuationTask((ArrayList) this.target, (PlayerViewModel) this.value, continuation2, 16);
+            case 17:
+                return new ContinuationTask((e31) this.target, (g14) this.value, continuation2, 17);
+            case 18:
+                ContinuationTask continuationTask9 = new ContinuationTask((SuspendBlock) this.value, continuation2, 18);
+                continuationTask9.target = obj;
+                return continuationTask9;
+            case 19:
+                return new ContinuationTask((EqualizerViewModel) this.target, (BooleanStateFlow) this.value, continuation2, 19);
+            case 20:
+                ContinuationTask continuationTask10 = new ContinuationTask((Set) this.value, continuation2, 20);
+                continuationTask10.target = obj;
+                return continuationTask10;
+            case 21:
+                ContinuationTask continuationTask11 = new ContinuationTask((PreferenceKey) this.value, continuation2, 21);
+                continuationTask11.target = obj;
+                return continuationTask11;
+            default:
+                // Any label above 21 lands here and is rebuilt as 22, so the default branch covers
+                // only the j7 and ob0 pair.
+                return new ContinuationTask((j7) this.target, (ob0) this.value, continuation2, 22);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bs7 unit = bs7.a;
+        switch (this.label) {
+            case 0:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                return ((ContinuationTask) create((DrawState) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 3:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                return ((ContinuationTask) create(obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 7:
+                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 8:
+                return ((ContinuationTask) create((d07) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 9:
+                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 12:
+                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 13:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 17:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 18:
+                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 19:
+                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                return ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            case 21:
+                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2);
+                continuationTask.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        switch (this.label) {
+            case 0: {
+                yl8.M(obj);
+                Context context = (Context) this.target;
+                context.getClass();
+                ConfigHolder config = (ConfigHolder) this.value;
+                f8 listener = new f8();
+                wa8.a.getClass();
+                Context applicationContext = context.getApplicationContext();
+                // Setup goes ahead only for an Application context; any other context logs an
+                // error and returns null rather than the unit marker.
+                if (applicationContext instanceof Application) {
+                    // one-time setup on a single-thread "WebView" executor
+                    if (dramerex.zz0.d.compareAndSet(false, true)) {
+                        int k = dramerex.sz.k;
+                        il2 defaults = j32.b;
+                        dramerex.fr3 threadFactory = new dramerex.fr3("WebView");
+                        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, j32.l(0L, n32.SECONDS),
+                                TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
+                        ru4 executorWrapper = new ru4(executor);
+                        LaunchHelper.I(ye1.e(new xe2(executorWrapper)), null,
+                                new dramerex.lm((Application) applicationContext, null, 19), 3);
+                    }
+                    dramerex.fa componentHolder = dramerex.zz0.b;
+                    dramerex.ad2 factory = new dramerex.ad2(2, context, (Application) applicationContext);
+                    Object component;
+                    // Lazily builds the shared component under the holder's lock, so concurrent
+                    // callers get the same instance. A null after creation throws.
+                    synchronized (componentHolder) {
+                        if (componentHolder.a == null) {
+                            componentHolder.a = factory.invoke();
+                        }
+                        component = componentHolder.a;
+                        if (component == null) {
+                            xj3.z0("backingField");
+                            throw null;
+                        }
+                    }
+                    dramerex.vf0 graph = (dramerex.vf0) component;
+                    ((dramerex.ja1) graph.d.get()).a = config;
+                    ((dramerex.l43) graph.J0.get()).a((e46) config.c);
+                    dramerex.cm1 cm = (dramerex.cm1) graph.q3.get();
+                    LaunchHelper.P(new dramerex.nl1(cm, listener, null, 1));
+                    // The flag is set only after all setup steps, and under vg8.i, so readers
+                    // holding that lock never see it early.
+                    synchronized (vg8.i) {
+                        vg8.j = true;
+                    }
+                    return bs7.a;
+                }
+                fb.m("The provided application context is not an instance of Application. The Google Mobile Ads SDK should not be used from contexts like BroadcastReceivers, only Services and Activities.");
+                return null;
+            }
+            case 1:
+                yl8.M(obj);
+                // Permission is requested only while the flow reports false; a true value makes
+                // this a no-op.
+                if (!((Boolean) ((BooleanStateFlow) this.value).getValue()).booleanValue()) {
+                    ((LauncherResultForwarder) this.target).a("android.permission.CAMERA");
+                }
+                return bs7.a;
+            case 2:
+                DrawState drawState = (DrawState) this.target;
+                yl8.M(obj);
+                // The result is false when there is no draw state or its b field is null, or when
+                // the flow's size value equals 0; otherwise it is true.
+                if ((drawState != null ? drawState.b : null) == null || si3.a(((si3) ((BooleanStateFlow) this.value).getValue()).a, 0L)) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 3:
+                yl8.M(obj);
+                ((SwitchingLambda3) this.target).invoke(new q56(((ze0) this.value).a));
+                return bs7.a;
+            case 4:
+                yl8.M(obj);
+                Context context = (Context) this.target;
+                int i = BootReceiver.VERSION;
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.putExtra("com.example.spoteq_15equalizerbands.Boot", "com.example.spoteq_15equalizerbands.Minimized");
+                intent.addFlags(268435456);
+                // 51505 is the request code here and the notification id below, so a later boot
+                // replaces this notification instead of stacking a new one. The flags are
+                // platform-dependent because API 31 and above require the mutability bit.
+                PendingIntent activity = PendingIntent.getActivity(context, 51505, intent, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
+                Object systemService = context.getSystemService("notification");
+                systemService.getClass();
+                NotificationManager notificationManager = (NotificationManager) systemService;
+                // Creating a channel that already exists is allowed on Android, so calling this on
+                // every boot is harmless.
+                notificationManager.createNotificationChannel(new NotificationChannel("com.example.spoteq_15equalizerbands.BootNotificationChannelId", context.getString(R.string.boot_notification_channel_name), 4));
+                String string = context.getString(R.string.boot_notification_content_text);
+                string.getClass();
+                c55 c55Var = new c55(context, "com.example.spoteq_15equalizerbands.BootNotificationChannelId");
+                c55Var.u.icon = R.mipmap.ic_doubleeq_white_contour;
+                c55Var.e = c55.d(context.getString(R.string.app_name));
+                c55Var.f = c55.d(string);
+                b55 b55Var = new b55(0);
+                b55Var.c = c55.d(string);
+                c55Var.f(b55Var);
+                c55Var.i = 1;
+                // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses
+                // it.
+                c55Var.e(16, true);
+                c55Var.g = activity;
+                Notification c = c55Var.c();
+                c.getClass();
+                notificationManager.notify(51505, c);
+                return bs7.a;
+            case 5:
+                AudioDeviceMonitor audioDeviceMonitor = (AudioDeviceMonitor) this.value;
+                yl8.M(obj);
+                String str = (String) this.target;
+                // An A2DP connection change is handled on the monitor's scope. A headset plug is
+                // handled inline, and any other action is ignored.
+                if (xj3.Q(str, "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")) {
+                    LaunchHelper.I(audioDeviceMonitor.b, null, new c61(audioDeviceMonitor, null, 0), 3);
+                } else if (xj3.Q(str, "android.intent.action.HEADSET_PLUG")) {
+                    audioDeviceMonitor.d();
+                }
+                return bs7.a;
+            case 6:
+                yl8.M(obj);
+                // False only when no receiver was passed and the holder's h() check is false.
+                if (this.target == null && !((TaskHolder) this.value).h()) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 7:
+                yl8.M(obj);
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.target;
+                JobSlot jobSlot = (JobSlot) this.value;
+                // Takes the previous job out of the slot before the launch, so the new coroutine
+                // receives it.
+                cm3 cm3Var = (cm3) jobSlot.b.getAndSet(null);
+                AtomicReference reference = jobSlot.b;
+                oz6 job = LaunchHelper.I(coroutineScope2, null, new u(cm3Var, jobSlot, null, 24), 3);
+                // Tries to publish the new job into the now-empty slot. The result is false if
+                // another caller filled the slot first; a spurious null read just retries.
+                while (true) {
+                    if (!reference.compareAndSet(null, job)) {
+                        if (reference.get() != null) {
+                            z = false;
+                            break;
+                        }
+                    } else {
+                        z = true;
+                        break;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 8:
+                yl8.M(obj);
+                d07 result = (d07) this.target;
+                // True only for an ii1 result whose a is at most the captured value's a. The cast
+                // of value assumes it is also an ii1.
+                return Boolean.valueOf((result instanceof ii1) && ((ii1) result).a <= ((ii1) ((d07) this.value)).a);
+            case 9:
+                yl8.M(obj);
+                sy4 preferences = (sy4) this.target;
+                ((EventChannel) this.value).c = preferences;
+                return bs7.a;
+            case 10:
+                yl8.M(obj);
+                sy4 preferences2 = (sy4) this.target;
+                ArrayList listeners = ((ListenerList) this.value).a;
+                int size = listeners.size();
+                // Listeners are called in order with the same preferences. The size is read once,
+                // so listeners added during the loop are not called.
+                for (int j = 0; j < size; j++) {
+                    ((pv2) listeners.get(j)).invoke(preferences2);
+                }
+                return bs7.a;
+            case 11:
+                yl8.M(obj);
+                ge3 ge3Var = (ge3) this.target;
+                LaunchHelper.I(SwitchColors.B(ge3Var), null, new ee3((Map) this.value, ge3Var, null), 3);
+                return bs7.a;
+            case 12: {
+                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                yl8.M(obj);
+                nd1 coroutineContext = scope.f();
+                ResourceSupplier2 block = (ResourceSupplier2) this.value;
+                try {
+                    // lets the checked InterruptedException below be caught
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    vf7 interruptible = new vf7();
+                    // Ties the interruptible to the scope's job, so cancelling the parent
+                    // interrupts this thread while the block runs.
+                    interruptible.f = CursorUtil.J(CursorUtil.H(coroutineContext), true, interruptible);
+                    AtomicIntegerFieldUpdater stateUpdater = vf7.g;
+                    while (true) {
+                        int state = stateUpdater.get(interruptible);
+                        // State 0 means the block may run. States 2 and 3 fall through to the
+                        // block unchanged, and any other state throws from vf7.n.
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                vf7.n(state);
+                                throw null;
+                            }
+                        } else if (!stateUpdater.compareAndSet(interruptible, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            return block.invoke();
+                        } finally {
+                            // Always clears the interrupt hookup, even when the block throws, so a
+                            // late cancellation cannot interrupt unrelated work on this thread.
+                            interruptible.m();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+            }
+            case 13:
+                yl8.M(obj);
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.target;
+                ObserverHolder observerHolder = (ObserverHolder) this.value;
+                h14 h14Var = observerHolder.a;
+                // The observer is added only once the lifecycle is at least INITIALIZED. Otherwise
+                // the scope is cancelled instead.
+                if (((r14) h14Var).i.compareTo(g14.INITIALIZED) >= 0) {
+                    h14Var.a(observerHolder);
+                } else {
+                    CursorUtil.l(coroutineScope22.f(), null);
+                }
+                return bs7.a;
+            case 14:
+                yl8.M(obj);
+                BooleanStateFlow booleanStateFlow2 = (BooleanStateFlow) this.value;
+                // UNKNOWN is never forwarded to the callback.
+                if (((kc) booleanStateFlow2.getValue()) != kc.UNKNOWN) {
+                    ((vj5) this.target).f.invoke((kc) booleanStateFlow2.getValue());
+                }
+                return bs7.a;
+            case 15:
+                yl8.M(obj);
+                RowState rowState = (RowState) this.target;
+                rowState.i = ((ic4) this.value).b;
+                // Turning the flag off cancels and drops the pending job. c() runs in both cases
+                // so the row state updates.
+                if (!rowState.i) {
+                    jm3 jm3Var = rowState.p;
+                    if (jm3Var != null) {
+                        jm3Var.j(null);
+                    }
+                    rowState.p = null;
+                }
+                rowState.c();
+                return bs7.a;
+            case 16:
+                yl8.M(obj);
+                ArrayList arrayList = (ArrayList) this.target;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.value;
+                int size2 = arrayList.size();
+                for (int j = 0; j < size2; j++) {
+                    TrackEntity trackEntity = (TrackEntity) arrayList.get(j);
+                    sj sjVar = playerViewModel.p;
+                    // Each track is passed to sj only while it exists. A null p skips every step,
+                    // including the finishing calls after A().
+                    if (sjVar != null) {
+                        sjVar.a(trackEntity);
+                    }
+                }
+                playerViewModel.A();
+                sj sjVar2 = playerViewModel.p;
+                if (sjVar2 != null) {
+                    sjVar2.a.a();
+                }
+                sj sjVar3 = playerViewModel.p;
+                if (sjVar3 != null) {
+                    sjVar3.d();
+                }
+                return bs7.a;
+            case 17:
+                yl8.M(obj);
+                e31 e31Var = (e31) this.target;
+                e31Var.c = (g14) this.value;
+                e31Var.a();
+                return bs7.a;
+            case 18: {
+                yl8.M(obj);
+                ld1 element = ((CoroutineScope2) this.target).f().get(y23.h);
+                element.getClass();
+                pd1 dispatcher = (pd1) element;
+                e11 deferred = new e11();
+                LaunchHelper.H(yy2.a, dispatcher, zd1.UNDISPATCHED, new ez2(deferred, (SuspendBlock) this.value, null, 15));
+                // Waits on the dispatcher until R() reports true, then reads the deferred result.
+                // An interrupt restarts the wait instead of failing.
+                while (!com.sytevio.spoteq_15equalizerbands.R()) {
+                    Object blockingResult;
+                    try {
+                        // lets the checked InterruptedException below be caught
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        blockingResult = LaunchHelper.Q(dispatcher, new y96(deferred, null, 0));
+                    } catch (InterruptedException interrupted) {
+                        // retry the blocking wait
+                        continue;
+                    }
+                    return blockingResult;
+                }
+                return deferred.F();
+            }
+            case 19:
+                yl8.M(obj);
+                BooleanStateFlow booleanStateFlow3 = (BooleanStateFlow) this.value;
+                int i3 = wo6.a;
+                if (((po6) booleanStateFlow3.getValue()) == po6.BAND_COUNT) {
+                    EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
+                    // A title is chosen only on the BAND_COUNT screen and only when none is set.
+                    // It prefers the first item with c set, then falls back to the first visible
+                    // item, and an empty list leaves the title unchanged.
+                    if (((hn6) equalizerViewModel.g.getValue()).n == null) {
+                        ArrayList visibleItems = equalizerViewModel.getVisibleItems();
+                        xa0 xa0Var = null;
+                        int size3 = visibleItems.size();
+                        for (int j = 0; j < size3; j++) {
+                            Object item = visibleItems.get(j);
+                            if (((xa0) item).c) {
+                                xa0Var = (xa0) item;
+                                break;
+                            }
+                        }
+                        if (xa0Var == null) {
+                            xa0Var = (xa0) ty0.t0(visibleItems);
+                        }
+                        if (xa0Var != null) {
+                            equalizerViewModel.setTitle(xa0Var.a);
+                        }
+                    }
+                }
+                return bs7.a;
+            case 20:
+                yl8.M(obj);
+                Set keySet = ((Map) ((sy4) this.target).a()).keySet();
+                // The initial capacity uses the key set's size, or 10 when the size is unknown.
+                Collection arrayList2 = new ArrayList(CollectionSizeKt.f0(keySet, 10));
+                Iterator it4 = keySet.iterator();
+                while (it4.hasNext()) {
+                    arrayList2.add(((PreferenceKey) it4.next()).a);
+                }
+                Set set = (Set) this.value;
+                z = true;
+                // The oq6.a set always yields true. Otherwise the result is true only if some
+                // requested name is missing from the stored keys, so an empty set yields false.
+                if (set != oq6.a) {
+                    Iterable iterable = (Iterable) set;
+                    boolean z2 = iterable instanceof Collection;
+                    z = false;
+                    if (!z2 || !((Collection) iterable).isEmpty()) {
+                        Iterator it5 = iterable.iterator();
+                        while (it5.hasNext()) {
+                            if (!arrayList2.contains((String) it5.next())) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 21:
+                yl8.M(obj);
+                sy4 preferences3 = (sy4) this.target;
+                preferences3.getClass();
+                preferences3.f((PreferenceKey) this.value, Boolean.TRUE);
+                return bs7.a;
+            default:
+                yl8.M(obj);
+                j7 j7Var = (j7) this.target;
+                ob0 ob0Var = (ob0) this.value;
+                int i2 = j7.d;
+                Context context2 = j7Var.getContext();
+                Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
+                // Old children are removed before the new view is attached, so only one ad view is
+                // ever shown.
+                j7Var.removeAllViews();
+                j7Var.a = ob0Var;
+                dramerex.k33 k33Var = (dramerex.k33) ob0Var;
+                e7 m = ((dramerex.ck1) k33Var.e.u.a("The backing field has not yet been initialized.")).m();
+                View adView = k33Var.c;
+                j7Var.b = m;
+                j7Var.b();
+                if (activity2 != null) {
+                    wa8.a.getClass();
+                    ((dramerex.f0) ((dramerex.vf0) dramerex.zz0.a()).E.get()).a$1(activity2, 4);
+                }
+                // A view can have only one parent, so it is detached from its old parent before
+                // addView; addView would throw otherwise.
+                ViewParent parent = adView.getParent();
+                if (parent instanceof ViewGroup) {
+                    String b = ((xr8) k33Var.e.u.a("The backing field has not yet been initialized.")).getResponseInfo().b();
+                    bv2 logState = dramerex.f01.a;
+                    dramerex.f01.c("Banner view provided from " + b + " already has a parent view. Removing its old parent.", null);
+                    ((ViewGroup) parent).removeView(adView);
+                }
+                j7Var.addView(adView);
+                return bs7.a;
+        }
+    }
+}

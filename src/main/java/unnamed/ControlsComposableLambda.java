@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Re-runs {@link ControlsComposables#Controls} with the captured arguments.
+ */
+public final class ControlsComposableLambda implements SuspendBlock
+{
+	public final SuspendBlock topBar;
+	public final SuspendBlock bottomBar;
+	public final TripleArgFunction body;
+	public final SuspendBlock fab;
+	public final SuspendBlock drawer;
+	public final SuspendBlock snackbar;
+	public final SuspendBlock overlay;
+	public final boolean enabled;
+	public final AttachedAlignment alignment;
+	public final ValueSupplierAdapter valueSupplier;
+	public final ContentBlock2 content;
+	public final SuspendBlock header;
+	public final ControlsSpec spec;
+	public final int changed;
+	public final int changed1;
+	
+	public ControlsComposableLambda(final SuspendBlock topBar, final SuspendBlock bottomBar, final TripleArgFunction body, final SuspendBlock fab, final SuspendBlock drawer, final SuspendBlock snackbar, final SuspendBlock overlay, final boolean enabled, final AttachedAlignment alignment, final ValueSupplierAdapter valueSupplier, final ContentBlock2 content, final SuspendBlock header, final ControlsSpec spec, final int changed, final int changed1) {
+        super();
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.body = body;
+        this.fab = fab;
+        this.drawer = drawer;
+        this.snackbar = snackbar;
+        this.overlay = overlay;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.valueSupplier = valueSupplier;
+        this.content = content;
+        this.header = header;
+        this.spec = spec;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+	
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final ComposeRuntime composeRuntime = (ComposeRuntime)o;
+		((Integer)o2).intValue();
+		// Bit 0 is forced on so the call recomposes instead of skipping.
+		final int changedFlags = StateRegistry.encodeChanged(this.changed | 0x1);
+		// The second flags word is passed on without forcing.
+		final int changedFlags1 = StateRegistry.encodeChanged(this.changed1);
+		ControlsComposables.Controls(this.topBar, this.bottomBar, this.body, this.fab, this.drawer, this.snackbar, this.overlay, this.enabled, this.alignment, this.valueSupplier, this.content, this.header, this.spec, composeRuntime, changedFlags, changedFlags1);
+		return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable state for the controls screen; equality and hash cover every field, so two states with
+ * the same content compare equal.
+ */
+public final class ControlsViewState {
+
+    public final StringResource popupTitleRes;
+
+    public final StringResource popupTextRes;
+
+    public final boolean isPremium;
+
+    public final StateTuple colors;
+
+    public final List sliderViewConfigs;
+
+    public final LockSwitchConfig lockSwitchViewConfig;
+
+    public final ActionsViewConfig actionsViewConfig;
+
+    public final EqSizeViewConfig eqSizeViewConfig;
+
+    public final VisualizerSwitchViewConfig visualizerSwitchViewConfig;
+
+    public ControlsViewState(StringResource popupTitleRes, StringResource popupTextRes, boolean z, StateTuple stateTuple, List list, LockSwitchConfig lockSwitchViewConfig, ActionsViewConfig actionsViewConfig, EqSizeViewConfig eqSizeViewConfig, VisualizerSwitchViewConfig visualizerSwitchViewConfig) {
+        // Only colors and the slider list are checked for null here; the four view configs are
+        // dereferenced without a null check in equals and hashCode.
+        stateTuple.getClass();
+        list.getClass();
+
+        this.popupTitleRes = popupTitleRes;
+        this.popupTextRes = popupTextRes;
+        this.isPremium = z;
+        this.colors = stateTuple;
+        this.sliderViewConfigs = list;
+        this.lockSwitchViewConfig = lockSwitchViewConfig;
+        this.actionsViewConfig = actionsViewConfig;
+        this.eqSizeViewConfig = eqSizeViewConfig;
+        this.visualizerSwitchViewConfig = visualizerSwitchViewConfig;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof ControlsViewState)) {
+            return false;
+        }
+
+        ControlsViewState other = (ControlsViewState) obj;
+
+        // The popup resources may be null and go through a null-tolerant compare, while the four
+        // view configs are compared with equals and must be non-null.
+        return ResultKt.areEqual(this.popupTitleRes, other.popupTitleRes)
+                && ResultKt.areEqual(this.popupTextRes, other.popupTextRes)
+                && this.isPremium == other.isPremium
+                && ResultKt.areEqual(this.colors, other.colors)
+                && ResultKt.areEqual(this.sliderViewConfigs, other.sliderViewConfigs)
+                && this.lockSwitchViewConfig.equals(other.lockSwitchViewConfig)
+                && this.actionsViewConfig.equals(other.actionsViewConfig)
+                && this.eqSizeViewConfig.equals(other.eqSizeViewConfig)
+                && this.visualizerSwitchViewConfig.equals(other.visualizerSwitchViewConfig);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only the resource id, so the null case contributes 0 and two resources with the
+        // same id hash alike.
+        int result = (this.popupTitleRes == null ? 0 : this.popupTitleRes.id.hashCode()) * 31;
+        result += this.popupTextRes != null ? this.popupTextRes.id.hashCode() : 0;
+        result = FieldModeHelper.mix(result * 31, this.isPremium, 31);
+        result = MessageFormatter.mixList((this.colors.hashCode() + result) * 31, 31, this.sliderViewConfigs);
+        // Only the lock switch id enters the hash, which still agrees with equals because equal
+        // configs have equal ids.
+        result = (this.lockSwitchViewConfig.id.hashCode() + result) * 31;
+        result = (this.actionsViewConfig.hashCode() + result) * 31;
+        result = (this.eqSizeViewConfig.hashCode() + result) * 31;
+        return this.visualizerSwitchViewConfig.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ControlsViewState(popupTitleRes=");
+        sb.append(this.popupTitleRes);
+        sb.append(", popupTextRes=");
+        sb.append(this.popupTextRes);
+        sb.append(", isPremium=");
+        sb.append(this.isPremium);
+        sb.append(", colors=");
+        sb.append(this.colors);
+        sb.append(", sliderViewConfigs=");
+        sb.append(this.sliderViewConfigs);
+        sb.append(", lockSwitchViewConfig=");
+        sb.append(this.lockSwitchViewConfig);
+        sb.append(", actionsViewConfig=");
+        sb.append(this.actionsViewConfig);
+        sb.append(", eqSizeViewConfig=");
+        sb.append(this.eqSizeViewConfig);
+        sb.append(", visualizerSwitchViewConfig=");
+        sb.append(this.visualizerSwitchViewConfig);
+        sb.append(')');
+        return sb.toString();
+    }
+}

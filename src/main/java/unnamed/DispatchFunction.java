@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.sytevio.audiosessioneq.service.EqService;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One function object per lambda body; classId picks which body invoke runs, so each id must keep
+ * its meaning for every caller that constructs it.
+ */
+public final class DispatchFunction implements MeasurePolicy {
+    public final int classId;
+
+    public DispatchFunction(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * The argument is ignored; this constructor always selects body 2.
+     */
+    public DispatchFunction(TransitionCallback transitionCallback) {
+        this.classId = 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        // Ids 0 to 28 have their own case; every other id falls to the default branch, which
+        // expects a RenderScope whose state is a ScopeConfig.
+        switch (i) {
+            case 0:
+                ((Integer) obj).getClass();
+                return Float.valueOf(0.0f);
+            case 1:
+                ((List) obj).getClass();
+                return unit;
+            case 2:
+                ScopeConfig scopeConfig = (ScopeConfig) obj;
+                // getClass() here and below only forces a NullPointerException on a null argument
+                // before any field is touched.
+                scopeConfig.getClass();
+                // Disables the scope and queues one ConfigAction; calling this twice adds a second
+                // action, since the list is appended to, not replaced.
+                scopeConfig.enabled = false;
+                scopeConfig.actions.add(new ConfigAction(2, null));
+                return unit;
+            case 3:
+                Effects.refresh((Effect) obj);
+                return unit;
+            case 4:
+                String text = (String) obj;
+                text.getClass();
+                return text;
+            case 5:
+                Holder holder = (Holder) obj;
+                holder.getClass();
+                return holder.value;
+            case 6:
+                RenderScope renderScope = (RenderScope) obj;
+                renderScope.getClass();
+                SetValue setValue = new SetValue(3, null);
+                // The work is deferred through the owner's scheduler rather than run here, so its
+                // effect appears only when the scheduler runs it.
+                renderScope.owner.scheduler.defer(EmptyMarker.BOX, setValue);
+                return unit;
+            case 7:
+                ToggleState toggleState = (ToggleState) obj;
+                // Always true; the cast still throws ClassCastException for a non-ToggleState
+                // argument.
+                return Boolean.TRUE;
+            case 8:
+                ((TransitionScope) obj).getClass();
+                // Enter combines two 220 ms specs, exit uses a shorter 190 ms spec, so the exit
+                // finishes 30 ms before the enter.
+                EnterSpec enterSpec = Transitions.enter(Specs.timed(220, 4, null), 2).plus(Transitions.enterDefault(Specs.timed(220, 4, null)));
+                ExitSpec exitSpec = Transitions.exit(Specs.timed(190, 6, null), 2);
+                return new TransitionPair(enterSpec, exitSpec);
+            case 9:
+                ((List) obj).getClass();
+                return unit;
+            case 10:
+                Intent intent = (Intent) obj;
+                int stability = EqService.stability;
+                intent.getClass();
+                // Only tags the intent; the receiving service reads the flag, so the extra key
+                // must match what it checks.
+                intent.putExtra("stopService", true);
+                return unit;
+            case 11:
+                Intent intent2 = (Intent) obj;
+                int stability2 = EqService.stability;
+                intent2.getClass();
+                // Same pattern as case 10 with a different flag key.
+                intent2.putExtra("reverbUnavailable", true);
+                return unit;
+            case 12:
+                ((ScopeEvent) obj).getClass();
+                return unit;
+            case 13:
+                Database database = (Database) obj;
+                database.getClass();
+                // The query pins id 0, so at most the first row is read and null is returned when
+                // the table has no such row.
+                Cursor2 cursor2 = database.query("SELECT * FROM current_hz_config_name_data WHERE id = 0");
+                // Each query case closes its cursor in finally, so an exception while mapping a
+                // row still releases it.
+                try {
+                    int columnIndex = CursorUtil.getColumnIndex(cursor2, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndex(cursor2, "name");
+                    if (cursor2.moveToNext()) {
+                        result = new CurrentHzConfigName(cursor2.getLong(columnIndex), cursor2.getString(columnIndex2));
+                    }
+                    return result;
+                } finally {
+                    cursor2.close();
+                }
+            case 14:
+                Database database2 = (Database) obj;
+                database2.getClass();
+                Cursor2 cursor22 = database2.query("SELECT * from v_data");
+                try {
+                    int columnIndex3 = CursorUtil.getColumnIndex(cursor22, "id");
+                    int columnIndex4 = CursorUtil.getColumnIndex(cursor22, "vip");
+                    int columnIndex5 = CursorUtil.getColumnIndex(cursor22, "orderId");
+                    int columnIndex6 = CursorUtil.getColumnIndex(cursor22, "noVipHysteresisCount");
+                    int columnIndex7 = CursorUtil.getColumnIndex(cursor22, "shouldEnableEqOnAppStart");
+                    int columnIndex8 = CursorUtil.getColumnIndex(cursor22, "startOnBoot");
+                    if (cursor22.moveToNext()) {
+                        long id = cursor22.getLong(columnIndex3);
+                        // SQLite stores booleans as integers; any nonzero value reads as true.
+                        boolean vip = (int) cursor22.getLong(columnIndex4) != 0;
+                        String orderId = cursor22.getString(columnIndex5);
+                        long hysteresisCount = cursor22.getLong(columnIndex6);
+                        boolean enableOnStart = (int) cursor22.getLong(columnIndex7) != 0;
+                        boolean startOnBoot = (int) cursor22.getLong(columnIndex8) != 0;
+                        // Only the first row is used; further rows in v_data are ignored and an
+                        // empty table yields null.
+                        result = new SettingData(id, vip, orderId, hysteresisCount, enableOnStart, startOnBoot);
+                    }
+                    return result;
+                } finally {
+                    cursor22.close();
+                }
+            case 15:
+                Database database3 = (Database) obj;
+                database3.getClass();
+                Cursor2 cursor23 = database3.query("SELECT * from basic_data");
+                try {
+                    int columnIndex9 = CursorUtil.getColumnIndex(cursor23, "id");
+                    int columnIndex10 = CursorUtil.getColumnIndex(cursor23, "enabled");
+                    int columnIndex11 = CursorUtil.getColumnIndex(cursor23, "orderId");
+                    int columnIndex12 = CursorUtil.getColumnIndex(cursor23, "notEnabledHysteresisCount");
+                    if (cursor23.moveToNext()) {
+                        // Single-row read like case 14: null on an empty table, extra rows
+                        // ignored.
+                        result = new StoredConfig(cursor23.getLong(columnIndex9), (int) cursor23.getLong(columnIndex10) != 0, cursor23.getString(columnIndex11), cursor23.getLong(columnIndex12));
+                    }
+                    return result;
+                } finally {
+                    cursor23.close();
+                }
+            case 16:
+                Database database4 = (Database) obj;
+                database4.getClass();
+                Cursor2 cursor24 = database4.query("SELECT * FROM device_to_preset_map");
+                try {
+                    int columnIndex13 = CursorUtil.getColumnIndex(cursor24, "audio_device_json_key");
+                    int columnIndex14 = CursorUtil.getColumnIndex(cursor24, "assigned_preset_name");
+                    ArrayList arrayList = new ArrayList();
+                    // Reads every row; an empty table yields an empty list, never null.
+                    while (cursor24.moveToNext()) {
+                        arrayList.add(new DeviceMapping(cursor24.getString(columnIndex13), cursor24.getString(columnIndex14)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor24.close();
+                }
+            case 17:
+                Database database5 = (Database) obj;
+                database5.getClass();
+                Cursor2 cursor25 = database5.query("SELECT * FROM mbc_preset_data");
+                try {
+                    int columnIndex15 = CursorUtil.getColumnIndex(cursor25, "id");
+                    int columnIndex16 = CursorUtil.getColumnIndex(cursor25, "name");
+                    int columnIndex17 = CursorUtil.getColumnIndex(cursor25, "bands_left_json");
+                    int columnIndex18 = CursorUtil.getColumnIndex(cursor25, "bands_right_json");
+                    ArrayList arrayList2 = new ArrayList();
+                    while (cursor25.moveToNext()) {
+                        // bands_right_json is checked for SQL NULL and passed as null; the other
+                        // string columns are read as they come.
+                        arrayList2.add(new AppInfo(cursor25.getLong(columnIndex15), cursor25.getString(columnIndex16), cursor25.getString(columnIndex17), cursor25.isNull(columnIndex18) ? null : cursor25.getString(columnIndex18)));
+                    }
+                    return arrayList2;
+                } finally {
+                    cursor25.close();
+                }
+            case 18:
+                Database database6 = (Database) obj;
+                database6.getClass();
+                Cursor2 cursor26 = database6.query("SELECT * FROM playlists");
+                try {
+                    int columnIndex19 = CursorUtil.getColumnIndex(cursor26, "playlistId");
+                    int columnIndex20 = CursorUtil.getColumnIndex(cursor26, "playlist_name");
+                    ArrayList arrayList3 = new ArrayList();
+                    while (cursor26.moveToNext()) {
+                        arrayList3.add(new ItemEntry(cursor26.getLong(columnIndex19), cursor26.getString(columnIndex20)));
+                    }
+                    return arrayList3;
+                } finally {
+                    cursor26.close();
+                }
+            case 19:
+                Database database7 = (Database) obj;
+                database7.getClass();
+                // Same query and mapping as case 14; the two must be changed together.
+                Cursor2 cursor27 = database7.query("SELECT * from v_data");
+                try {
+                    int columnIndex21 = CursorUtil.getColumnIndex(cursor27, "id");
+                    int columnIndex22 = CursorUtil.getColumnIndex(cursor27, "vip");
+                    int columnIndex23 = CursorUtil.getColumnIndex(cursor27, "orderId");
+                    int columnIndex24 = CursorUtil.getColumnIndex(cursor27, "noVipHysteresisCount");
+                    int columnIndex25 = CursorUtil.getColumnIndex(cursor27, "shouldEnableEqOnAppStart");
+                    int columnIndex26 = CursorUtil.getColumnIndex(cursor27, "startOnBoot");
+                    if (cursor27.moveToNext()) {
+                        long id2 = cursor27.getLong(columnIndex21);
+                        boolean vip2 = (int) cursor27.getLong(columnIndex22) != 0;
+                        String orderId2 = cursor27.getString(columnIndex23);
+                        long hysteresisCount2 = cursor27.getLong(columnIndex24);
+                        boolean enableOnStart2 = (int) cursor27.getLong(columnIndex25) != 0;
+                        boolean startOnBoot2 = (int) cursor27.getLong(columnIndex26) != 0;
+                        result = new SettingData(id2, vip2, orderId2, hysteresisCount2, enableOnStart2, startOnBoot2);
+                    }
+                    return result;
+                } finally {
+                    cursor27.close();
+                }
+            case 20:
+                Database database8 = (Database) obj;
+                database8.getClass();
+                // Same query and mapping as case 15.
+                Cursor2 cursor28 = database8.query("SELECT * from basic_data");
+                try {
+                    int columnIndex27 = CursorUtil.getColumnIndex(cursor28, "id");
+                    int columnIndex28 = CursorUtil.getColumnIndex(cursor28, "enabled");
+                    int columnIndex29 = CursorUtil.getColumnIndex(cursor28, "orderId");
+                    int columnIndex30 = CursorUtil.getColumnIndex(cursor28, "notEnabledHysteresisCount");
+                    if (cursor28.moveToNext()) {
+                        result = new StoredConfig(cursor28.getLong(columnIndex27), (int) cursor28.getLong(columnIndex28) != 0, cursor28.getString(columnIndex29), cursor28.getLong(columnIndex30));
+                    }
+                    return result;
+                } finally {
+                    cursor28.close();
+                }
+            case 21:
+                Database database9 = (Database) obj;
+                database9.getClass();
+                Cursor2 cursor29 = database9.query("SELECT * FROM media_playlist_data");
+                try {
+                    int columnIndex31 = CursorUtil.getColumnIndex(cursor29, "id");
+                    int columnIndex32 = CursorUtil.getColumnIndex(cursor29, "title");
+                    int columnIndex33 = CursorUtil.getColumnIndex(cursor29, "artist");
+                    int columnIndex34 = CursorUtil.getColumnIndex(cursor29, "uri");
+                    int columnIndex35 = CursorUtil.getColumnIndex(cursor29, "albumArt");
+                    ArrayList arrayList4 = new ArrayList();
+                    while (cursor29.moveToNext()) {
+                        // albumArt may be NULL, which maps to a null blob instead of an empty
+                        // array.
+                        arrayList4.add(new TrackRow(cursor29.getLong(columnIndex31), cursor29.getString(columnIndex32), cursor29.getString(columnIndex33), cursor29.getString(columnIndex34), cursor29.isNull(columnIndex35) ? null : cursor29.getBlob(columnIndex35)));
+                    }
+                    return arrayList4;
+                } finally {
+                    cursor29.close();
+                }
+            case 22:
+                Database database10 = (Database) obj;
+                database10.getClass();
+                Cursor2 cursor210 = database10.query("SELECT * from media_podcast_data");
+                try {
+                    int columnIndex36 = CursorUtil.getColumnIndex(cursor210, "id");
+                    int columnIndex37 = CursorUtil.getColumnIndex(cursor210, "title");
+                    int columnIndex38 = CursorUtil.getColumnIndex(cursor210, "url");
+                    int columnIndex39 = CursorUtil.getColumnIndex(cursor210, "imageUrl");
+                    int columnIndex40 = CursorUtil.getColumnIndex(cursor210, "lastEpisodeUrl");
+                    int columnIndex41 = CursorUtil.getColumnIndex(cursor210, "lastEpisodePlayed");
+                    ArrayList arrayList5 = new ArrayList();
+                    while (cursor210.moveToNext()) {
+                        arrayList5.add(new PodcastRow(cursor210.getLong(columnIndex36), cursor210.getString(columnIndex37), cursor210.getString(columnIndex38), cursor210.getString(columnIndex39), cursor210.getString(columnIndex40), (int) cursor210.getLong(columnIndex41) != 0));
+                    }
+                    return arrayList5;
+                } finally {
+                    cursor210.close();
+                }
+            case 23:
+                Holder holder2 = (Holder) obj;
+                holder2.getClass();
+                return holder2.value;
+            case 24:
+                File file = (File) obj;
+                file.getClass();
+                String absolutePath;
+                try {
+                    // Canonicalizing resolves symlinks and relative segments, so two paths naming
+                    // the same file give equal results; this can hit the filesystem and throw
+                    // IOException.
+                    absolutePath = file.getCanonicalFile().getAbsolutePath();
+                } catch (IOException e) {
+                    // IOException is checked, but invoke cannot declare it, so it is rethrown
+                    // unchecked.
+                    throw sneakyThrow(e);
+                }
+                absolutePath.getClass();
+                return new CanonicalPath(absolutePath);
+            case 25:
+                StoreCorruptionException corruptionException = (StoreCorruptionException) obj;
+                corruptionException.getClass();
+                // A corrupt store is logged and replaced by an empty Data value instead of failing
+                // the read.
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
+                return Data.INSTANCE;
+            case 26:
+                ((TransitionScope) obj).getClass();
+                // Symmetric 400 ms enter and exit.
+                EnterSpec enterSpec2 = Transitions.enter(Specs.timed(400, 6, null), 2);
+                ExitSpec exitSpec2 = Transitions.exit(Specs.timed(400, 6, null), 2);
+                return new TransitionPair(enterSpec2, exitSpec2);
+            case 27:
+                HostState hostState = (HostState) obj;
+                hostState.getClass();
+                // True once depth reaches or passes limit; with depth 3 and limit 3 the result is
+                // true.
+                return Boolean.valueOf(hostState.depth >= hostState.limit);
+            case 28:
+                // Dispatch runs under the lock, so listeners cannot be added or removed mid-loop;
+                // a listener that blocks holds up every other caller of this lock.
+                synchronized (Listeners.lock) {
+                    List items = Listeners.items;
+                    // Indexed loop over a size taken once; the list must not change during
+                    // dispatch.
+                    int size = ((Collection) items).size();
+                    for (int index = 0; index < size; index++) {
+                        ((MeasurePolicy) items.get(index)).invoke(obj);
+                    }
+                }
+                return unit;
+            default:
+                RenderScope renderScope2 = (RenderScope) obj;
+                renderScope2.getClass();
+                ScopeConfig scopeConfig2 = (ScopeConfig) renderScope2.state;
+                // Snapshots of the action lists are handed to the handlers, so later edits to
+                // scopeConfig are not seen by them.
+                List actions = ListUtils.toList(scopeConfig2.actions);
+                List extraActions = ListUtils.toList(scopeConfig2.extraActions);
+                boolean enabled = scopeConfig2.enabled;
+                renderScope2.put(EnabledKeys.ENABLED, new EnabledHandler(enabled, null));
+                renderScope2.put(ActionKeys.ACTIONS, new ListHandler(actions, null, 5));
+                // Both extra keys share one list; the last argument, 0 or 1, tells the handlers
+                // apart.
+                renderScope2.put(Data.EXTRA_FIRST, new ExtraListHandler(extraActions, null, 0));
+                renderScope2.put(ExtraKeys.EXTRA_SECOND, new ExtraListHandler(extraActions, null, 1));
+                return unit;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Composable body that forwards its fixed drawing arguments to the frame draw call.
+ */
+public final class DrawFrameAction implements SuspendBlock {
+
+    public final ContentBlock2 renderer;
+
+    public final TextStyleSpec canvasState;
+
+    public final long startTime;
+
+    public final long duration;
+
+    public final long frameTime;
+
+    public final float alpha;
+
+    public final DrawPaint paint;
+
+    public DrawFrameAction(ContentBlock2 renderer, TextStyleSpec canvasState, long startTime, long duration, long frameTime, float alpha, DrawPaint paint, int unused) {
+        this.renderer = renderer;
+        this.canvasState = canvasState;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.frameTime = frameTime;
+        this.alpha = alpha;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        ComposeRuntime runtime = (ComposeRuntime) obj;
+        ((Integer) obj1).intValue();
+        // The flags passed on are always recomputed from the constant 1, not taken from the
+        // caller.
+        int resolved = StateRegistry.updateFlags(1);
+        FrameDrawing.draw(renderer, canvasState, startTime, duration, frameTime, alpha, paint, runtime, resolved);
+        return Unit.INSTANCE;
+    }
+}

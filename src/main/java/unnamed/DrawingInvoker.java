@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Replays one of two drawing calls with the captured arguments. Variant 0 uses draw and any other
+ * value uses drawAlternate.
+ */
+public final class DrawingInvoker implements SuspendBlock {
+    public final int variant;
+    public final long duration;
+    public final boolean enabled;
+    public final MeasurePolicy onStart;
+    public final float radius;
+    public final MeasurePolicy onEnd;
+    public final Modifier2 modifier;
+
+    public DrawingInvoker(long duration, boolean enabled, MeasurePolicy measurePolicy, float radius, MeasurePolicy measurePolicy2, Modifier2 modifier, int flags, int variant) {
+        this.variant = variant;
+        this.duration = duration;
+        this.enabled = enabled;
+        this.onStart = measurePolicy;
+        this.radius = radius;
+        this.onEnd = measurePolicy2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                ((Integer) obj2).getClass();
+                // Each branch passes its own fixed changed-flags value rather than a stored one.
+                // The second argument must be an Integer.
+                DrawingHelper.draw(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime, StateRegistry.updateChangedFlags(24961));
+                return unit;
+            default:
+                ComposeRuntime composeRuntime2 = (ComposeRuntime) obj;
+                ((Integer) obj2).getClass();
+                DrawingHelper.drawAlternate(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime2, StateRegistry.updateChangedFlags(196609));
+                return unit;
+        }
+    }
+}

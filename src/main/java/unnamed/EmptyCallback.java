@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Does nothing when finished.
+ */
+public final class EmptyCallback implements FinishCallback {
+    @Override
+    public final void onFinished() {
+    }
+}

@@ -1,0 +1,500 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.media.audiofx.Visualizer;
+import android.os.PowerManager;
+
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * ViewModel for the equalizer UI: forwards controller calls, publishes the equalizer state to the
+ * notification helper, and manages hints and the visualizer.
+ */
+public final class EqualizerViewModel2 extends ApplicationAwareViewModel implements EqualizerController {
+   public final Application appContext;
+   public final String appName;
+   public final LocalDataSource repository;
+   public final PresetRepository billingGate;
+   public final ConfigState bandConfig;
+   public final ReverbController themeState;
+   public final AppFilterState audioState;
+   public final AppsViewModel sessionController;
+   public boolean initialized;
+   public final MutableAppsFlow equalizerFlow;
+   public final MutableAppsFlow scanFlow;
+   public final SoundErrorState appSettings;
+   public final MutableAppsFlow billingFlow;
+   public final BillingManager billingClientHolder;
+   public final MutableAppsFlow promoFlow;
+   public final ReadOnlyFlow promoState;
+   public final EqualizerState uiState;
+   public final SettingsStore presetState;
+   public final HintHolder hintState;
+   public final NotificationHelper notificationHelper;
+   public final EqualizerStore equalizerState;
+   public final EventChannel prefs;
+   public final long startCount;
+   public final AudioSessionHolder deviceState;
+   public final MessageBus eventSink;
+   public final AppsList visualizerSink;
+   public final VisualizerHelper visualizerHolder;
+   public PendingJob stopJob;
+   public boolean wasCleared;
+
+   public EqualizerViewModel2(LocalDataSource repo, Application context, SoundErrorState err_states,
+           MessageBus sink, PresetRepository billingGate, BillingManager billingClientHolder,
+            ConfigState bands, ReverbController themeState, EqualizerStore equalizerState,
+            EqualizerState equalizerState2, SettingsStore presetState, EventChannel prefs, AudioSessionHolder device,
+            AppFilterState audioState, HintHolder hintHolder, AppsViewModel eqController) {
+      super(context);
+      this.repository = repo;
+      this.appSettings = err_states;
+      this.eventSink = sink;
+      this.billingGate = billingGate;
+      this.billingClientHolder = billingClientHolder;
+      this.bandConfig = bands;
+      this.themeState = themeState;
+      this.equalizerState = equalizerState;
+      this.uiState = equalizerState2;
+      this.presetState = presetState;
+      this.prefs = prefs;
+      this.deviceState = device;
+      this.audioState = audioState;
+      this.hintState = hintHolder;
+      this.sessionController = eqController;
+      // Initial snapshot is disabled with an empty name until real state arrives from the
+      // collectors.
+      this.equalizerFlow = LayoutIdReader.stateFlowOf(new SettingSnapshot(false, "", 0L, false, false));
+      this.scanFlow = LayoutIdReader.stateFlowOf(false);
+      this.billingFlow = LayoutIdReader.stateFlowOf(new BasicInfo("", 0L, false));
+      this.appContext = context;
+      ChannelInfo notificationInfo = SurfaceComposable.createChannel(prefs);
+      this.visualizerHolder = new VisualizerHelper(context);
+      AppsList listSink = new AppsList();
+      listSink.items = EmptyLists.EMPTY;
+      this.visualizerSink = listSink;
+      // Read once at construction; its parity later alternates which hint is shown.
+      this.startCount = prefs.getLong(0L, "numberOfStarts");
+      FlowArrayBuilder sessionCollector = new FlowArrayBuilder(9, device.sessionFlow, this);
+      // This placeholder is substituted into the battery hint text.
+      this.appName = "TODO:";
+      // Collectors start in the view-model scope and stop when it is cleared; the numeric argument
+      // selects which flow each one handles.
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 4), 3);
+      ReadOnlyFlow presetHolder = presetState.presetHolder;
+      FlowCombiner.launch(FlowCombiner.combine(presetState.nameFlow, presetHolder, presetState.selectionFlow,
+              new PresetStateCombiner(this, null)), SwitchColors.viewModelScope(this));
+      FlowCombiner.launch(sessionCollector, SwitchColors.viewModelScope(this));
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 5), 3);
+      NotificationConfig notificationConfig = new NotificationConfig(R.mipmap.ic_doubleeq_white_contour,
+              notificationInfo.channelId,
+              context.getString(R.string.notification_eq_running_title),
+              context.getString(R.string.notification_eq_running_subtext));
+      this.notificationHelper = new NotificationHelper(this.getApplication(), device, notificationConfig);
+      // The four callbacks differ only by index and are set before the later collectors start, so
+      // any event they trigger can reach them.
+      eqController.startCallback = new EqServiceStopper(this, 0);
+      eqController.stopCallback = new EqServiceStopper(this, 1);
+      eqController.bandCallback = new EqServiceStopper(this, 2);
+      eqController.resetCallback = new EqServiceStopper(this, 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 6), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 7), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 0), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 1), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new SpatialAnimation(this, null), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 2), 3);
+      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 3), 3);
+      SliderPositionsUpdater updater = new SliderPositionsUpdater(this, context, null);
+      // Slider positions are recomputed whenever the preset, band state, orientation or scan flag
+      // changes.
+      FlowBase[] flows = new FlowBase[]{presetHolder, eqController.bandState,
+              equalizerState2.orientationFlow, this.scanFlow};
+      FlowCombiner.launch(new FlowArrayBuilder(6, flows, updater), SwitchColors.viewModelScope(this));
+      // Set only after every collector is launched, so code checking it sees a fully wired model.
+      this.initialized = true;
+      // Promo flows are created after initialized is set.
+      this.promoFlow = LayoutIdReader.stateFlowOf(false);
+      this.promoState = FlowCombiner.toStateFlow(this.promoFlow);
+   }
+
+   @Override
+   public final void setBandLevels(int bandIndex, int oldLevel, int newLevel) {
+      this.sessionController.setBandLevels(bandIndex, oldLevel, newLevel);
+   }
+
+   @Override
+   public final MutableAppsFlow getBandLevelsFlow(){
+      return this.sessionController.bandLevels;
+   }
+
+   @Override
+   public final ReadOnlyFlow getEqualizerFlow() {
+      return this.sessionController.equalizerFlow;
+   }
+
+   @Override
+   public final void startEqualizer() {
+      this.sessionController.startEqualizer();
+   }
+
+   @Override
+   public final void stopEqualizer() {
+      this.sessionController.stopEqualizer();
+   }
+
+   @Override
+   public final ReadOnlyFlow getPresetFlow() {
+      return this.sessionController.presetFlow;
+   }
+
+   @Override
+   public final void setPreset(int bandIndex, int preset) {
+      this.sessionController.setPreset(bandIndex, preset);
+   }
+
+   @Override
+   public final ReadOnlyFlow getSessionFlow() {
+      return this.sessionController.sessionFlow;
+   }
+
+   @Override
+   public final StatusFlow getStatusFlow() {
+      return this.sessionController.statusFlow;
+   }
+
+   @Override
+   public final void resetEqualizer() {
+      this.sessionController.resetEqualizer();
+   }
+
+   @Override
+   public final ReadOnlyFlow getEnabledFlow() {
+      return this.sessionController.enabledFlow;
+   }
+
+   @Override
+   public final void saveState() {
+      this.sessionController.saveState();
+   }
+
+   @Override
+   public final void restoreState() {
+      this.sessionController.restoreState();
+   }
+
+   @Override
+   public final ReadOnlyFlow getBypassFlow() {
+      return this.sessionController.bypassFlow;
+   }
+
+   @Override
+   public final void setBypassMode(int mode) {
+      this.sessionController.setBypassMode(mode);
+   }
+
+   @Override
+   public final void onCleared() {
+      this.visualizerHolder.release();
+      BillingManager billing = this.billingClientHolder;
+      // Pending billing retries are removed before disconnecting so none runs after clearing.
+      billing.handler.removeCallbacks(billing.retryRunnable);
+      billing.listener = null;
+      // Failures ending the billing connection, including an uninitialized client, are swallowed
+      // so clearing always reaches super.onCleared.
+      try {
+         StoreClient client = billing.playStoreBillingClient;
+         if (client == null) {
+            FastEffectsFactory.throwUninitialized("playStoreBillingClient");
+            throw null;
+         }
+         client.endConnection();
+      } catch (Exception e) {
+         // ignored
+      }
+      super.onCleared();
+   }
+
+   @Override
+   public final ReadOnlyFlow getScanFlow() {
+      return this.sessionController.scanFlow;
+   }
+
+   public final void showErrorDialog() {
+      SoundErrorState err_state = this.appSettings;
+      if ((Boolean)err_state.errorFlow.getValue()) {
+         Context context = this.appContext;
+         String title = context.getString(R.string.sound_error_title);
+         String message = context.getString(R.string.sound_error_message);
+         StateHolders2.launchAction(title, message, false, null, 28);
+         // Marks the error as handled so the dialog does not repeat for the same error.
+         err_state.shownFlow.setValue(null, Boolean.FALSE);
+      }
+   }
+
+   public final TrackRequest buildRequest() {
+      String presetName = (String)this.presetState.nameFlow.getValue();
+      boolean enabled = ((SettingSnapshot)this.equalizerFlow.getValue()).enabled;
+      BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
+      return PresetRepository.create(presetName, enabled, pro.enabled, this.prefs);
+   }
+
+   public final void sendStatus() {
+      String appVersion;
+
+      // Any failure reading the version resource, including a missing second line, leaves the
+      // version null and the status is still sent.
+      try {
+         InputStream stream = this.appContext.getResources().openRawResource(R.raw.version);
+         Charset charset = TextCharsets.DEFAULT;
+         BufferedReader versionReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+         String lines;
+
+         try {
+            lines = TextReader.readText(versionReader);
+         } catch (Throwable t) {
+            Closeables.closeFinally(versionReader, t);
+            throw t;
+         }
+         versionReader.close();
+         // second line has the form key=version
+         String line = (String)NameValidator.split(lines).get(1);
+         appVersion = NameValidator.substringAfter(line, "=", line);
+      } catch (Exception e) {
+         appVersion = null;
+      }
+
+      ConfigSnapshot bands = new ConfigSnapshot(
+              ((Number)this.bandConfig.minLevel.getValue()).intValue(),
+              ((Number)this.bandConfig.bandCount.getValue()).intValue(),
+              ((Number)this.bandConfig.maxLevel.getValue()).intValue(),
+              (Boolean)this.bandConfig.boostFlag.getValue()
+      );
+      int themeMode = ((Number)this.presetState.themeMode.getValue()).intValue();
+      String trialStatus = this.billingGate.serialize(this.buildRequest());
+      SplashPoint bandsList = this.sessionController.bandInfo;
+      int orientation = ((Orientation)this.uiState.orientationFlow.getValue()).ordinal();
+      EqualizerSettings equalizerSettings = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
+      int reverbPreset = ((ReverbPreset)this.themeState.presetFlow.getValue()).ordinal();
+      boolean bypassEnabled = ((EqState)this.sessionController.presetFlow.flow.getValue()).eqIsLocked;
+      this.eventSink.channel.send(new StatusEvent(themeMode, trialStatus, bandsList, orientation, bands, equalizerSettings, reverbPreset, bypassEnabled, appVersion));
+   }
+
+   public final void updateHintText(boolean replaceStatus) {
+      Context ctx = this.appContext;
+      String packageName = ctx.getPackageName();
+      Object saver = ctx.getSystemService(PowerManager.class);
+      boolean optimized = ((PowerManager)saver).isIgnoringBatteryOptimizations(packageName);
+      String hintText;
+      // Priority: disabled hints give empty text, then the battery hint, then landscape, then
+      // start parity.
+      if (!this.sessionController.hintEnabled) {
+         hintText = "";
+      } else if (!optimized) {
+         String template = ctx.getString(R.string.hint_battery_usage);
+         hintText = MessageFormatter.format(appName, template);
+      } else if (ctx.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+         hintText = ctx.getString(R.string.hint_scroll_down);
+      } else if (replaceStatus && this.startCount % 2 == 0L) {
+         hintText = ctx.getString(R.string.hint_eq_size);
+      } else if (replaceStatus) {
+         hintText = ctx.getString(R.string.hint_change_config);
+      } else {
+         hintText = ctx.getString(R.string.hint_press_eq_enable);
+      }
+
+      this.hintState.flow.setValue(null, hintText);
+   }
+
+   /**
+    * Builds the full UI state and pushes it to the notification and the status channel; returns
+    * false with nothing sent when no preset is loaded or band lists don't match it.
+    */
+   public final boolean publishState(boolean hasChipWithSameId) {
+      SettingsStore presetSave = this.presetState;
+      AppsViewModel sessionCtl = this.sessionController;
+      List firstBands = (List)((ValuePair)sessionCtl.bandState.getValue()).first;
+      List secondBands = (List)((ValuePair)sessionCtl.bandState.getValue()).second;
+      SettingsValue preset = (SettingsValue) presetSave.presetHolder.flow.getValue();
+      if (preset == null) {
+         return false;
+      }
+
+      String presetName = preset.name;
+      List presetBands = preset.items;
+      // Both band lists must match the preset's length, or per-band data would misalign.
+      if (!firstBands.isEmpty()
+              && firstBands.size() == presetBands.size()
+              && secondBands.size() == presetBands.size()) {
+         SettingSnapshot eqData = (SettingSnapshot)this.equalizerFlow.getValue();
+         EffectBuilder strategy;
+         // Theme mode 1 selects stereo building; any other value selects mono.
+         if (((Number)presetSave.themeMode.getValue()).intValue() == 1) {
+            strategy = new StereoEffectBuilder();
+         } else {
+            strategy = new MonoEffectBuilder();
+         }
+
+         LinkedHashMap presetMap =
+                 this.billingGate.buildPresetMap(this.buildRequest());
+         List activeFilters;
+         if (eqData.enabled) {
+            activeFilters = FileMetadata
+                    .buildActive(this.repository, strategy, presetMap, presetName);
+         } else {
+            activeFilters = EmptyLists.EMPTY;
+         }
+
+         List connectedFilters;
+         // Connected-device filters need both the equalizer on and the preference set.
+         if (eqData.enabled && this.prefs.getBoolean("connectedDevicesEnabled", false)) {
+            connectedFilters = FileMetadata
+                    .buildConnected(this.repository, strategy, presetMap, presetName);
+         } else {
+            connectedFilters = EmptyLists.EMPTY;
+         }
+
+         ValuePair sessionSnapshot = (ValuePair)sessionCtl.bandState.getValue();
+         BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
+         DragRange dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
+         DragBounds range = new DragBounds(dragRange.min, dragRange.max);
+         EqualizerSettings uiData = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
+         String displayName = (String)presetSave.displayName.getValue();
+         boolean showBypass = this.prefs.getBoolean("shouldShowBypassButton", false);
+         long fadeIn = this.prefs.getLong(0L, "fadeInTimeMs");
+         int band = ((Number) bandConfig.bandCount.getValue()).intValue();
+         int min = ((Number) bandConfig.minLevel.getValue()).intValue();
+         int max = ((Number) bandConfig.maxLevel.getValue()).intValue();
+         int reverb = ((ReverbPreset)this.themeState.presetFlow.getValue()).ordinal();
+         boolean scanAudio = this.prefs.getBoolean("scanForAudio", false);
+         boolean globalAudio = this.prefs.getBoolean("useGlobalAudio", true);
+         boolean wakelock = this.prefs.getBoolean("enableWakelock", false);
+         boolean audioActive = (Boolean) audioState.enabledFlow.getValue();
+         boolean advancedMode = (Boolean) audioState.lockedFlow.getValue();
+         Iterable apps = (Iterable)this.audioState.itemsFlow.getValue();
+         // Pre-sizes from the collection when its size is known, otherwise uses 10.
+         ArrayList appEntries = new ArrayList(CollectionUtils.sizeOrDefault(apps, 10));
+
+         for (PresetEntry entry : (Iterable<PresetEntry>) apps) {
+            appEntries.add(EqualizerUtils.toEntry(entry));
+         }
+
+         List pinnedApps = (List)this.audioState.listFlow.getValue();
+         ArrayList pinnedEntries;
+         // Null pinned apps stay null instead of becoming an empty list.
+         if (pinnedApps != null) {
+            Iterable pinnedIterable = pinnedApps;
+            pinnedEntries = new ArrayList(CollectionUtils.sizeOrDefault(pinnedIterable, 10));
+
+            for (PresetEntry entry : (Iterable<PresetEntry>) pinnedIterable) {
+               pinnedEntries.add(EqualizerUtils.toEntry(entry));
+            }
+         } else {
+            pinnedEntries = null;
+         }
+
+         EqualizerUiState state = EqualizerUtils.buildState(
+                 preset,
+                 sessionSnapshot,
+                 eqData,
+                 pro,
+                 strategy,
+                 range,
+                 uiData,
+                 displayName,
+                 activeFilters,
+                 connectedFilters,
+                 showBypass,
+                 fadeIn,
+                 band,
+                 min,
+                 max,
+                 reverb,
+                 scanAudio,
+                 globalAudio,
+                 wakelock,
+                 audioActive,
+                 advancedMode,
+                 appEntries,
+                 pinnedEntries
+         );
+         this.notificationHelper
+                 .updateNotification(
+                 state.items,
+                 state.range,
+                 state.name,
+                 state.presets,
+                 state.entries,
+                 state.connected,
+                 state.timestamp,
+                 state.sampleCount,
+                 state.channelCount,
+                 state.sessionId,
+                 state.preset,
+                 state.gainStep,
+                 state.locked,
+                 state.muted,
+                 state.hasVisualizer,
+                 state.devices,
+                 state.sessions,
+                 hasChipWithSameId
+         );
+         // Status is sent only after the notification has been updated successfully.
+         this.sendStatus();
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final void refreshVisualizer() {
+      // The visualizer is started only while the hint flag is set.
+      if ((Boolean)this.uiState.hintFlow.getValue()) {
+         this.startVisualizer();
+      }
+   }
+
+   public final void startVisualizer() {
+      VisualizerHelper visualizerHolder = this.visualizerHolder;
+      // Clears any pending stop before the started check, so a restart request cancels a stop even
+      // when already running.
+      visualizerHolder.stopRequested = false;
+      if (!visualizerHolder.started) {
+         visualizerHolder.started = true;
+         Context ctx = visualizerHolder.context;
+         // Capture needs the record-audio permission; without it the helper is marked started but
+         // no visualizer is created.
+         if (EqualizerUtils.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0) {
+
+            try {
+               // Session 0 attaches to the global output mix.
+               Visualizer visualizer = new Visualizer(0);
+               visualizerHolder.visualizer = visualizer;
+               // Capture size and listener may only be changed while disabled.
+               visualizer.setEnabled(false);
+               if (!visualizer.getEnabled()) {
+                  visualizer.setCaptureSize(
+                          Visualizer.getCaptureSizeRange()[1] < 1024
+                                  ? Visualizer.getCaptureSizeRange()[1] : 1024);
+                  // Requests FFT data only, at the given capture rate in millihertz.
+                  visualizer.setDataCaptureListener(visualizerHolder.captureListener, 10000, false, true);
+               }
+
+               visualizer.setEnabled(true);
+            } catch (Exception e) {
+               // ignore visualization setup failures
+            }
+         }
+      }
+   }
+
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps an in-memory snapshot of a preference store. Edits change the snapshot first and are
+ * persisted in a launched coroutine.
+ */
+public final class EventChannel {
+ public final NodeFactory scope;
+ public volatile PrefsSnapshot snapshot;
+ public final PrefsStore source;
+
+ public EventChannel(PrefsStore source, NodeFactory scope) {
+  this.source = source;
+  this.scope = scope;
+  ConsentCheckContinuation initialLoad = new ConsentCheckContinuation(this, null, 0);
+  // Blocks the constructing thread until the first load finishes.
+  PrefsSnapshot loaded = (PrefsSnapshot)LaunchHelper.runBlocking(CoroutineContexts.DEFAULT, initialLoad);
+  this.snapshot = loaded;
+  FlowBase data = source.getData();
+  ContinuationTask collector = new ContinuationTask(this, null, 9);
+  // Keeps collecting store data in scope for as long as it lives.
+  FlowCombiner.launchIn(new FlowTransform(data, collector, 1), scope);
+ }
+
+ public final void update(ValueFunction block) {
+  EditBatch batch = new EditBatch();
+  block.invoke(batch);
+  // Edits go to a copy in batch order, and the copy is then published in one volatile write, so
+  // readers never see half a batch.
+  PrefsSnapshot updated = this.snapshot.toMutable();
+  ArrayList actions = batch.actions;
+  int size = actions.size();
+
+  for(int index = 0; index < size; ++index) {
+   ((ValueFunction)actions.get(index)).invoke(updated);
+  }
+
+  this.snapshot = updated;
+  NodeFactory scope = this.scope;
+  LaunchHelper.launchCoroutineWithDefaults(scope, null, new SuspendTask(this, batch, null, 29), 3);
+ }
+
+ public final boolean getBoolean(String key, boolean defaultValue) {
+  PreferenceKey prefKey = new PreferenceKey(key);
+  Boolean stored = (Boolean)this.snapshot.get(prefKey);
+  if (stored != null) {
+   defaultValue = stored;
+  }
+
+  return defaultValue;
+ }
+
+ /**
+  * A missing float reads as 0.0.
+  */
+ public final float getFloat(String key) {
+  PreferenceKey prefKey = new PreferenceKey(key);
+  Float stored = (Float)this.snapshot.get(prefKey);
+  float value;
+  if (stored != null) {
+   value = stored;
+  } else {
+   value = 0.0F;
+  }
+
+  return value;
+ }
+
+ /**
+  * Unlike getBoolean, the default comes before the key.
+  */
+ public final int getInt(int defaultValue, String key) {
+  PreferenceKey prefKey = new PreferenceKey(key);
+  Integer stored = (Integer)this.snapshot.get(prefKey);
+  if (stored != null) {
+   defaultValue = stored;
+  }
+
+  return defaultValue;
+ }
+
+ public final long getLong(long defaultValue, String key) {
+  PreferenceKey prefKey = new PreferenceKey(key);
+  Long stored = (Long)this.snapshot.get(prefKey);
+  if (stored != null) {
+   defaultValue = stored;
+  }
+
+  return defaultValue;
+ }
+
+ public final String getString(String key, String defaultValue) {
+  PreferenceKey prefKey = new PreferenceKey(key);
+  String value = (String)this.snapshot.get(prefKey);
+  if (value == null) {
+   value = defaultValue;
+  }
+
+  return value;
+ }
+
+ /**
+  * Observation reads the store's flow, not the snapshot, so it may lag behind local edits.
+  */
+ public final FlowBase observeBoolean(String key, boolean defaultValue) {
+  PrefsStore store = this.source;
+  FlowBase data = store.getData();
+  return FlowCombiner.wrapFlow(new BooleanPrefFlow(data, key, defaultValue));
+ }
+
+ public final FlowBase observeInt(int defaultValue, String key) {
+  PrefsStore store = this.source;
+  FlowBase data = store.getData();
+  return FlowCombiner.wrapFlow(new IntPrefFlow(data, key, defaultValue));
+ }
+
+ public final void edit(ValueFunction block) {
+  PrefsSnapshot updated = this.snapshot.toMutable();
+  block.invoke(updated);
+  this.snapshot = updated;
+  NodeFactory scope = this.scope;
+  LaunchHelper.launchCoroutineWithDefaults(scope, null, new ViewModelLauncher(this, block, null, 0), 3);
+ }
+
+ public final void putString(String key, String value) {
+  // A null value takes a separate command rather than storing null.
+  if (value != null) {
+   this.edit(new KeyValueAction(1, key, value));
+  } else {
+   this.edit(new PresetCommand(key, 6));
+  }
+ }
+}

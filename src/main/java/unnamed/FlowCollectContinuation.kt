@@ -1,0 +1,213 @@
+package unnamed
+
+/**
+ * Each instance runs one collection chosen by switchId, and label records whether that collection
+ * has started. The values 0 through 8 map to their own branch, and any other value falls into the
+ * ninth branch.
+ */
+class FlowCollectContinuation(
+    val host: EqualizerViewModel2,
+    continuation: Continuation2<Any?>?,
+    val switchId: Int,
+) :
+    SuspendLambda(2, continuation),
+    SuspendFunction2<CoroutineScope2, Continuation2<Any?>?, Any?> {
+
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+        // Copies keep the same switchId, with every id from 9 upward collapsing to 9. That keeps a
+        // fresh copy on the same branch as the instance it was made from.
+        return when (switchId) {
+            0 -> FlowCollectContinuation(host, completion, 0)
+            1 -> FlowCollectContinuation(host, completion, 1)
+            2 -> FlowCollectContinuation(host, completion, 2)
+            3 -> FlowCollectContinuation(host, completion, 3)
+            4 -> FlowCollectContinuation(host, completion, 4)
+            5 -> FlowCollectContinuation(host, completion, 5)
+            6 -> FlowCollectContinuation(host, completion, 6)
+            7 -> FlowCollectContinuation(host, completion, 7)
+            8 -> FlowCollectContinuation(host, completion, 8)
+            else -> FlowCollectContinuation(host, completion, 9)
+        }
+    }
+
+    /**
+     * Branches 1 and 7 pass on the result of the first step. All other branches report suspension
+     * no matter what that step returned.
+     */
+    override fun invoke(p1: CoroutineScope2, p2: Continuation2<Any?>?): Any? {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (switchId) {
+            1, 7 -> (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Unit)
+            else -> {
+                // the result is discarded; these collections always report suspension
+                (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Unit)
+                coroutineSuspended
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (switchId) {
+            // This branch collects the shared flow and returns suspended right after starting. A
+            // resume with label 1 throws, so the collection is never meant to complete.
+            0 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val sharedFlow = host.repository.sharedFlow as EventFlow
+                val collector = EqualizerFlowCollector(host, 1)
+                label = 1
+                EventFlow.collectAll(sharedFlow, collector, this)
+                return coroutineSuspended
+            }
+            // This is one of the two branches that can finish. It returns Unit when the mapped
+            // collect completes, either right away or on a later resume with label 1.
+            1 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultKt.throwOnFailure(result)
+                        return Unit
+                    }
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val stateFlow = host.repository.stateFlow as EventFlow
+                // The state flow is wrapped in a MappedFlow built with argument 4, and the mapped
+                // values are what reach the collector.
+                val mapped = MappedFlow(stateFlow, 4)
+                val collector = EqualizerFlowCollector(host, 2)
+                label = 1
+                if (mapped.collect(collector, this) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+                return Unit
+            }
+            2 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.appSettings.state
+                val collector = EqualizerFlowCollector(host, 3)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+            3 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.uiState.flow
+                val collector = EqualizerFlowCollector(host, 4)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+            // Here the collect may finish synchronously or be resumed, and either way control
+            // reaches UnreachableCode.reached. It is only left early by suspending.
+            4 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val flow = host.visualizerHolder.flow
+                    // This branch uses collector id 0, while every other branch's collector id is
+                    // its switchId plus one, with the else branch using 9.
+                    val collector = EqualizerFlowCollector(host, 0)
+                    label = 1
+                    if (flow.source.collect(collector, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                UnreachableCode.reached()
+                return null
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.billingGate.flow
+                val collector = EqualizerFlowCollector(host, 5)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.equalizerState.flow
+                val collector = EqualizerFlowCollector(host, 6)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+            // The session flow is collected through an adapter built with argument 24. A resume
+            // with label 1 finishes with Unit instead of throwing.
+            7 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultKt.throwOnFailure(result)
+                        return Unit
+                    }
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.repository.sessionFlow as EventFlow
+                val collector = EqualizerFlowCollector(host, 7)
+                label = 1
+                flow.collect(CollectorAdapter(collector, 24), this)
+                return coroutineSuspended
+            }
+            8 -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.presetState.flow
+                val collector = EqualizerFlowCollector(host, 8)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+            else -> {
+                if (label != 0) {
+                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+                val flow = host.presetState.equalizerFlow
+                val collector = EqualizerFlowCollector(host, 9)
+                label = 1
+                flow.collect(collector, this)
+                return coroutineSuspended
+            }
+        }
+    }
+}

@@ -1,0 +1,587 @@
+package unnamed;
+
+/**
+ * Holds a branch index and one action. `which` picks a branch of invoke, and every branch passes
+ * `action` on in one of three ways: as a click callback, as an argument to a delegate, or inside a
+ * remembered click wrapper. Instances are also used as nested lambdas, as case 9 does with which
+ * 10.
+ */
+public final class IconComposable implements SuspendBlock {
+    public final int which;
+    public final ResourceSupplier2 action;
+
+    public IconComposable(int which, ResourceSupplier2 action) {
+        this.which = which;
+        this.action = action;
+    }
+
+    public IconComposable(ResourceSupplier2 action, int marker, int which) {
+        this.which = which;
+        this.action = action;
+    }
+
+    // Each case is a separate composable lambda, selected by `which`.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int which = this.which;
+        // Sentinel for an unfilled remembered slot. It is compared by identity, so a stored null
+        // still counts as a real remembered value.
+        EmptyMarker empty = ComposerCompanion.Empty;
+        ResourceSupplier2 action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Values 0 through 18 have their own cases. Any other value, negative ones included, falls
+        // through to the default branch.
+        switch (which) {
+            // Cases 0, 8 and 16 delegate without reading changedArg and pass fixed flags of 1.
+            // Case 11 and the default pass 7 instead.
+            case 0:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    IconButtons.renderContent(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Work is skipped when the changed bits report no change.
+                    boolean dirty = (changed & 3) != 2;
+                    // Worked values: changed 2 gives dirty false and forceBit 0, so the body may
+                    // be skipped. Changed 3 gives dirty true and forceBit 1. Changed 0 also counts
+                    // as dirty. shouldExecute makes the final decision.
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        // The 36 size is chained after the padding, and reordering these modifiers
+                        // changes how the two combine.
+                        Modifier2 sized = SizeModifier.size(CursorUtil.paddingSymmetric(companion, 4.0F, 0.0F, 2), 36.0F);
+                        // changed() and rememberedValue() read composer slots in call order. The
+                        // same calls must run in the same order on every composition, or stored
+                        // values get matched to the wrong reads.
+                        boolean actionChanged = composerImpl.changed(action);
+                        Object onClick = composerImpl.rememberedValue();
+                        // The wrapper is rebuilt only when action differs or on first composition.
+                        // With an unchanged action, the clickable modifier gets the same instance
+                        // across recompositions.
+                        if (actionChanged || onClick == empty) {
+                            onClick = new ActionWrapper(7, action);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        Modifier2 clickable = ClickableModifier.clickable(sized, false, null, null, (ResourceSupplier2) onClick, 15);
+                        MeasurePolicy2 measurePolicy = MeasurePolicyFactory.create(Alignments.center, false);
+                        // The key hash, the locals and the final modifier are all computed before
+                        // the node is opened, then written into it below.
+                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        ComposerState localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier2 applied = LayoutNodeModifier.applyLayout(composerImpl, clickable);
+                        Materialize0 factory = ThemeTokens.primaryBrush;
+                        // startNode is matched by endGroup(true) at the end of this branch. On
+                        // first insertion the node is created from the factory; otherwise the
+                        // existing node is reused.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // These writes configure the node opened above and must stay inside the
+                        // startNode and endGroup pair.
+                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.labelStyle, measurePolicy);
+                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.bodyStyle, localMap);
+                        Integer boxedHash = keyHash;
+                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.captionStyle, boxedHash);
+                        ConcurrencyUtils.emitWithCallback(composerImpl, ThemeTokens.shape);
+                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.titleStyle, applied);
+                        ImagePainter painter = ClassLoaders.rememberPainter((PainterSource) PainterHolder.imageSource.getValue(), composerImpl);
+                        // The tint is the palette's background color, read from the current
+                        // composition local.
+                        long tint = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).background;
+                        // Drawn at 22 inside the 36 box built above and centered by the
+                        // center-aligned measure policy.
+                        IconHost.draw(painter, StringResolver.resolve((StringKey) Strings.title.getValue(), composerImpl), SizeModifier.size(companion, 22.0F), tint, composerImpl, 392, 0);
+                        composerImpl.endGroup(true);
+                    } else {
+                        // When the body is skipped, the group keeps its previous output unchanged.
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        AccessorStub fullscreen = SpacerModifier.fullscreenIcon;
+                        // The vector is built on first use and stored in a static field, so later
+                        // compositions reuse it without rebuilding the path.
+                        if (fullscreen == null) {
+                            // Declared 24 by 24 with a 24 by 24 viewport, so path coordinates map
+                            // one to one onto the icon size.
+                            VectorBuilder builder = new VectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(TimeValue.fillColor);
+                            VectorPath path = new VectorPath(2);
+                            // Four closed subpaths, each starting with moveTo and ending with
+                            // close. Adding or removing a close merges or splits the shapes.
+                            path.moveTo(7.0F, 14.0F);
+                            path.lineTo(5.0F, 14.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(7.0F, 17.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.close();
+                            path.moveTo(5.0F, 10.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(7.0F, 7.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.lineTo(10.0F, 5.0F);
+                            path.lineTo(5.0F, 5.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.close();
+                            path.moveTo(17.0F, 17.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.close();
+                            path.moveTo(14.0F, 5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(19.0F, 5.0F);
+                            path.horizontalLineToRelative(-5.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            fullscreen = builder.build();
+                            SpacerModifier.fullscreenIcon = fullscreen;
+                        }
+                        // Every icon case uses all-zero padding arguments and passes action
+                        // straight through as the button's click callback.
+                        IconButtons.icon(padding, fullscreen, StringResolver.resolve((StringKey) Strings.fullscreen.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        AccessorStub movie = MovieIcons.movieIcon;
+                        if (movie == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(TimeValue.fillColor);
+                            VectorPath path = new VectorPath(2);
+                            // One closed outline that mixes relative and absolute commands. Moving
+                            // one point shifts every relative segment after it, up to the next
+                            // absolute command.
+                            path.moveTo(18.0F, 4.0F);
+                            path.lineToRelative(2.0F, 4.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.lineToRelative(-2.0F, -4.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineToRelative(2.0F, 4.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.lineToRelative(-2.0F, -4.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.lineToRelative(2.0F, 4.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.lineTo(5.0F, 4.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.lineTo(2.0F, 18.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            movie = builder.build();
+                            MovieIcons.movieIcon = movie;
+                        }
+                        IconButtons.icon(padding, movie, StringResolver.resolve((StringKey) Strings.movie.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        // The close icon comes from a getter rather than from a static cached in
+                        // this branch.
+                        IconButtons.icon(CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), StringResolver.resolve((StringKey) Strings.close.getValue(), composerImpl), 0L,
+                                this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        AccessorStub formatListNumbered = LayoutUtils.formatListNumberedIcon;
+                        if (formatListNumbered == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(TimeValue.fillColor);
+                            VectorPath path = new VectorPath(2);
+                            // Six closed subpaths: three small numeral shapes on the left and
+                            // three 14-wide bars starting at x 7.
+                            path.moveTo(2.0F, 17.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(0.5F);
+                            path.lineTo(3.0F, 17.5F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineToRelative(0.5F);
+                            path.lineTo(2.0F, 19.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.lineTo(2.0F, 16.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.close();
+                            path.moveTo(3.0F, 8.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.lineTo(4.0F, 4.0F);
+                            path.lineTo(2.0F, 4.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(1.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.close();
+                            path.moveTo(2.0F, 11.0F);
+                            path.horizontalLineToRelative(1.8F);
+                            path.lineTo(2.0F, 13.1F);
+                            path.verticalLineToRelative(0.9F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.lineTo(3.2F, 13.0F);
+                            path.lineTo(5.0F, 10.9F);
+                            path.lineTo(5.0F, 10.0F);
+                            path.lineTo(2.0F, 10.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.close();
+                            path.moveTo(7.0F, 5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.lineTo(21.0F, 5.0F);
+                            path.lineTo(7.0F, 5.0F);
+                            path.close();
+                            path.moveTo(7.0F, 19.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(7.0F, 17.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(7.0F, 13.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(7.0F, 11.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            formatListNumbered = builder.build();
+                            LayoutUtils.formatListNumberedIcon = formatListNumbered;
+                        }
+                        IconButtons.icon(padding, formatListNumbered, StringResolver.resolve((StringKey) Strings.formatList.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        AccessorStub publicIcon = MediaIcons.publicIcon;
+                        if (publicIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(TimeValue.fillColor);
+                            VectorPath path = new VectorPath(2);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            // A reflective curve mirrors the previous curve's second control
+                            // point, so editing the curve before it also reshapes this one.
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(11.0F, 19.93F);
+                            path.curveToRelative(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                            path.curveToRelative(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                            path.lineTo(9.0F, 15.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.verticalLineToRelative(1.93F);
+                            path.close();
+                            path.moveTo(17.9F, 17.39F);
+                            path.curveToRelative(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                            path.horizontalLineToRelative(-1.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(8.0F, 12.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.lineTo(11.0F, 7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineToRelative(-0.41F);
+                            path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                            path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            publicIcon = builder.build();
+                            MediaIcons.publicIcon = publicIcon;
+                        }
+                        IconButtons.icon(padding, publicIcon, StringResolver.resolve((StringKey) Strings.publicLabel.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        AccessorStub height = ComposeUtils2.heightIcon;
+                        if (height == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Height", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidFill fill = new SolidFill(TimeValue.fillColor);
+                            VectorPath path = new VectorPath(2);
+                            // Every segment after moveTo is relative. From (13, 6.99) the first
+                            // step lands at (16, 6.99), and the next one reaches the arrow tip at
+                            // (12, 3).
+                            path.moveTo(13.0F, 6.99F);
+                            path.lineToRelative(3.0F, 0.0F);
+                            path.lineToRelative(-4.0F, -3.99F);
+                            path.lineToRelative(-4.0F, 3.99F);
+                            path.lineToRelative(3.0F, 0.0F);
+                            path.lineToRelative(0.0F, 10.02F);
+                            path.lineToRelative(-3.0F, 0.0F);
+                            path.lineToRelative(4.0F, 3.99F);
+                            path.lineToRelative(4.0F, -3.99F);
+                            path.lineToRelative(-3.0F, 0.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            height = builder.build();
+                            ComposeUtils2.heightIcon = height;
+                        }
+                        IconButtons.icon(padding, height, StringResolver.resolve((StringKey) Strings.height.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    NavMenuContent.drawText(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        // The constant key identifies the nested lambda within the composition.
+                        // Changing it makes the composer treat it as new content and drop its
+                        // remembered state. The nested instance is which 10 with the same action.
+                        AppScaffold.draw(null, ComposableLambdaFactory.composableLambda(-1683871938, new IconComposable(10, action), composerImpl), null, 0.0F, null, null, composerImpl, 390);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        ContentBlock2 contentBlock2 = MotionDefaults.transitionSpec;
+                        // action is the sheet's first argument, together with the shared
+                        // transition spec.
+                        Sheets.showSheet(this.action, null, false, null, null, contentBlock2, composerImpl, 1572864, 62);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    ComposeUtils2.RenderScaffold(action, composer, RecomposeFlags.updateChangedFlags(7));
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        // Cases 12 and 14 differ only in the label key and both pass the text
+                        // color. Cases 13 and 15 pass no color.
+                        String label = StringResolver.resolve((StringKey) Strings.primary.getValue(), composerImpl);
+                        long color = TimeValue.textColor;
+                        SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        String label = StringResolver.resolve((StringKey) Strings.secondary.getValue(), composerImpl);
+                        long color = TimeValue.textColor;
+                        SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    PodcastSupport.renderSocialLinks(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        String label = StringResolver.resolve((StringKey) Strings.primary.getValue(), composerImpl);
+                        long color = TimeValue.textColor;
+                        TimeValue textColor = new TimeValue(color);
+                        // Same remember pattern as case 1, but with wrapper code 27; case 18 uses
+                        // 28.
+                        boolean actionChanged = composerImpl.changed(action);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (actionChanged || onClick == empty) {
+                            onClick = new ActionWrapper(27, action);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        // Unlike cases 12 to 15, this passes true and the remembered wrapper
+                        // rather than action itself.
+                        SurfaceComposable.drawSurface(null, label, textColor, true, 0.0F, 0.0F, (ResourceSupplier2) onClick, composerImpl, 3456, 113);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        String label = StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl);
+                        boolean actionChanged = composerImpl.changed(action);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (actionChanged || onClick == empty) {
+                            onClick = new ActionWrapper(28, action);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        SurfaceComposable.drawSurface(null, label, null, false, 0.0F, 0.0F, (ResourceSupplier2) onClick, composerImpl, 384, 121);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Reached for which 19 and for every value without its own case.
+            default:
+                {
+                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    MediaUtils.RenderTitle(action, composer, RecomposeFlags.updateChangedFlags(7));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Packs a target, an argument and flags into one block; kind picks which call invoke makes, so the
+ * constructor used must match the casts in that branch.
+ */
+public final class Invoker2 implements SuspendBlock {
+   public final int kind;
+   public final Object target;
+   public final int flags;
+   public final Object argument;
+
+   /**
+    * This constructor always selects kind 8.
+    */
+   public Invoker2(int flags, ContentFactory target, Object argument) {
+      this.kind = 8;
+      this.target = target;
+      this.flags = flags;
+      this.argument = argument;
+   }
+
+   /**
+    * Always selects kind 2; the third parameter is ignored.
+    */
+   public Invoker2(ContentSource target, TextStyleSpec argument, int unused, int flags) {
+      this.kind = 2;
+      this.target = target;
+      this.argument = argument;
+      this.flags = flags;
+   }
+
+   public Invoker2(ContentFactory target, int flags, Object argument, int unused, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flags = flags;
+      this.argument = argument;
+   }
+
+   public Invoker2(Object target, Object argument, int flags, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+      this.flags = flags;
+   }
+
+   /**
+    * Always selects kind 1; the last parameter is ignored.
+    */
+   public Invoker2(SlotProvider target, ResourceSupplier2 argument, int flags, int unused) {
+      this.kind = 1;
+      this.target = target;
+      this.argument = argument;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      UnitResult done = UnitResult.INSTANCE;
+      int flags = this.flags;
+      Object argument = this.argument;
+      Object target = this.target;
+      switch(kind) {
+      case 0: {
+         ContentSource source = (ContentSource)target;
+         List list = (List)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).intValue();
+         // Most kinds OR 1 into the stored flags before converting them; kinds 1, 2, 7 and 9 pass
+         // converted 1 and hand flags through separately, and kind 3 ORs 1 after conversion.
+         ContentComposer.compose(source, list, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 1: {
+         SlotProvider slots = (SlotProvider)target;
+         ResourceSupplier2 supplier = (ResourceSupplier2)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         ContentChecks.validate(slots, supplier, flags, runtime, StateRegistry.toBits(1));
+         return done;
+      }
+      case 2: {
+         ContentSource source = (ContentSource)target;
+         TextStyleSpec style = (TextStyleSpec)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         StyleChecker.check(source, style, runtime, StateRegistry.toBits(1), flags);
+         return done;
+      }
+      case 3: {
+         ContentBlock2 block = (ContentBlock2)target;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         block.render(argument, runtime, StateRegistry.toBits(flags) | 1);
+         return done;
+      }
+      case 4: {
+         NodeHolder node = (NodeHolder)target;
+         SuspendBlock block = (SuspendBlock)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).intValue();
+         ContentChecks.validateNode(node, block, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 5: {
+         NodeHolder[] nodes = (NodeHolder[])target;
+         SuspendBlock block = (SuspendBlock)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         ContentChecks.validateNodes(nodes, block, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 6: {
+         Modifier2 modifier = (Modifier2)target;
+         SuspendBlock block = (SuspendBlock)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         PodcastSupport.renderInfoHeader(modifier, block, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 7: {
+         ContentSlot2 slot = (ContentSlot2)target;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         slot.render(flags, argument, runtime, StateRegistry.toBits(1));
+         return done;
+      }
+      case 8: {
+         ContentFactory factory = (ContentFactory)target;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         int changedFlags = (Integer)changed;
+         int shift = 1 << 0;
+         // The block runs only if forced or if the low two changed bits are not 2; otherwise the
+         // group is skipped.
+         boolean dirty = (changedFlags & 3) != 2;
+         int forced = changedFlags & 1;
+         ComposerState state = (ComposerState)runtime;
+         if (state.shouldExecute(forced, dirty)) {
+            factory.build(flags, argument, state, 0);
+         } else {
+            // Skipping still has to close the group so the composer keeps its position.
+            state.skipToGroupEnd();
+         }
+         return done;
+      }
+      case 9: {
+         Emitter emitter = (Emitter)target;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         emitter.render(flags, argument, runtime, StateRegistry.toBits(1));
+         return done;
+      }
+      case 10: {
+         EqualizerConfig config = (EqualizerConfig)target;
+         ResourceSupplier2 supplier = (ResourceSupplier2)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).intValue();
+         ListHelper.render(config, supplier, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 11: {
+         ResourceSupplier2 supplier = (ResourceSupplier2)target;
+         ItemState state = (ItemState)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         Layouts.layoutItem(supplier, state, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 12: {
+         TextStyleSpec style = (TextStyleSpec)target;
+         SuspendBlock block = (SuspendBlock)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         TextDecorator.decorate(style, block, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      case 13: {
+         Dispatcher dispatcher = (Dispatcher)target;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).intValue();
+         dispatcher.dispatch(argument, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      default: {
+         FeedItemModel model = (FeedItemModel)target;
+         MeasureBlock measure = (MeasureBlock)argument;
+         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ((Integer)changed).getClass();
+         TableInfoReader.read(model, measure, runtime, StateRegistry.toBits(flags | 1));
+         return done;
+      }
+      }
+   }
+}

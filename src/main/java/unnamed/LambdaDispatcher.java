@@ -1,0 +1,320 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+// Two-argument callback whose behaviour is selected by caseIndex.
+public final class LambdaDispatcher implements SuspendBlock {
+
+    public final int caseIndex;
+
+    public LambdaDispatcher(final int i) {
+        this.caseIndex = i;
+    }
+
+    // The first argument is ignored.
+    public LambdaDispatcher(final int i, final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // Always selects the retry delay computation (case 27).
+    public LambdaDispatcher(final RetryPolicy retryPolicy) {
+        this.caseIndex = 27;
+    }
+
+    @Override
+    public final Object invoke(final Object o0, final Object o1) {
+        // The three locals are shared across the cases; z stays false unless case 20 sets it, and
+        // unit is the result of every rendering and side-effect case.
+        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean z = false;
+        final Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                // Bit 0 of the int flag is passed as the changed bit, and a low-two-bit value
+                // other than 2 forces recomposition; otherwise the group is skipped so the
+                // previous output is kept.
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    IconKt.Icon(LayoutIdReader.arrowBack(), Alignment.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).primary, composerImpl, 0, 4);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    IconKt.Icon(SwitchColors.defaults(), Alignment.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).primary, composerImpl, 0, 4);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.body.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    IconKt.Icon(LayoutIdReader.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 4: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    final Modifier sizeModifier = SizeModifier.size(modifierCompanion, 28.0f);
+                    IconKt.Icon(ClickableModifier.create(), Alignment.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, composerImpl, 0x180, 0);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 5: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 6: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 7: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 8: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.footer.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 9: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 10: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 11: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 12: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.message.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 13: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 14: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 15: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 16: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 17: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    IconKt.IconWithTint(PainterUtilsKt.rememberPainter(((ImageResource) PainterTable.icon.getValue()), composerImpl), Alignment.stringResource(((StringResource) LabelTable.close.getValue()), composerImpl), null, TimeValue.DEFAULT, composerImpl, 3080, 4);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 18: {
+                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                    // The modifier is drawn at 0.3 alpha and animated with a 0.5 value; 0x36 and 4
+                    // are the changed and default flag masks.
+                    FastEffectsFactory.animate(InternalUtilsKt.withAlpha(modifierCompanion, 0.3f), 0.5f, 0L, composerImpl, 0x36, 4);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            case 19: {
+                final CoroutineContext coroutineContext = (CoroutineContext) o0;
+                final ContextElement element = (ContextElement) o1;
+                coroutineContext.getClass();
+                element.getClass();
+                final CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+                final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+                // If the element already covers the whole context, nothing else is kept and the
+                // element alone is returned.
+                if (minusKey == instance) {
+                    return (CoroutineContext) element;
+                }
+                // Keep the interceptor outermost in the combined context.
+                final InterceptorKey key = InterceptorKey.KEY;
+                final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
+                if (continuationInterceptor == null) {
+                    // With no interceptor present, the element is simply prepended to the
+                    // remaining context.
+                    return new CombinedContext(element, minusKey);
+                }
+                final CoroutineContext withoutInterceptor = minusKey.minusKey(key);
+                if (withoutInterceptor == instance) {
+                    return new CombinedContext(continuationInterceptor, (CoroutineContext) element);
+                }
+                // The interceptor is pulled out and re-added at the outermost position, with the
+                // element placed between it and the rest.
+                return new CombinedContext(continuationInterceptor, new CombinedContext(element, withoutInterceptor));
+            }
+            case 20: {
+                final boolean b = (Boolean) o0;
+                final ContextElement element = (ContextElement) o1;
+                // Returns true once any element seen so far is a ChildContextElement, so the
+                // result accumulates like an OR across calls.
+                if (b || element instanceof ChildContextElement) {
+                    z = true;
+                }
+                return z;
+            }
+            case 21: {
+                final CoroutineContext coroutineContext = (CoroutineContext) o0;
+                final ContextElement element = (ContextElement) o1;
+                if (element instanceof ChildContextElement) {
+                    // Child elements contribute a copy made for the child, not themselves, when
+                    // folded into the context.
+                    return coroutineContext.plus(((ChildContextElement) element).copyForChild());
+                }
+                return coroutineContext.plus((CoroutineContext) element);
+            }
+            case 22: {
+                final ScopeHolder scopeHolder = (ScopeHolder) o0;
+                final Throwable t = (Throwable) o1;
+                scopeHolder.getClass();
+                Throwable cause;
+                if (t == null) {
+                    // A null cause still cancels the scope, using this CancellationException so
+                    // the cancellation always carries a reason.
+                    cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                } else {
+                    cause = t;
+                }
+                scopeHolder.scope.cancel(cause);
+                return unit;
+            }
+            case 23: {
+                ((Integer) o0).getClass();
+                ((Float) o1).getClass();
+                return unit;
+            }
+            case 24: {
+                final Composer composer = (Composer) o0;
+                ((Integer) o1).getClass();
+                ComposeTextSupport.viewModelBinding(StateRegistry.stateFor(1), composer);
+                return unit;
+            }
+            case 25: {
+                final Composer composer = (Composer) o0;
+                ((Integer) o1).getClass();
+                ComposeTextSupport.viewModelBinding(StateRegistry.stateFor(1), composer);
+                return unit;
+            }
+            case 26: {
+                ((TypeKey) o0).getClass();
+                ((TypeValue) o1).getClass();
+                return unit;
+            }
+            case 27: {
+                final BackoffCalculator backoffCalculator = (BackoffCalculator) o0;
+                final int i = (int) ((Integer) o1);
+                backoffCalculator.getClass();
+                // Delay doubles with each attempt and is capped at 60000 ms.
+                final long delay = Math.min((long) (Math.pow(2.0, (double) (i - 1)) * 1000.0), 60000L);
+                // The random value from RandomSource is added on top of the capped delay, so the
+                // returned value may exceed 60000 ms.
+                return RandomSource.INSTANCE.nextLong() + delay;
+            }
+            case 28: {
+                final ScopeRegistry scopeRegistry = (ScopeRegistry) o0;
+                final ParameterList list = (ParameterList) o1;
+                scopeRegistry.getClass();
+                list.getClass();
+                // Case 28 resolves an AudioDeviceMonitor from the registry with no qualifier or
+                // parameters and wraps it in a presenter.
+                return new AudioMonitorPresenter((AudioDeviceMonitor) scopeRegistry.resolve(TypeUtils.of(AudioDeviceMonitor.class), null, null));
+            }
+            default: {
+                final ScopeRegistry scopeRegistry = (ScopeRegistry) o0;
+                final ParameterList list = (ParameterList) o1;
+                scopeRegistry.getClass();
+                list.getClass();
+                // Default branch for every caseIndex above 28; it builds a ParameterHolder from
+                // parameters created out of the registry, and the list is only null-checked.
+                return new ParameterHolder(ScopeUtils.createParameters(scopeRegistry));
+            }
+        }
+    }
+}

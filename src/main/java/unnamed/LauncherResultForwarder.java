@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LauncherResultForwarder extends ResultCallback {
+    public final LauncherHolder launcherHolder;
+
+    public LauncherResultForwarder(LauncherHolder launcherHolder) {
+        this.launcherHolder = launcherHolder;
+    }
+
+    @Override
+    public final void forward(Object object) {
+        LaunchTarget launcher = this.launcherHolder.launcher;
+        if (launcher != null) {
+            launcher.launch(object);
+        } else {
+            CoroutineErrors.fail("Launcher has not been initialized");
+        }
+    }
+}

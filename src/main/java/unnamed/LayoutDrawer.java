@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument block that draws the layout with the captured values; the last constructor argument
+ * is not stored.
+ */
+public final class LayoutDrawer implements SuspendBlock {
+    public final int count;
+    public final List items;
+    public final float scale;
+    public final MeasurePolicy measure;
+    public final ResourceSupplier2 draw;
+
+    public LayoutDrawer(int i, List list, float f, MeasurePolicy measurePolicy, ResourceSupplier2 resourceSupplier2, int i2) {
+        this.count = i;
+        this.items = list;
+        this.scale = f;
+        this.measure = measurePolicy;
+        this.draw = resourceSupplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The fixed flag value 3073 is adjusted through StateRegistry before each draw call.
+        int flags = StateRegistry.adjustFlags(3073);
+        Preconditions.drawLayout(this.count, this.items, this.scale, this.measure, this.draw, (ComposeRuntime) obj, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1461 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.UUID;
+
+public abstract class LayoutIdReader {
+    public static final HolderSpec emptyHolder;
+    public static final StateSymbol stateNone;
+    public static final StateSymbol statePending;
+    public static final SizeSpec zeroSize;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final ContentBlock2 lambdaContent1;
+    public static final ContentBlock2 lambdaContent2;
+    public static final ContentBlock2 lambdaContent3;
+    public static final ContentBlock2 lambdaContent4;
+    public static final ContentBlock2 lambdaContent5;
+    public static final ContentBlock2 lambdaContent6;
+    public static final ContentBlock2 lambdaContent7;
+    public static final ContentBlock2 lambdaContent8;
+    public static final FlagValue emptyTransform;
+    /**
+     * Filled on first use by getArrowBackIcon and null until then.
+     */
+    public static VectorIcon cachedArrowBack;
+    public static VectorIcon cachedIcon;
+
+    static {
+        PreviewLambdas block1 = new PreviewLambdas(25);
+        lambdaContent1 = new ContentBlock2(326103995, false, block1);
+        PreviewLambdas block2 = new PreviewLambdas(26);
+        lambdaContent2 = new ContentBlock2(-91143998, false, block2);
+        PreviewLambdas block3 = new PreviewLambdas(27);
+        lambdaContent3 = new ContentBlock2(-1270818773, false, block3);
+        PreviewLambdas block4 = new PreviewLambdas(28);
+        lambdaContent4 = new ContentBlock2(1942610698, false, block4);
+        ItemLambdas itemBlock = new ItemLambdas(8);
+        lambdaContent5 = new ContentBlock2(-109343298, false, itemBlock);
+        PreviewLambdas block5 = new PreviewLambdas(29);
+        lambdaContent6 = new ContentBlock2(1287423886, false, block5);
+        ScreenLambdas screenBlock = new ScreenLambdas(0);
+        lambdaContent7 = new ContentBlock2(-1024810261, false, screenBlock);
+        ScreenLambdas screenBlock2 = new ScreenLambdas(1);
+        lambdaContent8 = new ContentBlock2(392047979, false, screenBlock2);
+        emptyTransform = new FlagValue(false);
+        emptyStackTrace = new StackTraceElement[0];
+        stateNone = new StateSymbol("NONE", 8);
+        statePending = new StateSymbol("PENDING", 8);
+        zeroSize = new SizeSpec(4);
+        emptyHolder = new HolderSpec(8);
+    }
+
+    /**
+     * The id element goes after the existing modifiers, and getLayoutId reads it back from the
+     * measurable's parent data.
+     */
+    public static final Modifier2 layoutId(Modifier2 modifier, Object id) {
+        return modifier.then(new LayoutIdElement(id));
+    }
+
+    /**
+     * Each argument's change state is packed into changed in 3-bit slots above bit 0. Slot 0 uses
+     * mask 0xe, slot 1 uses 0x70, and slot 2 uses 0x380. The composer writes 4 for an argument
+     * that differs from last time and 2 for one that doesn't. A nonzero slot from the caller is
+     * trusted and not compared again. A set bit in defaults marks an omitted argument, and its
+     * default is filled in only inside the execute branch.
+     */
+    public static final void ComposeHostView(ResourceSupplier2 onDismiss, CollectionAdapter properties, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultProperties = defaults & 2;
+        CollectionAdapter properties2;
+        if (defaultProperties != 0) {
+            // An omitted properties argument gets both bits of slot 1. It is then neither compared
+            // nor counted as changed.
+            dirty |= 0x30;
+            properties2 = properties;
+        } else if ((changed & 0x30) == 0) {
+            properties2 = properties;
+            dirty |= composer.changed(properties) ? 32 : 16;
+        } else {
+            properties2 = properties;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        // The body is skipped only if bit 0 is clear and every slot has its low bit set, meaning
+        // unchanged. 0x93 picks bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (defaultProperties != 0) {
+                // The default is built on each executing pass, after the skip check. properties2
+                // then carries it into the restart block.
+                properties2 = new CollectionAdapter(7);
+            }
+            View view = (View) composer.consume(CompositionLocals.localView);
+            ScopeOwner density = (ScopeOwner) composer.consume(CompositionLocalKeys.density);
+            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalKeys.layoutDirection);
+            CompositionContext parentContext = CoroutineAwaiter.rememberCompositionContext(composer);
+            BooleanStateFlow currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
+            Object[] inputs = new Object[0];
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (remembered == empty) {
+                remembered = UuidFactory.randomUuid;
+                composer.updateRememberedValue(remembered);
+            }
+            UUID uuid = (UUID) Checks.rememberSaveable(inputs, (ResourceSupplier2) remembered, composer);
+            int flags = properties2.flags;
+            // The host is rebuilt when the view, the density or the properties' flags change. A
+            // change to any other properties field alone does not rebuild it.
+            boolean changed2 = composer.changed(view) | composer.changed(density) | composer.changed(flags) | composer.changed((Object) null);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == empty) {
+                DialogHost host = new DialogHost(onDismiss, properties2, view, layoutDirection, density, uuid);
+                StateContent stateContent = new StateContent(currentContent, 2);
+                ContentBlock2 newInstance = new ContentBlock2(-1338939603, true, stateContent);
+                DialogContentView contentView = host.contentView;
+                // The parent context is set before the content and before createComposition, so
+                // the dialog's composition starts under this one.
+                contentView.setParentCompositionContext(parentContext);
+                contentView.content.setValue(newInstance);
+                contentView.createOnAttach = true;
+                contentView.createComposition();
+                composer.updateRememberedValue(host);
+                remembered2 = host;
+            }
+            DialogHost host2 = (DialogHost) remembered2;
+            boolean changedInstance2 = composer.changedInstance(host2);
+            Object remembered3 = composer.rememberedValue();
+            if (changedInstance2 || remembered3 == empty) {
+                remembered3 = new DialogDisposer(host2, 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            // The effect is keyed on the host, so replacing the host disposes the old one through
+            // its DialogDisposer.
+            Effects.disposableEffect(host2, (UnaryFunction) remembered3, composer);
+            // The updater is rebuilt when the host changes, when onDismiss changed (slot 0 equal
+            // to 4), when properties changed (slot 1 equal to 32), or when the layout direction
+            // changes.
+            boolean changedInstance3 = composer.changedInstance(host2) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
+            Object remembered4 = composer.rememberedValue();
+            if (changedInstance3 || remembered4 == empty) {
+                DialogUpdater updater = new DialogUpdater(host2, onDismiss, properties2, layoutDirection, 0);
+                composer.updateRememberedValue(updater);
+                remembered4 = updater;
+            }
+            Effects.sideEffect((ResourceSupplier2) remembered4, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block passes the original changed and defaults, so omitted arguments are
+            // defaulted again on restart.
+            scope.updateBlock = new DialogRestarter(onDismiss, properties2, content, changed, defaults, 0);
+        }
+    }
+
+    public static final void Box(Modifier2 modifier, ContentAlignment alignment2, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(380139498);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier2 modifier2;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int defaultAlignment = defaults & 2;
+        ContentAlignment alignment22;
+        if (defaultAlignment != 0) {
+            dirty |= 0x30;
+            alignment22 = alignment2;
+        } else if ((changed & 0x30) == 0) {
+            alignment22 = alignment2;
+            dirty |= composer.changed(alignment2) ? 32 : 16;
+        } else {
+            alignment22 = alignment2;
+        }
+        int dirty2 = dirty | 0x180;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            // An omitted modifier becomes the empty modifier, and an omitted alignment becomes
+            // top-start.
+            if (defaultModifier != 0) {
+                modifier2 = EmptyModifier.INSTANCE;
+            }
+            if (defaultAlignment != 0) {
+                alignment22 = IconDefaults.topStart;
+            }
+            MeasurePolicy2 policy = BoxMeasurePolicy.forAlignment(alignment22, false);
+            boolean changed2 = composer.changed(policy);
+            Object remembered = composer.rememberedValue();
+            // The layout lambda captures content and is recreated only when the measure policy
+            // changes.
+            if (changed2 || remembered == ComposerCompanion.Empty) {
+                remembered = new LayoutContentLambda(4, policy, content);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutEmitter.layout(modifier2, (ComposableFunction) remembered, composer, dirty2 & 0xe, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BoxRestarter(modifier2, alignment22, content, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Keeps a list of the states currently on screen: the settled state plus any targets still
+     * coming in. It composes one keyed child per state, and each child is built by an
+     * AnimatedItemContent lambda cached in contentMap.
+     */
+    public static final void AnimatedContent(TransitionState2 transitionState, Modifier2 modifier, UnaryFunction transitionSpec, ContentAlignment alignment2, UnaryFunction contentKey, ContentBlock2 content, ComposeRuntime runtime, int changed) {
+        MultiValueStore currentState = transitionState.stateHolder;
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(511725103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transitionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment2) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalKeys.layoutDirection);
+            // A value of 4 in slot 0 means the caller passed a different transitionState. The
+            // scope, the visible list and the map are then all rebuilt together, so they never mix
+            // two transitions.
+            boolean transitionChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            // Each rememberedValue() call reads the next slot in order. The number and order of
+            // these calls must therefore stay the same on every pass.
+            if (transitionChanged || remembered == empty) {
+                remembered = new ContentSwitch(transitionState, alignment2);
+                composer.updateRememberedValue(remembered);
+            }
+            ContentSwitch contentScope = (ContentSwitch) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (transitionChanged || remembered2 == empty) {
+                Object[] initial = {currentState.snapshot()};
+                ObservableList newList = new ObservableList();
+                remembered2 = newList;
+                newList.addAll((Collection) ArrayHelpers.toList(initial));
+                composer.updateRememberedValue(remembered2);
+            }
+            ObservableList currentlyVisible = (ObservableList) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (transitionChanged || remembered3 == empty) {
+                long[] emptyGroup = ScatterMapDefaults.emptyGroup;
+                remembered3 = new SlotMap();
+                composer.updateRememberedValue(remembered3);
+            }
+            SlotMap contentMap = (SlotMap) remembered3;
+            TransitionTarget target = transitionState.targetStateValue;
+            // If the current state has dropped out of the list, the list restarts from the current
+            // state alone.
+            if (!currentlyVisible.contains(currentState.snapshot())) {
+                currentlyVisible.clear();
+                currentlyVisible.add(currentState.snapshot());
+            }
+            // Once the transition has settled, only the current state stays visible. The map is
+            // cleared so that the rebuild below runs.
+            if (FastEffectsFactory.areEqual(currentState.snapshot(), target.getValue())) {
+                if (currentlyVisible.size() != 1 || !FastEffectsFactory.areEqual(currentlyVisible.get(0), currentState.snapshot())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(currentState.snapshot());
+                }
+                if (contentMap.size != 1 || contentMap.containsKey(currentState.snapshot())) {
+                    contentMap.clear();
+                }
+                contentScope.contentAlignment = alignment2;
+            }
+            // A new target takes over the entry whose content key matches its own, keeping that
+            // entry's position. With no match it is appended: visible [A] with target B of a
+            // different key gives [A, B].
+            if (!FastEffectsFactory.areEqual(currentState.snapshot(), target.getValue()) && !currentlyVisible.contains(target.getValue())) {
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (FastEffectsFactory.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(target.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(target.getValue());
+                } else {
+                    currentlyVisible.set(index, target.getValue());
+                }
+            }
+            // Cached lambdas are reused only while both the target and the current state have
+            // entries. Otherwise the whole map is rebuilt from the visible list. Each branch opens
+            // a replace group with its own key, so their slots are not mixed up.
+            if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(currentState.snapshot())) {
+                composer.startReplaceGroup(1968995539);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1966410449);
+                contentMap.clear();
+                int size = currentlyVisible.size();
+                for (int index = 0; index < size; index++) {
+                    Object stateForContent = currentlyVisible.get(index);
+                    contentMap.put(stateForContent, ComposableLambdaFactory.composableLambda(-23915175, new AnimatedItemContent(transitionState, stateForContent, transitionSpec, contentScope, currentlyVisible, content), composer));
+                }
+                composer.end(false);
+            }
+            TransitionSegment segment = transitionState.getCurrentSegment();
+            boolean scopeChanged = composer.changed(contentScope);
+            boolean specChanged = composer.changed(segment) | scopeChanged;
+            Object remembered4 = composer.rememberedValue();
+            // The transition spec is invoked again only when the segment or the scope changes.
+            if (specChanged || remembered4 == empty) {
+                remembered4 = (TransitionInfo) transitionSpec.invoke(contentScope);
+                composer.updateRememberedValue(remembered4);
+            }
+            TransitionInfo transitionInfo = (TransitionInfo) remembered4;
+            TransitionState2 scopeTransition = contentScope.transition;
+            boolean scopeChanged2 = composer.changed(contentScope);
+            Object remembered5 = composer.rememberedValue();
+            if (scopeChanged2 || remembered5 == empty) {
+                remembered5 = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered5);
+            }
+            BooleanStateFlow sizeAnimating = (BooleanStateFlow) remembered5;
+            BooleanStateFlow sizeTransform = InternalUtilsKt.rememberMutableValue(transitionInfo.sizeTransform, composer);
+            // Size animation turns off once the scope's transition has settled. While the
+            // transition runs, it turns on only if a size transform is set. Otherwise the previous
+            // value is kept.
+            if (FastEffectsFactory.areEqual(scopeTransition.stateHolder.snapshot(), scopeTransition.targetStateValue.getValue())) {
+                sizeAnimating.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimating.setValue(Boolean.TRUE);
+            }
+            boolean booleanValue = (Boolean) sizeAnimating.getValue();
+            Modifier2 sizeModifier = EmptyModifier.INSTANCE;
+            TransitionValue sizeAnimation;
+            // Only this branch remembers extra values, so each branch sits in its own replace
+            // group.
+            if (booleanValue) {
+                composer.startReplaceGroup(1353077497);
+                sizeAnimation = ClassLoaders.rememberTransitionValue(contentScope.transition, ClickableModifier.defaultEnter, null, composer, 0, 2);
+                boolean changed7 = composer.changed(sizeAnimation);
+                Object remembered6 = composer.rememberedValue();
+                if (changed7 || remembered6 == empty) {
+                    ValueHolder value = (ValueHolder) sizeTransform.getValue();
+                    remembered6 = TextComposable.clipToBounds(sizeModifier);
+                    composer.updateRememberedValue(remembered6);
+                }
+                sizeModifier = (Modifier2) remembered6;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1353343539);
+                composer.end(false);
+                sizeAnimation = null;
+            }
+            Modifier2 layoutModifier = modifier.then(sizeModifier.then(new ModifierKey<>(sizeAnimation, sizeTransform, contentScope)));
+            Object remembered7 = composer.rememberedValue();
+            if (remembered7 == empty) {
+                remembered7 = new ContentHolder(contentScope);
+                composer.updateRememberedValue(remembered7);
+            }
+            // The holder is created once and keeps the first contentScope it was given.
+            ContentHolder measurePolicy = (ContentHolder) remembered7;
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, layoutModifier);
+            ComposeConstants.Root.getClass();
+            ApplierFactory factory = NodeUpdaters.applierFactory;
+            // The node setters below act on the node opened here, so they must follow createNode
+            // or useNode. The later end(true) closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, measurePolicy);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
+            ConcurrencyUtils.emitIfActive(composer, hashCode, NodeUpdaters.setCompositeKeyHash);
+            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            composer.startReplaceGroup(-860173498);
+            int size = currentlyVisible.size();
+            for (int index = 0; index < size; index++) {
+                Object key = currentlyVisible.get(index);
+                // Movable groups keyed by contentKey let a child's composition state follow its
+                // key when the list order changes.
+                composer.startMovableGroup(-2026002954, contentKey.invoke(key));
+                ComposableFunction itemContent = (ComposableFunction) contentMap.get(key);
+                // A state with no lambda still opens a replace group, so the group structure keeps
+                // the same shape.
+                if (itemContent == null) {
+                    composer.startReplaceGroup(1618454323);
+                } else {
+                    composer.startReplaceGroup(-2026001778);
+                    itemContent.invoke(composer, 0);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new AnimatedContentRestarter(transitionState, modifier, transitionSpec, alignment2, contentKey, content, changed);
+        }
+    }
+
+    public static final void AnimatedContentWithLabel(Object targetState, Modifier2 modifier, UnaryFunction transitionSpec, ContentAlignment alignment2, String label, UnaryFunction contentKey, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(1501828832);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(targetState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = dirty | 0x30;
+        int defaultSpec = defaults & 4;
+        UnaryFunction spec;
+        if (defaultSpec != 0) {
+            dirty2 = dirty | 0x1b0;
+            spec = transitionSpec;
+        } else if ((changed & 0x180) == 0) {
+            spec = transitionSpec;
+            dirty2 |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        } else {
+            spec = transitionSpec;
+        }
+        int dirty3 = dirty2 | 0xc00;
+        int defaultLabel = defaults & 0x10;
+        String label1;
+        if (defaultLabel != 0) {
+            dirty3 = dirty2 | 0x6c00;
+            label1 = label;
+        } else if ((changed & 0x6000) == 0) {
+            label1 = label;
+            dirty3 |= composer.changed(label) ? 16384 : 8192;
+        } else {
+            label1 = label;
+        }
+        int dirty4 = dirty3 | 0x30000;
+        Modifier2 modifier2;
+        ContentAlignment alignment22;
+        UnaryFunction key;
+        if (composer.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (defaultSpec != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    // The default spec is remembered once, so the same instance is passed on every
+                    // pass.
+                    remembered = AnimatedContentDefaults.transitionSpec;
+                    composer.updateRememberedValue(remembered);
+                }
+                spec = (UnaryFunction) remembered;
+            }
+            BiasAlignment2D topStart = IconDefaults.topStart;
+            if (defaultLabel != 0) {
+                label1 = "AnimatedContent";
+            }
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = AnimatedContentDefaults.contentKey;
+                composer.updateRememberedValue(remembered);
+            }
+            key = (UnaryFunction) remembered;
+            // Flags are moved to the callee's positions. targetState stays in slot 0, and the
+            // label's slot 4 (mask 0xe000) shifted right by 9 lands in slot 1 (0x70).
+            TransitionState2 transition = ClassLoaders.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // 0x1ff0 keeps slots 1 to 3, which line up with the callee's modifier, spec and
+            // alignment. 0x36000 marks slots 4 and 5 as not to be compared. Slot 0 is left clear,
+            // so the new transition is compared.
+            AnimatedContent(transition, emptyModifier, spec, topStart, key, content, composer, dirty4 & 0x1ff0 | 0x36000);
+            modifier2 = emptyModifier;
+            alignment22 = topStart;
+        } else {
+            composer.skipToGroupEnd();
+            alignment22 = alignment2;
+            key = contentKey;
+            modifier2 = modifier;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnimatedContentWithLabelRestarter(targetState, modifier2, spec, alignment22, label1, key, content, changed, defaults);
+        }
+    }
+
+    public static final void AsyncContent(UiContent uiContent, ContentBlock2 content, ComposeRuntime runtime, int changed) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(1533506138);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(uiContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startReplaceGroup(-885604480);
+            // Only an interactive uiContent gets the draggable modifier; otherwise the modifier is
+            // empty. dirty & 0x70 passes content's slot through unchanged, because content is also
+            // boxContent's second argument.
+            LayoutUtils.boxContent(!uiContent.isInteractive() ? EmptyModifier.INSTANCE
+                    : IconBox.draggable(CoroutineAwaiter.launchBlock(new ContentStateBlock(uiContent, null, 0)), uiContent.dragState, new DeltaBlock(uiContent, null, 3), new StopBlock(uiContent, null, 0),
+                    new EnabledCheck(uiContent, 2)), content, composer, dirty & 0x70);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new AsyncContentRestarter(uiContent, content, changed, 0);
+        }
+    }
+
+    public static final void Tooltip(String str, ResourceSupplier2 composable2, ResourceSupplier2 composable22, ComposeRuntime runtime, int changed) {
+        // getClass() throws NullPointerException for a null callback before anything is composed.
+        composable2.getClass();
+        composable22.getClass();
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(-1069428093);
+        // Only str and the first callback are compared. The second callback is captured once, in
+        // the dismiss lambda, at first composition.
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(composable2) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+            long containerColor = ((ColorPalette) composer.consume(ColorPaletteKey.local)).surface;
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = new DismissLambda(29, composable22);
+                composer.updateRememberedValue(remembered);
+            }
+            TooltipBox.show((ResourceSupplier2) remembered, ComposableLambdaFactory.composableLambda(-588410053, new DialogButtonContent(17, composable2), composer), null,
+                    ComposableLambdaFactory.composableLambda(1305923833, new DialogButtonContent(18, composable22), composer), ComposableLambdaFactory.sharedContent,
+                    ComposableLambdaFactory.composableLambda(-147542634, new DialogTextContent(str, 3), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TooltipRestarter(str, composable2, composable22, changed, 1);
+        }
+    }
+
+    /**
+     * Concatenates the arrays in argument order. Passing no arrays gives an empty array, and a
+     * null element throws.
+     */
+    public static long[] concatLongArrays(long[]... longArr) {
+        // The total is summed as a long so that overflow is caught before allocating. Two arrays
+        // of 1,500,000,000 elements give 3,000,000,000, which changes under the int cast, so the
+        // check fails.
+        long length = 0L;
+        for (long[] array : longArr) {
+            length += (long) array.length;
+        }
+        int total = (int) length;
+        Checks.checkArgument("the total number of elements (%s) in the arrays must fit in an int", length, length == total);
+        long[] copy = new long[total];
+        int offset = 0;
+        for (long[] jArr : longArr) {
+            System.arraycopy(jArr, 0, copy, offset, jArr.length);
+            offset += jArr.length;
+        }
+        return copy;
+    }
+
+    public static final void ChipButton(String text, float amount, UnaryFunction onChange, ResourceSupplier2 onClick, String secondaryText, ResourceSupplier2 onSecondaryClick, int index, boolean enabled, ComposeRuntime runtime, int changed) {
+        // These calls reject null arguments up front with NullPointerException.
+        onChange.getClass();
+        onClick.getClass();
+        secondaryText.getClass();
+        onSecondaryClick.getClass();
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(41949597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(amount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(secondaryText) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSecondaryClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(index) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+        }
+        // Eight slots are checked. 0x492493 picks bit 0 plus the low bit of slots 0 to 7, and
+        // 4793490 = 0x492492 means all eight are unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // defaults 6 sets the alignment bit, so Box uses its own default alignment instead of
+            // the null passed here.
+            Box(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ComposableLambdaFactory.composableLambda(-1011898233,
+                    new ChipContent(text, enabled, amount, index, onChange, onClick, secondaryText, onSecondaryClick), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChipRestarter(text, amount, onChange, onClick, secondaryText, onSecondaryClick, index, enabled, changed);
+        }
+    }
+
+    /**
+     * Starts from JsonFormat.defaultInstance's settings, lets configure change the builder, and
+     * builds a new CustomJson from the result.
+     */
+    public static CustomJson buildJson(UnaryFunction configure) {
+        JsonFormat format = JsonFormat.defaultInstance;
+        format.getClass();
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        JsonConfig config = format.configuration;
+        builder.encodeDefaults = config.encodeDefaults;
+        builder.prettyPrint = config.prettyPrint;
+        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
+        builder.isLenient = config.isLenient;
+        // The indent, discriminator, discriminator mode, array polymorphism and special-float flag
+        // are taken from the original configuration, not from the builder.
+        String indent = config.prettyPrintIndent;
+        String discriminator = config.classDiscriminator;
+        DiscriminatorMode discriminatorMode = config.classDiscriminatorMode;
+        boolean arrayPolymorphism = config.useArrayPolymorphism;
+        builder.coerceInputValues = config.coerceInputValues;
+        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
+        SerializerModule module = format.serializersModule;
+        boolean specialFloats = config.allowSpecialFloatingPointValues;
+        configure.invoke(builder);
+        // The new config is built only when that indent is exactly four spaces. Otherwise
+        // Failures.argument is called, and null follows if it returns.
+        if (FastEffectsFactory.areEqual(indent, "    ")) {
+            JsonConfig newConfig = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, indent,
+                    discriminator, builder.coerceInputValues, arrayPolymorphism, discriminatorMode, specialFloats);
+            return new CustomJson(newConfig, Objects.requireNonNull(module));
+        }
+        Failures.argument("Indent should not be specified when default printing mode is used");
+        return null;
+    }
+
+    public static void createParentDirs(File file) throws IOException {
+        file.getClass();
+        // Canonicalizing first gives a relative name such as "out.txt" a real parent instead of
+        // null.
+        File parentFile = file.getCanonicalFile().getParentFile();
+        // A null parent, as for a root, needs nothing created.
+        if (parentFile != null) {
+            // mkdirs returns false when the directory already exists, so success is judged by
+            // isDirectory afterwards.
+            parentFile.mkdirs();
+            if (!parentFile.isDirectory()) {
+                StreamUtil.failWith(file, "Unable to create parent directories of ");
+            }
+        }
+    }
+
+    public static ScalePair defaultScale() {
+        return new ScalePair(1.0f, 1.0f);
+    }
+
+    /** Mixes the high and low halves of the value, like {@link Long#hashCode(long)}. */
+    public static int hashLong(long j) {
+        // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
+        return (int) (j ^ (j >>> 32));
+    }
+
+    public static final void ListItem(String title, boolean selected, ResourceSupplier2 onClick, ResourceSupplier2 onIconClick, ComposeRuntime runtime, int changed) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(2144991019);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onIconClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StateKey paletteKey = ColorPaletteKey.local;
+            long color = ((ColorPalette) composer.consume(paletteKey)).primary;
+            // Selected items use the primary color, while others read the palette again for the
+            // secondary color. Only the unselected branch consumes, so each branch has its own
+            // replace group key.
+            if (selected) {
+                composer.startReplaceGroup(-247925703);
+            } else {
+                composer.startReplaceGroup(-247924236);
+                color = ((ColorPalette) composer.consume(paletteKey)).secondary;
+            }
+            composer.end(false);
+            Modifier2 rowModifier = BoxLayout.paddingSymmetric(ClickableModifier.clickable(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, onClick, 15), 8.0f, 2.0f);
+            VerticalBias verticalAlignment = IconDefaults.centerVertically;
+            MeasurePolicyBox policy = MeasureBox.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, rowModifier);
+            ComposeConstants.Root.getClass();
+            ApplierFactory factory = NodeUpdaters.applierFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
+            Integer integer = hashCode;
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
+            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            // title's slot 0 shifted left by 3 becomes slot 1 (0x70), matching title's position as
+            // text's second argument.
+            TextComposable.text(new WeightElement(1.0f, true), title, color, TextSizeUnit.sp(18), selected ? DefaultColors.bold : DefaultColors.normal, null, null, 0, composer, dirty << 3 & 0x70 | 0xc00, 224);
+            // onIconClick's slot 3 (0x1c00) shifted right by 9 lands in slot 0 (0xe), its position
+            // in iconButton.
+            RadioGroupBox.iconButton(onIconClick, null, false, null, null, ComposableLambdaFactory.composableLambda(1362724585, new ArrowIconContent(color, 5), composer), composer, dirty >> 9 & 0xe | 0x180000, 62);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListItemRestarter(title, selected, onClick, onIconClick, changed, 2);
+        }
+    }
+
+    public static final void DropdownMenu(String str, List options, UnaryFunction onSelect, UnaryFunction onOptionClick, UnaryFunction onConfirm, ResourceSupplier2 onDismiss, ComposeRuntime runtime, int changed) {
+        options.getClass();
+        onSelect.getClass();
+        onOptionClick.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(1229293476);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(options) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOptionClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (remembered == empty) {
+                // The query and the pending selection persist across recompositions. pending
+                // starts as null, which means no confirmation is shown.
+                remembered = InternalUtilsKt.createMutableState("");
+                composer.updateRememberedValue(remembered);
+            }
+            BooleanStateFlow query = (BooleanStateFlow) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = InternalUtilsKt.createMutableState(null);
+                composer.updateRememberedValue(remembered2);
+            }
+            BooleanStateFlow pending = (BooleanStateFlow) remembered2;
+            String pendingValue = (String) pending.getValue();
+            // A non-null pending value shows the confirmation tooltip. Each branch keeps its own
+            // group key.
+            if (pendingValue == null) {
+                composer.startReplaceGroup(-1303783871);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1303783870);
+                // The confirm lambda is rebuilt when onConfirm changed (slot 4 equal to 16384) or
+                // when the pending value changes.
+                boolean changed2 = (0xe000 & dirty) == 16384 | composer.changed(pendingValue);
+                Object remembered3 = composer.rememberedValue();
+                if (changed2 || remembered3 == empty) {
+                    remembered3 = new CallbackLambda(20, onConfirm, pendingValue, pending);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ResourceSupplier2 confirm = (ResourceSupplier2) remembered3;
+                Object remembered4 = composer.rememberedValue();
+                if (remembered4 == empty) {
+                    remembered4 = new StateResetLambda(pending, 1);
+                    composer.updateRememberedValue(remembered4);
+                }
+                // 384 sets both bits of the third slot, which Tooltip never compares.
+                Tooltip(pendingValue, confirm, (ResourceSupplier2) remembered4, composer, 384);
+                composer.end(false);
+            }
+            KeyboardControl keyboard = (KeyboardControl) composer.consume(CompositionLocalKeys.keyboardController);
+            FocusControl focusManager = (FocusControl) composer.consume(CompositionLocalKeys.focusManager);
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = new FocusTarget();
+                composer.updateRememberedValue(remembered5);
+            }
+            FocusTarget focusTarget = (FocusTarget) remembered5;
+            // The focus-clearing lambda is rebuilt whenever the keyboard controller or the focus
+            // manager changes.
+            boolean changed3 = composer.changed(keyboard) | composer.changedInstance(focusManager);
+            Object remembered6 = composer.rememberedValue();
+            if (changed3 || remembered6 == empty) {
+                remembered6 = new FocusClearer(focusTarget, keyboard, focusManager, 2);
+                composer.updateRememberedValue(remembered6);
+            }
+            ResourceSupplier2 clearFocus = (ResourceSupplier2) remembered6;
+            Object remembered7 = composer.rememberedValue();
+            Options2 scrollState = (Options2) (remembered7 == empty ? ScrollStates.remember(composer) : remembered7);
+            // onDismiss's slot 5 (mask 0x70000) shifted right by 12 lands in slot 1 (0x70), its
+            // position in scaffold.
+            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaFactory.composableLambda(1121576427,
+                    new DropdownScreenContent(scrollState, clearFocus, focusTarget, options, str, onSelect, onDismiss, pending, query, onOptionClick), composer), composer,
+                    dirty >> 12 & 0x70 | 0x180, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DropdownRestarter(str, options, onSelect, onOptionClick, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void TextField(int label, String value, String supportingText, UnaryFunction onValueChange, ResourceSupplier2 onDismiss, ComposeRuntime runtime, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(-1849000781);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(supportingText) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                // The text state is seeded from value on first composition only. Later value
+                // arguments do not reset it.
+                remembered = InternalUtilsKt.createMutableState(value);
+                composer.updateRememberedValue(remembered);
+            }
+            BooleanStateFlow text = (BooleanStateFlow) remembered;
+            // onDismiss's slot 4 (0xe000) shifted right by 9 lands in slot 1 (0x70).
+            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaFactory.composableLambda(-1956717830, new TextFieldContent(supportingText, text, label, onValueChange, onDismiss, 0), composer), composer,
+                    dirty >> 9 & 0x70 | 0x180, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextFieldRestarter(label, value, supportingText, onValueChange, onDismiss, changed);
+        }
+    }
+
+    public static final void ViewModelScreen(String str, UnaryFunction onAction, TernaryFunction header, ComposeRuntime runtime, int changed) {
+        str.getClass();
+        onAction.getClass();
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(88266420);
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            if (owner == null) {
+                Failures.state("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = ResourceHelpers.defaultExtras(owner);
+            ScopeRegistry scopeRegistry = ScopeAccess.current(composer);
+            // A null key means the per-class default key is used, so screens sharing a store share
+            // one ViewModelHolder.
+            ViewModelHolder viewModelHolder = (ViewModelHolder) getViewModel(ClassReferenceImpl.of(ViewModelHolder.class), owner.getViewModelStore(), null, extras, scopeRegistry);
+            ScopeRegistry scopeRegistry2 = ScopeAccess.current(composer);
+            boolean changed2 = composer.changed((Object) null) | composer.changed(scopeRegistry2);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker marker = ComposerCompanion.Empty;
+            if (changed2 || rememberedValue == marker) {
+                // The event channel is looked up again whenever the scope registry changes.
+                rememberedValue = scopeRegistry2.get(ClassReferenceImpl.of(EventChannel.class), null, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EventChannel events = (EventChannel) rememberedValue;
+            ValueProvider state = InternalUtilsKt.collectAsState(viewModelHolder.state, composer, 0);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == marker) {
+                rememberedValue2 = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            BooleanStateFlow dismissed = (BooleanStateFlow) rememberedValue2;
+            // While dismissed is true, the popup shows and its reset lambda clears the flag. The
+            // message dialog below is held back meanwhile.
+            if ((Boolean) dismissed.getValue()) {
+                composer.startReplaceGroup(1025363908);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == marker) {
+                    rememberedValue3 = new StateResetLambda(dismissed, 3);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Popups.show((ResourceSupplier2) rememberedValue3, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1025435022);
+                composer.end(false);
+            }
+            // The header is composed only when the state asks for it and a header was supplied.
+            if (((ViewState) state.getValue()).showHeader) {
+                composer.startReplaceGroup(-1075295905);
+                if (header == null) {
+                    composer.startReplaceGroup(1025565314);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1075295905);
+                    boolean changedInstance = composer.changedInstance(viewModelHolder);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changedInstance || rememberedValue4 == marker) {
+                        rememberedValue4 = new ViewModelAction(onAction, viewModelHolder, 0);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    header.invoke((ResourceSupplier2) rememberedValue4, composer, 48);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1025674094);
+                composer.end(false);
+            }
+            if (!(Boolean) dismissed.getValue()) {
+                composer.startReplaceGroup(-1075289710);
+                MessageInfo message = ((ViewState) state.getValue()).message;
+                if (message == null) {
+                    composer.startReplaceGroup(1025757359);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1025757360);
+                    String messageText = message.text;
+                    boolean changedInstance2 = composer.changedInstance(viewModelHolder) | composer.changedInstance(events);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue5 == marker) {
+                        rememberedValue5 = new CallbackLambda(22, onAction, viewModelHolder, events);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    ResourceSupplier2 onConfirm = (ResourceSupplier2) rememberedValue5;
+                    boolean changedInstance3 = composer.changedInstance(viewModelHolder);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changedInstance3 || rememberedValue6 == marker) {
+                        rememberedValue6 = new CallbackLambda(23, viewModelHolder, onAction, dismissed);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    CoroutineAwaiter.messageDialog(messageText, str, onConfirm, (ResourceSupplier2) rememberedValue6, composer, dirty << 3 & 0x70);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1026284174);
+                composer.end(false);
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = BoxLayout.paddingWithDefaults(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Alignment2 horizontalAlignment = IconDefaults.centerHorizontally;
+            ColumnPolicy policy = ColumnMeasure.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            ComposerState compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, columnModifier);
+            ComposeConstants.Root.getClass();
+            ApplierFactory factory = NodeUpdaters.applierFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals2);
+            Integer integer = hashCode;
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
+            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            StringResource value;
+            // The button label depends on primaryMode. The string is resolved inside the branch's
+            // group, before the shared end.
+            if (((ViewState) state.getValue()).primaryMode) {
+                composer.startReplaceGroup(318024600);
+                value = (StringResource) ScreenTitles.actionLabel.getValue();
+            } else {
+                composer.startReplaceGroup(318026265);
+                value = (StringResource) StringKeys.retryLabel.getValue();
+            }
+            String resolveString = Arrangements.stringResource(value, composer);
+            composer.end(false);
+            boolean changedInstance4 = composer.changedInstance(viewModelHolder);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changedInstance4 || rememberedValue7 == marker) {
+                rememberedValue7 = new ViewModelAction(onAction, viewModelHolder, 1);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            ButtonComposable.button(null, resolveString, null, true, 0.0F, 0.0F, (ResourceSupplier2) rememberedValue7, composer, 3456, 113);
+            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 16.0F));
+            boolean changedInstance5 = composer.changedInstance(viewModelHolder);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changedInstance5 || rememberedValue8 == marker) {
+                rememberedValue8 = new ViewModelAction(onAction, viewModelHolder, 2);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            ResourceSupplier2 onIconClick = (ResourceSupplier2) rememberedValue8;
+            RadioGroupBox.iconButton(onIconClick, SizeModifier.size(emptyModifier, 40.0F), false, null, null, ComposableScope2.iconContent, composer, 1572912, 60);
+            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 8.0F));
+            boolean changed3 = composer.changed(onIconClick);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changed3 || rememberedValue9 == marker) {
+                // The footer text runs the same action as the icon button. Its wrapper is rebuilt
+                // whenever that action instance changes.
+                rememberedValue9 = new ClickWrapper(0, onIconClick);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            Modifier2 clickModifier = ClickableModifier.clickable(emptyModifier, false, null, null, (ResourceSupplier2) rememberedValue9, 15);
+            String resolveString2 = Arrangements.stringResource((StringResource) SpecTable.footerLabel.getValue(), composer);
+            long fontSize = TextSizeUnit.sp(12);
+            TextFieldDecorations.text(resolveString2, clickModifier, ((ColorPalette) composer.consume(ColorPaletteKey.local)).primary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24576, 0, 262120);
+            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 42.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ViewModelScreenRestarter(str, onAction, header, changed, 13);
+        }
+    }
+
+    public static final void ScaffoldItem(ScaffoldKey key2, Object item, int index, Object content, ComposeRuntime runtime, int changed) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(key2) ? 4 : 2) | changed | (composer.changed(item) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024);
+        // Four slots are checked: 1170 = 2 + 16 + 128 + 1024. item must be a BodyContent, or the
+        // cast throws.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((BodyContent) item).item(content, ComposableLambdaFactory.composableLambda(980966366, new ItemContent(index, key2, content), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemRestarter(key2, item, index, content, changed);
+        }
+    }
+
+    public static final void Card(Modifier2 modifier, ComposableFunction composable2, ComposeRuntime runtime, int changed) {
+        ComposerImpl composer = (ComposerImpl) runtime;
+        composer.startRestartGroup(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(composable2) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The default measure policy is stored once.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = StackPolicies.defaultPolicy;
+                composer.updateRememberedValue(remembered);
+            }
+            MeasurePolicy2 policy = (MeasurePolicy2) remembered;
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, modifier);
+            ComposeConstants.Root.getClass();
+            ApplierFactory factory = NodeUpdaters.applierFactory;
+            // The net effect moves composable2's slot 1 into slot 0; the other terms are masked
+            // away. For example, a changed composable2 (32) is passed as 32 >> 3 = 4.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
+            Integer integer = hashCode;
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
+            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
+            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            composable2.invoke(composer, contentFlags >> 6 & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestarter(modifier, composable2, changed);
+        }
+    }
+
+    /**
+     * Bitmap sources become bitmap painters using i, vector sources go through a drawable, and
+     * every other source goes to IconRenderer.
+     */
+    public static final ImageVectorHolder toPainter(IconSourceBase source, Context context, int i) {
+        if (source instanceof BitmapSource) {
+            Bitmap bitmap = ((BitmapSource) source).bitmap;
+            return InternalUtilsKt.bitmapPainter(new BitmapWrapper(bitmap), i);
+        }
+        if (source instanceof VectorSource) {
+            // mutate() gives this painter its own drawable state, so changes to it do not reach
+            // other users of the same resource.
+            return new DrawableRenderer(ResourceHelpers.toDrawable(source, context.getResources()).mutate());
+        }
+        return new IconRenderer(source);
+    }
+
+    public static RadioColors resolveTextColors(long selectedColor, long unselectedColor, ComposeRuntime runtime) {
+        long unspecified = Colors.unspecified;
+        StateKey paletteKey = ColorPaletteKey.local;
+        ColorPalette palette = (ColorPalette) ((ComposerImpl) runtime).consume(paletteKey);
+        RadioColors defaults = palette.defaultRadioColors;
+        // The default colors are built once per palette and cached on it. The disabled defaults
+        // are the token colors at 38% alpha.
+        if (defaults == null) {
+            defaults = palette.defaultRadioColors = new RadioColors(ColorPaletteKey.fromToken(palette, ColorToken.selected), ColorPaletteKey.fromToken(palette, ColorToken.unselected),
+                    Colors.withAlpha(0.38F, ColorPaletteKey.fromToken(palette, ColorToken.disabledSelected)),
+                    Colors.withAlpha(0.38F, ColorPaletteKey.fromToken(palette, ColorToken.disabledUnselected)));
+        }
+        // 16L is treated as not given and replaced by the palette default; any other value is used
+        // as is.
+        long selected = selectedColor != 16L ? selectedColor : defaults.selectedColor;
+        long unselected = unselectedColor != 16L ? unselectedColor : defaults.unselectedColor;
+        // The disabled colors always start from Colors.unspecified, so they fall back to the
+        // defaults only when that value equals 16L.
+        long disabledSelected = unspecified != 16L ? unspecified : defaults.disabledSelectedColor;
+        long disabledUnselected = unspecified == 16L ? defaults.disabledUnselectedColor : unspecified;
+        return new RadioColors(selected, unselected, disabledSelected, disabledUnselected);
+    }
+
+    /** Walks the SEI messages of a NAL unit and hands caption payloads to {@link #readSeiPayload}. */
+    public static void readSeiMessages(long presentationTimeUs, ParsableByteArray data, SeiPayload[] outputs) {
+        // The loop runs only while more than one byte remains. A single trailing byte after the
+        // last message is never read as a message header.
+        while (data.bytesLeft() > 1) {
+            int payloadType = 0;
+            boolean meetsPrefixRequirements = false;
+            // The payload type is a run of bytes added together until one byte is not 255. For
+            // example, 255, 255, 10 gives 520. If the data runs out first, the type becomes -1.
+            while (true) {
+                if (data.bytesLeft() == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                int value = data.readUnsignedByte();
+                payloadType += value;
+                if (value != 255) {
+                    break;
+                }
+            }
+            // The payload size uses the same 255-continuation sum as the type. A -1 here means the
+            // data ran out partway through.
+            int payloadSize = 0;
+            while (true) {
+                if (data.bytesLeft() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                int value = data.readUnsignedByte();
+                payloadSize += value;
+                if (value != 255) {
+                    break;
+                }
+            }
+            // The next position is fixed before any payload byte is read. However much
+            // readSeiPayload consumes, the loop resumes at the start of the next message.
+            int nextPayloadPosition = data.position + payloadSize;
+            // A size of -1, or a size that runs past the data, makes the rest of the unit
+            // unusable. Jumping to the limit ends the outer loop.
+            if (payloadSize == -1 || payloadSize > data.bytesLeft()) {
+                IconBox.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = data.limit;
+            } else {
+                // Only type 4 payloads of at least 8 bytes are inspected. Every other payload is
+                // stepped over unread.
+                if (payloadType == 4 && payloadSize >= 8) {
+                    // The reads follow the byte layout in order: country, provider, a 4-byte
+                    // identifier only for provider 49, the data type code, then one skipped byte
+                    // only for provider 47.
+                    int countryCode = data.readUnsignedByte();
+                    int providerCode = data.readUnsignedShort();
+                    int userIdentifier = providerCode == 49 ? data.readInt() : 0;
+                    int userDataTypeCode = data.readUnsignedByte();
+                    if (providerCode == 47) {
+                        data.skipBytes(1);
+                    }
+                    // A payload is accepted only with country 181, provider 49 or 47, and data
+                    // type 3. Provider 49 must also carry the identifier checked below.
+                    if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
+                        meetsPrefixRequirements = true;
+                    }
+                    if (providerCode == 49) {
+                        meetsPrefixRequirements &= userIdentifier == 1195456820;
+                    }
+                    if (meetsPrefixRequirements) {
+                        readSeiPayload(presentationTimeUs, data, outputs);
+                    }
+                }
+            }
+            data.setPosition(nextPayloadPosition);
+        }
+    }
+
+    public static void readSeiPayload(long presentationTimeUs, ParsableByteArray data, SeiPayload[] outputs) {
+        // Bit 0x40 of the first byte gates processing. The low five bits count 3-byte entries, so
+        // 0x45 gives 5 × 3 = 15 bytes. The byte after the flags is skipped.
+        int flags = data.readUnsignedByte();
+        if ((flags & 0x40) != 0) {
+            data.skipBytes(1);
+            int length = (flags & 0x1f) * 3;
+            int start = data.position;
+            for (SeiPayload output : outputs) {
+                // Each output rewinds to the same start, so every output receives the same bytes.
+                data.setPosition(start);
+                output.sampleData(length, data);
+                // The timestamp must not equal this sentinel before metadata is written. With an
+                // empty outputs array, nothing is read past the skipped byte.
+                Checks.checkState(presentationTimeUs != -9223372036854775807L);
+                output.sampleMetadata(presentationTimeUs, 1, length, 0, null);
+            }
+        }
+    }
+
+    public static final NullableBox wrapNullable(Object data) {
+        if (data == null) {
+            // A null is stored as LayoutUtils.nullMarker, so the box itself never holds null.
+            data = LayoutUtils.nullMarker;
+        }
+        return new NullableBox(data);
+    }
+
+    /**
+     * The icon is built on the first call and cached in cachedArrowBack; later calls return that
+     * same instance.
+     */
+    public static final VectorIcon getArrowBackIcon() {
+        VectorIcon cached = LayoutIdReader.cachedArrowBack;
+        if (cached != null) {
+            return cached;
+        }
+        // Path coordinates are in the 24 by 24 viewport set here.
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Colors.black);
+        VectorPathBuilder path = new VectorPathBuilder(2);
+        path.moveTo(20.0F, 11.0F);
+        path.horizontalLineTo(7.83F);
+        path.lineToRelative(5.59F, -5.59F);
+        path.lineTo(12.0F, 4.0F);
+        path.lineToRelative(-8.0F, 8.0F);
+        path.lineToRelative(8.0F, 8.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(7.83F, 13.0F);
+        path.horizontalLineTo(20.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return LayoutIdReader.cachedArrowBack = builder.build();
+    }
+
+    /**
+     * Returns null when the parent data is absent or of another type.
+     */
+    public static final Object getLayoutId(MeasurableItem measurable) {
+        Object parentData = measurable.getParentData();
+        LayoutIdParentData layoutIdData;
+        if (parentData instanceof LayoutIdParentData) {
+            layoutIdData = (LayoutIdParentData) parentData;
+        } else {
+            layoutIdData = null;
+        }
+        if (layoutIdData != null) {
+            return layoutIdData.layoutId;
+        }
+        return null;
+    }
+
+    /**
+     * Every registered handler gets the exception. A failing handler is reported to the thread's
+     * uncaught handler and the loop moves on. Afterwards the exception always goes to that handler
+     * as well.
+     */
+    public static final void handleCoroutineException(ContextElements context, Throwable th) {
+        for (ExceptionHandlerService handler : (Collection<ExceptionHandlerService>) ExceptionHandlers.handlers) {
+            try {
+                handler.handleException(context, th);
+            } catch (Throwable e) {
+                Throwable reported;
+                // A handler that rethrows the same exception has it reported as is. Any other
+                // failure is wrapped, with the original added as suppressed.
+                if (th == e) {
+                    reported = th;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", e);
+                    ExceptionUtils.addSuppressed(reported, th);
+                }
+                Thread thread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+                try {
+                    // Failures of the uncaught handler are swallowed so the remaining handlers
+                    // still run.
+                    uncaughtExceptionHandler.uncaughtException(thread, reported);
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+        try {
+            // Attaching the context diagnostic can itself fail, and that must not stop the final
+            // report.
+            ExceptionUtils.addSuppressed(th, new ContextDiagnostic(context));
+        } catch (Throwable ignored) {
+        }
+        Thread thread2 = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler2 = thread2.getUncaughtExceptionHandler();
+        try {
+            uncaughtExceptionHandler2.uncaughtException(thread2, th);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static final ViewModelBase getViewModel(KClassReference clazz, ViewModelStore store, String key, CreationExtras extras, ScopeRegistry scope) {
+        store.getClass();
+        extras.getClass();
+        scope.getClass();
+        ScopedViewModelFactory factory = new ScopedViewModelFactory(clazz, scope);
+        ViewModelResolver provider = new ViewModelResolver(store, factory, extras);
+        clazz.getQualifiedName();
+        // An explicit key is used exactly as given.
+        if (key != null) {
+            return provider.resolve(clazz, key);
+        }
+        String qualifiedName = clazz.getQualifiedName();
+        if (qualifiedName != null) {
+            // Without a key, the key is the default prefix plus the qualified name; a class a.B
+            // gives "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
+            return provider.resolve(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        // Local and anonymous classes have no qualified name, so they cannot get a default key.
+        Failures.argument("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    /** Writes the bytes to the file, registering the stream with a closer so it is always closed. */
+    public static void writeBytes(File file, byte[] bytes) {
+        try {
+            // With no modes, APPEND is absent, so the file is truncated and overwritten.
+            WriteMode[] modes = new WriteMode[0];
+            file.getClass();
+            WriteModeSet modeSet = OptionSets.copyOf(modes);
+            ResourceCloser closer = new ResourceCloser();
+            try {
+                OutputStream stream = new FileOutputStream(file, modeSet.contains(WriteMode.APPEND));
+                // The stream is registered before writing, so a failed write still closes it.
+                closer.stack.addFirst(stream);
+                stream.write(bytes);
+                stream.flush();
+            } catch (Throwable e) {
+                try {
+                    // Recording the failure lets close() attach errors raised while closing to it
+                    // rather than replacing it.
+                    closer.thrown = e;
+                    Object suppressor = CloserSupport.suppressor;
+                    // IOException, RuntimeException and Error are rethrown as is. Any other
+                    // throwable is wrapped in RuntimeException.
+                    if (IOException.class.isInstance(e)) {
+                        throw (Throwable) IOException.class.cast(e);
+                    }
+                    if (e instanceof RuntimeException) {
+                        throw (RuntimeException) e;
+                    }
+                    if (!(e instanceof Error)) {
+                        throw new RuntimeException(e);
+                    }
+                    throw (Error) e;
+                } finally {
+                    closer.close();
+                }
+            }
+            // On success the stream is closed here, and a failure to close propagates.
+            closer.close();
+        } catch (Throwable undeclared) {
+            // Rethrows without wrapping, so a checked IOException can leave a method that declares
+            // none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * T is erased, so the cast checks nothing and the throwable is thrown unchanged. The return
+     * type only lets callers write throw sneakyThrow(...); the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

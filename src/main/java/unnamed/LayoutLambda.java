@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument of one ClickableModifier.d call so the call can be run again with the same
+ * values.
+ */
+public final class LayoutLambda implements SuspendBlock {
+
+    public final List items;
+    public final List itemKeys;
+    public final SuspendBlock content;
+    public final String tag;
+    public final int spanCount;
+    public final long duration;
+    public final int width;
+    public final int height;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LayoutLambda(List items, List itemKeys, SuspendBlock content, String tag, int spanCount, long duration, int width, int height, boolean enabled, int changedFlags, int defaultFlags) {
+        this.items = items;
+        this.itemKeys = itemKeys;
+        this.content = content;
+        this.tag = tag;
+        this.spanCount = spanCount;
+        this.duration = duration;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        ComposeRuntime composer = (ComposeRuntime) arg;
+        ((Integer) arg2).getClass();
+        // The low bit is set on changedFlags before StateRegistry.e0, and the result replaces
+        // changedFlags in the call.
+        int updatedFlags = StateRegistry.e0(this.changedFlags | 1);
+        ClickableModifier.d(this.items, this.itemKeys, this.content, this.tag, this.spanCount, this.duration, this.width, this.height, this.enabled, composer, updatedFlags, this.defaultFlags);
+        return bs7.a;
+    }
+}

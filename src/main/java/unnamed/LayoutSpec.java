@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a layout spec without adding any members.
+ */
+public interface LayoutSpec extends SpecElement {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Strategy that measures items and arranges them into slots for a layout pass.
+ */
+public interface LayoutStrategy {
+    ArrangementResult createSchedule(PlaceableSize[] placeables, MeasureScope2 measureScope, int[] intRef1, int offset, int size, int[] rowFlow, int coloffset, int rowOffset, int maxs);
+
+    int measureMin(PlaceableSize placeable);
+
+    int measureMax(PlaceableSize placeable);
+
+    long computeSize(int total, int leftRes, int topRes, boolean vertical);
+
+    void assignSlots(int count, int[] spans, int[] sizes, MeasureScope2 measureScope);
+}

@@ -1,0 +1,258 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class LocalDataSource(val dao: ConverterHolder) : DataSource {
+    suspend fun saveAndGetId(track: TrackRow): Long? {
+        val existing = dao.findTrack(track.name)
+        // Reuses the id of a track with the same name, so saving a name twice never inserts a
+        // second row; insertTrack runs only when no match exists.
+        return existing?.id ?: dao.insertTrack(track)
+    }
+
+    override suspend fun storeRecord(entry: TrackEntry) {
+        withContext(Dispatchers.Default) {
+            dao.insertTrackEntry(entry)
+        }
+    }
+
+    override fun getBasicDataFlow(): Flow<BasicInfo> {
+        return dao.observeBasicData().map { entity ->
+            if (entity != null) {
+                BasicInfo(
+                    entity.name,
+                    entity.timestamp,
+                    entity.enabled
+                )
+            } else {
+                // With no stored row, the flow still emits defaults: empty name, zero timestamp,
+                // disabled.
+                BasicInfo(
+                    "",
+                    0L,
+                    false
+                )
+            }
+        }
+    }
+
+    override fun getPlaylistsFlow(): Flow<Map<String, PresetSummary>> {
+        return dao.observePresets().map { presets ->
+            presets.associate { preset ->
+                preset.name to PresetSummary(
+                    bands = preset.bands.combineWith(preset.bandValues),
+                    freqs = preset.frequencies.combineWith(preset.frequencyValues),
+                    length = preset.bandCount ?: preset.bandValues.size.toString()
+                )
+            }
+        }
+    }
+
+    override suspend fun loadSettings(): BasicInfo {
+        val entity = withContext(Dispatchers.Default) {
+            dao.getBasicData()
+        }
+        return if (entity != null) {
+            BasicInfo(
+                entity.name,
+                entity.timestamp,
+                entity.enabled
+            )
+        } else {
+            BasicInfo(
+                "",
+                0L,
+                false
+            )
+        }
+    }
+
+    /**
+     * The safe call applies to the result of withContext, so a missing state yields null instead
+     * of throwing.
+     */
+    override suspend fun getRecord() = withContext(Dispatchers.Default) {
+        dao.getState()
+    }?.value
+
+    override suspend fun loadTimestamp(): String? {
+        var record: TimestampRecord? = null
+        withContext(Dispatchers.Default) {
+            record = dao.getTimestampRecord()
+        }
+        return record?.timestamp
+    }
+
+    override suspend fun getPlaylistMap(): Map<String, PresetSummary> {
+        val all = withContext(Dispatchers.Default) {
+            dao.getAllPresets()
+        }
+        // Backfill runs inside associate, so each row without a band count is written back while
+        // the map is being built; the summary below still uses the derived count rather than a
+        // reloaded row.
+        return all.associate { preset ->
+            // Older rows have no band count yet: store it before mapping
+            if (preset.bandCount == null) {
+                upsertPlaylist(
+                    EqPresetEntity(
+                        id = preset.id,
+                        name = preset.name,
+                        bandValues = preset.bandValues,
+                        frequencyValues = preset.frequencyValues,
+                        bandCount = preset.bandValues.size.toString(),
+                        bands = preset.bands,
+                        frequencies = preset.frequencies
+                    )
+                )
+            }
+            preset.name to PresetSummary(
+                bands = preset.bands.combineWith(preset.bandValues),
+                freqs = preset.frequencies.combineWith(preset.frequencyValues),
+                length = preset.bandCount ?: preset.bandValues.size.toString()
+            )
+        }
+    }
+
+    override suspend fun loadAllEntries(): List<RecordSummary> {
+
+        return withContext(Dispatchers.Default) {
+            dao.getAllHzConfigs()
+        }.map { entry ->
+            RecordSummary(
+                id = entry.id,
+                name = entry.name,
+                frequencies = entry.frequencies,
+                levels = entry.levels
+            )
+        }
+    }
+
+    override suspend fun getPlaybackState(): SettingSnapshot {
+        val state = withContext(Dispatchers.Default) {
+            dao.getPlaybackState()
+        }
+        return if (state != null) {
+
+            SettingSnapshot(
+                state.isActive,
+                state.mediaId,
+                state.position,
+                state.shuffleEnabled,
+                state.repeatEnabled
+
+            )
+        } else {
+            SettingSnapshot(
+                false,
+                "",
+                0L,
+                false,
+                false
+            )
+        }
+    }
+
+    override suspend fun updateTrackList(id: String, list: List<*>) {
+        withContext(Dispatchers.Default) {
+            dao.updateTrackList(id, list)
+        }
+    }
+
+    override suspend fun insertPlaylist(
+        name: String,
+        bands: List<Int>,
+        frequencies: List<Float>,
+        bandCount: String
+    ) {
+        val id = withContext(Dispatchers.Default) {
+            dao.findPresetId(name)
+        }
+        upsertPlaylist(
+            EqPresetEntity(
+                id = id ?: 0L,
+                name = name,
+                bandValues = bands.copyToList(),
+                frequencyValues = frequencies.copyToList(),
+                bandCount = bandCount,
+                bands = ArrayList(bands),
+                frequencies = ArrayList(frequencies)
+
+            )
+        )
+    }
+
+    override suspend fun upsertPlaylist(playlist: EqPresetEntity) {
+        withContext(Dispatchers.Default) {
+            dao.upsertPreset(playlist)
+        }
+    }
+
+    override suspend fun updateTrackOrder(
+        newIndexes: ArrayList<TrackItem>,
+        presetsList: ArrayList<TrackItem>,
+        playlistId: String
+    ) {
+        withContext(Dispatchers.Default) {
+            // The old order is cleared before the new one is saved; if the save fails, the
+            // playlist is left with no stored order.
+            dao.clearTrackOrder(playlistId)
+        }
+
+        val currentIndexes = newIndexes.map {
+            it.position
+        }
+        // Shadows the parameter of the same name; from here on presetsList holds only positions.
+        val presetsList = presetsList.map {
+            it.position
+        }
+
+        withContext(Dispatchers.Default) {
+            dao.saveTrackOrder(
+                TrackOrderEntity(
+                    currentIndexes.copyToList(),
+                    presetsList.copyToList(),
+                    ArrayList(currentIndexes),
+                    ArrayList(presetsList)
+                )
+            )
+        }
+    }
+
+    override suspend fun saveEntry(entry: RecordSummary) {
+        val id = entry.id
+
+        // A non-null id must parse as a Long or toLong throws; a null id becomes 0.
+        val newEntry = id?.let { value ->
+            HzConfigEntity(
+                id = value.toLong(),
+                name = entry.name,
+                frequencies = entry.frequencies.map { it.toInt() },
+                levels = entry.levels.map { it.toInt() }
+            )
+        } ?: HzConfigEntity(
+            id = 0L,
+            name = entry.name,
+            frequencies = entry.frequencies.map { it.toInt() },
+            levels = entry.levels.map { it.toInt() }
+        )
+        withContext(Dispatchers.Default) {
+            dao.insertHzConfig(newEntry)
+        }
+    }
+
+    override fun getVideoDataFlow(): Flow<List<RecordSummary>> {
+        return dao.observeHzConfigs().map { entries ->
+            entries.map { entry ->
+                RecordSummary(
+                    id = entry.id,
+                    name = entry.name,
+                    frequencies = entry.frequencies,
+                    levels = entry.levels
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MeasureLayoutNode extends State implements MeasuringNode {
+    public float lastWidth;
+    public float lastHeight;
+    public boolean hasMeasured;
+
+    @Override
+    public final boolean isFixedSize() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints) {
+        // Reports exactly the child's measured width and height. Placement is deferred to a lambda
+        // that holds this node and the placeable.
+        PlaceableSize placeable;
+        placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        SwitchingLambda3 placement = new SwitchingLambda3(25, this, placeable);
+        return scope.createWithDefaults(width, height, EmptyValue.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope2 extends IntrinsicScope {
+    /**
+     * Delegates to create with rulers set to null.
+     */
+    default LayoutResult createWithDefaults(int width, int height, Map alignmentLines, UnaryFunction placement) {
+        return this.create(width, height, alignmentLines, null, placement);
+    }
+
+    LayoutResult create(int width, int height, Map alignmentLines, UnaryFunction rulers, UnaryFunction placement);
+}

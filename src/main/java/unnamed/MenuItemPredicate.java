@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuItemPredicate {
+    boolean test(MenuItemEntry item);
+}

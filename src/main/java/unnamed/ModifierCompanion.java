@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The empty modifier. all() is true, folding returns the initial value, and then() returns the
+ * other modifier, so it drops out of chains.
+ */
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public final boolean all(MeasurePolicy predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Object initial, SuspendBlock operation) {
+        return initial;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

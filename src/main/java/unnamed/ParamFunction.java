@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One function type for three actions; kind picks the branch and fixes how payload and the
+ * argument are cast.
+ */
+public final class ParamFunction implements SingleArgFunction {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+
+    public ParamFunction(Object payload, boolean flag, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    /**
+     * Always kind 2, the semantics branch that is the default case in invoke.
+     */
+    public ParamFunction(boolean flag, ActionTarget payload) {
+        this.kind = 2;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object payload = this.payload;
+        boolean flag = this.flag;
+        // The casts below only hold if kind matches the payload type given to the constructor.
+        switch (kind) {
+            case 0:
+                EnableBinding binding = (EnableBinding) payload;
+                EffectScope context = (EffectScope) obj;
+                binding.view.setEnabled(flag);
+                binding.controller.setEnabled(flag);
+                return new EffectDisposable(context, binding);
+            // Appends one byte per call: plain bytes as the matching char, space as '+' when flag
+            // is set, anything else percent-encoded.
+            case 1:
+                StringBuilder sb = (StringBuilder) payload;
+                Byte boxedByte = (Byte) obj;
+                byte byteValue = boxedByte.byteValue();
+                if (UrlEncoding.plainBytes.contains(boxedByte) || UrlEncoding.extraPlainBytes.contains(boxedByte)) {
+                    sb.append((char) byteValue);
+                } else if (flag && byteValue == 32) {
+                    // space is written as '+' when the flag is set
+                    sb.append('+');
+                } else {
+                    sb.append(UrlEncoding.percentEncode(byteValue));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ActionTarget target = (ActionTarget) payload;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                receiver.getClass();
+                // When flag is false the node is marked disabled, but the primary action is still
+                // set.
+                if (!flag) {
+                    receiver.set(SemanticsKeys.DISABLED, UnitValue.INSTANCE);
+                }
+                TargetAction action = new TargetAction(target, 0);
+                receiver.set(SemanticsActionKeys.PRIMARY_ACTION, new LabeledAction(null, action));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

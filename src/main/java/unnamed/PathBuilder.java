@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PathBuilder {
+    public final ArrayList commands;
+
+    public PathBuilder(int initialSize) {
+        // The size code picks an initial capacity: 1 gives 20, 2 gives 32, and any other value
+        // gives the default.
+        switch (initialSize) {
+            case 1:
+                this.commands = new ArrayList(20);
+                return;
+            case 2:
+                this.commands = new ArrayList(32);
+                return;
+            default:
+                this.commands = new ArrayList();
+                return;
+        }
+    }
+
+    public PathBuilder(JSONArray pathJson) {
+        ArrayList tmpCmds = new ArrayList();
+        // A null array gives an empty list, and entries that are not JSON objects are skipped.
+        if (pathJson != null) {
+            for (int i = 0; i < pathJson.length(); i++) {
+                JSONObject cJson = pathJson.optJSONObject(i);
+                if (cJson != null) {
+                    tmpCmds.add(new ProductPrice(cJson));
+                }
+            }
+        }
+        this.commands = tmpCmds;
+    }
+
+    public void moveTo(float x, float y2) {
+        MoveNode c = new MoveNode(x, y2);
+        this.commands.add(c);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        RelativeLineNode c = new RelativeLineNode(dx, dy);
+        this.commands.add(c);
+    }
+
+    public void relativeHorizontalTo(float dx) {
+        RelativeHorizontalNode c = new RelativeHorizontalNode(dx);
+        this.commands.add(c);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        RelativeVerticalNode c = new RelativeVerticalNode(dy);
+        this.commands.add(c);
+    }
+
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        RelativeQuadNode c = new RelativeQuadNode(dx1, dy1, dx2, dy2);
+        this.commands.add(c);
+    }
+
+    public void lineTo(float x, float y2) {
+        LineNode c = new LineNode(x, y2);
+        this.commands.add(c);
+    }
+
+    public void horizontalTo(float x) {
+        HorizontalNode c = new HorizontalNode(x);
+        this.commands.add(c);
+    }
+
+    public void verticalTo(float y2) {
+        VerticalNode c = new VerticalNode(y2);
+        this.commands.add(c);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x, float y3) {
+        CurveNode c = new CurveNode(x1, y1, x2, y2, x, y3);
+        this.commands.add(c);
+    }
+
+    public void quadTo(float x1, float y1, float x, float y2) {
+        QuadNode c = new QuadNode(x1, y1, x, y2);
+        this.commands.add(c);
+    }
+
+    public void cubicTo(float x, float y2, float x1, float y1, float x2, float y3) {
+        CubicNode c = new CubicNode(x, y2, x1, y1, x2, y3);
+        this.commands.add(c);
+    }
+
+    public void arcTo(float xRadius, float yRadius, float x, float y2, boolean sweepFlag) {
+        // The rotation is always 0 and the large-arc flag is always false; only the sweep flag is
+        // taken from the caller.
+        ArcNode c = new ArcNode(xRadius, yRadius, 0.0f, x, y2, false, sweepFlag);
+        this.commands.add(c);
+    }
+
+    public void close() {
+        this.commands.add(CloseNode.INSTANCE);
+    }
+
+    // Entries are stored as name/value pairs, so each match removes two elements
+    public void removeByName(String attributeName) {
+        int i = 0;
+        while (i < this.commands.size()) {
+            // This assumes the list holds strings; any other element type makes the cast fail.
+            if (attributeName.equalsIgnoreCase((String) this.commands.get(i))) {
+                this.commands.remove(i);
+                this.commands.remove(i);
+                // Stepping back two cancels the advance below, so the pair that has shifted into
+                // slot i is checked next.
+                i -= 2;
+            }
+            i += 2;
+        }
+    }
+
+    public Headers toPathArray() {
+        // This also assumes every element is a string; otherwise toArray throws
+        // ArrayStoreException.
+        return new Headers((String[]) this.commands.toArray(new String[0]));
+    }
+
+    /**
+     * Simple parts are added directly and composite parts are flattened into their simple parts;
+     * any other kind throws.
+     */
+    public void addCommand(FormatPart c) {
+        if (c instanceof SimpleFormatPart) {
+            this.commands.add(c);
+        } else if (c instanceof CompositeFormatPart) {
+            for (SimpleFormatPart part : (List<SimpleFormatPart>) ((CompositeFormatPart) c).parts) {
+                this.commands.add(part);
+            }
+        } else {
+            ProtoFactory.throwNoBranch();
+        }
+    }
+}

@@ -1,0 +1,1425 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.database.Cursor
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.view.DragEvent
+import android.view.View
+import java.io.IOException
+import java.io.PrintWriter
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.math.pow
+
+abstract class Preconditions {
+
+    companion object {
+        @JvmField
+        var infoIcon: VectorIcon? = null
+
+        @JvmField
+        var keyboardArrowRightIcon: VectorIcon? = null
+
+        @JvmField
+        var menuIcon: VectorIcon? = null
+
+        @JvmField
+        var searchIcon: VectorIcon? = null
+
+        @JvmField
+        val logLevel = ValueMode.QUIET
+
+        @JvmField
+        val composableContent = LambdaHolder(1926427485, false, SelectorContent(18))
+
+        /**
+         * Holds 10^0 through 10^9, every power of ten that fits in an Int.
+         */
+        @JvmField
+        val powersOfTen = intArrayOf(
+            1,
+            10,
+            100,
+            1000,
+            10000,
+            100000,
+            1000000,
+            10000000,
+            100000000,
+            1000000000
+        )
+
+        @JvmField
+        val sharedPool = CompositionDefaults(2)
+
+        @JvmField
+        val lock = Any()
+
+        /**
+         * formatDuration writes into this shared buffer without taking lock. A caller must hold
+         * lock until it has copied the chars out, as printDuration does.
+         */
+        @JvmField
+        var digitBuffer = CharArray(24)
+
+        @JvmField
+        val sharedCache = RecentsEffect(17)
+
+        @JvmStatic
+        fun dropFtsSyncTriggers(connection: Database) {
+            val triggerNames = CommonSupport.newListBuilder()
+            // Trigger names are collected and the statement is closed before any DROP runs, so the
+            // schema is not changed while sqlite_master is still being stepped.
+            connection.prepare(
+                "SELECT name FROM sqlite_master WHERE type = 'trigger'"
+            ).use { statement ->
+                while (statement.step()) {
+                    triggerNames.add(statement.getText(0))
+                }
+            }
+            for (item in CommonSupport.finishList(triggerNames)) {
+                val triggerName = item as String
+                // Only triggers with the FTS content-sync prefix are dropped. All others stay.
+                if (triggerName.startsWith("room_fts_content_sync_")) {
+                    PlatformHandler.execSql(connection, "DROP TRIGGER IF EXISTS $triggerName")
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun waitForBuffer(r: BufferSource) {
+            // A stored error is thrown before any buffering check.
+            val router = r.error()
+            if (router != null) {
+                throw router
+            }
+            if (!r.isClosed()) {
+                val plugin = r.stats()
+                plugin.refresh()
+                val bufferedBytes = plugin.bytes.toInt()
+                // An open source with less than 1 MiB (1048576 bytes) buffered returns at once. A
+                // closed source, or one at or over the limit, waits in awaitBuffer.
+                if (bufferedBytes < 1024 * 1024) {
+                    return
+                }
+            }
+            r.awaitBuffer()
+        }
+
+        @JvmStatic
+        fun withKeyHandler(f1: Modifier2, nestedChild: KeyHandler): Modifier2 {
+            return f1.then(KeyInputModifier(nestedChild))
+        }
+
+        @JvmStatic
+        fun printDuration(value: Long, writer: PrintWriter) {
+            // Formatting and building the String both happen under lock. Another thread formatting
+            // in between would otherwise overwrite digitBuffer before it is read.
+            synchronized(lock) {
+                val runStart = formatDuration(value)
+                writer.print(String(digitBuffer, 0, runStart))
+            }
+        }
+
+        // Writes a signed duration such as "+1d2h3m4s5ms" into digitBuffer and returns its length.
+        @JvmStatic
+        fun formatDuration(value: Long): Int {
+            // Example: 86401000 ms gives 86401 s > 86400, so 1 day with 1 s left, and the output
+            // is "+1d0h0m1s0ms". After the first unit is written, later zero units are still
+            // printed. Zero ms is always printed. Leading zero units are omitted: 4005 ms gives
+            // "+4s5ms".
+            if (digitBuffer.size < 0) {
+                digitBuffer = CharArray(0)
+            }
+            val buf = digitBuffer
+            if (value == 0L) {
+                buf[0] = '0'
+                return 1
+            }
+            val absValue: Long
+            val outerCursor: Int
+            if (value > 0) {
+                outerCursor = '+'.code
+                absValue = value
+            } else {
+                outerCursor = '-'.code
+                absValue = -value
+            }
+            // Milliseconds are taken from the absolute value. The sign is written once as the
+            // first char, so no later unit goes negative.
+            val machine = (absValue % 1000).toInt()
+            var remaining = Math.floor((absValue / 1000).toDouble()).toInt()
+            val days: Int
+            if (remaining > 60 * 60 * 24) {
+                days = remaining / (60 * 60 * 24)
+                remaining -= (days * 60 * 60 * 24)
+            } else {
+                days = 0
+            }
+            val hours: Int
+            if (remaining > 60 * 60) {
+                hours = remaining / (60 * 60)
+                remaining -= (hours * 60 * 60)
+            } else {
+                hours = 0
+            }
+            val minutes: Int
+            if (remaining > 60) {
+                minutes = remaining / 60
+                remaining -= (minutes * 60)
+            } else {
+                minutes = 0
+            }
+            val seconds = remaining
+            val sign = outerCursor
+            val positionStart = 0
+            buf[positionStart] = sign.toChar()
+            val position2 = positionStart + 1
+            // Days use ensureWidth = false, so zero days writes nothing. Each later unit is forced
+            // only if an earlier unit advanced the position past the sign.
+            val position3 = writeNumber(
+                buf,
+                days,
+                'd',
+                position2,
+                false,
+                0
+            )
+            val position4 = writeNumber(
+                buf,
+                hours,
+                'h',
+                position3,
+                position3 != position2,
+                0
+            )
+            val position5 = writeNumber(
+                buf,
+                minutes,
+                'm',
+                position4,
+                position4 != position2,
+                0
+            )
+            val position6 = writeNumber(
+                buf,
+                seconds,
+                's',
+                position5,
+                position5 != position2,
+                0
+            )
+            val position7 = writeNumber(
+                buf,
+                machine,
+                'm',
+                position6,
+                true,
+                0
+            )
+            val position8 = position7
+            val position9 = position8 + 1
+            buf[position8] = 's'
+            return position9
+        }
+
+        /**
+         * Writes at most three digits and then the postfix. Without ensureWidth, a zero value
+         * writes nothing and returns position unchanged.
+         */
+        @JvmStatic
+        fun writeNumber(
+            restOfBuf: CharArray,
+            intValue: Int,
+            postfix: Char,
+            position: Int,
+            ensureWidth: Boolean,
+            ensureTens: Int
+        ): Int {
+            // Allocation-free number writer for formatting durations
+            var position1 = position
+            var remaining = intValue
+            if (ensureWidth || remaining > 0) {
+                // ensureTens is the minimum digit count when ensureWidth is set: 3 forces
+                // hundreds, 2 forces tens. With 0, only one digit is forced, so 5 is written as
+                // "5".
+                if (ensureWidth && ensureTens >= 3 || remaining > 99) {
+                    val hundreds = remaining / 100
+                    restOfBuf[position1] = (hundreds + '0'.code).toChar()
+                    position1++
+                    remaining -= (hundreds * 100)
+                }
+                // The position1 != position check forces the tens digit after a hundreds digit, so
+                // 105 is written as "105" and not "15".
+                if (ensureWidth && ensureTens >= 2 || remaining > 9 || position1 != position) {
+                    val tens = remaining / 10
+                    restOfBuf[position1] = (tens + '0'.code).toChar()
+                    position1++
+                    remaining -= tens * 10
+                }
+                restOfBuf[position1] = (remaining + '0'.code).toChar()
+                position1++
+                restOfBuf[position1] = postfix
+                position1++
+            }
+            return position1
+        }
+
+        @JvmStatic
+        fun unsaveableMessage(value: Any?): String {
+            return "$value cannot be saved using the " +
+                    "current SaveableStateRegistry. The default implementation only supports types " +
+                    "which can be stored inside the Bundle. Please consider implementing a custom " +
+                    "Saver for this class and pass it to rememberSaveable()."
+        }
+
+        @JvmStatic
+        suspend fun resolveContext(dispatchProvider: TransactionHost, useWriterConnection: Boolean): CoroutineContext {
+            // A dispatcher from an enclosing transaction takes precedence, so nested calls stay on
+            // that transaction's context.
+            val elementFromContext = coroutineContext[TransactionElement.key]?.dispatcher
+            return if (dispatchProvider.isCoroutineEnabled()) {
+                if (elementFromContext != null) dispatchProvider.coroutineScope.coroutineContext + elementFromContext
+                else if (useWriterConnection) dispatchProvider.transactionContext
+                else dispatchProvider.coroutineScope.coroutineContext
+            } else {
+                dispatchProvider.coroutineScope.coroutineContext + (elementFromContext ?: EmptyContext.instance)
+            }
+        }
+
+        @JvmStatic
+        fun getInfoIcon(): VectorIcon {
+            // Each icon is built on first use and cached in its companion field. Later calls
+            // return the cached instance.
+            val result = infoIcon
+            if (result != null) {
+                return result
+            }
+            val builder = VectorIconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+            val fill = SolidFill(ColorValue.black)
+            val path = PathCommands(2)
+            path.moveTo(12.0f, 2.0f)
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+            path.close()
+            path.moveTo(13.0f, 17.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.verticalLineToRelative(-6.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(6.0f)
+            path.close()
+            path.moveTo(13.0f, 9.0f)
+            path.horizontalLineToRelative(-2.0f)
+            path.lineTo(11.0f, 7.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineToRelative(2.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, fill)
+            return builder.build().also { infoIcon = it }
+        }
+
+        @JvmStatic
+        fun getKeyboardArrowRightIcon(): VectorIcon {
+            val current = keyboardArrowRightIcon
+            if (current != null) {
+                return current
+            }
+            // autoMirror = true lets the arrow flip in right-to-left layouts. The other icons keep
+            // their orientation.
+            val builder = VectorIconBuilder(
+                "AutoMirrored.Filled.KeyboardArrowRight",
+                24.0f,
+                24.0f,
+                24.0f,
+                24.0f,
+                autoMirror = true
+            )
+            val fill = SolidFill(ColorValue.black)
+            val nodes = ArrayList<PathStep>(32)
+            nodes.add(MoveToNode(8.59f, 16.59f))
+            nodes.add(LineToNode(13.17f, 12.0f))
+            nodes.add(LineToNode(8.59f, 7.41f))
+            nodes.add(LineToNode(10.0f, 6.0f))
+            nodes.add(RelativeLineToNode(6.0f, 6.0f))
+            nodes.add(RelativeLineToNode(-6.0f, 6.0f))
+            nodes.add(RelativeLineToNode(-1.41f, -1.41f))
+            nodes.add(CloseNode.instance)
+            VectorIconBuilder.addPath(builder, nodes, fill)
+            return builder.build().also { keyboardArrowRightIcon = it }
+        }
+
+        // Packs the drag position as two raw float bits into one Long.
+        @JvmStatic
+        fun dragPosition(holder: DragEventHolder): Long {
+            val event = holder.nativeEvent as DragEvent
+            val x = event.x
+            val y = event.y
+            // Y's raw bits are masked to 32 bits before the OR. A negative y has its sign bit set,
+            // and without the mask the sign extension from toLong would fill the upper half and
+            // overwrite x. X sits in bits 32..63 and y in bits 0..31.
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun getSearchIcon(): VectorIcon {
+            val current = searchIcon
+            if (current != null) {
+                return current
+            }
+            val builder = VectorIconBuilder(
+                "Filled.Search",
+                24.0f,
+                24.0f,
+                24.0f,
+                24.0f,
+                autoMirror = false
+            )
+            val fill = SolidFill(ColorValue.black)
+            val path = PathCommands(2)
+            path.moveTo(15.5f, 14.0f)
+            path.horizontalLineToRelative(-0.79f)
+            path.lineToRelative(-0.28f, -0.27f)
+            path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
+            path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
+            path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f)
+            path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f)
+            path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
+            path.lineToRelative(0.27f, 0.28f)
+            path.verticalLineToRelative(0.79f)
+            path.lineToRelative(5.0f, 4.99f)
+            path.lineTo(20.49f, 19.0f)
+            path.lineToRelative(-4.99f, -5.0f)
+            path.close()
+            path.moveTo(9.5f, 14.0f)
+            path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
+            path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f)
+            path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
+            path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, fill)
+            return builder.build().also { searchIcon = it }
+        }
+
+        @JvmStatic
+        fun resolveTextStyle(tier: TextTier): StringResource {
+            // Branches are matched by ordinal. A new TextTier entry needs its own branch, or it
+            // reaches unreachable().
+            return when (tier.ordinal) {
+                0 -> TextResources.titleText.value as StringResource
+                1 -> TextResources.bodyText.value as StringResource
+                2 -> TextResources.labelText.value as StringResource
+                3 -> TextResources.captionText.value as StringResource
+                else -> Errors.unreachable()
+            }
+        }
+
+        @JvmStatic
+        fun runParser(
+            entryNode: MethodSignature,
+            l: String,
+            initialState: Copyable,
+        ): Copyable? {
+            val errors = ArrayList<ParseError>()
+            val stack = arrayListOf(ParseFrame(initialState, entryNode, 0))
+
+            // This is backtracking over a stack of frames. A frame whose command returns a
+            // ParseError is dropped, and the next frame is tried. Errors from every dead branch
+            // are collected, and ParseFailure is thrown only once the stack is empty. Null is
+            // returned only when a command yields something other than an Int or a ParseError.
+            parse@ while (true) {
+                val frame = stack.removeLastOrNull()
+                if (frame == null) {
+                    // With more than one error they are sorted before joining with ", ". A single
+                    // error is rendered as "Position <pos>: <message>".
+                    if (errors.size > 1) {
+                        errors.sortWith(SelectorComparator(21))
+                    }
+                    val message = if (errors.size == 1) {
+                        "Position ${errors[0].position}: ${errors[0].message.invoke() as String}"
+                    } else {
+                        val builder = StringBuilder(errors.size * 33)
+                        errors.joinTo(builder, ", ", transform = SelectorFunction(5))
+                        builder.toString()
+                    }
+                    throw ParseFailure(message)
+                }
+
+                val state = (frame.state as Copyable).get() as Copyable
+                var pos = frame.position
+                val node = frame.node
+                val commands = node.inputs
+                val children = node.outputs
+
+                val size = commands.size
+                var index = 0
+                while (index < size) {
+                    // Each command returns either the next position as an Int, which means go on
+                    // with the next command, or a ParseError, which abandons this frame.
+                    val result = (node.inputs[index] as ParseCommand).run(state, l, pos)
+                    if (result is Int) {
+                        pos = result
+                        index++
+                        continue
+                    }
+                    if (result is ParseError) {
+                        errors.add(result)
+                        continue@parse
+                    }
+                    ParserDiagnostics.report(result, "Unexpected parse result: ")
+                    return null
+                }
+
+                // A leaf node succeeds only if its commands stopped exactly at the end of l.
+                // Otherwise the leftover position is recorded as an end-of-input error and the
+                // branch is abandoned.
+                if (children.isEmpty()) {
+                    if (pos == l.length) {
+                        return state
+                    }
+                    errors.add(ParseError(pos, ErrorMessages.endOfInput))
+                    continue
+                }
+                // Children are pushed last to first so that the first child is popped next.
+                // Alternatives are therefore tried depth-first in declaration order, and the first
+                // leaf that consumes the whole input wins.
+                for (childIndex in children.size - 1 downTo 0) {
+                    val nextNode = children[childIndex] as MethodSignature
+                    stack.add(ParseFrame(state, nextNode, pos))
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun withTransaction(factory: Mapper, host: TransactionHost, readOnly: Boolean, useWriterConnection: Boolean): Any? {
+            // Only a coroutine-enabled host already in a suspending write transaction runs the
+            // block through runInTransaction. Every other case switches to the context from
+            // resolveContext.
+            if (host.isCoroutineEnabled() && host.isWriteTransaction() && host.isSuspendingTransaction()) {
+                return host.runInTransaction(
+                    readOnly,
+                    DeferredCheckContinuation(
+                        null,
+                        factory,
+                        host,
+                        useWriterConnection,
+                        readOnly
+                    )
+                )
+            }
+            val context = resolveContext(host, useWriterConnection)
+            return CoroutineSupport.withContextSuspend(context, ToggleCoroutine(null, factory, host, readOnly, useWriterConnection))
+        }
+
+        @JvmStatic
+        fun query(host: TransactionHost, spec: QuerySpec): Cursor {
+            // Both assertions run before the writable database is opened, so a misuse fails before
+            // any query starts.
+            host.assertNotMainThread()
+            host.assertNotSuspendingTransaction()
+            return host.getOpenHelper().getWritableDatabase().query(spec)
+        }
+
+        @JvmStatic
+        fun rememberArgs(
+            vararg inputs: Any?,
+            calculation: ResourceSupplier2,
+            composer: UiComposer
+        ): Any? {
+            return rememberCached(
+                *inputs,
+                cacheFactory = DefaultValueTransformer.instance,
+                calculation = calculation,
+                composer = composer,
+                flags = 3456
+            )
+        }
+
+        @JvmStatic
+        fun rememberCached(
+            vararg inputs: Any?,
+            cacheFactory: ValueTransformer,
+            calculation: ResourceSupplier2,
+            composer: UiComposer,
+            flags: Int
+        ): Any? {
+            val composerImpl = composer as UiComposerImpl
+            // The slot key is the group's compound key hash in base 36. The same position in the
+            // composition maps to the same entry in the KeyValueStore.
+            val key = composerImpl.compoundKeyHash.toString(36)
+            val local = composerImpl.consume(LocalKeyValueStore.local) as KeyValueStore?
+            var remembered = composerImpl.rememberedValue()
+            val empty = ComposerEmpty.empty
+            if (remembered === empty) {
+                // A value stored earlier under this key is restored through
+                // cacheFactory.transform. Only when nothing is stored, or transform yields null,
+                // does calculation run for the first cache.
+                val stored = local?.get(key)
+                val localCache = if (stored != null) cacheFactory.transform(stored) else null
+                val newCache = localCache ?: calculation.invoke()
+                val created = CachedValue(cacheFactory, local, key, newCache, inputs)
+                composerImpl.updateRememberedValue(created)
+                remembered = created
+            }
+            val cached = remembered as CachedValue
+            var value: Any? = null
+            // The cached value is reused only when the vararg inputs match element by element. A
+            // mismatch, or a null cached value, runs calculation again.
+            if (inputs.contentEquals(cached.inputs)) {
+                value = cached.value
+            }
+            if (value == null) {
+                value = calculation.invoke()
+            }
+            // The cacheFactory comparison runs when bits 4..6 of flags are not "changed" (0x20) or
+            // "static" (0x30). Bits 4..6 equal to 0x20 count as changed outright. With flags =
+            // 3456 (0xD80), bits 4..6 are 0, 0 xor 0x30 = 48 > 32, so
+            // changedInstance(cacheFactory) is evaluated.
+            val changed = composerImpl.changedInstance(cached) or
+                    (((flags and 0x70) xor 0x30) > 32 && composerImpl.changedInstance(cacheFactory) || (flags and 0x30) == 32) or
+                    composerImpl.changedInstance(local) or
+                    composerImpl.changed(key) or
+                    composerImpl.changedInstance(value) or
+                    composerImpl.changedInstance(inputs)
+            var effect = composerImpl.rememberedValue()
+            // The effect is rebuilt whenever any captured value changed. sideEffect then runs the
+            // current effect after this composition is applied.
+            if (changed || effect === empty) {
+                effect = CachedEffect(
+                    cached,
+                    cacheFactory,
+                    local,
+                    key,
+                    value,
+                    inputs
+                )
+                composerImpl.updateRememberedValue(effect)
+            }
+            ComposeSupport.sideEffect(effect as ResourceSupplier2, composerImpl)
+            return value
+        }
+
+        @JvmStatic
+        fun rememberCachedWithFlags(
+            vararg inputs: Any?,
+            cacheFactory: ValueTransformer,
+            calculation: ResourceSupplier2,
+            composer: UiComposer,
+            entryFlags: Int
+        ): Any? {
+            // Bits 7..9 of entryFlags move to bits 10..12, and 0x180 is set. Bits 4..6 stay zero,
+            // so rememberCached always compares cacheFactory. For example, entryFlags = 0x380
+            // gives 0x1C00 or 0x180 = 0x1D80.
+            return rememberCached(
+                *inputs,
+                cacheFactory = cacheFactory,
+                calculation = calculation,
+                composer = composer,
+                flags = ((entryFlags shl 3) and 0x1c00) or 0x180
+            )
+        }
+
+        // Checks for an "ftyp" box with the "heic" brand; when findMotionPhoto is set,
+        // also requires a later "mpvd" box.
+        @JvmStatic
+        fun sniffHeic(input: StreamParser, findMotionPhoto: Boolean): Boolean {
+            val atomHeader = ByteScanner(16)
+            var isFirstAtom = true
+            while (true) {
+                atomHeader.reset(8)
+                if (!input.peekFully(atomHeader.data, 0, 8, true)) {
+                    return false
+                }
+                var atomSize = atomHeader.readUnsignedInt()
+                val atomType = atomHeader.readInt()
+                val headerSize: Int
+                // A 32-bit size of 1 means a 64-bit size follows the type field, which makes the
+                // header 16 bytes instead of 8.
+                if (atomSize == 1L) {
+                    if (!input.peekFully(atomHeader.data, 8, 8, true)) {
+                        return false
+                    }
+                    atomSize = atomHeader.readUnsignedLongToLong()
+                    headerSize = 16
+                } else {
+                    headerSize = 8
+                }
+                // A declared size smaller than its own header is rejected. This covers a size of
+                // 0, which would otherwise leave no valid data length.
+                if (atomSize < headerSize.toLong()) {
+                    return false
+                }
+                var atomDataSize = (atomSize - headerSize.toLong()).toInt()
+                if (isFirstAtom) {
+                    // The first box must be the ftyp box with at least 8 data bytes, enough for
+                    // the 4-byte brand peeked next plus the 4 bytes after it.
+                    if (atomType != 0x66747970 || atomDataSize < 8) {
+                        return false
+                    }
+                    atomHeader.reset(4)
+                    input.peekFully(atomHeader.data, 0, 4, false)
+                    if (atomHeader.readInt() != 0x68656963) {
+                        return false
+                    }
+                    if (findMotionPhoto) {
+                        // The 4 brand bytes were already peeked, so only the rest of the ftyp data
+                        // is skipped. Scanning then continues box by box from the next header.
+                        atomDataSize -= 4
+                        input.advancePeekPosition(atomDataSize, false)
+                        isFirstAtom = false
+                        continue
+                    }
+                } else if (atomType != 0x6D707664) {
+                    // Boxes that are not the motion-photo box are skipped by their data size.
+                    // Running out of input while peeking the next header returns false.
+                    if (atomDataSize != 0) {
+                        input.advancePeekPosition(atomDataSize, false)
+                    }
+                    continue
+                }
+                return true
+            }
+        }
+
+        @JvmStatic
+        fun formatFloat(fracDigits: Int, value: Float): String {
+            val decimalVal = value
+            // A negative digit count falls back to Float.toString with no rounding.
+            if (fracDigits < 0) return decimalVal.toString()
+
+            val multiplierRef = (10.0.pow(fracDigits.toDouble())).toLong()
+            val raw: Long = UiSupport.roundToLong(multiplierRef * decimalVal)
+
+            // Integer division truncates toward zero, so the sign can be lost. For fracDigits = 2
+            // and -0.05f, raw = -5, whole = 0 and frac = 5, hence the explicit "-" prefix. For
+            // -1.25f, raw = -125 gives whole = -1 and frac = 25.
+            val whole = raw / multiplierRef
+            var frac = raw % multiplierRef
+            if (frac < 0) frac = -frac
+
+            if (fracDigits == 0) return whole.toString()
+            val fracStr = TextPadding.zeroPad(fracDigits, frac.toString())
+            val sb = if (decimalVal < 0f && whole == 0L) StringBuilder("-") else StringBuilder()
+            sb.append(whole)
+            sb.append(".")
+            sb.append(fracStr)
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier2, composer: UiComposer, flags: Int) {
+            val alignment = Alignments.imageAlignment
+            val localContext = LocalKeys.context
+            val composerImpl = composer as UiComposerImpl
+            val context = composerImpl.consume(localContext) as Context
+            val reference = ImageLoaderHolder.reference
+            var loader = reference.get() as? ImageLoaderApi
+            if (loader == null) {
+                // Publish a shared loader, reusing one that another caller stored first.
+                var created: ImageLoaderApi? = null
+                // Reads the shared slot. If another caller already stored a loader, that one is
+                // adopted. Otherwise a loader is created at most once per call and offered with
+                // compareAndSet.
+                update@ while (true) {
+                    val current = reference.get()
+                    val previous: ImageLoaderApi?
+                    if (current is ImageLoaderApi) {
+                        previous = created
+                        created = current
+                    } else {
+                        if (created == null) {
+                            created = ImageLoaderFactory.create(context.applicationContext)
+                        }
+                        previous = created
+                    }
+                    // The compareAndSet is retried only while the slot still holds the value read
+                    // above. Once someone else changes it, the outer loop re-reads the slot.
+                    do {
+                        if (reference.compareAndSet(current, created)) {
+                            loader = created
+                            break@update
+                        }
+                    } while (reference.get() === current)
+                    // Restores the loader this call created, if any, so that a retry does not call
+                    // ImageLoaderFactory.create again.
+                    created = previous
+                }
+            }
+            // Shifting left by 3, masking with 0x1c00 and shifting back keeps only bits 7..9 of
+            // flags. For example, flags = 0x3FF gives 0x380.
+            val groupFlags = ((flags shl 3) and 0x1c00) shr 3
+            FlowSubscriber.asyncImage(
+                ImageModel(model, composerImpl.consume(ImageLocals.options) as ImageOptions, loader),
+                contentDescription,
+                modifier,
+                ImageDefaults.transform,
+                alignment,
+                ScaleModes.defaultScale,
+                composerImpl,
+                groupFlags and 0x380,
+                0
+            )
+        }
+
+        @JvmStatic
+        fun showIndicator(state: ActionState, onDismiss: ResourceSupplier2, index: Int, composer: UiComposer, changedFlags: Int) {
+            val items = state.items
+            val composerImpl = composer as UiComposerImpl
+            composerImpl.startRestartGroup(-1248592127)
+            val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changedFlags or
+                    (if (composerImpl.changedInstance(onDismiss)) 32 else 16) or
+                    (if (composerImpl.changedInt(index)) 256 else 128)
+            // The mask 0x93 covers bit 0 and the pairs of state, onDismiss and index. Skipping
+            // happens only when all three say unchanged: 2|16|128 = 146.
+            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                // The remembered slots are read in a fixed order: holder, first items state,
+                // second items state, offset. Reordering them would hand each read another slot's
+                // value.
+                var holder = composerImpl.rememberedValue()
+                val empty = ComposerEmpty.empty
+                if (holder === empty) {
+                    val initialIndex = state.initialIndex
+                    val created = UpdateHolder(initialIndex)
+                    composerImpl.updateRememberedValue(created)
+                    holder = created
+                }
+                val updateHolder = holder as UpdateHolder
+                var firstItems = composerImpl.rememberedValue()
+                if (firstItems === empty) {
+                    firstItems = CommonSupport.stateOf(items)
+                    composerImpl.updateRememberedValue(firstItems)
+                }
+                val itemsState = firstItems as MutableValue
+                var secondItems = composerImpl.rememberedValue()
+                if (secondItems === empty) {
+                    secondItems = CommonSupport.stateOf(items)
+                    composerImpl.updateRememberedValue(secondItems)
+                }
+                val otherItemsState = secondItems as MutableValue
+                // The offset state is recomputed from state.valueAt whenever the holder's current
+                // index changes between compositions.
+                val indexChanged = composerImpl.changedInt(updateHolder.currentIndex())
+                var offset = composerImpl.rememberedValue()
+                if (indexChanged || offset === empty) {
+                    offset = CommonSupport.stateOf(
+                        Dimensions.of((state.valueAt.invoke(updateHolder.currentIndex()) as Number).toFloat())
+                    )
+                    composerImpl.updateRememberedValue(offset)
+                }
+                val offsetState = offset as MutableValue
+                Overlays.dialog(
+                    onDismiss,
+                    null,
+                    false,
+                    LambdaFactory.rememberLambda(
+                        -206489668,
+                        BandContent(state, onDismiss, itemsState, updateHolder, offsetState, index, otherItemsState, 0),
+                        composerImpl
+                    ),
+                    composerImpl,
+                    ((dirty shr 3) and 0xe) or 0xc00,
+                    6
+                )
+            } else {
+                composerImpl.skipToGroupEnd()
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = RestartCall(state, onDismiss, index, changedFlags)
+            }
+        }
+
+        @JvmStatic
+        fun provideValue(element: ProvidedEntry, contentFactory: ContentBlock, composer: UiComposer, changedFlags: Int) {
+            val composerImpl = composer as UiComposerImpl
+            composerImpl.startRestartGroup(-149765515)
+            val invalidStack = composerImpl.providersInvalidStack
+            var providers = composerImpl.currentLocalScope()
+            composerImpl.startGroup(201, GroupKeys.providerKey)
+            val remembered = composerImpl.rememberedValue()
+            val oldState: ValueHolderState? =
+                if (remembered == ComposerEmpty.empty) null else remembered as ValueHolderState
+            val local = element.local as CompositionKey
+            val state = local.updatedState(element, oldState)
+            val unchanged = state == oldState
+            if (!unchanged) {
+                composerImpl.updateRememberedValue(state)
+            }
+            val invalid: Boolean
+            if (composerImpl.inserting) {
+                if (element.canOverride || !providers.containsKey(local)) {
+                    providers = providers.putValue(local, state)
+                }
+                composerImpl.writerHasProvider = true
+                invalid = false
+            } else {
+                val reader = composerImpl.reader
+                val currentGroup = reader.currentGroup
+                val oldScope = reader.auxOf(reader.groups, currentGroup) as LocalMap
+                // The old scope is kept when nothing changed while skipping, or when a
+                // non-overriding local is already present. Otherwise the new state is put into the
+                // map.
+                if (composerImpl.isSkipping() && unchanged || !element.canOverride && providers.containsKey(local)) {
+                    if (unchanged && !composerImpl.providersInvalid || !composerImpl.providersInvalid) {
+                        providers = oldScope
+                    }
+                } else {
+                    providers = providers.putValue(local, state)
+                }
+                // Scope identity decides invalidity. A new map object, even with equal contents,
+                // marks providers invalid.
+                invalid = composerImpl.reusing || oldScope !== providers
+            }
+            // Provider updates are recorded only when the group already existed. During insertion
+            // there is no old scope to replace.
+            if (invalid && !composerImpl.inserting) {
+                composerImpl.recordProviderUpdate(providers)
+            }
+            // The previous providersInvalid is pushed here and popped after content runs, so a
+            // nested provider cannot leak its flag to siblings.
+            invalidStack.push(if (composerImpl.providersInvalid) 1 else 0)
+            composerImpl.providersInvalid = invalid
+            composerImpl.providerCache = providers
+            // The two end(false) calls below close this group and the group 201 started above, in
+            // that order.
+            composerImpl.startWithData(GroupKeys.localMapKey, 202, 0, providers)
+            contentFactory.invoke(composerImpl, (changedFlags shr 3) and 0xe)
+            composerImpl.end(false)
+            composerImpl.end(false)
+            composerImpl.providersInvalid = invalidStack.pop() != 0
+            composerImpl.providerCache = null
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = RestartCall(element, contentFactory, changedFlags, 4)
+            }
+        }
+
+        @JvmStatic
+        fun provideValues(values: Array<ProvidedEntry>, contentFactory: ContentBlock, composer: UiComposer, changedFlags: Int) {
+            val composerImpl = composer as UiComposerImpl
+            composerImpl.startRestartGroup(415205898)
+            val invalidStack = composerImpl.providersInvalidStack
+            val currentProviders = composerImpl.currentLocalScope()
+            composerImpl.startGroup(201, GroupKeys.providerKey)
+            val mapsKey = GroupKeys.providerMapsKey
+            val providers: LocalMap
+            val invalid: Boolean
+            if (composerImpl.inserting) {
+                val localValueMap = LocalMaps.updateMap(values, currentProviders, LocalMap.empty)
+                val builder = LocalMapBuilder(currentProviders)
+                builder.map = currentProviders
+                builder.putAll(localValueMap)
+                providers = builder.build()
+                composerImpl.startGroup(204, mapsKey)
+                composerImpl.nextSlot()
+                composerImpl.updateValue(providers)
+                composerImpl.nextSlot()
+                composerImpl.updateValue(localValueMap)
+                composerImpl.end(false)
+                composerImpl.writerHasProvider = true
+                invalid = false
+            } else {
+                val reader = composerImpl.reader
+                // Group 204 stores the full provider map in slot 0 and the caller's values in slot
+                // 1. The insert branch writes them in the same order.
+                val oldScope = reader.groupGet(reader.currentGroup, 0) as LocalMap
+                val reader1 = composerImpl.reader
+                val oldValues = reader1.groupGet(reader1.currentGroup, 1) as LocalMap
+                val localValueMap = LocalMaps.updateMap(values, currentProviders, oldValues)
+                // When skipping with identical values, the whole stored group is skipped and its
+                // node count kept. The old scope is then reused without writing.
+                if (composerImpl.isSkipping() && !composerImpl.reusing && oldValues == localValueMap) {
+                    val nodeCount = composerImpl.groupNodeCount
+                    composerImpl.groupNodeCount = composerImpl.reader.skipGroup() + nodeCount
+                    providers = oldScope
+                    invalid = false
+                } else {
+                    val builder = LocalMapBuilder(currentProviders)
+                    builder.map = currentProviders
+                    builder.putAll(localValueMap)
+                    providers = builder.build()
+                    composerImpl.startGroup(204, mapsKey)
+                    composerImpl.nextSlot()
+                    composerImpl.updateValue(providers)
+                    composerImpl.nextSlot()
+                    composerImpl.updateValue(localValueMap)
+                    composerImpl.end(false)
+                    invalid = composerImpl.reusing || providers != oldScope
+                }
+            }
+            if (invalid && !composerImpl.inserting) {
+                composerImpl.recordProviderUpdate(providers)
+            }
+            invalidStack.push(if (composerImpl.providersInvalid) 1 else 0)
+            composerImpl.providersInvalid = invalid
+            composerImpl.providerCache = providers
+            composerImpl.startWithData(GroupKeys.localMapKey, 202, 0, providers)
+            contentFactory.invoke(composerImpl, (changedFlags shr 3) and 0xe)
+            composerImpl.end(false)
+            composerImpl.end(false)
+            composerImpl.providersInvalid = invalidStack.pop() != 0
+            composerImpl.providerCache = null
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = RestartCall(values, contentFactory, changedFlags, 5)
+            }
+        }
+
+        @JvmStatic
+        fun drawFrequencyBand(
+            frequency: Int,
+            edges: List<Any?>,
+            selectedBandIndex: Float,
+            onEdgeMove: Mapper,
+            onMoveRealtime: ResourceSupplier2,
+            composer: UiComposer,
+            changedFlags: Int
+        ) {
+            val composerImpl = composer as UiComposerImpl
+            composerImpl.startRestartGroup(-1383823889)
+            // Each parameter takes a bit pair: the higher value means changed, the lower means
+            // unchanged. onEdgeMove gets no pair here, so it affects dirty only through
+            // changedFlags.
+            val dirty = changedFlags or
+                    (if (composerImpl.changedInt(frequency)) 4 else 2) or
+                    (if (composerImpl.changedInstance(edges)) 32 else 16) or
+                    (if (composerImpl.changedFloat(selectedBandIndex)) 256 else 128) or
+                    (if (composerImpl.changedInstance(onMoveRealtime)) 16384 else 8192)
+            // Skipping is possible only when every tracked parameter reports unchanged and bit 0
+            // is clear. With changedFlags = 0 and nothing changed, dirty = 2|16|128|8192 = 9362.
+            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                // Frequency is an index into edges. Example: edges [100, 1000, 5000] with
+                // frequency 0 gives low 0, center 100 and high 1000. With frequency 2 they are
+                // 1000, 5000 and 24000. The first band starts at 0 and the last ends at 24000.
+                val lowEdge = if (frequency <= 0) 0f else (edges[frequency - 1] as Number).toFloat()
+                val centerFreq = (edges[frequency] as Number).toFloat()
+                val highEdge = if (frequency >= edges.size - 1) 24000f else (edges[frequency + 1] as Number).toFloat()
+                // The slider spans 0..span and sits at center - low. Example: band [1000, 24000]
+                // with center 5000 gives range 0..23000 and value 4000.
+                val span = highEdge - lowEdge
+                val offset = centerFreq - lowEdge
+                val differs = !(centerFreq == selectedBandIndex)
+
+                val columnAlignment = Alignments.columnAlignment
+                val columnPolicy = ColumnPolicies.create(UiSupport.columnArrangement, columnAlignment, composerImpl, 48)
+                val keyHash = composerImpl.compoundKeyHash.hashCode()
+                val localScope = composerImpl.currentLocalScope()
+                val emptyModifier = EmptyModifier.instance
+                val columnModifier = MiscSupport.materializeModifier(composerImpl, emptyModifier)
+                val nodeFactory = NodeOps.constructor
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+                val setLocalMap = NodeOps.setLocalMap
+                NodeUpdater.set(composerImpl, setLocalMap, localScope)
+                val setKeyHash = NodeOps.setKeyHash
+                NodeUpdater.set(composerImpl, setKeyHash, keyHash)
+                val updateHash = NodeOps.updateHash
+                NodeUpdater.run(composerImpl, updateHash)
+                val setModifier = NodeOps.setModifier
+                NodeUpdater.set(composerImpl, setModifier, columnModifier)
+
+                val labelRowModifier = Sizing.fillWidth(emptyModifier, 1.0f)
+                val rowArrangement = UiSupport.rowArrangement
+                val labelRowPolicy = RowPolicies.create(rowArrangement, Alignments.labelRowAlignment, composerImpl, 6)
+                val labelRowKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val labelRowScope = composerImpl.currentLocalScope()
+                val labelRowNodeModifier = MiscSupport.materializeModifier(composerImpl, labelRowModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, labelRowPolicy)
+                NodeUpdater.set(composerImpl, setLocalMap, labelRowScope)
+                HashSetter.apply(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHash)
+                NodeUpdater.set(composerImpl, setModifier, labelRowNodeModifier)
+                val lowLabel = "${lowEdge.toInt()} Hz"
+                val localColors = Theme.localColors
+                TextViews.text(
+                    lowLabel, null, (composerImpl.consume(localColors) as ColorSet).contentColor, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138
+                )
+                TextViews.text(
+                    "${highEdge.toInt()} Hz", null, (composerImpl.consume(localColors) as ColorSet).contentColor, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138
+                )
+                // Closes the label row node. The two end(true) calls at the bottom close the
+                // control row and then the column.
+                composerImpl.end(true)
+
+                val centerLabel = "${centerFreq.toInt()} Hz"
+                val labelStyle = (composerImpl.consume(TypographyLocals.local) as TypeScale).labelStyle
+                TextViews.text(
+                    centerLabel, null, (composerImpl.consume(localColors) as ColorSet).contentColor, 0L, null,
+                    FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                    1572864, 0, 131002
+                )
+                val sliderColor = (composerImpl.consume(localColors) as ColorSet).contentColor
+                val range = FloatRange(0.0f, span)
+                val sliderColors = SliderColorFactory.colors(
+                    sliderColor,
+                    sliderColor,
+                    ColorValue.withAlpha(0.3f, sliderColor),
+                    ColorValue.withAlpha(0.15f, sliderColor),
+                    0L,
+                    ColorValue.withAlpha(0.05f, sliderColor),
+                    composerImpl,
+                    724
+                )
+                val edgesChanged = composerImpl.changedFloat(lowEdge) or composerImpl.changedInstance(edges)
+                val indexBits = dirty and 0xe
+                // indexBits == 4 means frequency changed, so the handler that captured the old
+                // index is rebuilt.
+                val moveChanged = edgesChanged or (indexBits == 4)
+                // The remembered slots are read in the order move, previous, next. This order must
+                // stay the same across recompositions.
+                var moveHandler = composerImpl.rememberedValue()
+                val empty = ComposerEmpty.empty
+                if (moveChanged || moveHandler === empty) {
+                    moveHandler = EdgeMoveHandler(lowEdge, edges, frequency, onEdgeMove)
+                    composerImpl.updateRememberedValue(moveHandler)
+                }
+                Sliders.slider(
+                    offset, moveHandler as Mapper, null, false, null, sliderColors, null, 0, null, null, range,
+                    composerImpl, 0, 0, 988
+                )
+
+                val controlRowModifier = Sizing.fillWidth(emptyModifier, 1.0f)
+                val controlRowPolicy = RowPolicies.create(rowArrangement, Alignments.controlRowAlignment, composerImpl, 54)
+                val controlRowKeyHash = composerImpl.compoundKeyHash.hashCode()
+                val controlRowScope = composerImpl.currentLocalScope()
+                val controlRowNodeModifier = MiscSupport.materializeModifier(composerImpl, controlRowModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, controlRowPolicy)
+                NodeUpdater.set(composerImpl, setLocalMap, controlRowScope)
+                HashSetter.apply(controlRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHash)
+                NodeUpdater.set(composerImpl, setModifier, controlRowNodeModifier)
+                val previousChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
+                        composerImpl.changedFloat(lowEdge) or composerImpl.changedFloat(highEdge)
+                var previousHandler = composerImpl.rememberedValue()
+                if (previousChanged || previousHandler === empty) {
+                    previousHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 0)
+                    composerImpl.updateRememberedValue(previousHandler)
+                }
+                IconButtons.iconButton(
+                    previousHandler as ResourceSupplier2, null, false, null, null, StepIcons.previous, composerImpl,
+                    1572864, 62
+                )
+                val toggleModifier = Spacing.padding(emptyModifier, 6.0f)
+                val toggleLabel = UiSupport.stringResource(LabelResources.toggleLabel.value as StringResource, composerImpl)
+                val toggleColor = (composerImpl.consume(localColors) as ColorSet).contentColor
+                // Shifting dirty left by 9 moves onMoveRealtime's pair from bits 13..15 to bits
+                // 22..24 of the toggle's flags. The toggle is on when the band's center differs
+                // from selectedBandIndex.
+                Toggles.toggle(
+                    toggleModifier, toggleLabel, ColorValue(toggleColor), differs, 0.0f, 0.0f, onMoveRealtime,
+                    composerImpl, ((dirty shl 9) and 0x1c00000) or 6, 112
+                )
+                val nextChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
+                        composerImpl.changedFloat(lowEdge) or composerImpl.changedFloat(highEdge)
+                var nextHandler = composerImpl.rememberedValue()
+                if (nextChanged || nextHandler === empty) {
+                    nextHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 1)
+                    composerImpl.updateRememberedValue(nextHandler)
+                }
+                IconButtons.iconButton(
+                    nextHandler as ResourceSupplier2, null, false, null, null, StepIcons.next, composerImpl,
+                    1572864, 62
+                )
+                composerImpl.end(true)
+                composerImpl.end(true)
+            } else {
+                composerImpl.skipToGroupEnd()
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = BandRestart(frequency, edges, selectedBandIndex, onEdgeMove, onMoveRealtime, changedFlags)
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Mapper?) {
+            if (transform != null) {
+                builder.append(transform.invoke(element) as CharSequence?)
+                return
+            }
+            // Null is appended through the CharSequence overload, which StringBuilder writes as
+            // "null". A non-null transform always takes precedence, even for null elements.
+            if (element == null || element is CharSequence) {
+                builder.append(element as CharSequence?)
+                return
+            }
+            if (element is Char) {
+                builder.append(element)
+                return
+            }
+            builder.append(element.toString() as CharSequence)
+        }
+
+        @JvmStatic
+        fun badSizeMessage(index: Int, size: Int, desc: String): String {
+            // A negative index is reported before size is looked at. A negative size throws
+            // IllegalArgumentException instead of returning a message.
+            if (index < 0) {
+                return MiscSupport.lenientFormat("%s (%s) must not be negative", desc, index)
+            }
+            if (size >= 0) {
+                return MiscSupport.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+            }
+            Failures.illegalArgument(TextConcat.prefixed(size, "negative size: "))
+        }
+
+        @JvmStatic
+        fun currentWindowSize(view: View): WindowSizeInfo {
+            val context = view.context
+            var current: Context? = context
+            // Walk the wrapper chain to the nearest Activity, InputMethodService or Application.
+            while (true) {
+                // A context that is neither a wrapper nor reachable through base contexts ends the
+                // walk with null. The Configuration fallback below is then used.
+                if (current is ContextWrapper) {
+                    if (current is Activity || current is InputMethodService || current is Application) {
+                        break
+                    }
+                    val wrapper: ContextWrapper = current
+                    if (wrapper.baseContext != null) {
+                        current = wrapper.baseContext
+                        continue
+                    }
+                }
+                current = null
+                break
+            }
+            if (current != null) {
+                val config = MetricsDefaults.config
+                val wrapper = current as ContextWrapper
+                val sdk = Build.VERSION.SDK_INT
+                // The bounds source is chosen by SDK level: 34 and up, 30 and up, then the legacy
+                // path.
+                val bounds = (if (sdk >= 34) Api34Metrics.instance else if (sdk >= 30) Api30Metrics.instance else SharedMarker.legacyMetrics)
+                    .compute(wrapper, config.helper).bounds
+                // Width goes in the high 32 bits and height in the low 32 bits. The mask keeps a
+                // negative height from spilling into the width.
+                val size = (bounds.toRect().width().toLong() shl 32) or (bounds.toRect().height().toLong() and 0xffffffffL)
+                val dpSize = ComposeSupport.densityOf(current).toDpSize(SizeConversions.fromIntSize(size))
+                return WindowSizeInfo(size, dpSize)
+            }
+            val configuration = context.resources.configuration
+            val density = ComposeSupport.densityOf(context)
+            val dpSize = MiscSupport.dpSize(configuration.screenWidthDp, configuration.screenHeightDp)
+            val pixelSize = SizeConversions.roundToIntSize(density.toPixelSize(dpSize))
+            return WindowSizeInfo(pixelSize, dpSize)
+        }
+
+        @JvmStatic
+        fun checkArgumentRange(errorMessageArg1: Int, errorMessageArg2: Int, errorMessageTemplate: String, b: Boolean) {
+            if (!b) {
+                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentFormat(errorMessageTemplate: String, p2: Int, b: Boolean) {
+            if (!b) {
+                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, p2))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentLong(errorMessageTemplate: String, messageParam: Long, b: Boolean) {
+            if (!b) {
+                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, messageParam))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentMessage(message: String, b: Boolean) {
+            if (!b) {
+                Failures.illegalArgument(message)
+            }
+        }
+
+        @JvmStatic
+        fun checkTrue(expression: Boolean) {
+            if (!expression) {
+                Logger3.fail()
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentWithObject(b: Boolean, errorMessageTemplate: String, errorMessageArg: Any?) {
+            if (!b) {
+                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg))
+            }
+        }
+
+        @JvmStatic
+        fun checkIndex(index: Int, size: Int) {
+            // Valid indexes are 0 until size. A negative index is reported as such even when size
+            // is also negative.
+            if (index >= 0 && index < size) {
+                return
+            }
+            val message: String
+            if (index >= 0) {
+                // A negative size with a non-negative index throws IllegalArgumentException rather
+                // than IndexOutOfBoundsException.
+                if (size < 0) {
+                    Failures.illegalArgument(TextConcat.prefixed(size, "negative size: "))
+                }
+                message = MiscSupport.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                message = MiscSupport.lenientFormat("%s (%s) must not be negative", "index", index)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        @JvmStatic
+        fun checkNotNull(value: CheckedValue?) {
+            value!!
+        }
+
+        @JvmStatic
+        fun checkNotNullWithMessage(any: Any?, errorMessage: String) {
+            if (any == null) {
+                NullErrors.nullPointer(errorMessage)
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            // Accepts 0..size inclusive, so index == size passes.
+            if (index < 0 || index > size) {
+                Errors.indexOutOfBounds(badSizeMessage(index, size, "index"))
+            }
+        }
+
+        @JvmStatic
+        fun checkRangeIndices(startIndex: Int, endIndex: Int, size: Int) {
+            // Accepts 0 <= start <= end <= size. The message names the first bound that fails,
+            // checking start, then end, then their order.
+            if (startIndex < 0 || endIndex < startIndex || endIndex > size) {
+                throw IndexOutOfBoundsException(
+                    if (startIndex < 0 || startIndex > size) {
+                        badSizeMessage(
+                            startIndex,
+                            size,
+                            "start index"
+                        )
+                    } else if (endIndex < 0 || endIndex > size) {
+                        badSizeMessage(
+                            endIndex,
+                            size,
+                            "end index"
+                        )
+                    } else {
+                        MiscSupport.lenientFormat(
+                            "end index (%s) must not be less than start index (%s)",
+                            endIndex,
+                            startIndex
+                        )
+                    }
+                )
+            }
+        }
+
+        @JvmStatic
+        fun checkStateMessage(errorMessage: String, expression: Boolean) {
+            if (!expression) {
+                Failures.illegalState(errorMessage)
+            }
+        }
+
+        @JvmStatic
+        fun checkState(expression: Boolean) {
+            if (!expression) {
+                Errors.invalidState()
+            }
+        }
+
+        @JvmStatic
+        fun withLogging(modifier: Modifier2): Modifier2 {
+            val node = SelectorFunction(3)
+            return modifier.then(NodeElement(node))
+        }
+
+        @JvmStatic
+        fun createTableFlow(host: TransactionHost, l: Array<String>, eq: Mapper): CombinedFlow {
+            val tracker = host.getInvalidationTracker()
+            val resolvedNames = l.copyOf()
+            val reader = tracker.reader
+            val tables = StringSetBuilder()
+            // A view name expands to the tables it reads. Other names are kept as given, and the
+            // set drops duplicates.
+            for (name in resolvedNames) {
+                val viewTables = reader.viewTables as HashMap<String, Set<String>>
+                // Locale.ROOT keeps lowercasing independent of the device locale, for example the
+                // Turkish dotless i.
+                val set = viewTables[name.lowercase(Locale.ROOT)]
+                if (set != null) {
+                    tables.addAll(set)
+                } else {
+                    tables.add(name)
+                }
+            }
+            val tableNames = ComposeSupport.buildSet(tables).toTypedArray()
+            val count = tableNames.size
+            val tableIds = IntArray(count)
+            var index = 0
+            while (index < count) {
+                val name = tableNames[index]
+                val idLookup = reader.tableIds as LinkedHashMap<String, Int>
+                val id = idLookup[name.lowercase(Locale.ROOT)]
+                // Every resolved name must have a table id, or IllegalArgumentException is thrown
+                // before any flow is built.
+                if (id == null) {
+                    Failures.illegalArgument("There is no table with name $name")
+                }
+                tableIds[index] = id
+                index++
+            }
+            val resolved = NameIdPair(tableNames, tableIds)
+            val names = resolved.names as Array<String>
+            val ids = resolved.ids as IntArray
+            val invalidationBody = BodyContinuation(reader, ids, names, null, 20)
+            val flow = FlowSubscriber.buffered(
+                FlowAdapter(invalidationBody, 4),
+                -1
+            )
+            return CombinedFlow(flow, host, eq, 1)
+        }
+    }
+
+    abstract fun compareAndSetNode(thread: QueueState, waitNode: QueueNode, waitNode3: QueueNode): Boolean
+
+    abstract fun compareAndSetValue(thread: QueueState, update: Any?, any2: Any?): Boolean
+
+    abstract fun compareAndSetHead(
+        thread: QueueState,
+        waitNode: WaitNode,
+        waitNode3: WaitNode
+    ): Boolean
+
+    abstract fun onInsert(waitNode: WaitNode, waitNode2: WaitNode)
+
+    abstract fun onOwnerChanged(thread: WaitNode, thread2: Thread?)
+}

@@ -1,0 +1,297 @@
+package unnamed
+
+import java.io.InputStream
+
+// One lambda class for several pipeline steps; caseIndex picks the step.
+class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
+    @JvmField var label: Int = 0
+    @JvmField val caseIndex: Int
+    @JvmField var input: Any? = null
+    @JvmField var scope: Any? = null
+
+    constructor(arity: Int, completion: CoroutineContinuation?, caseIndex: Int) : super(arity, completion) {
+        this.caseIndex = caseIndex
+    }
+
+    constructor(input: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(3, completion) {
+        this.caseIndex = caseIndex
+        this.input = input
+    }
+
+    constructor(context: CoroutineContextHandle?, target: CatchTarget?, completion: CoroutineContinuation?) : super(3, completion) {
+        caseIndex = 5
+        scope = context
+        input = target
+    }
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val kind = caseIndex
+        val unit = UnitResult.INSTANCE
+        when (kind) {
+            0 -> {
+                val pipeline = first as PipelineScope?
+                val completion = third as CoroutineContinuation?
+                val continuation = RequestBodyContinuation(3, completion, 0)
+                continuation.scope = pipeline
+                continuation.input = second
+                return continuation.invokeSuspend(unit)
+            }
+            1 -> {
+                val pipeline = first as PipelineScope?
+                val container = second as ResponseContainer?
+                val completion = third as CoroutineContinuation?
+                val continuation = RequestBodyContinuation(3, completion, 1)
+                continuation.scope = pipeline
+                continuation.input = container
+                return continuation.invokeSuspend(unit)
+            }
+            2 -> {
+                val pipeline = first as PipelineScope?
+                val container = second as ResponseContainer?
+                val completion = third as CoroutineContinuation?
+                val continuation = RequestBodyContinuation(input as HttpClientHandle?, completion, 2)
+                continuation.scope = pipeline
+                return continuation.invokeSuspend(unit)
+            }
+            3 -> {
+                val pipeline = first as PipelineScope?
+                val completion = third as CoroutineContinuation?
+                val continuation = RequestBodyContinuation(input as BinaryFunction?, completion, 3)
+                continuation.scope = pipeline
+                return continuation.invokeSuspend(unit)
+            }
+            4 -> {
+                val pipeline = first as PipelineScope?
+                val completion = third as CoroutineContinuation?
+                val continuation = RequestBodyContinuation(input as RequestBodyTransform?, completion, 4)
+                continuation.scope = pipeline
+                return continuation.invokeSuspend(unit)
+            }
+            else -> {
+                val collector = first as FlowCollectorHandle?
+                val error = second as Throwable?
+                val completion = third as CoroutineContinuation?
+                return RequestBodyContinuation(scope as CoroutineContextHandle?, input as CatchTarget?, completion).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Resumes the step chosen by caseIndex; label 0 means the first run, 1 means resumed after the
+     * one suspension point, and any other value is an illegal resume.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = caseIndex
+        var outcome: Any? = UnitResult.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val pipeline = scope as PipelineScope?
+                val params = input
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val request = pipeline!!.context as RequestBuilder
+                    if (request.headers.get("Accept") == null) {
+                        request.headers.append("Accept", "*/*")
+                    }
+                    val contentType: MediaType? = ContentTypes.fromRequest(request)
+                    // Unsupported body types give null, which leaves the request unchanged and
+                    // lets the pipeline continue as it would without this step.
+                    val transformedContent: OutgoingBody? = when (params) {
+                        is String -> TextBody(params, contentType ?: MediaTypeDefaults.TEXT)
+                        is ByteArray -> ByteArrayBody(contentType, params)
+                        is ByteReadSource -> StreamBody(pipeline, contentType, params)  // byte channel
+                        is OutgoingBody -> params  // already content, kept as is
+                        is InputStream -> StreamBody(request, contentType, params)  // Java input stream
+                        else -> null
+                    }
+                    // Content-Type is removed from the request headers only when the new body
+                    // carries its own type, so the header is not sent twice.
+                    if (transformedContent?.contentType() != null) {
+                        val headers = request.headers
+                        (headers.values as MutableMap<Any?, Any?>).remove("Content-Type")
+                        TransformLogging.logger.trace("Transformed with default transformers request body for ${request.url} from ${KotlinClasses.of(params!!.javaClass)}")
+                        // The fields are cleared before proceeding so this frame holds no
+                        // references while suspended; label 1 marks that the next resume ends the
+                        // step.
+                        scope = null
+                        input = null
+                        label = 1
+                        // If proceedWith finishes without suspending, the step returns Unit at
+                        // once.
+                        if (pipeline.proceedWith(this, transformedContent) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val pipeline = scope as PipelineScope?
+                val container = input as ResponseContainer?
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val type = container!!.typeInfo
+                    val content = container.response
+                    // Only a byte channel response that was asked for as InputStream is rewrapped;
+                    // all other responses pass through untouched.
+                    if (content is ByteReadSource && type.type == KotlinClasses.of(InputStream::class.java)) {
+                        val job = (pipeline!!.context as ClientCall).coroutineContext().get(JobKey.KEY) as JobHandle?
+                        val channelStream = ChannelInputStream(content, 0)
+                        // The channel is wrapped twice, with modes 0 and 1, and the outer stream
+                        // becomes the new response body.
+                        val wrappedStream = ChannelInputStream(channelStream, 1)
+                        val replacement = ResponseContainer(type, wrappedStream)
+                        scope = null
+                        input = null
+                        label = 1
+                        if (pipeline.proceedWith(this, replacement) === suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val pipeline = scope as PipelineScope?
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // The try covers both the first proceed and the resumed result, so a failure on
+                // either path reaches the monitor before being rethrown.
+                var current = result
+                val failure = try {
+                    if (state != 0) {
+                        ResultChecks.throwOnFailure(current)
+                    } else {
+                        // The pipeline is stored in scope before suspending because the catch path
+                        // needs its context after resume.
+                        scope = pipeline
+                        label = 1
+                        current = pipeline!!.proceed(this)
+                        if (current === suspended) {
+                            return suspended
+                        }
+                    }
+                    val container = current as ResponseContainer?
+                    return outcome
+                } catch (e: Throwable) {
+                    e
+                }
+                // report the failed receive to the client's monitor, then rethrow
+                val monitor = (input as HttpClientHandle).monitor
+                val event = ClientEvents.RESPONSE_FAILED
+                (pipeline!!.context as ClientCall).request()
+                EventHandlers.raise((monitor.handlers as HandlerRegistry).get(event))
+                throw failure
+            }
+            3 -> {
+                val pipeline = scope as PipelineScope?
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The block gets the pipeline context as its subject; scope is cleared first
+                    // because it is not needed after the call.
+                    val block = input as BinaryFunction?
+                    val subject = pipeline!!.context
+                    scope = null
+                    label = 1
+                    if (block!!.invoke(subject, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                val pipeline = scope as PipelineScope?
+                val state = label
+                var current = result
+                // Label 1 means resumed after the transform, label 2 after proceedWith; label 2
+                // has nothing left to do.
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(current)
+                            return outcome
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val transform = input as RequestBodyTransform?
+                    val transformContext = TransformContext()
+                    val request = pipeline!!.context
+                    val body = pipeline.subject()
+                    val bodyType = (pipeline.context as RequestBuilder).attributes.get(BodyTypeAttribute.KEY) as BodyTypeInfo?
+                    scope = pipeline
+                    label = 1
+                    current = transform!!.transform(transformContext, request, body, bodyType, this)
+                    if (current === suspended) {
+                        return suspended
+                    }
+                }
+                // A null or non-body transform result ends the step without replacing the pipeline
+                // subject.
+                val content = current as OutgoingBody? ?: return outcome
+                scope = null
+                label = 2
+                if (pipeline!!.proceedWith(this, content) !== suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val context = scope as CoroutineContextHandle?
+                    val block = dramerex.ex2(input as CatchTarget?, null, 1)
+                    label = 1
+                    if (CoroutineBuilders.withContext(context, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Returns the shared registry field; no new object is made per call.
+     */
+    public final KClassRef serializer() {
+        return SerializerRegistry.serializer;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own. ClassReferenceImpl maps it to arity 20.
+ */
+public interface SessionCallback extends FunctionMarker {
+}

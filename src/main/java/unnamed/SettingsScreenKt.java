@@ -1,0 +1,1004 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Settings screen composables. Each one opens a restart group, checks which inputs changed, and
+ * then either emits its content or skips to the end of the group. Afterwards it registers a block
+ * built from its original arguments.
+ */
+public abstract class SettingsScreenKt {
+
+    /**
+     * Seven hue stops at 0, 60, 120, 180, 240, 300 and 360 degrees. The first and last stops are
+     * the same red, so the gradient wraps around cleanly.
+     */
+    public static final ArrayList hueColors;
+
+    static {
+        // Seven fully saturated colours, one every 60 degrees of hue, used for the hue slider gradient.
+        IntProgression range = new IntRange(0, 6, 1);
+        // The size hint is taken from the range when it can be known. The fallback of 10 only sets
+        // the initial capacity, so the list always ends up with exactly seven entries.
+        ArrayList colors = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
+        Iterator iterator = range.iterator();
+        while (true) {
+            IntIterator intIterator = (IntIterator) iterator;
+            if (!intIterator.hasNext) {
+                break;
+            }
+            int step = intIterator.nextInt();
+            // step * 60 turns the index 0..6 into a hue of 0..360 at full saturation and value.
+            // For example, step 2 gives hue 120.
+            long color = ColorConverter.toColor(SqlExecutor.hsvToColor(new HsvColor(step * 60.0F, 1.0F, 1.0F)));
+            colors.add(new ColorUtils(color));
+        }
+        hueColors = colors;
+    }
+
+    /**
+     * Shows a small caption above a full-width slider. The thumb and the active track use the
+     * given colour, and the inactive track uses the same colour at 30 % alpha.
+     */
+    public static final void LabeledSlider(String label, float value, FloatRange range, long color, Callback onValueChange, ComposeRuntime composeRuntime, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(1308563685);
+        // Each parameter takes two bits of the flags. The higher bit is set when the composer
+        // reports a change, and the lower bit is set when it does not. Bit 0 is left to the
+        // caller's changedFlags.
+        int flags = changedFlags | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(range) ? 256 : 128) | (composerImpl.changed(color) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onValueChange) ? 16384 : 8192);
+        // The content runs unless every parameter pair reads as unchanged, in which case the whole
+        // group is skipped. The mask and its comparison value must be updated together if
+        // parameters are added or removed.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 labelModifier = CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            long fontSize = TextSizeUnit.sp(12);
+            // flags & 0xe passes the label's change bits on to the text call. This way an
+            // unchanged label lets the text skip as well.
+            TextDecorator.text(label, labelModifier, ColorUtils.withAlpha(0.8F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0x6030, 0, 262120);
+            // The slider receives its value, range and callback change bits by shifting each pair
+            // into the slot the slider expects. If the parameter order of this method changes,
+            // these shifts break.
+            SliderComposable.slider(value, onValueChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, null, SliderColorDefaults.colors(color, color, ColorUtils.withAlpha(0.3F, color), 0L, 0L, 0L, composerImpl, 1012), null, 0, null, null, range, composerImpl, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70, flags >> 6 & 0xe, 984);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When the group can be restarted, the block is given the original arguments and
+        // changedFlags. It does not receive the computed flags, so the change check runs again on
+        // restart.
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new xm6(label, value, range, color, onValueChange, changedFlags);
+        }
+    }
+
+    /**
+     * Shows a custom-colour radio and a row of preset accent radios. The index -1 selects the
+     * custom colour. Any other value is compared against the AccentColor ordinals listed below.
+     */
+    public static final void ColorSelector(int selectedIndex, int customColor, boolean enabled, Callback onSelect, Callback onCustomColorChange, ComposeRuntime composeRuntime, int changedFlags) {
+        SpacingValue rowArrangement = Alignment.rowStart;
+        VerticalAlignment verticalAlignment = ArrangementFactory.centerVertically;
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(460275255);
+        int flags = changedFlags | (composerImpl.changed(selectedIndex) ? 4 : 2) | (composerImpl.changed(customColor) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            // The selection is remembered only on the first composition. After that, new
+            // selectedIndex values from the caller are ignored, and the remembered state is the
+            // source of truth.
+            Object rememberedSelection = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedSelection == empty) {
+                rememberedSelection = CollectionUtils.mutableStateOf(selectedIndex);
+                composerImpl.updateRememberedValue(rememberedSelection);
+            }
+            BooleanStateFlow selectedState = (BooleanStateFlow) rememberedSelection;
+            // The HSV value is also seeded only once from customColor. Later changes to
+            // customColor from the caller do not reach the sliders.
+            Object rememberedHsv = composerImpl.rememberedValue();
+            if (rememberedHsv == empty) {
+                // Converts the packed RGB colour to hue, saturation and value.
+                float red = (customColor >> 16 & 0xff) / 255.0F;
+                float green = (customColor >> 8 & 0xff) / 255.0F;
+                float blue = (customColor & 0xff) / 255.0F;
+                float max = Math.max(red, Math.max(green, blue));
+                float delta = max - Math.min(red, Math.min(green, blue));
+                float hue;
+                // Grey, white and black have no hue. For example, 0x808080 gives delta 0, so the
+                // hue is 0 and the saturation below is 0.
+                if (delta == 0.0F) {
+                    hue = 0.0F;
+                } else if (max == red) {
+                    // This result can be negative. For example, 0xFF00FF gives r=1, g=0, b=1, so
+                    // (0-1)/1 % 6 = -1, and -1 × 60 = -60 degrees.
+                    hue = (green - blue) / delta % 6.0F * 60.0F;
+                } else if (max == green) {
+                    hue = ((blue - red) / delta + 2.0F) * 60.0F;
+                } else {
+                    hue = ((red - green) / delta + 4.0F) * 60.0F;
+                }
+                // Negative hues are wrapped into 0..360. The -60 from magenta becomes 300.
+                float normalizedHue = hue < 0.0F ? hue + 360.0F : hue;
+                // The guard on max avoids dividing by zero for black, where max is 0 and the
+                // saturation is 0.
+                float saturation = max == 0.0F ? 0.0F : delta / max;
+                rememberedHsv = CollectionUtils.mutableStateOf(new HsvColor(normalizedHue, saturation, max));
+                composerImpl.updateRememberedValue(rememberedHsv);
+            }
+            BooleanStateFlow hsvState = (BooleanStateFlow) rememberedHsv;
+            // This is the colour currently shown for the custom entry. It is derived from the
+            // remembered HSV state, not from customColor.
+            long customColorValue = ColorConverter.toColor(SqlExecutor.hsvToColor((HsvColor) hsvState.getValue()));
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            // The column node is either created fresh or reused. The measure policy, local map,
+            // key hash and modifier are then written to it in a fixed order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
+            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
+            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
+            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
+            ComposeHelper.applyFlag(composerImpl, reuseHook);
+            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
+            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
+            String title = Alignment.stringResource((StringResource) StateSnapshot.colorTitle.getValue(), composerImpl);
+            String suffix;
+            // Each branch opens its own replace group, even the empty one. This keeps the group
+            // structure stable whenever enabled flips.
+            if (!enabled) {
+                composerImpl.startReplaceGroup(-481192093);
+                suffix = Alignment.stringResource((StringResource) StateSnapshot.colorDisabledSuffix.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2031995087);
+                composerImpl.end(false);
+                suffix = "";
+            }
+            String heading = StringJoiner.concat(title, suffix);
+            long headingColor;
+            if (enabled) {
+                composerImpl.startReplaceGroup(-481188551);
+                headingColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+            } else {
+                composerImpl.startReplaceGroup(-481186721);
+                headingColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+            }
+            composerImpl.end(false);
+            TextDecorator.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.update(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
+            // Index -1 stands for the custom colour.
+            boolean customSelected = ((Number) selectedState.getValue()).intValue() == -1;
+            Object rememberedCustomClick = composerImpl.rememberedValue();
+            if (rememberedCustomClick == empty) {
+                // The click handler is remembered once, with the selection state and onSelect
+                // captured. It is not rebuilt when onSelect changes.
+                rememberedCustomClick = new m8(selectedState, onSelect);
+                composerImpl.updateRememberedValue(rememberedCustomClick);
+            }
+            ResourceSupplier onCustomClick = (ResourceSupplier) rememberedCustomClick;
+            RadioColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, composerImpl);
+            // Moves enabled's change bits into the slot the radio button expects for its enabled
+            // argument.
+            int radioFlags = flags << 3 & 0x1c00;
+            RadioButtonComposable.radioButton(customSelected, onCustomClick, null, enabled, customRadioColors, composerImpl, radioFlags, 36);
+            String customLabel = Alignment.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl);
+            StateValue selectedValue = selectedState;
+            TextDecorator.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            SpacerModifier.spacer(composerImpl, SizeModifier.width(modifier, 8.0F));
+            BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier, 16.0F), Shapes.circle), customColorValue, Preconditions.rectangle), composerImpl, 0);
+            composerImpl.end(true);
+            // The HSV sliders appear only while the custom colour is selected and the selector is
+            // enabled. Otherwise an empty group holds their place.
+            if (((Number) selectedValue.getValue()).intValue() == -1 && enabled) {
+                composerImpl.startReplaceGroup(-2030827005);
+                HsvColor hsv = (HsvColor) hsvState.getValue();
+                Object rememberedHsvChange = composerImpl.rememberedValue();
+                if (rememberedHsvChange == empty) {
+                    // The change handler is created once and captures the HSV state and
+                    // onCustomColorChange. It is not rebuilt when the callback changes.
+                    rememberedHsvChange = new cw(hsvState, onCustomColorChange, 5);
+                    composerImpl.updateRememberedValue(rememberedHsvChange);
+                }
+                HsvSliders(hsv, (Callback) rememberedHsvChange, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2030594443);
+                composerImpl.end(false);
+            }
+            // The list order sets the display order. Selection, however, is matched by AccentColor
+            // ordinal, so reordering this list does not change which index selects which preset.
+            List presetList = CollectionUtils.listOf(new AccentColor[]{AccentColor.Green, AccentColor.Cyan, AccentColor.Blue, AccentColor.Purple, AccentColor.Magenta, AccentColor.Red, AccentColor.Orange});
+            composerImpl.startReplaceGroup(-481135718);
+            for (AccentColor preset : (List<AccentColor>) presetList) {
+                MeasurePolicy presetRowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                int presetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposerState presetLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 presetMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+                ComposeConstants.Companion.getClass();
+                ApplierFactory presetNodeFactory = ThemeTokens.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(presetNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, presetRowPolicy);
+                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, presetLocalMap);
+                Integer presetKeyHashValue = presetKeyHash;
+                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, presetKeyHashValue);
+                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, presetMaterialized);
+                int selected = ((Number) selectedValue.getValue()).intValue();
+                int ordinal = preset.ordinal();
+                long presetValue = preset.value;
+                boolean isSelected = selected == ordinal;
+                // When the preset's ordinal changes, its click handler is rebuilt, so each row's
+                // handler always refers to its own preset.
+                boolean ordinalChanged = composerImpl.changed(preset.ordinal());
+                Object rememberedPresetClick = composerImpl.rememberedValue();
+                if (ordinalChanged || rememberedPresetClick == empty) {
+                    rememberedPresetClick = new uj(24, selectedValue, preset, onSelect);
+                    composerImpl.updateRememberedValue(rememberedPresetClick);
+                }
+                RadioButtonComposable.radioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, composerImpl), composerImpl, radioFlags, 36);
+                // The preset name is shown as the enum constant name and is not a string resource.
+                TextDecorator.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        0, 0, 262138);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new tm6(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags);
+        }
+    }
+
+    /**
+     * Three sliders for hue (0..360), saturation (0..1) and value (0..1), drawn under a full-width
+     * hue gradient bar.
+     */
+    public static final void HsvSliders(HsvColor hsv, Callback onChange, ComposeRuntime composeRuntime, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(979651037);
+        int flags = (composerImpl.changed(hsv) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onChange) ? 32 : 16);
+        // Only the hsv and onChange pairs are checked, which is why the mask is 0x13 against 18.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            long color = ColorConverter.toColor(SqlExecutor.hsvToColor(hsv));
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 columnModifier = CursorUtil.padding(modifier, 48.0F, 0.0F, 8.0F, 8.0F, 2);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
+            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
+            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
+            BoxLayout.box(BackgroundModifier.backgroundBrush(ClipModifier.clip(SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), BrushFactory.gradientOf(SettingsScreenKt.hueColors), null, 6), composerImpl, 0);
+            String hueLabel = Alignment.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl);
+            float hue = hsv.hue;
+            FloatRange hueRange = new FloatRange(0.0F, 360.0F);
+            int onChangeFlags = flags & 0x70;
+            int hsvFlags = flags & 0xe;
+            // The handlers capture the current hsv, so they are rebuilt whenever hsv or onChange
+            // changes. Otherwise a slider would write changes based on an older colour.
+            boolean hueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
+            // The three remembered handlers are read in a fixed order. Adding or removing one
+            // shifts the slots used by the others.
+            Object rememberedHueChange = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (hueInputsChanged || rememberedHueChange == empty) {
+                // The last argument (0, 1 or 2) picks which component the handler changes. It must
+                // match the slider it is passed to.
+                rememberedHueChange = new wm6(onChange, hsv, 0);
+                composerImpl.updateRememberedValue(rememberedHueChange);
+            }
+            LabeledSlider(hueLabel, hue, hueRange, color, (Callback) rememberedHueChange, composerImpl, 0);
+            String saturationLabel = Alignment.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl);
+            float saturation = hsv.saturation;
+            FloatRange saturationRange = new FloatRange(0.0F, 1.0F);
+            boolean saturationInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
+            Object rememberedSaturationChange = composerImpl.rememberedValue();
+            if (saturationInputsChanged || rememberedSaturationChange == empty) {
+                rememberedSaturationChange = new wm6(onChange, hsv, 1);
+                composerImpl.updateRememberedValue(rememberedSaturationChange);
+            }
+            LabeledSlider(saturationLabel, saturation, saturationRange, color, (Callback) rememberedSaturationChange, composerImpl, 0);
+            String valueLabel = Alignment.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl);
+            float value = hsv.value;
+            FloatRange valueRange = new FloatRange(0.0F, 1.0F);
+            boolean valueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
+            Object rememberedValueChange = composerImpl.rememberedValue();
+            if (valueInputsChanged || rememberedValueChange == empty) {
+                rememberedValueChange = new wm6(onChange, hsv, 2);
+                composerImpl.updateRememberedValue(rememberedValueChange);
+            }
+            LabeledSlider(valueLabel, value, valueRange, color, (Callback) rememberedValueChange, composerImpl, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new mb(hsv, onChange, changedFlags, 29);
+        }
+    }
+
+    /**
+     * A radio group of None, Medium and High. The row whose enum ordinal equals selectedOption is
+     * the one shown as selected.
+     */
+    public static final void OptionGroup(long radioColor, int selectedOption, Callback onOptionSelected, ComposeRuntime composeRuntime, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(1625586498);
+        int flags = changedFlags | (composerImpl.changed(radioColor) ? 4 : 2) | (composerImpl.changed(selectedOption) ? 32 : 16);
+        // Only the radioColor and selectedOption pairs are checked, which is why the mask is 0x93
+        // against 146.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Pair2[] options = new Pair2[3];
+            String noneLabel = Alignment.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl);
+            options[0] = new Pair2(EnumValue.None, noneLabel);
+            String mediumLabel = Alignment.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl);
+            options[1] = new Pair2(EnumValue.Medium, mediumLabel);
+            String highLabel = Alignment.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl);
+            options[2] = new Pair2(EnumValue.High, highLabel);
+            List optionList = CollectionUtils.listOf(options);
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
+            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
+            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
+            String title = Alignment.stringResource((StringResource) StateSnapshot.optionTitle.getValue(), composerImpl);
+            LocalKey paletteKey = ColorPaletteKey.local;
+            TextDecorator.text(title, null, ((ColorPalette) composerImpl.consume(paletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                    262138);
+            Modifier2 descriptionModifier = CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            String description = Alignment.stringResource((StringResource) StateSnapshot.optionDescription.getValue(), composerImpl);
+            long fontSize = TextSizeUnit.sp(12);
+            TextDecorator.text(description, descriptionModifier, ColorUtils.withAlpha(0.8F, ((ColorPalette) composerImpl.consume(paletteKey)).content), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 24624, 0, 262120);
+            composerImpl.startReplaceGroup(1838264743);
+            for (Pair2 pair : (List<Pair2>) optionList) {
+                EnumValue option = (EnumValue) pair.first;
+                String label = (String) pair.second;
+                VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
+                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+                ComposeConstants.Companion.getClass();
+                ApplierFactory rowNodeFactory = ThemeTokens.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, rowPolicy);
+                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, rowLocalMap);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, rowKeyHashValue);
+                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, rowMaterialized);
+                boolean isSelected = selectedOption == option.ordinal();
+                // The click handler is rebuilt when the option ordinal changes, so it always
+                // reports its own option.
+                boolean ordinalChanged = composerImpl.changed(option.ordinal());
+                Object rememberedClick = composerImpl.rememberedValue();
+                if (ordinalChanged || rememberedClick == ComposerCompanion.empty) {
+                    rememberedClick = new fg4(12, onOptionSelected, option);
+                    composerImpl.updateRememberedValue(rememberedClick);
+                }
+                ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
+                LocalKey rowPaletteKey = ColorPaletteKey.local;
+                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ((ColorPalette) composerImpl.consume(rowPaletteKey)).content, composerImpl), composerImpl, 0, 44);
+                TextDecorator.text(label, null, ((ColorPalette) composerImpl.consume(rowPaletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        0, 0, 262138);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new h95(radioColor, selectedOption, onOptionSelected, changedFlags);
+        }
+    }
+
+    /**
+     * A duration slider from 0 to 2000 ms, with a readout of the current value.
+     */
+    public static final void TimingIndicator(long accentColor, long durationMs, boolean enabled, Callback onDurationChange, ComposeRuntime composeRuntime, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(-2089443376);
+        int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
+        // The onDurationChange pair is left out of the mask 0x493. A new callback alone does not
+        // force this group to run.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Object rememberedDuration = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // The duration is remembered as a float and only on the first composition. Later
+            // durationMs values from the caller are ignored.
+            if (rememberedDuration == empty) {
+                rememberedDuration = CollectionUtils.mutableStateOf((float) durationMs);
+                composerImpl.updateRememberedValue(rememberedDuration);
+            }
+            BooleanStateFlow durationState = (BooleanStateFlow) rememberedDuration;
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
+            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
+            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
+            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
+            ComposeHelper.applyFlag(composerImpl, reuseHook);
+            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
+            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
+            String title = Alignment.stringResource((StringResource) StateSnapshot.durationTitle.getValue(), composerImpl);
+            String suffix;
+            if (!enabled) {
+                composerImpl.startReplaceGroup(-1565239818);
+                suffix = Alignment.stringResource((StringResource) StateSnapshot.durationDisabledSuffix.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1277730428);
+                composerImpl.end(false);
+                suffix = "";
+            }
+            String heading = StringJoiner.concat(title, suffix);
+            long headingColor;
+            if (enabled) {
+                composerImpl.startReplaceGroup(-1565235802);
+                headingColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1565233942);
+                headingColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+                composerImpl.end(false);
+            }
+            TextDecorator.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            Modifier2 descriptionModifier = CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            String description = Alignment.stringResource((StringResource) StateSnapshot.durationDescription.getValue(), composerImpl);
+            long descriptionColor;
+            if (enabled) {
+                composerImpl.startReplaceGroup(-1565225690);
+                descriptionColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1565223830);
+                descriptionColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+                composerImpl.end(false);
+            }
+            TextDecorator.text(description, descriptionModifier, descriptionColor, TextSizeUnit.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0,
+                    262120);
+            VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.update(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
+            Modifier2 sliderModifier = SizeModifier.fillMaxWidth(CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F).then(new WeightModifier(1.0F, true));
+            // When disabled, the slider shows 0 while the remembered duration is kept. Enabling it
+            // again restores the earlier value.
+            float sliderValue = enabled ? ((Number) durationState.getValue()).floatValue() : 0.0F;
+            FloatRange sliderRange = new FloatRange(0.0F, 2000.0F);
+            composerImpl.startReplaceGroup(178620991);
+            long activeTrackColor = ColorUtils.withAlpha(0.3F, accentColor);
+            long inactiveTrackColor = ColorUtils.withAlpha(0.15F, accentColor);
+            long tickColor = ColorUtils.withAlpha(0.05F, accentColor);
+            int shiftedFlags = flags << 3;
+            SliderColors sliderColors = SliderColorDefaults.colors(accentColor, accentColor, activeTrackColor, inactiveTrackColor, 0L, tickColor, composerImpl, 724);
+            composerImpl.end(false);
+            Object rememberedChange = composerImpl.rememberedValue();
+            if (rememberedChange == empty) {
+                // The handler is created once and captures the duration state and
+                // onDurationChange.
+                rememberedChange = new cw(durationState, onDurationChange, 6);
+                composerImpl.updateRememberedValue(rememberedChange);
+            }
+            SliderComposable.slider(sliderValue, (Callback) rememberedChange, sliderModifier, enabled, null, sliderColors, null, 0, null, null, sliderRange, composerImpl, shiftedFlags & 0x1c00, 0, 976);
+            // The readout truncates toward zero. For example, 1234.7 is shown as "1234 ms".
+            String durationText = (long) ((Number) durationState.getValue()).floatValue() + " ms";
+            TextStyleSpec labelStyle = ((ParagraphDefaults) composerImpl.consume(LocalTypography.local)).labelStyle;
+            long durationColor;
+            if (enabled) {
+                composerImpl.startReplaceGroup(178641026);
+                durationColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+            } else {
+                composerImpl.startReplaceGroup(178642894);
+                durationColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+            }
+            composerImpl.end(false);
+            TextDecorator.text(durationText, null, durationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new um6(accentColor, durationMs, enabled, onDurationChange, changedFlags);
+        }
+    }
+
+    /**
+     * A radio list of language codes. The empty code means the default language. The row whose
+     * code equals selectedLanguage is shown as selected.
+     */
+    public static final void LanguagePicker(String selectedLanguage, Callback onLanguageSelected, ComposeRuntime composeRuntime, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(1391573463);
+        int flags = changedFlags | (composerImpl.changed(selectedLanguage) ? 4 : 2);
+        // Only the selectedLanguage pair is checked, so a new callback alone does not force this
+        // group to run.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // An empty code stands for the default language.
+            List languageList = CollectionUtils.listOf(new Pair2[]{
+                    new Pair2("", Alignment.stringResource((StringResource) StateSnapshot.languageDefault.getValue(), composerImpl)),
+                    new Pair2("en", Alignment.stringResource((StringResource) StateSnapshot.languageEnglish.getValue(), composerImpl)),
+                    new Pair2("ar", Alignment.stringResource((StringResource) StateSnapshot.languageArabic.getValue(), composerImpl)),
+                    new Pair2("bn", Alignment.stringResource((StringResource) StateSnapshot.languageBengali.getValue(), composerImpl)),
+                    new Pair2("de", Alignment.stringResource((StringResource) StateSnapshot.languageGerman.getValue(), composerImpl)),
+                    new Pair2("es", Alignment.stringResource((StringResource) StateSnapshot.languageSpanish.getValue(), composerImpl)),
+                    new Pair2("fr", Alignment.stringResource((StringResource) StateSnapshot.languageFrench.getValue(), composerImpl)),
+                    new Pair2("hi", Alignment.stringResource((StringResource) StateSnapshot.languageHindi.getValue(), composerImpl)),
+                    new Pair2("ja", Alignment.stringResource((StringResource) StateSnapshot.languageJapanese.getValue(), composerImpl)),
+                    new Pair2("id", Alignment.stringResource((StringResource) StateSnapshot.languageIndonesian.getValue(), composerImpl)),
+                    new Pair2("ms", Alignment.stringResource((StringResource) StateSnapshot.languageMalay.getValue(), composerImpl)),
+                    new Pair2("zh", Alignment.stringResource((StringResource) StateSnapshot.languageChinese.getValue(), composerImpl)),
+                    new Pair2("pt", Alignment.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl)),
+                    new Pair2("sv", Alignment.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl)),
+                    new Pair2("th", Alignment.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl))});
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            boolean contextChanged = composerImpl.changed(context);
+            Object rememberedContextCallback = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // The context callback is rebuilt whenever the context changes, so it never holds an
+            // older context.
+            if (contextChanged || rememberedContextCallback == empty) {
+                rememberedContextCallback = new ds3(context, 2);
+                composerImpl.updateRememberedValue(rememberedContextCallback);
+            }
+            Callback contextCallback = (Callback) rememberedContextCallback;
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
+            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
+            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
+            TextDecorator.text(Alignment.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            ComposeUtils.container(CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.composableLambda(1586542108, new gn4(contextCallback, 1), composerImpl),
+                    composerImpl, 1572870, 62);
+            composerImpl.startReplaceGroup(1896701110);
+            for (Pair2 pair : (List<Pair2>) languageList) {
+                String code = (String) pair.first;
+                String label = (String) pair.second;
+                VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
+                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+                ComposeConstants.Companion.getClass();
+                ApplierFactory rowNodeFactory = ThemeTokens.nodeFactory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, rowPolicy);
+                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, rowLocalMap);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, rowKeyHashValue);
+                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
+                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, rowMaterialized);
+                // This is a null-tolerant equality check, so a null selectedLanguage matches none
+                // of the codes, including the empty one.
+                boolean isSelected = StringsKt.areEqual(selectedLanguage, code);
+                boolean codeChanged = composerImpl.changed(code);
+                Object rememberedClick = composerImpl.rememberedValue();
+                // The click handler is rebuilt when the code at this position changes, so each row
+                // reports its own code.
+                if (codeChanged || rememberedClick == empty) {
+                    rememberedClick = new kh0(28, onLanguageSelected, code);
+                    composerImpl.updateRememberedValue(rememberedClick);
+                }
+                ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
+                LocalKey paletteKey = ColorPaletteKey.local;
+                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(((ColorPalette) composerImpl.consume(paletteKey)).content, ((ColorPalette) composerImpl.consume(paletteKey)).content, composerImpl), composerImpl, 0, 44);
+                TextDecorator.text(label, null, ((ColorPalette) composerImpl.consume(paletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        0, 0, 262138);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new n04(changedFlags, onLanguageSelected, selectedLanguage);
+        }
+    }
+
+    /**
+     * A row with a title, an optional subtitle and a switch. The bits of defaultFlags mark
+     * subtitle (bit 0x8) and enabled (bit 0x20) as using their defaults.
+     */
+    public static final void SettingRow(long accentColor, String title, boolean checked, String subtitle, Callback onCheckedChange, boolean enabled, ComposeRuntime composeRuntime, int changedFlags, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(220219929);
+        int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(checked) ? 256 : 128);
+        // Bits of defaultFlags mark parameters that take their default value.
+        int subtitleDefault = defaultFlags & 8;
+        int subtitleFlags;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            // A defaulted subtitle is marked with both bits of its pair set, so no change check is
+            // needed for it.
+            subtitleFlags = flags | 0xc00;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            subtitleFlags = flags | (composerImpl.changed(subtitle) ? 2048 : 1024);
+        }
+        int enabledDefault = defaultFlags & 0x20;
+        int allFlags;
+        if (enabledDefault != 0) {
+            allFlags = subtitleFlags | 0x30000;
+        } else {
+            allFlags = subtitleFlags | (composerImpl.changed(enabled) ? 131072 : 65536);
+        }
+        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x12493) != 74898)) {
+            // Defaults are applied only after the skip decision. A defaulted subtitle becomes null
+            // and is not drawn. A defaulted enabled becomes true.
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Modifier2 modifier = ModifierCompanion.base;
+            Modifier2 rowModifier = CursorUtil.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, rowModifier);
+            ComposeConstants.Companion.getClass();
+            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
+            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
+            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
+            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
+            ComposeHelper.applyFlag(composerImpl, reuseHook);
+            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
+            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposerState columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeHelper.update(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
+            long titleColor;
+            if (enabled) {
+                composerImpl.startReplaceGroup(-442904769);
+                titleColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+            } else {
+                composerImpl.startReplaceGroup(-442902939);
+                titleColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+            }
+            composerImpl.end(false);
+            int shiftedFlags = allFlags >> 3;
+            TextDecorator.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, shiftedFlags & 0xe, 0, 262138);
+            // A null subtitle still opens an empty group with its own key, so the group structure
+            // stays stable when the subtitle appears or disappears.
+            if (subtitleValue == null) {
+                composerImpl.startReplaceGroup(-845036799);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-845036798);
+                Modifier2 subtitleModifier = CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                long fontSize = TextSizeUnit.sp(12);
+                long baseColor;
+                float alpha;
+                if (enabled) {
+                    composerImpl.startReplaceGroup(11846407);
+                    baseColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                    alpha = 0.8F;
+                } else {
+                    composerImpl.startReplaceGroup(11848469);
+                    baseColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                    alpha = 0.5F;
+                }
+                long subtitleColor = ColorUtils.withAlpha(alpha, baseColor);
+                composerImpl.end(false);
+                TextDecorator.text(subtitleValue, subtitleModifier, subtitleColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            SwitchComposable.switchControl(checked, onCheckedChange, null, enabled, SwitchColors.colors(ColorConverter.toArgb(accentColor), ColorConverter.toArgb(((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).muted), false, composerImpl, 12), composerImpl,
+                    allFlags >> 6 & 0xe | 0x30 | shiftedFlags & 0xe000, 76);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new vm6(accentColor, title, checked, subtitleValue, onCheckedChange, enabled, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * The top-level settings panel. Every incoming value seeds remembered state only once, on the
+     * first composition. After that, the remembered states are what the content reads and edits.
+     */
+    public static final void SettingsPanel(ResourceSupplier onDismiss, ContentLambda onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch,
+            boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, ResourceSupplier onSecondaryAction, ComposeRuntime composeRuntime,
+            int changedFlags, int extraChangedFlags) {
+        // Both calls throw a NullPointerException at once if onDismiss or onSettingsChanged is
+        // null.
+        onDismiss.getClass();
+        onSettingsChanged.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        composerImpl.startRestartGroup(-644085464);
+        int flags = changedFlags | (composerImpl.changedInstance(onDismiss) ? 4 : 2) | (composerImpl.changedInstance(onSettingsChanged) ? 32 : 16) | (composerImpl.changed(firstSwitch) ? 256 : 128)
+                | (composerImpl.changed(secondSwitch) ? 2048 : 1024) | (composerImpl.changed(thirdSwitch) ? 16384 : 8192) | (composerImpl.changed(fourthSwitch) ? 131072 : 65536)
+                | (composerImpl.changed(fifthSwitch) ? 1048576 : 524288) | (composerImpl.changed(sixthSwitch) ? 8388608 : 4194304) | (composerImpl.changed(seventhSwitch) ? 67108864 : 33554432)
+                | (composerImpl.changed(eighthSwitch) ? 536870912 : 268435456);
+        int extraFlags = extraChangedFlags;
+        // When the caller already supplies a pair in extraChangedFlags, that parameter is not
+        // checked again here. Only pairs left at zero are compared.
+        if ((extraChangedFlags & 6) == 0) {
+            extraFlags |= composerImpl.changed(durationMs) ? 4 : 2;
+        }
+        if ((extraChangedFlags & 0x30) == 0) {
+            extraFlags |= composerImpl.changed(selectedAccent) ? 32 : 16;
+        }
+        if ((extraChangedFlags & 0x180) == 0) {
+            extraFlags |= composerImpl.changed(customAccentColor) ? 256 : 128;
+        }
+        if ((extraChangedFlags & 0xc00) == 0) {
+            extraFlags |= composerImpl.changed(optionLevel) ? 2048 : 1024;
+        }
+        if ((extraChangedFlags & 0x6000) == 0) {
+            extraFlags |= composerImpl.changed(languageCode) ? 16384 : 8192;
+        }
+        if ((0x30000 & extraChangedFlags) == 0) {
+            extraFlags |= composerImpl.changed(dynamicAccent) ? 131072 : 65536;
+        }
+        if ((0x180000 & extraChangedFlags) == 0) {
+            extraFlags |= composerImpl.changed(systemAccent) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & extraChangedFlags) == 0) {
+            extraFlags |= composerImpl.changedInstance(onSecondaryAction) ? 8388608 : 4194304;
+        }
+        // The panel is skipped only when both flag words read as unchanged for every parameter.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x492493) != 4793490)) {
+            Object rememberedFirst = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            if (rememberedFirst == empty) {
+                rememberedFirst = CollectionUtils.mutableStateOf(firstSwitch);
+                composerImpl.updateRememberedValue(rememberedFirst);
+            }
+            BooleanStateFlow firstState = (BooleanStateFlow) rememberedFirst;
+            Object rememberedSecond = composerImpl.rememberedValue();
+            if (rememberedSecond == empty) {
+                rememberedSecond = CollectionUtils.mutableStateOf(secondSwitch);
+                composerImpl.updateRememberedValue(rememberedSecond);
+            }
+            BooleanStateFlow secondState = (BooleanStateFlow) rememberedSecond;
+            Object rememberedThird = composerImpl.rememberedValue();
+            if (rememberedThird == empty) {
+                rememberedThird = CollectionUtils.mutableStateOf(thirdSwitch);
+                composerImpl.updateRememberedValue(rememberedThird);
+            }
+            BooleanStateFlow thirdState = (BooleanStateFlow) rememberedThird;
+            Object rememberedFourth = composerImpl.rememberedValue();
+            if (rememberedFourth == empty) {
+                rememberedFourth = CollectionUtils.mutableStateOf(fourthSwitch);
+                composerImpl.updateRememberedValue(rememberedFourth);
+            }
+            BooleanStateFlow fourthState = (BooleanStateFlow) rememberedFourth;
+            Object rememberedFifth = composerImpl.rememberedValue();
+            if (rememberedFifth == empty) {
+                rememberedFifth = CollectionUtils.mutableStateOf(fifthSwitch);
+                composerImpl.updateRememberedValue(rememberedFifth);
+            }
+            BooleanStateFlow fifthState = (BooleanStateFlow) rememberedFifth;
+            Object rememberedSixth = composerImpl.rememberedValue();
+            if (rememberedSixth == empty) {
+                rememberedSixth = CollectionUtils.mutableStateOf(sixthSwitch);
+                composerImpl.updateRememberedValue(rememberedSixth);
+            }
+            BooleanStateFlow sixthState = (BooleanStateFlow) rememberedSixth;
+            Object rememberedSeventh = composerImpl.rememberedValue();
+            if (rememberedSeventh == empty) {
+                rememberedSeventh = CollectionUtils.mutableStateOf(seventhSwitch);
+                composerImpl.updateRememberedValue(rememberedSeventh);
+            }
+            BooleanStateFlow seventhState = (BooleanStateFlow) rememberedSeventh;
+            Object rememberedEighth = composerImpl.rememberedValue();
+            if (rememberedEighth == empty) {
+                rememberedEighth = CollectionUtils.mutableStateOf(eighthSwitch);
+                composerImpl.updateRememberedValue(rememberedEighth);
+            }
+            BooleanStateFlow eighthState = (BooleanStateFlow) rememberedEighth;
+            Object rememberedDuration = composerImpl.rememberedValue();
+            if (rememberedDuration == empty) {
+                rememberedDuration = CollectionUtils.mutableStateOf(durationMs);
+                composerImpl.updateRememberedValue(rememberedDuration);
+            }
+            BooleanStateFlow durationState = (BooleanStateFlow) rememberedDuration;
+            Object rememberedAccent = composerImpl.rememberedValue();
+            if (rememberedAccent == empty) {
+                rememberedAccent = CollectionUtils.mutableStateOf(selectedAccent);
+                composerImpl.updateRememberedValue(rememberedAccent);
+            }
+            BooleanStateFlow accentState = (BooleanStateFlow) rememberedAccent;
+            Object rememberedCustomColor = composerImpl.rememberedValue();
+            if (rememberedCustomColor == empty) {
+                rememberedCustomColor = CollectionUtils.mutableStateOf(customAccentColor);
+                composerImpl.updateRememberedValue(rememberedCustomColor);
+            }
+            BooleanStateFlow customColorState = (BooleanStateFlow) rememberedCustomColor;
+            Object rememberedOption = composerImpl.rememberedValue();
+            if (rememberedOption == empty) {
+                rememberedOption = CollectionUtils.mutableStateOf(optionLevel);
+                composerImpl.updateRememberedValue(rememberedOption);
+            }
+            BooleanStateFlow optionState = (BooleanStateFlow) rememberedOption;
+            Object rememberedLanguage = composerImpl.rememberedValue();
+            if (rememberedLanguage == empty) {
+                rememberedLanguage = CollectionUtils.mutableStateOf(languageCode);
+                composerImpl.updateRememberedValue(rememberedLanguage);
+            }
+            BooleanStateFlow languageState = (BooleanStateFlow) rememberedLanguage;
+            // The custom accent is chosen when the index is -1.
+            boolean customAccent = selectedAccent == -1;
+            boolean accentOverride;
+            // The override applies when either dynamic or system accent is on.
+            if (!dynamicAccent && !systemAccent) {
+                accentOverride = false;
+            } else {
+                accentOverride = true;
+            }
+            // The accent colour is computed from the incoming arguments, not from the remembered
+            // states. It only changes when the caller passes new values.
+            long accentColor = ColorConverter.toColor(SqlExecutor.accentColor(selectedAccent, customAccentColor, customAccent, accentOverride).value);
+            ScaffoldLayout.scaffold(null, onDismiss,
+                    ComposableLambdaFactory.composableLambda(1516978543,
+                    new qm6(dynamicAccent, accentColor, fifthState, fourthState, sixthState, seventhState, systemAccent, eighthState, durationMs, onDismiss, onSecondaryAction, firstState, secondState, thirdState, selectedAccent, customAccentColor, optionState, languageState, durationState, accentState,
+                    customColorState, onSettingsChanged), composerImpl), composerImpl, flags << 3 & 0x70 | 0x180, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new sm6(onDismiss, onSettingsChanged, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch, durationMs, selectedAccent, customAccentColor, optionLevel, languageCode, dynamicAccent, systemAccent, onSecondaryAction, changedFlags, extraChangedFlags);
+        }
+    }
+}

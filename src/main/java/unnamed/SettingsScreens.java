@@ -1,0 +1,446 @@
+package unnamed;
+
+public abstract class SettingsScreens {
+    /**
+     * Resolves the PresetsViewModel from the nearest ViewModelStoreOwner and Koin scope, reads its
+     * UI state, and forwards everything to SettingsScaffold. Each callback has a 3-bit slot in i,
+     * starting at bit 1.
+     */
+    public static final void SettingsRoute(ResourceSupplier2 onBack, ResourceSupplier2 onOpenPresets, ResourceSupplier2 onOpenImport, ResourceSupplier2 onOpenEqualizer, ResourceSupplier2 onOpenNotifications, ResourceSupplier2 onOpenHaptics, ResourceSupplier2 onOpenSettings, ResourceSupplier2 onOpenAbout, ResourceSupplier2 onOpenHelp, ComposeRuntime composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1545682979);
+        // Two bits per parameter: whether it changed since the last composition
+        int i3;
+        // A nonzero slot means the caller already knows whether the argument changed, so it is
+        // kept. Only an empty slot is filled by comparing with the last composition: 4 means
+        // changed, 2 means same, shifted left 3 bits per parameter.
+        if ((i & 6) == 0) {
+            i3 = (composerImpl.changedInstance(onBack) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenPresets) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenImport) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenEqualizer) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenNotifications) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenHaptics) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenSettings) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenAbout) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenHelp) ? 67108864 : 33554432;
+        }
+        // Bit 0 forces execution. The mask compares every slot with "same", and only when all nine
+        // callbacks are unchanged can the body be skipped.
+        if (!composerImpl.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.current(composerImpl);
+            // Without an owner there is no store to hold the view model, so composition stops
+            // here.
+            if (viewModelStoreOwner == null) {
+                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras creationExtras$default = ViewModelKt.creationExtras(viewModelStoreOwner);
+            ScopeRegistry currentKoinScope = ScopeProvider.currentScope(composerImpl);
+            PresetsViewModel presetsViewModel = (PresetsViewModel) LayoutIdReader.resolveViewModel(ClassRef.of(PresetsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras$default, currentKoinScope);
+            BooleanStateFlow rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
+            MeasurePolicy rememberSpacerPolicy = SpacerModifier.rememberSpacerPolicy(composerImpl);
+            String resolveString = Alignment.resolveString((StringResource) StringsA.presetsTitle.getValue(), composerImpl);
+            ToggleItem toggleItem = (ToggleItem) rememberStateOf.getValue();
+            boolean changedInstance = composerImpl.changedInstance(presetsViewModel);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The function reference is rebuilt only when the view model instance changes or the
+            // slot is still empty on first composition. This keeps the same object across
+            // recompositions so children that receive it can skip.
+            if (changedInstance || rememberedValue == ComposerCompanion.empty) {
+                rememberedValue = new ReverbListener(1, presetsViewModel, PresetsViewModel.class, "updateHideFactoryPresets", "updateHideFactoryPresets(Z)V", 0, 0, 22);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) rememberedValue;
+            // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed". Any change to the
+            // state, policy, title or that callback rebuilds the SubmitHandler.
+            boolean changedInstance2 = composerImpl.changed(rememberStateOf) | composerImpl.changed(rememberSpacerPolicy) | composerImpl.changed(resolveString) | ((i3 & 7168) == 2048);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == ComposerCompanion.empty) {
+                rememberedValue2 = new SubmitHandler(onOpenEqualizer, rememberSpacerPolicy, rememberStateOf, resolveString);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            // Shifting by 6 moves onOpenNotifications and later callbacks two slots up.
+            // SettingsScaffold puts toggleItem, onOpenEqualizer's handler and measurePolicy before
+            // them.
+            i2 = i3 << 6;
+            // (i3 << 3) & 8176 moves onBack, onOpenPresets and onOpenImport up one slot. (i3 >>
+            // 24) & 14 carries onOpenHelp into slot 0 of the second flag word.
+            SettingsScaffold(toggleItem, onBack, onOpenPresets, onOpenImport, (ResourceSupplier2) rememberedValue2, (MeasurePolicy) functionReferenceBase, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, composerImpl, ((i3 << 3) & 8176) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (i3 >> 24) & 14);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition the runtime calls this block, which re-enters with the original
+            // flags i rather than the computed ones.
+            endRestartGroup.block = new RouteRestart(onBack, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i);
+        }
+    }
+
+    /**
+     * Wraps the settings content in a Surface filled with the palette's surface color. Eleven
+     * parameters overflow one flag word, so onOpenHelp's slot lives in i2.
+     */
+    public static final void SettingsScaffold(final ToggleItem toggleItem, final ResourceSupplier2 onBack, final ResourceSupplier2 onOpenPresets, final ResourceSupplier2 onOpenImport, final ResourceSupplier2 onOpenEqualizer, final MeasurePolicy measurePolicy, final ResourceSupplier2 onOpenNotifications, final ResourceSupplier2 onOpenHaptics, final ResourceSupplier2 onOpenSettings, final ResourceSupplier2 onOpenAbout, final ResourceSupplier2 onOpenHelp, ComposeRuntime composer, final int i, final int i2) {
+        int i3;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(509044101);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (composerImpl.changed(toggleItem) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenPresets) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenImport) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenEqualizer) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(measurePolicy) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenNotifications) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenHaptics) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenSettings) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onOpenAbout) ? 536870912 : 268435456;
+        }
+        // onOpenHelp is compared the same way as the others, but its bits go in the second flag
+        // word.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composerImpl.changedInstance(onOpenHelp) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        // The body may be skipped only if both flag words report every argument unchanged.
+        if (!composerImpl.shouldExecute(i4 & 1, (306783379 & i4) != 306783378 || (i3 & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The content lambda is keyed by a fixed group id so the runtime can reuse it across
+            // recompositions.
+            Surface.surface(null, null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(1221990624, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl), composerImpl, 12582912, 123);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CapturedContentLambda(toggleItem, onBack, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i, i2);
+        }
+    }
+
+    /**
+     * Lays out the headers and rows of the settings list inside a layout node. Unlike its callers,
+     * it compares every argument itself and ignores slots already set in i.
+     */
+    public static final void SettingsItems(final ToggleItem toggleItem, final ResourceSupplier2 onOpenPresets, final ResourceSupplier2 onOpenImport, final ResourceSupplier2 onOpenEqualizer, final ResourceSupplier2 onOpenNotifications, final ResourceSupplier2 onOpenHaptics, final ResourceSupplier2 onOpenSettings, final MeasurePolicy measurePolicy, final ResourceSupplier2 onOpenAbout, final ResourceSupplier2 onOpenHelp, final ResourceSupplier2 onToggle, ComposeRuntime composer, final int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1660638239);
+        // Each callback is OR-ed into its own 3-bit slot. onToggle does not fit in this word and
+        // is tracked separately in i2.
+        int i3 = i | (composerImpl.changed(toggleItem) ? 4 : 2) | (composerImpl.changedInstance(onOpenPresets) ? 32 : 16) | (composerImpl.changedInstance(onOpenImport) ? 256 : 128) | (composerImpl.changedInstance(onOpenEqualizer) ? 2048 : 1024) | (composerImpl.changedInstance(onOpenNotifications) ? 16384 : 8192) | (composerImpl.changedInstance(onOpenHaptics) ? 131072 : 65536) | (composerImpl.changedInstance(onOpenSettings) ? 1048576 : 524288) | (composerImpl.changedInstance(measurePolicy) ? 8388608 : 4194304) | (composerImpl.changedInstance(onOpenAbout) ? 67108864 : 33554432) | (composerImpl.changedInstance(onOpenHelp) ? 536870912 : 268435456);
+        if (composerImpl.changedInstance(onToggle)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        if (!composerImpl.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i2 & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            PermissionState rememberPermissionState = PermissionChecker.rememberPermissionState(composerImpl);
+            final Modifier2 permissionModifier = PermissionChecker.permissionModifier(ModifierCompanion.instance, rememberPermissionState, true, true);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(Alignment.startAlignment, Arrangement.topArrangement, composerImpl, 0);
+            // The composer's identity hash is stored on the node so the layout can tell this node
+            // apart.
+            int hashCode = Long.hashCode(composerImpl.identity);
+            ComposerState currentState = composerImpl.currentState();
+            final Modifier2 layoutModifier = LayoutNodeModifier.layoutModifier(composerImpl, permissionModifier);
+            ComposeConstants.root.getClass();
+            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
+            // A new node is created only while inserting; otherwise the existing node at this
+            // position is reused.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applierFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // These emit calls update the node's measure policy, composition state, hash and
+            // modifier, and each one is applied only when its value differs from the stored one.
+            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.labelStyle, rememberBoxMeasurePolicy);
+            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.bodyStyle, currentState);
+            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.captionStyle, Integer.valueOf(hashCode));
+            ConcurrencyUtils.emitWithCallback(composerImpl, ThemeTokens.shape);
+            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.titleStyle, layoutModifier);
+            Modifier2 headerModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            String resolveString = Alignment.resolveString((StringResource) StateSnapshot.sectionHeader.getValue(), composerImpl);
+            TextDecorator.Text(resolveString, headerModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            RowLayout.Row(null, null, Alignment.centerAlignment, Arrangement.centerArrangement, 0, 0, ComposableLambdaFactory.composableLambda(-2137178268, new ToggleRowContent(10, toggleItem, measurePolicy), composerImpl), composerImpl, 1576320, 51);
+            Modifier2 presetsModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            ImageVector presetsIcon = IconFactory.getPresetsIcon();
+            String resolveString2 = Alignment.resolveString((StringResource) StringsB.presetsLabel.getValue(), composerImpl);
+            // The click wrapper is rebuilt only when onOpenPresets is marked changed or the slot
+            // is empty.
+            boolean presetsChanged = (i3 & 112) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (presetsChanged || rememberedValue == ComposerCompanion.empty) {
+                rememberedValue = new ClickAction(21, onOpenPresets);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            SettingsRouteIcons.settingsItem(presetsModifier, presetsIcon, 0.0f, resolveString2, null, 0L, false, (ResourceSupplier2) rememberedValue, composerImpl, 6, 244);
+            // Icons are built once and cached in a static field
+            ImageVector uploadIcon = UploadIcons.uploadCache;
+            if (uploadIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = IconDefaults.defaultFillType;
+                SolidColor solidColor = new SolidColor(ColorUtils.black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(5.0f, 20.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.verticalLineTo(20.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0f, 10.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.lineToRelative(-7.0f, -7.0f);
+                pathBuilder.lineTo(5.0f, 10.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, solidColor);
+                uploadIcon = imageVectorBuilder.build();
+                UploadIcons.uploadCache = uploadIcon;
+            }
+            Modifier2 importModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            String resolveString3 = Alignment.resolveString((StringResource) StringsC.importLabel.getValue(), composerImpl);
+            // (i3 & 896) == 256 reads onOpenImport's slot as "changed".
+            boolean importChanged = (i3 & 896) == 256;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (importChanged || rememberedValue2 == ComposerCompanion.empty) {
+                rememberedValue2 = new ClickAction(22, onOpenImport);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            SettingsRouteIcons.settingsItem(importModifier, uploadIcon, 0.0f, resolveString3, null, 0L, false, (ResourceSupplier2) rememberedValue2, composerImpl, 6, 244);
+            ImageVector equalizerIcon = BackgroundModifier.getEqualizerIcon();
+            Modifier2 equalizerModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            String resolveString4 = Alignment.resolveString((StringResource) StringsC.equalizerLabel.getValue(), composerImpl);
+            // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed".
+            boolean equalizerChanged = (i3 & 7168) == 2048;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (equalizerChanged || rememberedValue3 == ComposerCompanion.empty) {
+                rememberedValue3 = new ClickAction(23, onOpenEqualizer);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            SettingsRouteIcons.settingsItem(equalizerModifier, equalizerIcon, 0.0f, resolveString4, null, 0L, false, (ResourceSupplier2) rememberedValue3, composerImpl, 6, 244);
+            // A replace group scopes the notifications row so its slots stay grouped together. It
+            // is closed by the end call after the row.
+            composerImpl.startReplaceGroup(1987830667);
+            ImageVector notificationsIcon = NotificationIcons.notificationsCache;
+            if (notificationsIcon == null) {
+                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType2 = IconDefaults.defaultFillType;
+                SolidColor solidColor2 = new SolidColor(ColorUtils.black);
+                PathBuilder pathBuilder2 = new PathBuilder(2);
+                pathBuilder2.moveTo(12.0f, 22.0f);
+                pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder2.horizontalLineToRelative(-4.0f);
+                pathBuilder2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(18.0f, 16.0f);
+                pathBuilder2.verticalLineToRelative(-5.0f);
+                pathBuilder2.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                pathBuilder2.lineTo(13.5f, 4.0f);
+                pathBuilder2.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                pathBuilder2.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                pathBuilder2.verticalLineToRelative(0.68f);
+                pathBuilder2.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                pathBuilder2.verticalLineToRelative(5.0f);
+                pathBuilder2.lineToRelative(-2.0f, 2.0f);
+                pathBuilder2.verticalLineToRelative(1.0f);
+                pathBuilder2.horizontalLineToRelative(16.0f);
+                pathBuilder2.verticalLineToRelative(-1.0f);
+                pathBuilder2.lineToRelative(-2.0f, -2.0f);
+                pathBuilder2.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.commands, solidColor2);
+                notificationsIcon = imageVectorBuilder2.build();
+                NotificationIcons.notificationsCache = notificationsIcon;
+            }
+            // (i3 << 12) moves onOpenNotifications' change bits into the slot settingsItem reads
+            // for its click callback, so it can skip when the callback is unchanged.
+            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), notificationsIcon, 0.0f, Alignment.resolveString((StringResource) StringsD.notificationsLabel.getValue(), composerImpl), null, 0L, false, onOpenNotifications, composerImpl, ((i3 << 12) & 234881024) | 6, 244);
+            composerImpl.end(false);
+            ImageVector hapticsIcon = SpacerModifier.getHapticsIcon();
+            // The same realignment for onOpenHaptics, which sits one slot higher and so needs 3
+            // bits less of shift.
+            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), hapticsIcon, 0.0f, Alignment.resolveString((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);
+            Modifier2 secondHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            ImageVector paletteIcon = ObjectIcons.getPaletteIcon();
+            // The 90.0f argument differs from the other rows' 0.0f, and the low flags differ as
+            // well (390 instead of 6).
+            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), paletteIcon, 90.0f, Alignment.resolveString((StringResource) StringsC.themeLabel.getValue(), composerImpl), null, 0L, false, onOpenSettings, composerImpl, ((i3 << 6) & 234881024) | 390, 240);
+            Modifier2 thirdHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) StringsE.sectionTitle.getValue(), composerImpl), thirdHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            ImageVector settingsIcon = ComposeTextSupport.settingsCache;
+            if (settingsIcon == null) {
+                ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType3 = IconDefaults.defaultFillType;
+                SolidColor solidColor3 = new SolidColor(ColorUtils.black);
+                PathBuilder pathBuilder3 = new PathBuilder(2);
+                pathBuilder3.moveTo(19.14f, 12.94f);
+                pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                pathBuilder3.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                pathBuilder3.lineToRelative(2.03f, -1.58f);
+                pathBuilder3.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                pathBuilder3.lineToRelative(-1.92f, -3.32f);
+                pathBuilder3.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                pathBuilder3.lineToRelative(-2.39f, 0.96f);
+                pathBuilder3.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                pathBuilder3.lineTo(14.4f, 2.81f);
+                pathBuilder3.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                pathBuilder3.horizontalLineToRelative(-3.84f);
+                pathBuilder3.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                pathBuilder3.lineTo(9.25f, 5.35f);
+                pathBuilder3.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                pathBuilder3.lineTo(5.24f, 5.33f);
+                pathBuilder3.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                pathBuilder3.lineTo(2.74f, 8.87f);
+                pathBuilder3.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                pathBuilder3.lineToRelative(2.03f, 1.58f);
+                pathBuilder3.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                pathBuilder3.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                pathBuilder3.lineToRelative(-2.03f, 1.58f);
+                pathBuilder3.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                pathBuilder3.lineToRelative(1.92f, 3.32f);
+                pathBuilder3.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                pathBuilder3.lineToRelative(2.39f, -0.96f);
+                pathBuilder3.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                pathBuilder3.lineToRelative(0.36f, 2.54f);
+                pathBuilder3.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                pathBuilder3.horizontalLineToRelative(3.84f);
+                pathBuilder3.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                pathBuilder3.lineToRelative(0.36f, -2.54f);
+                pathBuilder3.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                pathBuilder3.lineToRelative(2.39f, 0.96f);
+                pathBuilder3.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                pathBuilder3.lineToRelative(1.92f, -3.32f);
+                pathBuilder3.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                pathBuilder3.lineTo(19.14f, 12.94f);
+                pathBuilder3.close();
+                pathBuilder3.moveTo(12.0f, 15.6f);
+                pathBuilder3.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                pathBuilder3.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                pathBuilder3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                pathBuilder3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                pathBuilder3.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.commands, solidColor3);
+                settingsIcon = imageVectorBuilder3.build();
+                ComposeTextSupport.settingsCache = settingsIcon;
+            }
+            // onOpenAbout already sits in the target slot, so its bits are masked without
+            // shifting.
+            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), settingsIcon, 0.0f, Alignment.resolveString((StringResource) StringsC.settingsLabel.getValue(), composerImpl), null, 0L, false, onOpenAbout, composerImpl, (234881024 & i3) | 6, 244);
+            Modifier2 footerHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) StringsC.footerTitle.getValue(), composerImpl), footerHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            ImageVector bookmarkAddIcon = CursorUtil.bookmarkAddCache;
+            if (bookmarkAddIcon == null) {
+                ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType4 = IconDefaults.defaultFillType;
+                SolidColor solidColor4 = new SolidColor(ColorUtils.black);
+                PathBuilder pathBuilder4 = new PathBuilder(2);
+                pathBuilder4.moveTo(21.0f, 7.0f);
+                pathBuilder4.horizontalLineToRelative(-2.0f);
+                pathBuilder4.verticalLineToRelative(2.0f);
+                pathBuilder4.horizontalLineToRelative(-2.0f);
+                pathBuilder4.verticalLineTo(7.0f);
+                pathBuilder4.horizontalLineToRelative(-2.0f);
+                pathBuilder4.verticalLineTo(5.0f);
+                pathBuilder4.horizontalLineToRelative(2.0f);
+                pathBuilder4.verticalLineTo(3.0f);
+                pathBuilder4.horizontalLineToRelative(2.0f);
+                pathBuilder4.verticalLineToRelative(2.0f);
+                pathBuilder4.horizontalLineToRelative(2.0f);
+                pathBuilder4.verticalLineTo(7.0f);
+                pathBuilder4.close();
+                pathBuilder4.moveTo(19.0f, 21.0f);
+                pathBuilder4.lineToRelative(-7.0f, -3.0f);
+                pathBuilder4.lineToRelative(-7.0f, 3.0f);
+                pathBuilder4.verticalLineTo(5.0f);
+                pathBuilder4.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder4.lineToRelative(7.0f, 0.0f);
+                pathBuilder4.curveToRelative(-0.63f, 0.84f, -1.0f, 1.87f, -1.0f, 3.0f);
+                pathBuilder4.curveToRelative(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
+                pathBuilder4.curveToRelative(0.34f, 0.0f, 0.68f, -0.03f, 1.0f, -0.1f);
+                pathBuilder4.verticalLineTo(21.0f);
+                pathBuilder4.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.commands, solidColor4);
+                bookmarkAddIcon = imageVectorBuilder4.build();
+                CursorUtil.bookmarkAddCache = bookmarkAddIcon;
+            }
+            Modifier2 bookmarkModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            String resolveString12;
+            // Each branch has its own replace group. Flipping enabled swaps the group instead of
+            // misaligning the remembered slots.
+            if (toggleItem.enabled) {
+                composerImpl.startReplaceGroup(1311119676);
+                resolveString12 = Alignment.resolveString((StringResource) StringsA.enabledLabel.getValue(), composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1311122397);
+                resolveString12 = Alignment.resolveString((StringResource) StringsD.disabledLabel.getValue(), composerImpl);
+                composerImpl.end(false);
+            }
+            // onOpenHelp sits one slot above the target, so it is shifted right by 3.
+            SettingsRouteIcons.settingsItem(bookmarkModifier, bookmarkAddIcon, 0.0f, resolveString12, null, 0L, false, onOpenHelp, composerImpl, ((i3 >> 3) & 234881024) | 6, 244);
+            ImageVector historyEdu = Preconditions.getHistoryEdu();
+            // onToggle's flags come from i2, shifted from slot 0 into the click-callback slot.
+            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), historyEdu, 0.0f, Alignment.resolveString((StringResource) SpecTable.lastItemLabel.getValue(), composerImpl), null, 0L, false, onToggle, composerImpl, ((i2 << 24) & 234881024) | 6, 244);
+            PermissionChecker.spacer(4.0f, composerImpl, 6, 0);
+            // Closes the layout node opened by startNode above. It must pair with that call.
+            composerImpl.end(true);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-enters through ScaffoldBody with the original flags i.
+            endRestartGroup.block = new ScaffoldBody(toggleItem, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, measurePolicy, onOpenAbout, onOpenHelp, onToggle, i);
+        }
+    }
+
+    static {
+        ((0x20 & 0x20) != 0 ? "" : null).getClass();
+    }
+}

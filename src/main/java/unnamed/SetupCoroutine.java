@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ContextWrapper;
+
+import com.sytevio.spoteq_15equalizerbands.BootReceiver;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One coroutine class with two modes that reuse the same fields: mode 0 builds and applies an
+ * audio effect config, and mode 1 shows a confirm dialog.
+ */
+public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction {
+    /**
+     * Each field is cast according to this mode, so a mode and the constructor that set it must
+     * stay paired.
+     */
+    public final int mode;
+    public final ContextWrapper context;
+    public final String label;
+    public final Object receiverOrMessage;
+    public final Object factoryOrPositiveText;
+    public final Object settingsOrNegativeText;
+    public final Serializable pointOrActionText;
+    public final Object snapshotOrActionDetail;
+    public final Object infoOrActionExtra;
+    public final Object propertyOrFirstNumber;
+    public final Object rangeOrSecondNumber;
+    public final Object appListOrReporter;
+    public final Object extraListOrResult;
+
+    @Override
+    public final SuspendContinuation create(final Object o, final SuspendContinuation continuation) {
+        final int mode = this.mode;
+        // create rebuilds a fresh instance with the same mode and fields, attached to the new
+        // continuation.
+        switch (mode) {
+            default: {
+                return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (EffectFactory)this.factoryOrPositiveText, (ChannelConfig)this.settingsOrNegativeText, (SplashPoint)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (ComposableLambdaFactory)this.propertyOrFirstNumber, (RangeSource)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
+            }
+            case 1: {
+                return new SetupCoroutine((Activity)this.context, this.label, (String)this.receiverOrMessage, (String)this.factoryOrPositiveText, (String)this.settingsOrNegativeText, (String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, (dramerex.DialogReporter)this.appListOrReporter, (dramerex.PendingResult)this.extraListOrResult, continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int mode = this.mode;
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            default: {
+                ((SetupCoroutine)this.create((LaunchScope)o, (SuspendContinuation)o2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ((SetupCoroutine)this.create((LaunchScope)o, (SuspendContinuation)o2)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final int mode = this.mode;
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            default: {
+                // Rethrows if the resumed result holds a failure, before any work is done.
+                ResultChecks.throwOnFailure(o);
+                final Application application = (Application)this.context;
+                final BootReceiver bootReceiver = (BootReceiver)this.receiverOrMessage;
+                final ConfigApplier subscriber = new ConfigApplier(application, (AudioFocusHelper)bootReceiver.audioFocus.getValue(), (EffectFactory)this.factoryOrPositiveText);
+                final ChannelConfig channelConfig = (ChannelConfig)this.settingsOrNegativeText;
+                final SplashPoint splashPoint = (SplashPoint)this.pointOrActionText;
+                final SettingSnapshot settingSnapshot = (SettingSnapshot)this.snapshotOrActionDetail;
+                final BasicInfo basicInfo = (BasicInfo)this.infoOrActionExtra;
+                final ComposableLambdaFactory composableLambdaFactory = (ComposableLambdaFactory)this.propertyOrFirstNumber;
+                final DragRange computeDragRange = ComposeUtils.computeDragRange((RangeSource)this.rangeOrSecondNumber);
+                final RangeSpec rangeSpec = new RangeSpec(computeDragRange.start, computeDragRange.end);
+                // Reads the current equalizer state once; later changes are not picked up by this
+                // run.
+                final EqualizerState equalizerState = (EqualizerState)((EqualizerStore)bootReceiver.equalizerPrefs.getValue()).state.getValue();
+                final List list = (List)this.appListOrReporter;
+                final List list2 = (List)this.extraListOrResult;
+                // Each preference has a default for when it was never stored: bypass button off,
+                // fade-in 0 ms, scan off, global audio on, wakelock off.
+                final boolean b2 = bootReceiver.getPrefs().getBoolean("shouldShowBypassButton", false);
+                final long e2 = bootReceiver.getPrefs().getLong(0L, "fadeInTimeMs");
+                final ValueSource2 valueSource2 = bootReceiver.sessionHandler;
+                // The three session values are read through separate getValue calls, so each one
+                // is a separate read.
+                final int intValue = ((Number)((SessionSettings)valueSource2.getValue()).primaryValue.getValue()).intValue();
+                final int intValue2 = ((Number)((SessionSettings)valueSource2.getValue()).secondaryValue.getValue()).intValue();
+                final int intValue3 = ((Number)((SessionSettings)valueSource2.getValue()).tertiaryValue.getValue()).intValue();
+                final int ordinal = ((ReverbPreset)((ReverbController)bootReceiver.presetStore.getValue()).selected.getValue()).ordinal();
+                final boolean b3 = bootReceiver.getPrefs().getBoolean("scanForAudio", false);
+                final boolean b4 = bootReceiver.getPrefs().getBoolean("useGlobalAudio", true);
+                final boolean b5 = bootReceiver.getPrefs().getBoolean("enableWakelock", false);
+                final ValueSource2 appNotifier = bootReceiver.appNotifier;
+                final boolean enabled = (Boolean)((AppFilterState)appNotifier.getValue()).enabledFlag.getValue();
+                final boolean filterMode = (Boolean)((AppFilterState)appNotifier.getValue()).modeFlag.getValue();
+                final Iterable apps = (Iterable)((AppFilterState)appNotifier.getValue()).appList.getValue();
+                // Presizes the list from the collection size, or 10 when the size cannot be known.
+                final ArrayList mappedApps = new ArrayList<>(SizeHints.sizeOrDefault(apps, 10));
+                for (final AppEntry entry : (Iterable<AppEntry>)apps) {
+                    mappedApps.add(ConfigMapper.mapEntry(entry));
+                }
+                final List optionalApps = (List)((AppFilterState)appNotifier.getValue()).optionalAppList.getValue();
+                ArrayList mappedOptionalApps;
+                // A missing optional app list stays null instead of becoming an empty list.
+                if (optionalApps != null) {
+                    final Iterable iterable = (Iterable)optionalApps;
+                    mappedOptionalApps = new ArrayList<>(SizeHints.sizeOrDefault(iterable, 10));
+                    for (final AppEntry entry : (Iterable<AppEntry>)iterable) {
+                        mappedOptionalApps.add(ConfigMapper.mapEntry(entry));
+                    }
+                } else {
+                    mappedOptionalApps = null;
+                }
+                // Argument order must match what buildConfig expects; many of these are ints or
+                // booleans, so a swap can still compile.
+                final EffectConfig config = ConfigMapper.buildConfig(channelConfig, splashPoint, settingSnapshot, basicInfo, composableLambdaFactory, rangeSpec, equalizerState, this.label, list, list2, b2, e2, intValue, intValue2, intValue3, ordinal, b3, b4, b5, enabled, filterMode, mappedApps, mappedOptionalApps);
+                // The final false is passed as a fixed flag on every apply from this path.
+                subscriber.apply(config.first, config.second, config.third, config.fourth, config.fifth, config.sixth, config.seventh, config.eighth, config.ninth, config.tenth, config.eleventh, config.twelfth, config.thirteenth, config.fourteenth, config.fifteenth,
+                        config.sixteenth, config.seventeenth, false);
+                return unit;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(o);
+                final dramerex.DialogReporter reporter = (dramerex.DialogReporter)this.appListOrReporter;
+                // The positive button gets the action texts and numbers; the negative button
+                // reports through the pending result with code 1.
+                final AlertDialog.Builder setNegativeButton = new AlertDialog.Builder((Activity)this.context, android.R.style.Theme_Material_Dialog_Alert).setTitle(this.label).setMessage((String)this.receiverOrMessage).setPositiveButton((String)this.factoryOrPositiveText, new PositiveClickListener((String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, reporter)).setNegativeButton((String)this.settingsOrNegativeText, new NegativeClickListener(reporter, (dramerex.PendingResult)this.extraListOrResult, 1));
+                final AlertDialog create = setNegativeButton.create();
+                // show needs a live activity; this runs on whatever dispatcher the caller launched
+                // it on.
+                create.show();
+                return unit;
+            }
+        }
+    }
+
+    public SetupCoroutine(final Application application, final BootReceiver receiver, final EffectFactory factory, final ChannelConfig config, final SplashPoint point, final SettingSnapshot snapshot, final BasicInfo info, final ComposableLambdaFactory property, final RangeSource range, final String label, final List list, final List list2, final SuspendContinuation continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
+        this.mode = 0;
+        this.context = application;
+        this.receiverOrMessage = receiver;
+        this.factoryOrPositiveText = factory;
+        this.settingsOrNegativeText = config;
+        this.pointOrActionText = point;
+        this.snapshotOrActionDetail = snapshot;
+        this.infoOrActionExtra = info;
+        this.propertyOrFirstNumber = property;
+        this.rangeOrSecondNumber = range;
+        this.label = label;
+        this.appListOrReporter = list;
+        this.extraListOrResult = list2;
+    }
+
+    /**
+     * Dialog-mode constructor; the message and button texts go into fields shared with the effect
+     * mode.
+     */
+    public SetupCoroutine(final Activity activity, final String label, final String message, final String positiveText, final String negativeText, final String actionText, final String actionDetail, final String actionExtra, final Long firstNumber, final Long secondNumber, final dramerex.DialogReporter reporter, final dramerex.PendingResult result, final SuspendContinuation continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.context = activity;
+        this.label = label;
+        this.receiverOrMessage = message;
+        this.factoryOrPositiveText = positiveText;
+        this.settingsOrNegativeText = negativeText;
+        this.pointOrActionText = actionText;
+        this.snapshotOrActionDetail = actionDetail;
+        this.infoOrActionExtra = actionExtra;
+        this.propertyOrFirstNumber = firstNumber;
+        this.rangeOrSecondNumber = secondNumber;
+        this.appListOrReporter = reporter;
+        this.extraListOrResult = result;
+    }
+}

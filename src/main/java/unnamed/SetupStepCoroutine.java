@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One coroutine class holding five bodies, chosen by $$id; L$0..L$3 carry each body's captured
+ * values, and their meaning depends on the id.
+ */
+public final class SetupStepCoroutine extends SuspendLambda implements SuspendBlock {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int $$id;
+    public final Object L$1;
+    public final Object L$2;
+    public final Object L$3;
+    public Object L$0;
+
+    /**
+     * Used by ids 0 and 4, whose L$0 is filled in later by create with the scope passed at start.
+     */
+    public SetupStepCoroutine(Object scope, Object fb, Object ts, Continuation2 completion, int id) {
+        super(2, completion);
+        this.$$id = id;
+        this.L$1 = scope;
+        this.L$2 = fb;
+        this.L$3 = ts;
+    }
+
+    /**
+     * Used by ids 1 to 3, which take their first value in L$0 from the caller instead of the start
+     * scope.
+     */
+    public SetupStepCoroutine(Object scope, Object data, Object a, Object b, Continuation2 completion, int id) {
+        super(2, completion);
+        this.$$id = id;
+        this.L$0 = scope;
+        this.L$1 = data;
+        this.L$2 = a;
+        this.L$3 = b;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+        int id = this.$$id;
+        Object third = this.L$3;
+        Object second = this.L$2;
+        Object first = this.L$1;
+        switch (id) {
+            case 0: {
+                // The scope passed here becomes L$0 so invokeSuspend can launch both child
+                // coroutines in it.
+                SetupStepCoroutine coroutine = new SetupStepCoroutine(
+                        (EffectOwner) first, (EffectSource) second, (EffectTarget) third, completion, 0);
+                coroutine.L$0 = scope;
+                return coroutine;
+            }
+            case 1:
+                return new SetupStepCoroutine(
+                        (List) this.L$0, (SingleCallback) first, (Scope) second, (ItemArrangement) third, completion, 1);
+            case 2:
+                return new SetupStepCoroutine(
+                        (SingleCallback) this.L$0, (String) first, (UiStateHolder) second, (BooleanStateFlow) third, completion, 2);
+            case 3:
+                return new SetupStepCoroutine(
+                        (UsageMonitor) this.L$0, (EventChannel) first, (BooleanStateFlow) second, (BooleanStateFlow) third, completion, 3);
+            // Any id other than 0 to 3 runs the preset comparison body, so new bodies need their
+            // own case before this one.
+            default: {
+                SetupStepCoroutine coroutine = new SetupStepCoroutine(
+                        (SetupProfile) first, (List) second, (List) third, completion, 4);
+                coroutine.L$0 = scope;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        int id = this.$$id;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0: {
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            // Only this body returns its invokeSuspend result (a Boolean); the others always yield
+            // Unit.
+            default:
+                return ((SetupStepCoroutine) create((Map) receiver, (Continuation2) completion)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int id = this.$$id;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.L$3;
+        Object second = this.L$2;
+        Object first = this.L$1;
+        switch (id) {
+            case 0: {
+                CoroutineReferenceHolder.getState(result);
+                NodeFactory scope = (NodeFactory) this.L$0;
+                EffectOwner owner = (EffectOwner) first;
+                // Two independent children are launched in the same scope, so neither waits for
+                // the other.
+                LaunchHelper.launch(scope, null, new OwnerCoroutine(owner, (EffectSource) second, null, 0), 1);
+                LaunchHelper.launch(scope, null, new CoroutineBodyImpl(owner, (EffectTarget) third, null, 23), 1);
+                return unit;
+            }
+            case 1: {
+                CoroutineReferenceHolder.getState(result);
+                IndexRange indices = InternalUtilsKt.indices((Collection) (List) this.L$0);
+                Scope scope = (Scope) second;
+                ItemArrangement arrangement = (ItemArrangement) third;
+
+                // Initial capacity comes from the index range size, falling back to 10.
+                ArrayList offsets = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(indices, 10));
+                Iterator it = indices.iterator();
+                while (true) {
+                    IndexIterator cursor = (IndexIterator) it;
+                    if (!cursor.hasNextValue) break;
+                    int idx = cursor.nextInt();
+                    float itemSize = arrangement.itemSize;
+                    // Each offset is the centre of item idx plus 8 before conversion to pixels;
+                    // e.g. itemSize 40, spacing 10, idx 2 gives 2*50 + 28 = 128.
+                    float start = scope.toPx(idx * (itemSize + arrangement.spacing) + (itemSize / 2.0F + 8.0F));
+                    offsets.add(start);
+                }
+                ((SingleCallback) first).invoke(offsets);
+
+                return unit;
+            }
+            case 2: {
+                CoroutineReferenceHolder.getState(result);
+                // The callback fires only while a request is flagged; the flag is then cleared.
+                if (((UiState) ((BooleanStateFlow) third).getValue()).requested) {
+                    ((SingleCallback) this.L$0).invoke((String) first);
+                    MutableAppsFlow flow = ((UiStateHolder) second).state;
+                    Object prev;
+                    // Compare-and-set retry loop so a concurrent update to the state is not lost.
+                    do {
+                        prev = flow.getValue();
+                    } while (!flow.compareAndSet(prev, UiState.copy((UiState) prev, null, false, false, false, 15)));
+                }
+                return unit;
+            }
+            case 3: {
+                BooleanStateFlow startHandled = (BooleanStateFlow) third;
+                CoroutineReferenceHolder.getState(result);
+                // Nothing runs unless the second flow is true and no request state is pending.
+                if (!((Boolean) ((BooleanStateFlow) second).getValue()).booleanValue()
+                        || StateHolders2.requestState.state.getValue() != null) {
+                    return unit;
+                }
+                MutableAppsFlow permission = Flags.FALSE_FLOW;
+
+                UsageStatus usageStatus = (UsageStatus) ((UsageMonitor) this.L$0).status.state.getValue();
+                if (usageStatus == UsageStatus.UNKNOWN) {
+                    MutableAppsFlow permission1 = Flags.FALSE_FLOW;
+
+                    Boolean conf1 = Boolean.TRUE;
+                    permission1.setState(null, conf1);
+                }
+                // startHandled is set first so this block runs at most once per flow value, even
+                // if the body is started again.
+                if (!((Boolean) startHandled.getValue()).booleanValue()) {
+                    Boolean conf2 = Boolean.TRUE;
+                    startHandled.setValue(conf2);
+                    EventChannel prefs = (EventChannel) first;
+                    MutableAppsFlow flow = SetupWizardState.show;
+                    boolean setupShown = prefs.getBoolean("setupWizardShownV1", false);
+                    // The setup wizard comes first; onboarding is considered only after it has
+                    // been shown.
+                    if (!setupShown) {
+                        MutableAppsFlow local = SetupWizardState.show;
+                        local.setState(null, conf2);
+                    }
+                    if (setupShown) {
+                        MutableAppsFlow wizard = OnboardingState.show;
+                        boolean shown = prefs.getBoolean("onboardingShownV1", false);
+                        long bootCount = prefs.getLong(0L, "numberOfStarts");
+                        // Onboarding is shown only within the first three starts and only if not
+                        // seen before.
+                        if (!shown && bootCount < 3L) {
+                            MutableAppsFlow local2 = OnboardingState.show;
+
+                            local2.setState(null, conf2);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Map presets = (Map) this.L$0;
+                CoroutineReferenceHolder.getState(result);
+                // Returns true only when the stored "My Setup" preset matches the profile id and
+                // both lists; a missing preset gives false.
+                PresetSummary match = (PresetSummary) presets.get("My Setup");
+                if (match != null) {
+                    SetupProfile profile = (SetupProfile) first;
+                    if (FastEffectsFactory.areEqual(match.profileId, profile.id)
+                            && FastEffectsFactory.areEqual(match.firstList, (List) second)
+                            && FastEffectsFactory.areEqual(match.secondList, (List) third)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Combines preset items, slider state, slider config and the premium flag into pixel positions for
+ * the visualizer holder.
+ */
+public final class SliderPositionsUpdater extends SuspendLambda implements Function5 {
+
+    public SliderItems presetData;
+    public Pair2 sliderState;
+    public SliderConfig config;
+    public boolean isPremium;
+
+    public final EqualizerViewModel2 screen;
+
+    public final Application application;
+
+    public SliderPositionsUpdater(EqualizerViewModel2 equalizerViewModel2, Application application, Continuation2 continuation2) {
+        super(5, continuation2);
+        this.screen = equalizerViewModel2;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        SliderItems items = (SliderItems) obj;
+        Pair2 state = (Pair2) obj2;
+        SliderConfig sliderConfig = (SliderConfig) obj3;
+        boolean premium = (Boolean) obj4;
+        Continuation2 continuation = (Continuation2) obj5;
+        SliderPositionsUpdater slider = new SliderPositionsUpdater(this.screen, this.application, continuation);
+        slider.presetData = items;
+        slider.sliderState = state;
+        slider.config = sliderConfig;
+        slider.isPremium = premium;
+        Unit unit = Unit.INSTANCE;
+        slider.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SliderItems presetData = this.presetData;
+        Pair2 sliderState = this.sliderState;
+        SliderConfig config = this.config;
+        boolean isPremium = this.isPremium;
+        CoreUtils.throwOnFailure(obj);
+
+        // The slider count comes from the first element of the state pair, not from the preset
+        // list, so the positions can differ in length from the preset.
+        int sliderCount = ((List) sliderState.first).size();
+        List listOf;
+        // A missing preset or preset list becomes an empty list, so the holder never receives
+        // null.
+        if (presetData == null || (listOf = presetData.list) == null) {
+            listOf = EmptyList.INSTANCE;
+        }
+
+        EqualizerViewModel2 viewModel = this.screen;
+        float density = viewModel.appContext.getResources().getDisplayMetrics().density;
+        float screenWidth = this.application.getResources().getConfiguration().screenWidthDp;
+        config.getClass();
+        // Available width is the screen width in dp minus 34 and 16 of fixed insets; for example
+        // 360 dp leaves 310 dp for the sliders.
+        SpacingInfo spacingInfo = TextComposable.computeSpacing(config, sliderCount, screenWidth - 34.0F - 16.0F);
+
+        // Horizontal centre of each slider in pixels, mapped to a zero vertical offset
+        LinkedHashMap sliderPositions = new LinkedHashMap<>();
+        for (int i = 0; i < sliderCount; i++) {
+            float sliderWidth = spacingInfo.sliderWidth;
+            // Each centre is i slots of width plus spacing, plus half a slider and an 8 dp offset,
+            // converted to pixels; for example width 20, spacing 10, density 2 and i 1 give (30 +
+            // 18) * 2 = 96.
+            sliderPositions.put(((sliderWidth + spacingInfo.spacing) * i + (sliderWidth / 2.0F + 8.0F)) * density, 0.0F);
+        }
+
+        ConfigHolder configHolder = viewModel.visualizerHolder;
+        configHolder.getClass();
+        configHolder.sliderPositions = sliderPositions;
+        configHolder.currentPreset = listOf;
+
+        // The state is republished only when the user is premium and the view model's wasCleared
+        // flag is set.
+        if (isPremium && viewModel.wasCleared) {
+            viewModel.publishState(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+public final class SlotPlacement implements MeasurePolicy {
+
+    public final ValueRef items;
+    public final FieldMeasureSpec arrangement;
+    public final int width;
+    public final int spacing;
+    public final MeasureScope2 density;
+    public final int totalWidth;
+    public final int totalHeight;
+    public final PlaceableSize primary;
+
+
+    public final PlaceableSize secondary;
+
+
+    public final PlaceableSize leading;
+
+
+    public final PlaceableSize trailing;
+
+
+    public final PlaceableSize label;
+
+
+    public final PlaceableSize helper;
+
+
+    public final PlaceableSize background;
+
+
+    public final PlaceableSize prefix;
+
+    public final float bias;
+
+    public SlotPlacement(
+            ValueRef items, FieldMeasureSpec arrangement, int width, int spacing,
+            MeasureScope2 density, int totalWidth,
+            int totalHeight, PlaceableSize primary, PlaceableSize secondary,
+            PlaceableSize leading, PlaceableSize trailing,
+            PlaceableSize label, PlaceableSize helper,
+            PlaceableSize background, PlaceableSize prefix, float bias) {
+        this.items = items;
+        this.arrangement = arrangement;
+        this.width = width;
+        this.spacing = spacing;
+        this.density = density;
+        this.totalWidth = totalWidth;
+        this.totalHeight = totalHeight;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.label = label;
+        this.helper = helper;
+        this.background = background;
+        this.prefix = prefix;
+        this.bias = bias;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Sink sink = (Sink) obj;
+        ValueRef items = this.items;
+        Object measured = items.value;
+        FieldMeasureSpec arrangement = this.arrangement;
+        MeasureScope2 density = this.density;
+        int totalWidth = this.totalWidth;
+        int totalHeight = this.totalHeight;
+        PlaceableSize primary = this.primary;
+        PlaceableSize secondary = this.secondary;
+        PlaceableSize leading = this.leading;
+        PlaceableSize trailing = this.trailing;
+        PlaceableSize label = this.label;
+        PlaceableSize helper = this.helper;
+        PlaceableSize background = this.background;
+        PlaceableSize prefix = this.prefix;
+        // Two paths depending on whether the label placeable in items exists. Without one,
+        // vertical positions come from the arrangement's padding rules.
+        if (measured != null) {
+            boolean singleLine = arrangement.singleLine;
+            int spacing = this.spacing;
+            int startY;
+            if (singleLine) {
+                int measuredHeight = ((PlaceableSize) measured).height;
+                // Centers the label in this.width. For example, a width of 56 and a height of 16
+                // give 20.
+                startY = Math.round((this.width - measuredHeight) / 2.0F * 1.0F);
+            } else {
+                startY = density.roundToPx(arrangement.labelPadding) + spacing;
+            }
+            PlaceableSize placed = (PlaceableSize) items.value;
+            int contentY = placed.height + spacing;
+            IconSource layoutDirection = density.getLayoutDirection();
+            AttachedAlignment alignment = arrangement.labelAlignment;
+            Sink.placeDefault(0, 0, sink, background);
+            // Space is reserved at the bottom for the prefix row, which is placed at y = bottom.
+            int bottom = totalHeight - (prefix != null ? prefix.height : 0);
+            if (leading != null) {
+                Sink.placeRelativeDefault(0, Math.round((bottom - leading.height) / 2.0F * 1.0F), sink, leading);
+            }
+            float bias = this.bias;
+            // bias moves the label between its resting y (startY) and its raised y (spacing).
+            int placedY = LayoutNodeModifier.lerp(bias, startY, spacing);
+            int startOffset;
+            // The start offset is the width of the side slot on the leading edge, which flips for
+            // right-to-left layout.
+            if (layoutDirection == IconSource.Ltr) {
+                if (leading != null) {
+                    startOffset = leading.width;
+                } else {
+                    startOffset = 0;
+                }
+            } else if (trailing != null) {
+                startOffset = trailing.width;
+            } else {
+                startOffset = 0;
+            }
+            // Aligns the label within the width left over after the side slots. For example, a
+            // total of 300 with leading 48 and trailing 48 leaves 204.
+            int startX = alignment.horizontal.align(placed.width,
+                    totalWidth - (leading != null ? leading.width : 0) - (trailing != null ? trailing.width : 0),
+                    layoutDirection) + startOffset;
+            HorizontalBiasAlignment horizontalAlignment = Alignments.toHorizontal(alignment);
+            int placedWidth = placed.width;
+            int availableWidth = totalWidth - (leading != null ? leading.width : 0) - (trailing != null ? trailing.width : 0);
+            // The x position is interpolated by the same bias between the two alignments.
+            sink.place(placed, LayoutNodeModifier.lerp(bias, startX,
+                    ((BiasAlignment) horizontalAlignment).align(placedWidth, availableWidth, layoutDirection) + startOffset),
+                    placedY, 0.0F);
+            if (label != null) {
+                Sink.placeRelativeDefault(leading != null ? leading.width : 0, contentY, sink, label);
+            }
+            // Content starts after the leading slot and the label slot. The primary and secondary
+            // slots share one position and overlap.
+            int contentX = (leading != null ? leading.width : 0) + (label != null ? label.width : 0);
+            Sink.placeRelativeDefault(contentX, contentY, sink, primary);
+            if (secondary != null) {
+                Sink.placeRelativeDefault(contentX, contentY, sink, secondary);
+            }
+            if (helper != null) {
+                // The helper is placed against the right edge of the trailing slot.
+                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.width : 0)) - helper.width, contentY, sink, helper);
+            }
+            if (trailing != null) {
+                Sink.placeRelativeDefault(totalWidth - trailing.width, Math.round((bottom - trailing.height) / 2.0F * 1.0F), sink, trailing);
+            }
+            if (prefix != null) {
+                Sink.placeRelativeDefault(0, bottom, sink, prefix);
+            }
+        } else {
+            float scale = density.getDensity();
+            Sink.placeRelativeAtDefault(sink, background, 0L);
+            int bottom = totalHeight - (prefix != null ? prefix.height : 0);
+            // The top padding is converted from dp to px using the current density.
+            int topPadding = Alignment.roundToInt(arrangement.padding.top() * scale);
+            if (leading != null) {
+                Sink.placeRelativeDefault(0, Math.round((bottom - leading.height) / 2.0F * 1.0F), sink, leading);
+            }
+            if (label != null) {
+                Sink.placeRelativeDefault(leading != null ? leading.width : 0, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, label), sink, label);
+            }
+            int contentX = (leading != null ? leading.width : 0) + (label != null ? label.width : 0);
+            Sink.placeRelativeDefault(contentX, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, primary), sink, primary);
+            if (secondary != null) {
+                Sink.placeRelativeDefault(contentX, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, secondary), sink, secondary);
+            }
+            if (helper != null) {
+                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.width : 0)) - helper.width, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, helper), sink, helper);
+
+            }
+            if (trailing != null) {
+                Sink.placeRelativeDefault(totalWidth - trailing.width, Math.round((bottom - trailing.height) / 2.0F * 1.0F), sink, trailing);
+            }
+            if (prefix != null) {
+                Sink.placeRelativeDefault(0, bottom, sink, prefix);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

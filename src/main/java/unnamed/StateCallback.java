@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * The kind field selects one of eight update behaviours. The two constructors differ only in
+ * argument order.
+ */
+public final class StateCallback implements MeasurePolicy {
+    public final int kind;
+    public final BooleanStateFlow state;
+    public final MeasurePolicy callback;
+
+    public StateCallback(BooleanStateFlow booleanStateFlow, MeasurePolicy measurePolicy, int i) {
+        this.kind = i;
+        this.state = booleanStateFlow;
+        this.callback = measurePolicy;
+    }
+
+    public StateCallback(MeasurePolicy measurePolicy, BooleanStateFlow booleanStateFlow, int i) {
+        this.kind = i;
+        this.callback = measurePolicy;
+        this.state = booleanStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        BooleanStateFlow booleanStateFlow = this.state;
+        MeasurePolicy colorProvider = this.callback;
+        // In most kinds the state is written before the callback runs. Kind 4 does the reverse.
+        switch (i) {
+            case 0: {
+                WaveSpecs.update(colorProvider, booleanStateFlow, WaveSpec.withLevel((WaveSpec) booleanStateFlow.getValue(), ((Float) obj).floatValue()));
+                break;
+            }
+
+            case 1: {
+                Integer number = (Integer) obj;
+                number.getClass();
+                booleanStateFlow.setValue(Boolean.valueOf(true));
+                colorProvider.invoke(number);
+                break;
+            }
+
+            case 2: {
+                String text = (String) obj;
+                text.getClass();
+                // Text longer than 5 characters is dropped, and the callback then receives the
+                // previous state value.
+                if (text.length() <= 5) {
+                    booleanStateFlow.setValue(text);
+                }
+                colorProvider.invoke(booleanStateFlow.getValue());
+                break;
+            }
+
+            case 3: {
+                ((StateEvent) obj).getClass();
+                colorProvider.invoke(booleanStateFlow.getValue());
+                break;
+            }
+
+            case 4: {
+                String text = (String) obj;
+                text.getClass();
+                colorProvider.invoke(text);
+                booleanStateFlow.setValue(Boolean.valueOf(false));
+                break;
+            }
+
+            case 5: {
+                SelectedItem item = (SelectedItem) obj;
+                item.getClass();
+                booleanStateFlow.setValue(item);
+                colorProvider.invoke(SqlExecutor.convert(item));
+                break;
+            }
+
+            case 6: {
+                float f = ((Float) obj).floatValue();
+                // For example, 42.5 is stored as about 42.5 but the callback gets 42, because the
+                // cast truncates toward zero.
+                booleanStateFlow.setValue(Float.valueOf((f / 100.0f) * 100.0f));
+                colorProvider.invoke(Long.valueOf((long) f));
+                break;
+            }
+
+            default: {
+                EditorValue value = (EditorValue) obj;
+                value.getClass();
+                StyledText styledText = value.content;
+                // The comparison runs before the state is overwritten, so the callback fires only
+                // when the text itself changed.
+                boolean sameText = FastEffectsFactory.isEqual(styledText.text, ((EditorValue) booleanStateFlow.getValue()).content.text);
+                booleanStateFlow.setValue(value);
+                if (!sameText) {
+                    colorProvider.invoke(styledText.text);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ResumableContinuation {
+    public Object result;
+    public MeasurePolicy callback;
+    public int label;
+    public final SuspendingHandler owner;
+
+    public SuspendContinuation(SuspendingHandler owner, ResumableContinuation resumableContinuation) {
+        super(resumableContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed before the call re-enters
+        // handle.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, 0.0f, null, this);
+    }
+}

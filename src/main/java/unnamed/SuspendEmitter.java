@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends one value through a suspend call that takes an explicit continuation.
+ */
+public interface SuspendEmitter {
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,950 @@
+package unnamed
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.Magnifier
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import com.sytevio.audiosessioneq.service.EqService
+import com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity
+import com.sytevio.spoteq_15equalizerbands.player.PlaybackService
+
+import java.io.EOFException
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+    // Selects which captured block create, invoke and invokeSuspend run.
+    val taskIndex: Int
+    /**
+     * Lambdas created for blocks 17 and 26 (through the four-argument constructor) also carry a
+     * start value in index, which the block reads instead of treating it as a label.
+     */
+    val destination: Any
+
+    // Resume label of the state machine; some blocks also take their start value from it.
+    var index: Int = 0
+
+    constructor(
+        downloadManager: Any,
+        index: Int,
+        completion: Continuation<*>?,
+        taskIndex: Int,
+    ) : super(2, completion) {
+        this.taskIndex = taskIndex
+        // The argument is stored as destination whatever block is chosen; each block casts it to
+        // the type it expects, so a wrong pairing of taskIndex and destination fails with a
+        // ClassCastException only when the block runs.
+        this.destination = downloadManager
+        this.index = index
+    }
+
+    constructor(destination: Any, completion: Continuation<*>?, taskIndex: Int) : super(
+        2,
+        completion
+    ) {
+        this.taskIndex = taskIndex
+        this.destination = destination
+    }
+
+    /**
+     * Each call builds a fresh lambda, so one instance is never resumed twice. Only blocks 17 and
+     * 26 copy index, because there it is input data; every other block must start at label 0, or
+     * it would throw "call to 'resume' before 'invoke'" or skip its first step.
+     */
+    override fun create(
+        adapter: Any?,
+        completion: Continuation<*>
+    ): Continuation<Unit> {
+        return when (taskIndex) {
+            0 -> SuspendTaskLambda(destination, completion, taskIndex)
+            1 -> SuspendTaskLambda(destination, completion, taskIndex)
+            2 -> SuspendTaskLambda(destination, completion, taskIndex)
+            3 -> SuspendTaskLambda(destination, completion, taskIndex)
+            4 -> SuspendTaskLambda(destination, completion, taskIndex)
+            5 -> SuspendTaskLambda(destination, completion, taskIndex)
+            6 -> SuspendTaskLambda(destination, completion, taskIndex)
+            7 -> SuspendTaskLambda(destination, completion, taskIndex)
+            8 -> SuspendTaskLambda(destination, completion, taskIndex)
+            9 -> SuspendTaskLambda(destination, completion, taskIndex)
+            10 -> SuspendTaskLambda(destination, completion, taskIndex)
+            11 -> SuspendTaskLambda(destination, completion, taskIndex)
+            12 -> SuspendTaskLambda(destination, completion, taskIndex)
+            13 -> SuspendTaskLambda(destination, completion, taskIndex)
+            14 -> SuspendTaskLambda(destination, completion, taskIndex)
+            15 -> SuspendTaskLambda(destination, completion, taskIndex)
+            16 -> SuspendTaskLambda(destination, completion, taskIndex)
+            17 -> SuspendTaskLambda(destination, index, completion, taskIndex)
+            18 -> SuspendTaskLambda(destination, completion, taskIndex)
+            19 -> SuspendTaskLambda(destination, completion, taskIndex)
+            20 -> SuspendTaskLambda(destination, completion, taskIndex)
+            21 -> SuspendTaskLambda(destination, completion, taskIndex)
+            22 -> SuspendTaskLambda(destination, completion, taskIndex)
+            23 -> SuspendTaskLambda(destination, completion, taskIndex)
+            24 -> SuspendTaskLambda(destination, completion, taskIndex)
+            25 -> SuspendTaskLambda(destination, completion, taskIndex)
+            26 -> SuspendTaskLambda(destination, index, completion, taskIndex)
+            27 -> SuspendTaskLambda(destination, completion, taskIndex)
+            28 -> SuspendTaskLambda(destination, completion, taskIndex)
+            else -> SuspendTaskLambda(destination, completion, 29)
+        }
+    }
+
+    /**
+     * Blocks 0, 10 and 19 always report COROUTINE_SUSPENDED to the caller, because their bodies
+     * either loop forever or end by throwing. Blocks 17 and 26 always report Unit. Every other
+     * block passes through whatever invokeSuspend returns.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val result: Any = COROUTINE_SUSPENDED
+        return when (taskIndex) {
+            0 -> {
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                result
+            }
+
+            10 -> {
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                result
+            }
+
+            17 -> {
+                (create(
+                    p1 as le6,
+                    p2 as Continuation<*>
+                ) as SuspendTaskLambda).invokeSuspend(Unit)
+                Unit
+            }
+
+            19 -> {
+                (create(
+                    p1 as wd1,
+                    p2 as Continuation<*>
+                ) as SuspendTaskLambda).invokeSuspend(Unit)
+                result
+            }
+
+            26 -> {
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                Unit
+            }
+
+            else -> (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(
+                Unit
+            )
+        }
+    }
+
+    /**
+     * Every suspending branch stores the next label in index before making the call. If a call
+     * returns COROUTINE_SUSPENDED, the later resume re-enters here and jumps to the step after
+     * that call; moving the assignment below the call would repeat or skip a step. Calling
+     * yl8.M(result) first on each resume keeps a failed result from being processed as a value.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspendResult: Any = COROUTINE_SUSPENDED
+        when (taskIndex) {
+            0 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val observer = destination as EventFlowObserver
+                        val events = observer.viewModel.events
+                        index = 1
+                        // If collect ever returns without suspending, control falls through to the
+                        // throw below, because a normal return is not expected here.
+                        if (events.a.collect(FlowCollectorLambda(observer, 0), this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The collected flow never completes normally.
+                throw KotlinNothingValueException()
+            }
+
+            1 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        // The wait is 10000 ms, after which the state is reset; block 4 waits 5000
+                        // ms, block 21 waits 1000 ms, and block 22 waits 5000 ms.
+                        if (ta0.w(10000L, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as ResettableState).state = s92.a
+                return Unit
+            }
+
+            2 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (StartupTask.run(destination as StartupTask, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            3 -> {
+                return when (index) {
+                    // The call's return value is handed back as is. If it is COROUTINE_SUSPENDED,
+                    // the value arrives later through label 1 and is returned unchanged.
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        (destination as PagedLoader).load(1, this)
+                    }
+
+                    1 -> {
+                        yl8.M(result)
+                        result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            4 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (ta0.w(5000L, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as TransientFlag).active = false
+                return Unit
+            }
+
+            5 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val first = l16()
+                        val second = l16()
+                        val third = l16()
+                        val observer = destination as SessionObserver
+                        val stateFlow = observer.stateHolder.stateFlow
+                        val collector = TripleRefCollectorLambda(first, second, third, observer, 3)
+                        index = 1
+                        // The collection never returns normally, so the coroutine stays suspended.
+                        stateFlow.collect(collector, this)
+                        return suspendResult
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Label 1 resumes with the flow built in label 0, and label 2 means collection has
+            // ended. Both paths reach the shared collect step, so index must be set to 2 before
+            // that call.
+            6 -> {
+                val viewModel = destination as EqPresetViewModel
+                val bandsFlow: Any?
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val repository = viewModel.repository
+                        index = 1
+                        val dao = repository.dao
+                        val queryFlow = n76.z(
+                            dao.database,
+                            arrayOf<String>("eqview_preset_eq_bands_data"),
+                            DaoQueryCallable(dao, 0)
+                        )
+                        bandsFlow = qk1(queryFlow, 2)
+                        if (bandsFlow == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        yl8.M(result)
+                        bandsFlow = result
+                    }
+
+                    2 -> {
+                        yl8.M(result)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                index = 2
+                if ((bandsFlow as wn2).collect(FlowCollectorLambda(viewModel, 3), this) != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            7 -> {
+                val swipeState = destination as SwipeState
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val offset = swipeState.offset
+                        val animationSpec = pp7.K(0, 3, l42.b)
+                        index = 1
+                        if (co.c(offset, 0.0f, animationSpec, null, this, 12) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The pending item is cleared only after the offset animation to 0 has finished or
+                // resumed, never before.
+                swipeState.pendingItem.setValue(null)
+                return Unit
+            }
+
+            8 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val handler = destination as PointerGestureHandler
+                        index = 1
+                        if (e62.c.E(
+                                GestureCallbackLambda(handler, 0),
+                                GestureCallbackLambda(handler, 1),
+                                GestureCallbackLambda(handler, 2),
+                                GestureCallbackLambda(handler, 3),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Label 2 is checked before the when block because it resumes with the presets value
+            // and has to skip straight to collection. Label 3 means collection has ended. The
+            // background task under label 0 must finish before the repository is read.
+            9 -> {
+                val viewModel = destination as PresetListViewModel
+                val presets: Any?
+                if (index == 2) {
+                    yl8.M(result)
+                    presets = result
+                } else {
+                    when (index) {
+                        0 -> {
+                            yl8.M(result)
+                            index = 1
+                            if (mg1.W(zp1.c, BackgroundTaskLambda(2, null, 3), this) == suspendResult) {
+                                return suspendResult
+                            }
+                        }
+
+                        1 -> yl8.M(result)
+                        3 -> {
+                            yl8.M(result)
+                            return Unit
+                        }
+
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val repository = viewModel.repository
+                    index = 2
+                    presets = repository.presets()
+                    if (presets == suspendResult) {
+                        return suspendResult
+                    }
+                }
+                index = 3
+                if ((presets as wn2).collect(FlowCollectorLambda(viewModel, 4), this) != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            10 -> {
+                val service = destination as EqService
+                if (index != 0) {
+                    if (index == 1) {
+                        yl8.M(result)
+                        throw KotlinNothingValueException()
+                    }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                yl8.M(result)
+                val sessionFlow = (service.eqController.value as EqSessionController).sessionFlow
+                index = 1
+                // The collection never returns normally, so the coroutine stays suspended.
+                sessionFlow.a.collect(FlowCollectorLambda(service, 5), this)
+                return suspendResult
+            }
+
+            11 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if ((destination as wn2).collect(v45.a, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            12 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (h71.m(
+                                destination as br2,
+                                null,
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            13 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val frameCallback = x13(destination as f23)
+                        index = 1
+                        if (ye1.w(context).b(this, frameCallback) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            14 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (LoadTask.run(destination as LoadTask, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            15 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if ((destination as ActionHolder).action.execute(this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            16 -> {
+                val first: Any?
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val data = (destination as PreferencesRepository).dataStore.data
+                        index = 1
+                        first = wj3.v(data, this)
+                        if (first == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        yl8.M(result)
+                        first = result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null first value from the data store yields t92.a instead of failing.
+                val preferences = first as sy4?
+                return if (preferences != null) preferences.a() else t92.a
+            }
+
+            // Here index is the item index to jump to, not a label, and the block never suspends.
+            // For example, with index 5 the measured state is cleared unless the current position
+            // is already item 5 at offset 0, and then the position is set to (5, 0).
+            17 -> {
+                yl8.M(result)
+                val downloader = destination as hw3
+                val itemIndex = index
+                val scrollPosition = downloader.d
+                if (scrollPosition.b.g() != itemIndex || scrollPosition.c.g() != 0) {
+                    val measured = downloader.m
+                    measured.e()
+                    measured.b = null
+                    measured.c = -1
+                }
+                scrollPosition.a(itemIndex, 0)
+                scrollPosition.e = null
+                downloader.j?.k()
+                return Unit
+            }
+
+            18 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val animatable = (destination as rv5).b as pp
+                        val animationSpec = pp7.E(0.0f, 400.0f, 0.5f, 1)
+                        index = 1
+                        if (wq8.p(
+                                animatable,
+                                0.0f,
+                                animationSpec,
+                                true,
+                                oo6(4),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Resuming from label 1 means the signal wait has already completed, so awaitSignal is
+            // cleared and the first wait is skipped. Label 2 resumes after a frame, so the
+            // magnifier is refreshed before the loop goes on. Label 0 waits for the signal once
+            // before entering the loop.
+            19 -> {
+                val node = destination as ba4
+                var awaitSignal = true
+                when (index) {
+                    0 -> yl8.M(result)
+                    1 -> {
+                        yl8.M(result)
+                        awaitSignal = false
+                    }
+
+                    2 -> {
+                        yl8.M(result)
+                        val magnifier = node.t
+                        if (magnifier != null) {
+                            (magnifier.b as Magnifier).update()
+                        }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (awaitSignal) {
+                    val signal = node.y
+                    if (signal != null) {
+                        index = 1
+                        if (signal.o(this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+                }
+                // This loop has no exit, so block 19 ends only by cancellation or an exception.
+                // Each pass waits for a frame and refreshes the magnifier while node.t is set,
+                // then waits on node.y if it is present.
+                while (true) {
+                    if (node.t != null) {
+                        val frameCallback = l04(11)
+                        index = 2
+                        if (ye1.w(context).b(this, cz2(frameCallback, 1)) == suspendResult) {
+                            return suspendResult
+                        }
+                        val magnifier = node.t
+                        if (magnifier != null) {
+                            (magnifier.b as Magnifier).update()
+                        }
+                    }
+                    val signal = node.y
+                    if (signal != null) {
+                        index = 1
+                        if (signal.o(this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+                }
+            }
+
+            20 -> {
+                val viewModel = destination as MbcPresetViewModel
+                val presetName: Any?
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val nameProvider = viewModel.presetNameProvider
+                        index = 1
+                        presetName = nameProvider.s(this)
+                        if (presetName == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        yl8.M(result)
+                        presetName = result
+                    }
+
+                    2 -> {
+                        yl8.M(result)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The name fetched first is passed to the collector, so every emitted preset row
+                // is handled with that name. Label 2 marks the end of collection.
+                val mbcPresetName = presetName as String
+                val presetFlow = n76.z(
+                    (viewModel.repository as PresetRepository).dao.database,
+                    arrayOf<String>("mbc_preset_data"),
+                    QueryResultCallable(17)
+                )
+                val collector = IndexedCollectorLambda(9, viewModel, mbcPresetName)
+                index = 2
+                if (presetFlow.collect(collector, this) != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            21 -> {
+                val activity = destination as MediaPlayerFullScreenActivity
+                val hostActivity = activity.hostActivity
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (ta0.w(1000L, this) == suspendResult) return suspendResult
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // This part runs only after the 1000 ms delay has passed. The connection is built
+                // on the current looper, and the controller is posted to a Handler on that same
+                // looper.
+                val componentName = ComponentName(hostActivity, PlaybackService::class.java)
+                val sessionToken = rl6(hostActivity, componentName)
+                val bundle = Bundle.EMPTY
+                val listener = oh2(7)
+                val myLooper: Looper = ov7.s()
+                val controllerFuture = zi4(myLooper)
+                var loader: ho4? = null
+                // A loader is created only when sessionToken.a.e() is true; otherwise null is
+                // passed.
+                if (sessionToken.a.e()) {
+                    loader = ho4(xi1(l(hostActivity)), 7)
+                }
+                val controller = si4(
+                    hostActivity,
+                    sessionToken,
+                    bundle,
+                    listener,
+                    myLooper,
+                    controllerFuture,
+                    loader
+                )
+                ov7.L(Handler(myLooper), pi4(controllerFuture, controller, 0))
+                // The future is stored on the activity before the listener is attached, so the
+                // listener's runnable can already find it.
+                activity.controllerFuture = controllerFuture
+                controllerFuture.a(ActivityRunnableLambda(activity, 8), kw1.INSTANCE)
+                return Unit
+            }
+
+            22 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (ta0.w(5000L, this) ==
+                            suspendResult
+                        ) return suspendResult
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as fz4).setValue(false)
+                return Unit
+            }
+
+            23 -> {
+                return when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val signal = (destination as uv4).g
+                        index = 1
+                        ye1.s(zm4(signal, null, 7), this)
+                    }
+
+                    1 -> {
+                        yl8.M(result)
+                        result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            // Every entry in the map has its D.n() called and its executor shut down after the
+            // job's W call, whether it returns normally, throws at the start, or fails on resume.
+            // All three copies of that loop have to stay in step.
+            24 -> {
+                val engine = destination as x75
+                val concurrentHashMap = engine.i
+                val state = index
+                if (state != 0) {
+                    if (state == 1) {
+                        try {
+                            yl8.M(result)
+                        } catch (e: Throwable) {
+                            for ((_, value) in concurrentHashMap) {
+                                (value as s75).D.n()
+                                value.a.I().shutdown()
+                            }
+                            throw e
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    yl8.M(result)
+                    try {
+                        val job = bl0.H(engine.g)
+                        // The label has to be 1 before W suspends, because resuming at label 1 is
+                        // what leads to the cleanup.
+                        this.index = 1
+                        if (job.W(this) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    } catch (e: Throwable) {
+                        for ((_, value) in concurrentHashMap) {
+                            (value as s75).D.n()
+                            value.a.I().shutdown()
+                        }
+                        throw e
+                    }
+                }
+                for ((_, value) in concurrentHashMap) {
+                    (value as s75).D.n()
+                    value.a.I().shutdown()
+                }
+                return Unit
+            }
+
+            25 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val viewModel = destination as PodcastViewModel
+                        val podcastFlow = n76.z(
+                            viewModel.repository.dao.database,
+                            arrayOf<String>("media_podcast_data"),
+                            QueryResultCallable(22)
+                        )
+                        index = 1
+                        if (podcastFlow.collect(
+                                FlowCollectorLambda(viewModel, 11),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Here index is the target byte count in the buffer, not a label, and the block never
+            // suspends. Reads continue until buffer.c reaches index or a read returns a negative
+            // count. For example, with index 8192 and reads of 4096 bytes each, two reads are
+            // made.
+            26 -> {
+                val channel = destination as ly5
+                val source = channel.b
+                val buffer = channel.d
+                yl8.M(result)
+                var bytesRead = 0L
+                while (buffer.c < index && bytesRead >= 0L) {
+                    // The count is reset to -1 before every read, so an EOFException, which is
+                    // swallowed, leaves -1 and ends the loop as end of input.
+                    bytesRead = -1L
+                    try {
+                        bytesRead = source.w(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                    } catch (e: IOException) {
+                        // An IOException is replaced by the channel's stored cause when one
+                        // exists; otherwise the original exception is rethrown.
+                        val cause = channel.c()
+                        if (cause == null) {
+                            throw e
+                        }
+                        throw cause
+                    }
+                }
+                // End of input closes the source and signals channel.e. A stored cause takes
+                // priority over marking the channel with os0.d.
+                if (bytesRead == -1L) {
+                    source.close()
+                    channel.e.i0()
+                    val cause = channel.c()
+                    if (cause != null) {
+                        throw cause
+                    }
+                    channel.c = os0.d
+                }
+                return Unit
+            }
+
+            27 -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        index = 1
+                        if (SyncTask.run(
+                                destination as SyncTask,
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // This block has the same label layout as block 9: label 2 resumes with presets, and
+            // label 3 means collection has ended.
+            28 -> {
+                val viewModel = destination as EqBandsViewModel
+                val presets: Any?
+                if (index == 2) {
+                    yl8.M(result)
+                    presets = result
+                } else {
+                    when (index) {
+                        0 -> {
+                            yl8.M(result)
+                            index = 1
+                            if (mg1.W(zp1.c, BackgroundTaskLambda(2, null, 9), this) == suspendResult) {
+                                return suspendResult
+                            }
+                        }
+
+                        1 -> yl8.M(result)
+                        3 -> {
+                            yl8.M(result)
+                            return Unit
+                        }
+
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val repository = viewModel.repository
+                    index = 2
+                    presets = repository.presets()
+                    if (presets == suspendResult) {
+                        return suspendResult
+                    }
+                }
+                index = 3
+                if ((presets as wn2).collect(FlowCollectorLambda(viewModel, 12), this) != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            else -> {
+                when (index) {
+                    0 -> {
+                        yl8.M(result)
+                        val node = destination as g77
+                        val handler: PointerInputEventHandler = node.r
+                        // The label is set to 2 here, not 1, and both labels are accepted on
+                        // resume, so either one finishes the block with Unit.
+                        index = 2
+                        if (handler.invoke(node, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> yl8.M(result)
+                    2 -> yl8.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+        }
+    }
+}

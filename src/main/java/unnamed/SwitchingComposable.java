@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class SwitchingComposable implements BinaryFunction {
+    public final int kind;
+    public final NullaryFunction firstLabel;
+    public final boolean showSubtitle;
+    public final NullaryFunction secondLabel;
+    public final NullaryFunction thirdLabel;
+
+    public SwitchingComposable(NullaryFunction firstLabel, boolean showSubtitle, NullaryFunction secondLabel, NullaryFunction thirdLabel) {
+        this.kind = 0;
+        this.firstLabel = firstLabel;
+        this.showSubtitle = showSubtitle;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+    }
+
+    /**
+     * The trailing int only tells this constructor apart and is not stored.
+     */
+    public SwitchingComposable(boolean showSubtitle, NullaryFunction firstLabel, NullaryFunction secondLabel, NullaryFunction thirdLabel, int n) {
+        this.kind = 1;
+        this.showSubtitle = showSubtitle;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) object;
+                int flags = (Integer) object2;
+                // A low-bits value of 2 means unchanged, so recomposition can be skipped.
+                boolean changed = (flags & 3) != 2;
+                int forced = flags & 1;
+                ComposerCore composerCore = (ComposerCore) composer;
+                if (composerCore.shouldRecompose(forced, changed)) {
+                    String string = UiResources.resolve((TextResource) TitleStrings.titleValue.getValue(), composerCore);
+                    String string2 = UiResources.resolve((TextResource) BodyStrings.bodyValue.getValue(), composerCore);
+                    String string3 = UiResources.resolve((TextResource) FooterStrings.footerValue.getValue(), composerCore);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierChain filled = SizeModifier.fraction(modifier, 1.0f);
+                    LayoutPolicy layoutPolicy = RowMeasurer.measure(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
+                    int keyHash = Long.hashCode(composerCore.key);
+                    ComposerState composerState = composerCore.currentState();
+                    ModifierChain resolved = LayoutNodeModifier.resolve(composerCore, filled);
+                    ComposeConstants.Root.getClass();
+                    NodeConstructor nodeConstructor = ThemeTokens.primaryBrush;
+                    composerCore.startNode();
+                    // A new node is made only while inserting; otherwise the existing group is
+                    // reused.
+                    if (composerCore.inserting) {
+                        composerCore.createNode(nodeConstructor);
+                    } else {
+                        composerCore.skipCurrentGroup();
+                    }
+                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.labelStyle, layoutPolicy);
+                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.bodyStyle, composerState);
+                    Integer boxedKeyHash = keyHash;
+                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.captionStyle, boxedKeyHash);
+                    ConcurrencyUtils.emitWithCallback(composerCore, ThemeTokens.shape);
+                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.titleStyle, resolved);
+                    SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string, null, false, 0.0f, 0.0f, this.firstLabel, composerCore, 6, 124);
+                    SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string2, null, this.showSubtitle, 0.0f, 0.0f, this.secondLabel, composerCore, 6, 116);
+                    // The third label is always enabled; the second follows showSubtitle.
+                    SurfaceComposable.render(CursorUtil.paddedAll(modifier, 10.0f), string3, null, true, 0.0f, 0.0f, this.thirdLabel, composerCore, 3078, 116);
+                    composerCore.endGroup(true);
+                } else {
+                    composerCore.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposerHandle composer = (ComposerHandle) object;
+                ((Integer) object2).getClass();
+                // Hash 1 keys the state of the lambda built below.
+                int hash = StateRegistry.hashOf(1);
+                ComposableLambdaFactory.create(this.showSubtitle, this.firstLabel, this.secondLabel, this.thirdLabel, composer, hash);
+                return unit;
+            }
+        }
+    }
+}

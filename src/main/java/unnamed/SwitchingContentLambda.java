@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Restartable two-argument lambda re-invoking content or transition rendering; kind 0 or 1 selects
+ * the target.
+ */
+public final class SwitchingContentLambda extends FunctionBase implements SuspendBlock {
+    // selects which composable is re-invoked
+    public final int kind;
+    public final VisibilityState target;
+    public final ElementModifier modifier;
+    public final SingleArgCallback onClick;
+    public final Object payload;
+    public final Object extra;
+    public final ContentBlock2 shape;
+    public final int $$changed;
+
+    public SwitchingContentLambda(VisibilityState target, ElementModifier modifier, SingleArgCallback onClick, TransitionOption option, SingleArgCallback callback, ContentBlock2 shape, int changed) {
+        super(2);
+        kind = 0;
+        this.target = target;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.payload = option;
+        this.extra = callback;
+        this.shape = shape;
+        this.$$changed = changed;
+    }
+
+    public SwitchingContentLambda(VisibilityState target, SingleArgCallback onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ContentBlock2 shape, int changed) {
+        super(2);
+        kind = 1;
+        this.target = target;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        // In this form the enter spec goes into extra and the exit spec into payload, the reverse
+        // of the other constructor's slot order, and the casts below depend on that.
+        this.extra = enter;
+        this.payload = exit;
+        this.shape = shape;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int changed = this.$$changed;
+        Object payload = this.payload;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0:
+                {
+                    ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                    ((Number) obj2).intValue();
+                    TransitionOption option = (TransitionOption) payload;
+                    SingleArgCallback callback = (SingleArgCallback) extra;
+                    // Setting bit 0 of the saved changed mask forces the restarted call to execute
+                    // rather than skip.
+                    int updated = ChangedFlags.update(changed | 1);
+                    LayoutIdReader.renderContent(target, modifier, onClick, option, callback, shape, composeRuntime, updated);
+                    return unit;
+                }
+            default:
+                {
+                    ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                    ((Number) obj2).intValue();
+                    EnterTransitionSpec enter = (EnterTransitionSpec) extra;
+                    ExitTransitionSpec exit = (ExitTransitionSpec) payload;
+                    int updated = ChangedFlags.update(changed | 1);
+                    ContentHelper.render(target, onClick, modifier, enter, exit, shape, composeRuntime, updated);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,836 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Single two-argument function whose behaviour is picked by caseId; primary and secondary are the
+ * captured values each case casts to its own types, so a mismatched constructor argument fails
+ * only when invoke runs, with a ClassCastException.
+ */
+public final class SwitchingLambda2 implements M3SourceImpl {
+   public final int caseId;
+   public final Object primary;
+   public final Object secondary;
+
+   public SwitchingLambda2(int caseId, Object primary, Object secondary) {
+      this.caseId = caseId;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   /**
+    * The third argument is never stored; only caseId selects the behaviour.
+    */
+   public SwitchingLambda2(Object primary, Object secondary, int ignoredFlag, int caseId) {
+      this.caseId = caseId;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   /**
+    * Always builds case 12. Note the argument order: the MeasurePolicy goes to secondary and the
+    * ClickHandler to primary, the reverse of the other constructors.
+    */
+   public SwitchingLambda2(MeasurePolicy secondary, ClickHandler primary) {
+      this.caseId = 12;
+      this.secondary = secondary;
+      this.primary = primary;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int id = this.caseId;
+      EmptyMarker emptyValue = ComposerCompanion.a;
+      ModifierCompanion emptyModifier = ModifierCompanion.b;
+      Unit unit = Unit.a;
+      Object o2 = this.secondary;
+      Object o1 = this.primary;
+      // Any caseId outside 0..28 falls through to the default settings-screen case rather than
+      // failing.
+      switch (id) {
+         case 0: {
+            // Despite the names, p1 (y0) is the year and p2 (yearOfBirth) is a month that must lie
+            // in 1..12.
+            ChildAgeState ageState = (ChildAgeState) o1;
+            MeasurePolicy callback = (MeasurePolicy) o2;
+            int y0 = ((Integer) p1).intValue();
+            int yearOfBirth = ((Integer) p2).intValue();
+
+            DateProvider dateProvider = (DateProvider) ageState.b.invoke();
+            dateProvider.getClass();
+            LocalDate currentDate = dateProvider.date;
+            TrackHelper unknownGroup = TrackHelper.UNKNOWN;
+            TrackHelper ageGroup;
+            // The month must lie in 1..12 and the year within the last 120 years.
+            if (1 <= yearOfBirth && yearOfBirth < 13) {
+               // Accepted years run from 120 years back up to the current year, both ends
+               // inclusive.
+               int minYear = currentDate.getYear() - 120;
+               if (y0 <= currentDate.getYear() && minYear <= y0) {
+                  int age = currentDate.getYear() - y0;
+                  Month month = dateProvider.month();
+                  month.getClass();
+                  // The age is lowered by one whenever the given month is on or after the current
+                  // month, counting the current month itself. Example: in 2024 with the current
+                  // month March (ordinal 2, so 3), year 2010 and month 3 give 14 - 1 = 13, a TEEN;
+                  // month 2 gives 14, also a TEEN.
+                  if (month.ordinal() + 1 <= yearOfBirth) {
+                     age--;
+                  }
+
+                  // 12 and under is CHILD, 13 to 17 is TEEN, and 18 and over is ADULT; a computed
+                  // age of -1 (current year, later month) still counts as CHILD.
+                  if (age <= 12) {
+                     ageGroup = TrackHelper.CHILD;
+                  } else if (age < 18) {
+                     ageGroup = TrackHelper.TEEN;
+                  } else {
+                     ageGroup = TrackHelper.ADULT;
+                  }
+               } else {
+                  ageGroup = unknownGroup;
+               }
+            } else {
+               ageGroup = unknownGroup;
+            }
+
+            // The event is recorded and the state flow updated before the callback is called, so
+            // the callback sees the new group. An out-of-range input changes nothing and gives no
+            // callback.
+            if (ageGroup != unknownGroup) {
+               ageState.a.a(new AgeChangedEvent(y0, yearOfBirth, 0));
+               MutableStateFlow c = ageState.c;
+               c.getClass();
+               c.l(null, ageGroup);
+            }
+
+            if (ageGroup != unknownGroup) {
+               callback.invoke(ageGroup);
+            }
+
+            return unit;
+         }
+         case 1: {
+            SliderState sliderState = (SliderState) o1;
+            FloatHolder holder = (FloatHolder) o2;
+            float prev = ((Float) p1).floatValue();
+            float current = ((Float) p2).floatValue();
+            // The slider is handed both values before the holder stores the previous one, not the
+            // current one.
+            sliderState.a(prev, current);
+            holder.a = prev;
+
+            return unit;
+         }
+         case 2: {
+            TextState textState = (TextState) o1;
+            CoroutineHolder holder = (CoroutineHolder) o2;
+            ((Integer) p1).intValue();
+            String value = (String) p2;
+            value.getClass();
+            // Cancel the pending job before launching a new one.
+            Job job = (Job) textState.a;
+            if (job != null) {
+               job.j(null);
+            }
+
+            Dispatchers2 dispatcher = Dispatchers.a;
+            // The job is stored so the next call can cancel it.
+            textState.a = LaunchHelper.I(ResolveHelper.e(SupervisorJobKey.a), null, new TextUpdateTask(holder, value, null, 4), 3);
+
+            return unit;
+         }
+         case 3: {
+            TripleArgFunction function = (TripleArgFunction) o1;
+            TargetHolder imageResourceHolder = (TargetHolder) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            // This is the usual Compose skip test: bits 0b11 equal to 2 mean no argument changed,
+            // so the body may be skipped when the composer allows it, and W() skips the group.
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            if (composer.T(check, skip)) {
+               function.invoke(imageResourceHolder.b, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 4: {
+            MeasurePolicy2 policy = (MeasurePolicy2) o1;
+            ContentBlock2 content = (ContentBlock2) o2;
+            ResourceSupplier scope = (ResourceSupplier) p1;
+            Constraints constraints = (Constraints) p2;
+            ContentBlockHolder holder = new ContentBlockHolder(scope, constraints.a);
+            // The content is wrapped in a case-5 instance so that it runs with the holder built
+            // from this scope and these constraints.
+            SwitchingLambda2 lambda = new SwitchingLambda2(5, content, holder);
+            ContentBlock2 block = new ContentBlock2(-431986394, true, lambda);
+
+            return policy.b(scope, scope.o(unit, block), constraints.a);
+         }
+         case 5: {
+            ContentBlock2 content = (ContentBlock2) o1;
+            ContentBlockHolder holder = (ContentBlockHolder) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (composer.T(check, skip)) {
+               content.invoke(holder, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 6: {
+            ScaffoldState scaffoldState = (ScaffoldState) o1;
+            ContentBlock2 content = (ContentBlock2) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (composer.T(check, skip)) {
+               Modifier2 rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
+               MeasurePolicyLegacy rowPolicy = BoxMeasurePolicy.a(ThemeHelper.d, ArrangeHelper.l, composer, 54);
+               int compositeKey = CoroutineAwaiter.y(composer);
+               ComposerState localMap = composer.l();
+               Modifier2 materialized = LayoutNodeModifier.K(composer, rowModifier);
+               ComposeConstants.Ro.getClass();
+               ApplierFactory factory = ThemeTokens.b;
+               composer.f0();
+               // While inserting, S is true, the node is created with the factory, and its policy,
+               // locals, key and modifier are set; otherwise the existing node is reused.
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
+               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+               ComposeNodeKey keySetter = ThemeTokens.g;
+               // The composite key is written only on insert or when the remembered value differs
+               // from it.
+               if (composer.S || !StringsKt.Q(composer.O(), compositeKey)) {
+                  FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
+               }
+
+               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               content.invoke(SwitchAction2.a, composer, 6);
+               // Closes the node opened by f0() above; without it the groups stay unbalanced.
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 7: {
+            ResourceSupplier2 action = (ResourceSupplier2) o1;
+            Modifier2 modifier = (Modifier2) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            ResolveHelper.a(action, modifier, runtime, flags);
+
+            return unit;
+         }
+         case 8: {
+            SwitchContext switchContext = (SwitchContext) o1;
+            MeasurePolicy callback = (MeasurePolicy) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            ConcurrencyUtils.i(switchContext, callback, runtime, flags);
+
+            return unit;
+         }
+         case 9: {
+            ChipState chipState = (ChipState) o1;
+            ProgressState progressState = (ProgressState) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            chipState.a(progressState, runtime, flags);
+
+            return unit;
+         }
+         case 10: {
+            ContentBlock2 first = (ContentBlock2) o1;
+            ContentBlock2 second = (ContentBlock2) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (composer.T(check, skip)) {
+               Alignment verticalAlignment = ArrangeHelper.l;
+               MeasurePolicyLegacy rowPolicy = BoxMeasurePolicy.a(ThemeHelper.a, verticalAlignment, composer, 48);
+               long j = composer.T;
+               int compositeKey = Long.hashCode(j);
+               ComposerState localMap = composer.l();
+               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+               ComposeConstants.Ro.getClass();
+               ApplierFactory factory = ThemeTokens.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
+               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+               Integer keyValue = compositeKey;
+               ComposeNodeKey keySetter = ThemeTokens.g;
+               ComposeRuntime2.j(composer, keySetter, keyValue);
+               ComposeRuntime2.i(composer, ThemeTokens.h);
+               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               // 6 is passed as the changed flags to both content blocks, and they are called in
+               // the order first, then second.
+               Integer changedFlags = 6;
+               first.invoke(composer, changedFlags);
+               second.invoke(composer, changedFlags);
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 11: {
+            ArrayHolder arrayHolder = (ArrayHolder) o1;
+            ContentBlock2 content = (ContentBlock2) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(49);
+            ColorSelector.n(arrayHolder, content, composeRuntime, flags);
+
+            return unit;
+         }
+         case 12: {
+            MeasurePolicy callback = (MeasurePolicy) o2;
+            ClickHandler clickHandler = (ClickHandler) o1;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            // Skips early; in this case the restart group is closed by W() alone.
+            if (!composer.T(check, skip)) {
+               composer.W();
+               return unit;
+            }
+
+            // Both branches open a group with a distinct key and close it, so composition stays
+            // balanced whether or not the callback is null.
+            if (callback != null) {
+               composer.c0(-654966388);
+               ImageVector icon = IconCache.a;
+               // Build the icon once and cache it.
+               if (icon == null) {
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewInAr", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+
+                  int iconSize = IconSizes.a;
+                  long color = ColorUtils.b;
+                  SolidColor fill1 = new SolidColor(color);
+                  PathBuilder2 path1 = new PathBuilder2(2);
+
+                  path1.k(3.0f, 4.0f);
+                  path1.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  path1.h(2.0f);
+                  path1.o(1.0f);
+                  path1.g(4.0f);
+                  path1.e(2.34f, 1.0f, 1.0f, 2.34f, 1.0f, 4.0f);
+                  path1.p(2.0f);
+                  path1.h(2.0f);
+                  path1.o(4.0f);
+                  path1.d();
+                  ImageVectorBuilder.d(builder, path1.a, fill1);
+
+                  SolidColor fill2 = new SolidColor(color);
+                  PathBuilder2 path2 = new PathBuilder2(2);
+
+                  path2.k(3.0f, 20.0f);
+                  path2.p(-2.0f);
+                  path2.g(1.0f);
+                  path2.p(2.0f);
+                  path2.f(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                  path2.h(2.0f);
+                  path2.p(-2.0f);
+                  path2.g(4.0f);
+                  path2.e(3.45f, 21.0f, 3.0f, 20.55f, 3.0f, 20.0f);
+                  path2.d();
+                  ImageVectorBuilder.d(builder, path2.a, fill2);
+
+                  SolidColor fill3 = new SolidColor(color);
+                  PathBuilder2 path3 = new PathBuilder2(2);
+
+                  path3.k(20.0f, 1.0f);
+                  path3.h(-2.0f);
+                  path3.p(2.0f);
+                  path3.h(2.0f);
+                  path3.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  path3.p(2.0f);
+                  path3.h(2.0f);
+                  path3.o(4.0f);
+                  path3.e(23.0f, 2.34f, 21.66f, 1.0f, 20.0f, 1.0f);
+                  path3.d();
+
+                  ImageVectorBuilder.d(builder, path3.a, fill3);
+                  SolidColor fill4 = new SolidColor(color);
+                  PathBuilder2 path4 = new PathBuilder2(2);
+
+                  path4.k(21.0f, 20.0f);
+                  path4.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  path4.h(-2.0f);
+                  path4.p(2.0f);
+                  path4.h(2.0f);
+                  path4.f(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                  path4.p(-2.0f);
+                  path4.h(-2.0f);
+                  path4.o(20.0f);
+                  path4.d();
+
+                  ImageVectorBuilder.d(builder, path4.a, fill4);
+                  SolidColor fill5 = new SolidColor(color);
+                  PathBuilder2 path5 = new PathBuilder2(2);
+
+                  path5.k(19.0f, 14.87f);
+                  path5.o(9.13f);
+                  path5.f(0.0f, -0.72f, -0.38f, -1.38f, -1.0f, -1.73f);
+                  path5.j(-5.0f, -2.88f);
+                  path5.f(-0.31f, -0.18f, -0.65f, -0.27f, -1.0f, -0.27f);
+                  path5.m(-0.69f, 0.09f, -1.0f, 0.27f);
+                  path5.i(6.0f, 7.39f);
+                  path5.e(5.38f, 7.75f, 5.0f, 8.41f, 5.0f, 9.13f);
+                  path5.p(5.74f);
+                  path5.f(0.0f, 0.72f, 0.38f, 1.38f, 1.0f, 1.73f);
+                  path5.j(5.0f, 2.88f);
+                  path5.f(0.31f, 0.18f, 0.65f, 0.27f, 1.0f, 0.27f);
+                  path5.m(0.69f, -0.09f, 1.0f, -0.27f);
+                  path5.j(5.0f, -2.88f);
+                  path5.e(18.62f, 16.25f, 19.0f, 15.59f, 19.0f, 14.87f);
+                  path5.d();
+                  path5.k(11.0f, 17.17f);
+                  path5.j(-4.0f, -2.3f);
+                  path5.p(-4.63f);
+                  path5.j(4.0f, 2.33f);
+                  path5.o(17.17f);
+                  path5.d();
+                  path5.k(12.0f, 10.84f);
+                  path5.i(8.04f, 8.53f);
+                  path5.i(12.0f, 6.25f);
+                  path5.j(3.96f, 2.28f);
+                  path5.i(12.0f, 10.84f);
+                  path5.d();
+                  path5.k(17.0f, 14.87f);
+                  path5.j(-4.0f, 2.3f);
+                  path5.p(-4.6f);
+                  path5.j(4.0f, -2.33f);
+                  path5.o(14.87f);
+                  path5.d();
+                  ImageVectorBuilder.d(builder, path5.a, fill5);
+
+                  icon = builder.e();
+                  IconCache.a = icon;
+               }
+
+               BitmapCache2 painter = IconPainter.o(icon, composer);
+               long tint = ((ColorPalette) composer.j(ColorPaletteKey.a)).o;
+               StringResource description = (StringResource) ResourceHolder.s.getValue();
+               String string = ThemeHelper.x0(description, composer);
+
+               Modifier2 padded = ModifierHelper.Z(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+
+               // A new click action is made when either captured value changes or nothing is
+               // remembered yet, so a stale callback is never reused.
+               boolean changed = composer.f(callback) | composer.f(clickHandler);
+               Object onClick = composer.O();
+
+               if (changed || onClick == emptyValue) {
+                  onClick = new SwitchAction(10, callback, clickHandler);
+                  composer.l0(onClick);
+               }
+
+               ResourceSupplier2 clickAction = (ResourceSupplier2) onClick;
+               Modifier2 clickable = ClickableModifier.t(padded, false, null, null, clickAction, 15);
+
+               ImageCard.d(painter, "AR", tint, clickable, string, 0.0f, 0.0f, 0L, 0.0f, false, 0L, 0L, 0L, 0L, composer, 56, 0, 16352);
+               composer.q(false);
+            } else {
+               composer.c0(-654297222);
+               composer.q(false);
+            }
+
+            return unit;
+         }
+         case 13: {
+            ActionHolder actionHolder = (ActionHolder) o1;
+            ListState listState = (ListState) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            actionHolder.a(listState, runtime, flags);
+
+            return unit;
+         }
+         case 14: {
+            ActionSource actionSource = (ActionSource) o1;
+            FormState formState = (FormState) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            actionSource.a(formState, runtime, flags);
+
+            return unit;
+         }
+         case 15: {
+            ValueProvider2 provider = (ValueProvider2) o1;
+            ContextMenuState menuState = (ContextMenuState) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            if (!composer.T(check, skip)) {
+               composer.W();
+               return unit;
+            }
+
+            boolean changed = composer.f(provider);
+            Object dataState = composer.O();
+
+            // The derived state is recreated only when the provider changes, and it reads
+            // provider.data() lazily through getValue.
+            if (changed || dataState == emptyValue) {
+               dataState = InternalUtilsKt.v(new DispatchingLambda(0, provider, ValueProvider2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 13));
+               composer.l0(dataState);
+            }
+
+            ValueProvider state = (ValueProvider) dataState;
+            TextContextMenu.a(menuState, (ContextMenuData) state.getValue(), composer, 0);
+
+            return unit;
+         }
+         case 16: {
+            ContextMenuState menuState = (ContextMenuState) o1;
+            ContextMenuData menuData = (ContextMenuData) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            TextContextMenu.a(menuState, menuData, runtime, flags);
+
+            return unit;
+         }
+         case 17: {
+            ValueProvider valueState = (BooleanStateFlow) o1;
+            String string = (String) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (composer.T(check, skip)) {
+               PaddingValues columnPolicy = ThemeHelper2.a(ThemeHelper.c, ArrangeHelper.n, composer, 0);
+
+               long j = composer.T;
+               int compositeKey = Long.hashCode(j);
+               ComposerState localMap = composer.l();
+               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+
+               ComposeConstants.Ro.getClass();
+               ApplierFactory factory = ThemeTokens.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeRuntime2.j(composer, ThemeTokens.f, columnPolicy);
+               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+
+               ComposeNodeKey keySetter = ThemeTokens.g;
+               Integer keyValue = compositeKey;
+               ComposeRuntime2.j(composer, keySetter, keyValue);
+               ComposeRuntime2.i(composer, ThemeTokens.h);
+               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+
+               // The current flow value is formatted into the label, and the secondary string is
+               // joined after it.
+               String label = ThemeHelper.y0((StringResource) ResourceHolder.m0.getValue(), new Object[]{valueState.getValue()}, composer);
+               long textColor = ((ColorPalette) composer.j(ColorPaletteKey.a)).o;
+
+               AnimatedText.b(StringJoiner.o(label, string), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 18: {
+            ResultHolder resultHolder = (ResultHolder) o1;
+            ResourceSupplier2 action = (ResourceSupplier2) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(49);
+            ComposableHelper.e(resultHolder, action, runtime, flags);
+
+            return unit;
+         }
+         case 19: {
+            ArrayList options = (ArrayList) o1;
+            MeasurePolicy callback = (MeasurePolicy) o2;
+
+            String selected = (String) p1;
+            String fine = (String) p2;
+            selected.getClass();
+            fine.getClass();
+
+            // A selected string missing from options gives -1, and so does an index past the end
+            // of TimeValue.e; u0 then returns null and no callback is made. The fine string is
+            // only null-checked.
+            int index = options.indexOf(selected);
+            TimeValue[] values = TimeValue.e;
+            TimeValue timeValue = (TimeValue) CollectionsKt.u0(index, values);
+            if (timeValue != null) {
+               callback.invoke(timeValue);
+            }
+
+            return unit;
+         }
+         case 20: {
+            ScreenState screenState = (ScreenState) o1;
+            ResourceSupplier2 action = (ResourceSupplier2) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(49);
+            InternalUtilsKt.d(screenState, action, runtime, flags);
+
+            return unit;
+         }
+         case 21: {
+            ResultSink sink = (ResultSink) o1;
+            TypeMetadata metadata = (TypeMetadata) o2;
+
+            int index = ((Integer) p1).intValue();
+            Object event = p2;
+            // Read events go straight to f. Error markers are dropped. Responses and closables are
+            // recorded against index and metadata first, then delivered or closed. Any other type
+            // is ignored.
+            if (event instanceof ReadEvent readEvent) {
+               sink.f.b(readEvent);
+            } else if (!(event instanceof ErrorMarker)) {
+               if (event instanceof ResponseEvent) {
+                  ResponseUtils.record(metadata, index, event);
+                  sink.e((ResponseEvent) event);
+               } else if (event instanceof ClosableEvent) {
+                  ResponseUtils.record(metadata, index, event);
+                  ((ClosableEvent) event).c();
+               }
+            }
+
+            return unit;
+         }
+         case 22: {
+            ComposableHolder holder = (ComposableHolder) o1;
+            ResourceSupplier2 action = (ResourceSupplier2) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(49);
+            ComposableLambdaFactory.b(holder, action, composeRuntime, flags);
+
+            return unit;
+         }
+         case 23: {
+            FlowHolder flowHolder = (FlowHolder) o1;
+            ListHolder listHolder = (ListHolder) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (!composer.T(check, skip)) {
+               composer.W();
+               return unit;
+            }
+
+            ListSource source = (ListSource) flowHolder.b.invoke();
+            int position = listHolder.c;
+            Object value = listHolder.a;
+
+            // Re-resolve the position by key when the cached index no longer matches.
+            if (position >= source.a() || !source.c(position).equals(value)) {
+               position = source.e(value);
+               // A -1 lookup is not cached; the old index is kept and the item is simply not
+               // shown.
+               if (position != -1) {
+                  listHolder.c = position;
+               }
+            }
+
+            if (position != -1) {
+               composer.c0(-1664741271);
+               ViewLayoutHelper.o(source, flowHolder.a, position, listHolder.a, composer, 0);
+               composer.q(false);
+            } else {
+               composer.c0(-1664505826);
+               composer.q(false);
+            }
+
+            // The effect callback is remembered per listHolder and rebuilt when that identity
+            // changes.
+            boolean changed = composer.h(listHolder);
+            Object effect = composer.O();
+            if (changed || effect == emptyValue) {
+               effect = new SwitchFunction(listHolder, 14);
+               composer.l0(effect);
+            }
+
+            MeasurePolicy effectCallback = (MeasurePolicy) effect;
+            ComposableHelper.g(value, effectCallback, composer);
+
+            return unit;
+         }
+         case 24: {
+            FlowHolder flowHolder = (FlowHolder) o1;
+            CallbackBuilder builder = (CallbackBuilder) o2;
+            ResourceSupplier scope = (ResourceSupplier) p1;
+            Constraints constraints = (Constraints) p2;
+
+            FlowAdapter adapter = new FlowAdapter(flowHolder, scope);
+            return builder.a(adapter, constraints.a);
+         }
+         case 25: {
+            ContentBlock2 content = (ContentBlock2) o1;
+            ContentState contentState = (ContentState) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            if (composer.T(check, skip)) {
+               content.invoke(contentState, composer, 0);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 26: {
+            ResourceSupplier2 action = (ResourceSupplier2) o1;
+            ValueProvider valueState = (ValueProvider) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) runtime;
+            if (composer.T(check, skip)) {
+               Alignment2.h(null, ComposableLambdaFactory.I(-1799817864, new ComposeContent(9, action), composer), null, null, null, 0, 0L, 0L, null,
+                     ComposableLambdaFactory.I(807778445, new ComposeContent2(valueState, 0), composer), composer, 805306416, 509);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 27: {
+            ContentBlock2 content = (ContentBlock2) o1;
+            BoxScopeState boxScope = (BoxScopeState) o2;
+            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            if (composer.T(check, skip)) {
+               MeasurePolicy2 boxPolicy = PaddingHelper.d(ArrangeHelper.b, false);
+
+               int compositeKey = CoroutineAwaiter.y(composer);
+               ComposerState localMap = composer.l();
+               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+
+               ComposeConstants.Ro.getClass();
+               ApplierFactory factory = ThemeTokens.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+
+               ComposeRuntime2.j(composer, ThemeTokens.f, boxPolicy);
+               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+
+               ComposeNodeKey keySetter = ThemeTokens.g;
+               if (composer.S || !StringsKt.Q(composer.O(), compositeKey)) {
+                  FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
+               }
+               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+
+               content.invoke(boxScope, composer, 6);
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 28: {
+            FloatHolder holder = (FloatHolder) o1;
+            FloatSource source = (FloatSource) o2;
+            float newVal = ((Float) p1).floatValue();
+            ((Float) p2).floatValue();
+
+            float previous = holder.a;
+            // Only the change since the stored value is passed through the source, so a previous
+            // value of 2 and a new value of 5 store source.a(3) + 2. The second float is ignored.
+            holder.a = source.a(newVal - previous) + previous;
+
+            return unit;
+         }
+         default: {
+            SettingsState settingsState = (SettingsState) o1;
+            MeasurePolicy callback = (MeasurePolicy) o2;
+            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ((Integer) p2).intValue();
+
+            int flags = Alignment2.e0(1);
+            SettingsScreenKt.c(settingsState, callback, runtime, flags);
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+// One lambda class for two steps; caseIndex picks the step.
+class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
+    @JvmField var label: Int = 0
+    @JvmField val caseIndex: Int
+    @JvmField var input: Any? = null
+    @JvmField val scope: Any?
+    @JvmField val timeout: Long
+    @JvmField val source: Any?
+    @JvmField val options: Any?
+    @JvmField val payload: Any?
+
+    constructor(
+        resolver: RangeResolver?,
+        text: String?,
+        range: Long,
+        previous: PackedRange?,
+        session: EditorSession?,
+        mapper: OffsetMapper?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        // In case 1 the range field holds a packed range, not a timeout.
+        caseIndex = 1
+        input = resolver
+        scope = text
+        timeout = range
+        source = previous
+        options = session
+        payload = mapper
+    }
+
+    constructor(
+        operation: TimedOperation?,
+        owner: TimedOperationOwner?,
+        key: OperationKey?,
+        timeout: Long,
+        job: JobHandle?,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        caseIndex = 0
+        scope = operation
+        source = owner
+        options = key
+        this.timeout = timeout
+        payload = job
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        val kind = caseIndex
+        when (kind) {
+            0 -> {
+                val continuation = TimedFetchContinuation(scope as TimedOperation?, source as TimedOperationOwner?, options as OperationKey?, timeout, payload as JobHandle?, completion)
+                continuation.input = value
+                return continuation
+            }
+            else -> {
+                val resolver = input as RangeResolver?
+                val text = scope as String?
+                val previous = source as PackedRange?
+                val session = options as EditorSession?
+                val mapper = payload as OffsetMapper?
+                return TimedFetchContinuation(resolver, text, timeout, previous, session, mapper, completion)
+            }
+        }
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val kind = caseIndex
+        val unit = UnitResult.INSTANCE
+        when (kind) {
+            0 -> return (create(first as InteractionScope?, second as CoroutineContinuation?) as TimedFetchContinuation).invokeSuspend(unit)
+            else -> return (create(first as CoroutineScopeHandle?, second as CoroutineContinuation?) as TimedFetchContinuation).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = caseIndex
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = UnitResult.INSTANCE
+        when (kind) {
+            0 -> {
+                val key = options as OperationKey?
+                val owner = source as TimedOperationOwner?
+                val operation = scope as TimedOperation?
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val interactionScope = input as InteractionScope?
+                    operation!!.timeoutHandle = TimedOperationOwner.scheduleTimeout(owner, key, timeout)
+                    val job = payload as JobHandle?
+                    val block = OperationBlock(owner, operation, job, interactionScope)
+                    val callback = OperationCallback(10, owner, operation, key)
+                    label = 1
+                    if (operation.run(block, callback, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val mapper = payload as OffsetMapper?
+                val text = scope as String?
+                val session = options as EditorSession?
+                val state = label
+                val resolved: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    resolved = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val resolver = input as RangeResolver?
+                    label = 1
+                    val range = timeout
+                    // Empty text or an empty range needs no resolving and counts as no result.
+                    resolved = if (text!!.length != 0 && !PackedRange.isEmpty(range)) {
+                        val block = ResolveBlock(text, range, resolver, null)
+                        CoroutineBuilders.withContext(resolver!!.context, TaggedBlock(resolver, block, null, 12), this)
+                    } else {
+                        null
+                    }
+                    if (resolved === suspended) {
+                        return suspended
+                    }
+                }
+                val resolvedRange = resolved as PackedRange?
+                if (resolvedRange != null) {
+                    // map both packed ends (high and low 32 bits) through the mapper
+                    val packed = resolvedRange.packed
+                    val mapped = RangePacking.pack(mapper!!.map((packed shr 32).toInt()), mapper.map((packed and 0xffffffffL).toInt()))
+                    // The session is updated only when the mapped range changed and neither the
+                    // text nor the mapper was replaced while resolving ran.
+                    if (!PackedRange.equalsPacked(mapped, source as PackedRange?) && TextCompare.same(session!!.current().content.text, text) && mapper === session.mapper) {
+                        session.onChange.invoke(EditorSession.withRange(session.current().content, mapped))
+                        session.lastRange = PackedRange(mapped)
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

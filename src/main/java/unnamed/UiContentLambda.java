@@ -1,0 +1,356 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several composable contents. The constructor picks kind, and each branch of
+ * invoke casts first, second and third to the types that kind's constructor stored, so fields and
+ * branches must stay paired.
+ */
+public final class UiContentLambda implements SuspendBlock
+{
+	public final int kind;
+	public final long timestamp;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	/**
+	 * The caller picks kind. This shape fits the default branch, kind 5 and kind 6, all of which
+	 * read a ResourceSupplier2 from third.
+	 */
+	public UiContentLambda(final long j, final Object a, final Object b, final ResourceSupplier2 supplier, final int kind) {
+		this.kind = kind;
+		this.timestamp = j;
+		this.first = a;
+		this.second = b;
+		this.third = supplier;
+	}
+
+	/**
+	 * Always kind 4: two state refs around a label string, as case 4 reads them.
+	 */
+	public UiContentLambda(final MutableStateRef mutableStateRef, final String s, final long j, final MutableStateRef mutableStateRef2) {
+		this.kind = 4;
+		this.first = mutableStateRef;
+		this.second = s;
+		this.timestamp = j;
+		this.third = mutableStateRef2;
+	}
+
+	/**
+	 * The arguments land out of order: a goes to second and the policy to first. Cases 2 and 3
+	 * rely on this.
+	 */
+	public UiContentLambda(final Object a, final long j, final String s, final LayoutPolicy layoutPolicy, final int n, final int kind) {
+		this.kind = kind;
+		this.second = a;
+		this.timestamp = j;
+		this.third = s;
+		this.first = layoutPolicy;
+	}
+
+	/**
+	 * Same crossed order as above, with c in third. Case 1 reads it as the modifier.
+	 */
+	public UiContentLambda(final Object a, final long j, final LayoutPolicy layoutPolicy, final Object c, final int n, final int kind) {
+		this.kind = kind;
+		this.second = a;
+		this.timestamp = j;
+		this.first = layoutPolicy;
+		this.third = c;
+	}
+
+	/**
+	 * Always kind 0, the layout case 0 casts back.
+	 */
+	public UiContentLambda(final LayoutPolicy a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
+		this.kind = 0;
+		this.first = a;
+		this.timestamp = j;
+		this.second = b;
+		this.third = c;
+	}
+
+	/**
+	 * o is the composer and o2 the changed-flags int. Branches that only forward cast o2 to
+	 * Integer to fail fast on a wrong type. They then pass fixed flags through updateChangedFlags
+	 * (1, 7, 3457) instead of o2.
+	 */
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		// kind selects which composable content this lambda renders
+		switch (this.kind) {
+			default: {
+				final ComposeRuntime composeRuntime = (ComposeRuntime)o;
+				final EpisodeItem episodeItem = (EpisodeItem)this.second;
+				final LayoutPolicy layoutPolicy = (LayoutPolicy)this.first;
+				final ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2)this.third;
+				((Integer)o2).getClass();
+				MediaUtils.RenderEpisodeCard(episodeItem, this.timestamp, layoutPolicy, resourceSupplier2, composeRuntime, StateRegistry.updateChangedFlags(1));
+				return UnitValue.INSTANCE;
+			}
+			case 0: {
+				final ComposeRuntime composeRuntime2 = (ComposeRuntime)o;
+				final LayoutPolicy layoutPolicy2 = (LayoutPolicy)this.first;
+				final BirthDateModel birthDateModel = (BirthDateModel)this.second;
+				final CalendarDate calendarDate = (CalendarDate)this.third;
+				((Integer)o2).getClass();
+				BirthDateScreen.BirthDateRoute(layoutPolicy2, this.timestamp, birthDateModel, calendarDate, composeRuntime2, StateRegistry.updateChangedFlags(7));
+				return UnitValue.INSTANCE;
+			}
+			case 5: {
+				final ComposeRuntime composeRuntime3 = (ComposeRuntime)o;
+				final int intValue3 = (int)o2;
+				final PresetSelectionModel presetModel = (PresetSelectionModel)this.first;
+				final ValueProvider presetState = (MutableStateRef)this.second;
+				final ResourceSupplier2 resourceSupplier3 = (ResourceSupplier2)this.third;
+				final ActiveComposer composer3 = (ActiveComposer)composeRuntime3;
+				// Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps last
+				// output. With flags 2, (2 & 3) == 2, so the second argument is false.
+				if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+					final AlignmentValue overlayAlignment = AlignmentPresets.overlayAlignment;
+					final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+					final UiModifier wrapped = SizeModifiers.wrapContent(instance, 3);
+					final BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(overlayAlignment, false);
+					final int hashCode = Long.hashCode(composer3.compoundKeyHash);
+					final LocalValueMap localMap = composer3.currentLocalMap();
+					final UiModifier materialized = LayoutNodeModifier.materialize(composer3, wrapped);
+					ComposeConstants.Companion.getClass();
+					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+					// Every startReusableNode here needs a matching endGroup(true) later. Three
+					// nodes are opened (box, column, panel box) and closed in reverse order.
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
+					}
+					else {
+						composer3.useNode();
+					}
+					final PropertySetter labelStyle = ThemeTokens.labelStyle;
+					// The setters go in a fixed order: policy, local map, key hash, shape, then
+					// modifier.
+					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, boxPolicy);
+					final PropertySetter bodyStyle = ThemeTokens.bodyStyle;
+					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap);
+					final Integer keyHash = hashCode;
+					final PropertySetter captionStyle = ThemeTokens.captionStyle;
+					ConcurrencyUtils.emitIfChanged(composer3, captionStyle, keyHash);
+					final HashSetter shape = ThemeTokens.shape;
+					ConcurrencyUtils.emitWithCallback(composer3, shape);
+					final PropertySetter titleStyle = ThemeTokens.titleStyle;
+					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized);
+					final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+					final UiModifier padded = PaddingModifiers.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer3, 0);
+					final int hashCode1 = Long.hashCode(composer3.compoundKeyHash);
+					final LocalValueMap localMap1 = composer3.currentLocalMap();
+					final UiModifier materialized1 = LayoutNodeModifier.materialize(composer3, padded);
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
+					}
+					else {
+						composer3.useNode();
+					}
+					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, columnPolicy);
+					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap1);
+					// Covers the key-hash and shape steps that the first node emitted one by one.
+					FieldModeHelper.setCompositeHash(hashCode1, composer3, captionStyle, composer3, shape);
+					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized1);
+					// Each getValue reads the state's current value. Header, lists and footer all
+					// see the same snapshot within this pass.
+					PresetPanels.header((PresetState)presetState.getValue(), composer3, 0);
+					final List items = ((PresetState)presetState.getValue()).items;
+					final Map selectionMap = ((PresetState)presetState.getValue()).selectionMap;
+					final List groups = ((PresetState)presetState.getValue()).groups;
+					final ArrayList selections = presetModel.selections;
+					// The callback is rebuilt only when presetModel changed or nothing is
+					// remembered yet. Otherwise each recomposition would hand renderPresets a new
+					// reference. owner is presetModel on both paths.
+					final boolean changed = composer3.changed(presetModel);
+					final Object remembered = composer3.rememberedValue();
+					Object callback;
+					PresetSelectionModel owner;
+					if (!changed && remembered != ComposerEmpty.VALUE) {
+						callback = remembered;
+						owner = presetModel;
+					}
+					else {
+						callback = new MethodReferenceLambda(2, owner = presetModel, PresetSelectionModel.class, "updatePresetSelectMap",
+								"updatePresetSelectMap(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
+						composer3.updateRememberedValue(callback);
+					}
+					final SuspendBlock onSelect = (SuspendBlock)(ReferenceFunction)callback;
+					final long timestamp = this.timestamp;
+					SwitchColors.renderPresets(items, selectionMap, groups, timestamp, selections, onSelect, composer3, 0);
+					// Closes the column, so the panel becomes its sibling inside the outer box.
+					composer3.endGroup(true);
+					final UiModifier panel = BackgroundModifiers.background(boxScope.align(SizeModifiers.fillWidth(ShadowModifiers.shadow(instance, 4.0f, null, 0L, 0L, 30), 1.0f), AlignmentPresets.panelAlignment),
+							((ColorPalette)composer3.consume(ColorPaletteKey.local)).panelColor, ComposeDefaults.rectangle);
+					final BoxLayoutPolicy panelPolicy = BoxPolicies.boxPolicy(AlignmentPresets.panelContentAlignment, false);
+					final int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+					final LocalValueMap localMap2 = composer3.currentLocalMap();
+					final UiModifier materialized2 = LayoutNodeModifier.materialize(composer3, panel);
+					composer3.startReusableNode();
+					if (composer3.inserting) {
+						composer3.createNode(nodeFactory);
+					}
+					else {
+						composer3.useNode();
+					}
+					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, panelPolicy);
+					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap2);
+					FieldModeHelper.setCompositeHash(hashCode2, composer3, captionStyle, composer3, shape);
+					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized2);
+					PresetPanels.footer(timestamp, owner, ((PresetState)presetState.getValue()).summary, resourceSupplier3, composer3, 0);
+					composer3.endGroup(true);
+					// Closes the outer overlay box opened first.
+					composer3.endGroup(true);
+				}
+				else {
+					composer3.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				final ComposeRuntime composeRuntime5 = (ComposeRuntime)o;
+				final OptionItem optionItem = (OptionItem)this.second;
+				final String text = (String)this.third;
+				final LayoutPolicy layoutPolicy3 = (LayoutPolicy)this.first;
+				((Integer)o2).getClass();
+				SqlExecutor.renderOption(optionItem, this.timestamp, text, layoutPolicy3, composeRuntime5, StateRegistry.updateChangedFlags(1));
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				final ComposeRuntime composeRuntime6 = (ComposeRuntime)o;
+				final EntryItem entryItem = (EntryItem)this.second;
+				final String s2 = (String)this.third;
+				final LayoutPolicy layoutPolicy4 = (LayoutPolicy)this.first;
+				((Integer)o2).getClass();
+				SqlExecutor.renderEntry(entryItem, this.timestamp, s2, layoutPolicy4, composeRuntime6, StateRegistry.updateChangedFlags(1));
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				final ComposeRuntime composeRuntime7 = (ComposeRuntime)o;
+				final int intValue6 = (int)o2;
+				final ValueProvider valueProvider = (MutableStateRef)this.first;
+				final String s3 = (String)this.second;
+				final MutableStateRef mutableStateRef2 = (MutableStateRef)this.third;
+				final ActiveComposer composer7 = (ActiveComposer)composeRuntime7;
+				if (composer7.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer7, 0);
+					final int hashCode = Long.hashCode(composer7.compoundKeyHash);
+					final LocalValueMap localMap = composer7.currentLocalMap();
+					final UiModifier materialized = LayoutNodeModifier.materialize(composer7, ModifierCompanion.INSTANCE);
+					ComposeConstants.Companion.getClass();
+					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+					composer7.startReusableNode();
+					if (composer7.inserting) {
+						composer7.createNode(nodeFactory);
+					}
+					else {
+						composer7.useNode();
+					}
+					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.labelStyle, columnPolicy);
+					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.bodyStyle, localMap);
+					final Integer keyHash = hashCode;
+					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.captionStyle, keyHash);
+					ConcurrencyUtils.emitWithCallback(composer7, ThemeTokens.shape);
+					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.titleStyle, materialized);
+					String s4;
+					// Label priority: the state's own text if non-empty, then s3 formatted into
+					// labelWithValue, then the fallback label. Each path uses its own
+					// replace-group key so the composer can tell which branch ran. The first group
+					// is left empty.
+					if (((CharSequence)valueProvider.getValue()).length() > 0) {
+						composer7.startReplaceGroup(-1357340608);
+						composer7.endGroup(false);
+						s4 = (String)valueProvider.getValue();
+					}
+					else if (s3 != null && s3.length() != 0) {
+						composer7.startReplaceGroup(-1357143510);
+						s4 = UiResources.formatStringResource((TextResource)ConfigKeys.labelWithValue.getValue(), new Object[] { s3 }, composer7);
+						composer7.endGroup(false);
+					}
+					else {
+						composer7.startReplaceGroup(-1357239331);
+						s4 = UiResources.stringResource((TextResource)StateSnapshot.fallbackLabel.getValue(), composer7);
+						composer7.endGroup(false);
+					}
+					TextDecorator.renderLabeledContent(s4, null, ((ColorPalette)composer7.consume(ColorPaletteKey.local)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+					final long timestamp = this.timestamp;
+					// Both colors of the pair take the same value.
+					final ColorPair colorPair = new ColorPair(timestamp, timestamp);
+					ComposeDefaults.provideValue(ColorPairKey.local.provides(colorPair), ComposableLambdaFactory.rememberLambda(-1156634133, new ProvidedContent(timestamp, mutableStateRef2), composer7), composer7, 56);
+					composer7.endGroup(true);
+				}
+				else {
+					composer7.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 6: {
+				final ComposeRuntime composeRuntime8 = (ComposeRuntime)o;
+				final int intValue7 = (int)o2;
+				final ResourceSupplier2 resourceSupplier4 = (ResourceSupplier2)this.second;
+				final ResourceSupplier2 resourceSupplier5 = (ResourceSupplier2)this.first;
+				final ResourceSupplier2 resourceSupplier6 = (ResourceSupplier2)this.third;
+				final ActiveComposer composer8 = (ActiveComposer)composeRuntime8;
+				if (composer8.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+					final String x2 = UiResources.stringResource((TextResource)MenuStrings.headsetLabel.getValue(), composer8);
+					VectorIcon cachedIconSecond;
+					// The icon is built once and kept in a static field. Later passes reuse it and
+					// skip the path building below.
+					if ((cachedIconSecond = StreamUtil.cachedIconSecond) == null) {
+						final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Headset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						final int argb = ArgbConstants.DEFAULT;
+						final SolidFill solidFill = new SolidFill(ColorUtils.black);
+						final PathCommands pathCommands = new PathCommands(2);
+						pathCommands.moveTo(12.0f, 1.0f);
+						pathCommands.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+						pathCommands.verticalLineToRelative(7.0f);
+						pathCommands.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+						pathCommands.horizontalLineToRelative(3.0f);
+						pathCommands.verticalLineToRelative(-8.0f);
+						pathCommands.horizontalLineTo(5.0f);
+						pathCommands.verticalLineToRelative(-2.0f);
+						pathCommands.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+						pathCommands.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+						pathCommands.verticalLineToRelative(2.0f);
+						pathCommands.horizontalLineToRelative(-4.0f);
+						pathCommands.verticalLineToRelative(8.0f);
+						pathCommands.horizontalLineToRelative(3.0f);
+						pathCommands.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+						pathCommands.verticalLineToRelative(-7.0f);
+						pathCommands.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+						pathCommands.close();
+						VectorIconBuilder.addPath(iconBuilder, pathCommands.nodes, solidFill);
+						StreamUtil.cachedIconSecond = cachedIconSecond = iconBuilder.build();
+					}
+					final long timestamp = this.timestamp;
+					MenuRows.row(x2, cachedIconSecond, timestamp, resourceSupplier5, null, true, composer8, 196608, 16);
+					MenuRows.row(UiResources.stringResource((TextResource)MenuStrings.forwardLabel.getValue(), composer8), LaunchHelper.getArrowForwardIcon(), timestamp, resourceSupplier4, null, false, composer8, 0, 48);
+					// Unlike the first two rows, this one takes ColorUtils.alternateTint instead
+					// of timestamp.
+					MenuRows.row(UiResources.stringResource((TextResource)MenuStrings.closeLabel.getValue(), composer8), SwitchColors.getCloseIcon(), ColorUtils.alternateTint, resourceSupplier6, null, false, composer8, 384, 48);
+				}
+				else {
+					composer8.skipToGroupEnd();
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				final ComposeRuntime composeRuntime9 = (ComposeRuntime)o;
+				final DrawSpec drawSpec = (DrawSpec)this.second;
+				final LayoutPolicy layoutPolicy5 = (LayoutPolicy)this.first;
+				final UiModifier modifier = (UiModifier)this.third;
+				((Integer)o2).getClass();
+				SpacerModifier.render(drawSpec, this.timestamp, layoutPolicy5, modifier, composeRuntime9, StateRegistry.updateChangedFlags(3457));
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

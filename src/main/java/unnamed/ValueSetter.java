@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback type serving many setters; kind picks the branch, and each branch casts the item to
+ * the type it expects, so a mismatched item fails with ClassCastException.
+ */
+public final class ValueSetter implements pv2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ fz4 holder;
+
+    public /* synthetic */ ValueSetter(fz4 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Anything thrown, checked or not, leaves unwrapped through rethrowUnchecked.
+        try {
+            int kind = this.kind;
+            bs7 unit = bs7.a;
+            fz4 holder = this.holder;
+            switch (kind) {
+                case 0: {
+                    Integer argb = (Integer) item;
+                    // getClass() forces a NullPointerException on a null item before the holder is
+                    // touched.
+                    argb.getClass();
+                    holder.setValue(argb);
+                    return unit;
+                }
+                case 1: {
+                    String value = (String) item;
+                    value.getClass();
+                    StringBuilder b = new StringBuilder();
+                    // Keeps only digits, so "12:3a4" becomes "1234" before t37.U0(4, ...) is
+                    // applied.
+                    for (int i = 0; i < value.length(); i++) {
+                        char c = value.charAt(i);
+                        if (Character.isDigit(c)) {
+                            b.append(c);
+                        }
+                    }
+                    holder.setValue(t37.U0(4, b.toString()));
+                    return unit;
+                }
+                case 2: {
+                    holder.setValue((au3) item);
+                    return unit;
+                }
+                case 3: {
+                    // Stores a fresh si3 built from the same millis rather than the item itself.
+                    long millis = ((si3) item).a;
+                    holder.setValue(new si3(millis));
+                    return unit;
+                }
+                case 4: {
+                    List assignments = (List) item;
+                    assignments.getClass();
+                    holder.setValue(assignments);
+                    return unit;
+                }
+                case 5: {
+                    holder.setValue((au3) item);
+                    return unit;
+                }
+                case 6: {
+                    List values = (List) item;
+                    // The only branch that tolerates a null holder; it then does nothing but
+                    // return unit.
+                    if (holder != null) {
+                        holder.setValue(values);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    w97 next = (w97) item;
+                    // Stores b when the flag c is set, otherwise a.
+                    holder.setValue(next.c ? next.b : next.a);
+                    return unit;
+                }
+                case 8: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.getClass();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 9: {
+                    Float newPosition = (Float) item;
+                    newPosition.getClass();
+                    ((pv2) holder.getValue()).invoke(newPosition);
+                    return unit;
+                }
+                case 10: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.getClass();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 11: {
+                    Boolean isEnabled = (Boolean) item;
+                    // booleanValue() is the null check here, the same way getClass() is in other
+                    // branches.
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 12: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 13: {
+                    float bpm = ((dz1) item).a;
+                    holder.setValue(new dz1(bpm));
+                    return unit;
+                }
+                case 14: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 15: {
+                    holder.setValue((dz1) item);
+                    return unit;
+                }
+                case 16: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 17: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 18: {
+                    String value = (String) item;
+                    value.getClass();
+                    holder.setValue(value);
+                    return unit;
+                }
+                case 19: {
+                    float value = ((dz1) item).a;
+                    holder.setValue(new dz1(value));
+                    return unit;
+                }
+                case 20: {
+                    holder.setValue((au3) item);
+                    return unit;
+                }
+                case 21: {
+                    String value = (String) item;
+                    value.getClass();
+                    holder.setValue(value);
+                    return unit;
+                }
+                case 22: {
+                    String value = (String) item;
+                    value.getClass();
+                    holder.setValue(value);
+                    return unit;
+                }
+                case 23: {
+                    String value = (String) item;
+                    value.getClass();
+                    holder.setValue(value);
+                    return unit;
+                }
+                case 24: {
+                    String value = (String) item;
+                    value.getClass();
+                    holder.setValue(value);
+                    return unit;
+                }
+                case 25: {
+                    Float value = (Float) item;
+                    value.getClass();
+                    // Unlike the other branches this returns the held function's result as a
+                    // float, not unit.
+                    return ((Number) ((pv2) holder.getValue()).invoke(value)).floatValue();
+                }
+                case 26: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 27: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                case 28: {
+                    Boolean isEnabled = (Boolean) item;
+                    isEnabled.booleanValue();
+                    holder.setValue(isEnabled);
+                    return unit;
+                }
+                // Every kind above 28 lands here and expects a Long.
+                default: {
+                    Long value = (Long) item;
+                    value.longValue();
+                    holder.setValue(value);
+                    return unit;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrowUnchecked(java.lang.Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,1080 @@
+package unnamed
+
+import android.app.Application
+import android.app.Service
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import com.google.android.gms.common.internal.Preconditions
+import com.sytevio.audiosessioneq.service.EqService
+import com.sytevio.spoteq_15equalizerbands.MainActivity
+import com.sytevio.spoteq_15equalizerbands.R
+
+/**
+ * Suspend lambda shared by several call sites; [variant] selects the body that runs.
+ */
+class ViewModelLauncher private constructor(
+    @JvmField val variant: Int,
+    @JvmField var captured: Any?,
+    @JvmField val target: Any?,
+    @JvmField var state: Int,
+    completion: ContinuationRef?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    /**
+     * Variant 13 keeps the error in captured, the service in target and the start id in state. Its
+     * body has no suspension point, so state is never used as a resume label.
+     */
+    constructor(error: Exception, service: EqService, startId: Int, completion: ContinuationRef?) :
+        this(13, error, service, startId, completion)
+
+    constructor(target: Any?, completion: ContinuationRef?, variant: Int) :
+        this(variant, null, target, 0, completion)
+
+    constructor(captured: Any?, target: Any?, completion: ContinuationRef?, variant: Int) :
+        this(variant, captured, target, 0, completion)
+
+    /**
+     * Variant 11 keeps the slider in captured, the band value in target and the band index in
+     * state.
+     */
+    constructor(slider: BandSliderState, index: Int, bandValue: BandValue, completion: ContinuationRef?) :
+        this(11, slider, bandValue, index, completion)
+
+    /**
+     * Builds a fresh instance with the same variant for each call, so every run has its own state
+     * machine. The casts throw ClassCastException if captured or target do not match the types
+     * this variant expects. Variants 11 and 13 copy state because there it holds data, not a
+     * resume label. Variants 15 and 25 put the call's first argument into captured.
+     */
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+        val variant = variant
+        val target = target
+        when (variant) {
+            0 -> return ViewModelLauncher(captured as SettingsStore, target as SuspendTransform, completion, 0)
+            1 -> return ViewModelLauncher(captured as EqRepository, target as PresetRow, completion, 1)
+            2 -> return ViewModelLauncher(captured as EqRepository, target as DeviceRow, completion, 2)
+            3 -> return ViewModelLauncher(captured as EqRepository, target as ModeRow, completion, 3)
+            4 -> return ViewModelLauncher(captured as EqRepository, target as RouteRow, completion, 4)
+            5 -> {
+                val i = 3 xor 5
+                return ViewModelLauncher(captured as EqRepository, target as UserPresetRow, completion, 5)
+            }
+            6 -> {
+                val i = 2 shl 6
+                return ViewModelLauncher(captured as EqRepository, target as FallbackPresetRow, completion, 6)
+            }
+            7 -> {
+                val i = 1 xor 7
+                return ViewModelLauncher(captured as EqRepository, target as ArrayList<*>, completion, 7)
+            }
+            8 -> return ViewModelLauncher(captured as EqRepository, target as ActivePresetRow, completion, 8)
+            9 -> return ViewModelLauncher(captured as DragHandler, target as DragBlock, completion, 9)
+            10 -> return ViewModelLauncher(captured as PresetNameViewModel, target as NamedItem, completion, 10)
+            11 -> return ViewModelLauncher(captured as BandSliderState, state, target as BandValue, completion)
+            12 -> return ViewModelLauncher(target as BandsViewModel, completion, 12)
+            13 -> return ViewModelLauncher(captured as Exception, target as EqService, state, completion)
+            14 -> return ViewModelLauncher(captured as SessionsInitializer, target as SessionLifecycleClient, completion, 14)
+            15 -> {
+                // The value handed to create is the producer scope. It is held in captured until
+                // collection starts.
+                val launcher = ViewModelLauncher(target as FlowRef, completion, 15)
+                launcher.captured = value
+                return launcher
+            }
+            16 -> return ViewModelLauncher(captured as PlaybackObserver, target as EventSink, completion, 16)
+            17 -> return ViewModelLauncher(captured as ComponentActivityRef, target as LifecycleHandler, completion, 17)
+            18 -> return ViewModelLauncher(captured as HttpClientRef, target as RequestBuilder, completion, 18)
+            19 -> return ViewModelLauncher(captured as TwoArgFunction, target as CallScope, completion, 19)
+            20 -> return ViewModelLauncher(captured as PreferencesStorage, target as SuspendTransform, completion, 20)
+            21 -> return ViewModelLauncher(captured as DependencyScope, target as CoroutineContextRef, completion, 21)
+            22 -> return ViewModelLauncher(captured as EventChannel, target as EventHandler, completion, 22)
+            23 -> return ViewModelLauncher(captured as ObservedState, target as SuspendTransform, completion, 23)
+            24 -> return ViewModelLauncher(captured as SettingsStore, target as MainActivity, completion, 24)
+            25 -> {
+                // The value handed to create is the pair that the body reads.
+                val launcher = ViewModelLauncher(target as MbcViewModel, completion, 25)
+                launcher.captured = value
+                return launcher
+            }
+            26 -> return ViewModelLauncher(target as MainViewModel, completion, 26)
+            27 -> return ViewModelLauncher(target as PresetsViewModel, completion, 27)
+            28 -> return ViewModelLauncher(target as PresetsViewModel, completion, 28)
+            else -> return ViewModelLauncher(captured as EqController, target as SessionListener, completion, 29)
+        }
+    }
+
+    /**
+     * Creates a fresh instance and runs its body on the calling thread. Variants 11 and 13 have no
+     * suspension point, so Unit is returned for them. Variants 17 and 22 always report the
+     * suspension marker, whatever their body returned.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = variant
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (variant) {
+            // These bodies finish without suspending, so Unit is the result of the call.
+            11, 13 -> {
+                (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+                return unit
+            }
+            15 -> return (create(p1 as ProducerScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+            // The suspension marker is returned whatever the body returned.
+            17, 22 -> {
+                (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+                return suspended
+            }
+            25 -> return (create(p1 as ValuePair, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+            else -> return (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Each branch is a small state machine. State 0 is the first entry. State 1, and state 2 where
+     * a body has two suspension points, mean the body is resuming after that point. Any other
+     * state throws IllegalStateException. A resumed branch rethrows a failed result before it uses
+     * it.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = variant
+        var count = 0
+        var unit: Any? = UnitValue.INSTANCE
+        var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        val target = target
+        var enabled = true
+        val noMessage: String? = null
+        when (variant) {
+            0 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val ioContext = (captured as SettingsStore).ioContext
+                    val call = ContextCall(target as SuspendTransform, null, 1)
+                    // The state is advanced before the suspending call so that, if the call
+                    // suspends, the resume takes the state-1 branch instead of starting the work
+                    // again.
+                    this.state = 1
+                    // The suspension marker is passed through, and a completed run yields Unit.
+                    if (ContextRunner.run(ioContext, call, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as PresetRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoWrite(2, dao, row), database, false, true)
+                    // A completed result is replaced by Unit. Only the suspension marker is passed
+                    // up to the caller.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as DeviceRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoWrite(0, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as ModeRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoTask(24, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as RouteRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoTask(22, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as UserPresetRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoWrite(1, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as FallbackPresetRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoTask(28, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    // The list is wrapped in a row whose id is 0.
+                    val row = BandListRow(0L, target as ArrayList<*>)
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoWrite(3, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val dao = (captured as EqRepository).dao
+                    val row = target as ActivePresetRow
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = DatabaseCalls.execute(this, DaoTask(29, dao, row), database, false, true)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val handler = captured as DragHandler
+                    val scrollState = handler.scrollState
+                    val dragScope = handler.dragScope
+                    val block = target as DragBlock
+                    this.state = 1
+                    // The drag block runs inside a new coroutine scope, at user-input priority, on
+                    // the handler's scroll state.
+                    if (ScopeRunner.coroutineScope(
+                            MutateCall(MutationPriority.UserInput, scrollState, block, dragScope, null),
+                            this
+                        ) === suspended
+                    ) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val repository = (captured as PresetNameViewModel).repository
+                    val name = (target as NamedItem).name
+                    this.state = 1
+                    // The repository call runs on the IO dispatcher.
+                    val outcome = ContextSwitch.withContext(
+                        DispatcherHolder.io,
+                        RepositoryCall(repository, name, null, 6),
+                        this
+                    )
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                ResultHelper.throwOnFailure(result)
+                val onChange = (captured as BandSliderState).onChange
+                // For this variant, state holds the band index passed at construction, not a
+                // resume label.
+                val index = this.state
+                val value = (target as BandValue).value
+                onChange.invoke(index, value)
+                return unit
+            }
+            12 -> {
+                val state = this.state
+                val holder: StateHolder
+                val loaded: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    holder = captured as StateHolder
+                    ResultHelper.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val viewModel = target as BandsViewModel
+                    holder = viewModel.bandCount
+                    val repository = viewModel.repository
+                    // The holder is stored in captured so it survives the suspension. The resumed
+                    // branch reads it back from there.
+                    captured = holder
+                    this.state = 1
+                    loaded = repository.loadBandCount(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // A stored value of null counts as "nothing stored".
+                val stored = loaded as String?
+                // Falls back to the 15-band layout when nothing is stored.
+                val bandCount = if (stored == null) "15" else stored
+                // Null is passed as the expected value, so by compare-and-set convention a value
+                // already in the holder is left as it is. For example, with nothing stored, "15"
+                // is written only if the holder is still null.
+                holder.compareAndSet(null, bandCount)
+                return unit
+            }
+            13 -> {
+                val service: Service = target as EqService
+                ResultHelper.throwOnFailure(result)
+                val error: Throwable = captured as Exception
+                val message = error.message
+                val cause = error.cause
+                // The cause part uses the cause's message, or null when the error has no cause.
+                val report = StringHelper.concat(
+                    "activateEq crashed: ", message, ", Cause: ",
+                    if (cause != null) cause.message else noMessage
+                )
+                val application: Application = service.application
+                AppNotifier.runOnMain(application, CrashReport(report, 8))
+                // The start id is passed so that, by Android's stopSelf(int) rule, the service
+                // stops only if no newer start request has arrived since.
+                service.stopSelf(this.state)
+                return unit
+            }
+            14 -> {
+                val initializer = captured as SessionsInitializer
+                val settings = initializer.settings
+                val state = this.state
+                // State 2 means the settings update already finished, so the subscriber check is
+                // skipped and the enable decision runs directly.
+                if (state == 2) {
+                    ResultHelper.throwOnFailure(result)
+                } else {
+                    val subscribers: Any?
+                    if (state != 0) {
+                        if (state != 1) {
+                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultHelper.throwOnFailure(result)
+                        subscribers = result
+                    } else {
+                        ResultHelper.throwOnFailure(result)
+                        val dependencies = SessionsDependencies.INSTANCE
+                        this.state = 1
+                        subscribers = dependencies.getRegisteredSubscribers(this)
+                        if (subscribers === suspended) {
+                            return suspended
+                        }
+                    }
+                    val entries = (subscribers as Map<*, *>).values as Iterable<*>
+                    var anyCollecting = false
+                    // An empty collection skips the loop, so anyCollecting stays false.
+                    if (entries !is Collection<*> || !entries.isEmpty()) {
+                        for (entry in entries) {
+                            if ((entry as SubscriberEntry).subscriber.isDataCollectionEnabled()) {
+                                // The first subscriber with data collection enabled is enough, and
+                                // the loop stops there.
+                                anyCollecting = true
+                                break
+                            }
+                        }
+                    }
+                    // Lifecycle events are not listened to when no registered subscriber has data
+                    // collection enabled, and this includes when there are no subscribers at all.
+                    if (!anyCollecting) {
+                        Log.d(
+                            "FirebaseSessions",
+                            "No Sessions subscribers. Not listening to lifecycle events."
+                        )
+                        return unit
+                    }
+                    // The settings are refreshed only after at least one collecting subscriber was
+                    // found.
+                    this.state = 2
+                    if (settings.updateSettings(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Precedence is local settings first, then remote settings, then the default of
+                // true held in enabled.
+                enabled = settings.localSettings.sessionEnabled()
+                    ?: settings.remoteSettings.sessionEnabled()
+                    ?: enabled
+                if (!enabled) {
+                    Log.d(
+                        "FirebaseSessions",
+                        "Sessions SDK disabled. Not listening to lifecycle events."
+                    )
+                } else {
+                    // The background listener is registered only when sessions are enabled.
+                    val app = initializer.firebaseApp
+                    val listener = BackgroundListener(8)
+                    app.checkNotDeleted()
+                    // The listener is checked for null before it is added to the app's lifecycle
+                    // listeners.
+                    Preconditions.checkNotNull(listener)
+                    app.lifecycleListeners.add(listener)
+                }
+                return unit
+            }
+            15 -> {
+                val scope = captured as ProducerScopeRef
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val flow = target as FlowRef
+                    val collector = CollectorLambda(scope, 6)
+                    // The producer scope is cleared from captured once the collector holds it, so
+                    // this instance does not keep a reference to it while suspended.
+                    captured = null
+                    this.state = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val items = ArrayList<Any?>()
+                    val events = (captured as PlaybackObserver).events
+                    // Collected events are gathered into a new list and passed on to the sink.
+                    val collector = ListCollector(5, items, target as EventSink)
+                    this.state = 1
+                    events.collect(collector, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            17 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state != 1) {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultHelper.throwOnFailure(result)
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val lifecycleState = FlowHelper.asReadOnly(
+                        ((captured as ComponentActivityRef).lifecycle as LifecycleRegistryRef).stateFlow
+                    )
+                    // The lifecycle state flow is collected read-only, and each state goes to the
+                    // handler.
+                    val collector = CollectorLambda(target as LifecycleHandler, 7)
+                    this.state = 1
+                    if (lifecycleState.source.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reaching this point means the lifecycle collect returned. This branch treats
+                // that as impossible and throws.
+                UnreachableHelper.throwNothingValue()
+                return null
+            }
+            18 -> {
+                val client = captured as HttpClientRef
+                val state = this.state
+                var response: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                        response = result
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        response = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    // A client with no Job in its context is treated as closed, the same as one
+                    // whose Job is no longer active. Either way it throws before the request is
+                    // sent.
+                    val job = client.coroutineContext.get(JobKey.KEY) as JobRef?
+                    if (if (job != null) !job.isActive() else true) {
+                        throw ClientClosedException("Client already closed", 0)
+                    }
+                    val request = target as RequestBuilder
+                    this.state = 1
+                    // The response, or the suspension marker, is returned unchanged. On resume the
+                    // delivered result is returned as the response.
+                    response = client.execute(request, this)
+                    if (response === suspended) {
+                        response = suspended
+                    }
+                }
+                return response
+            }
+            19 -> {
+                val state = this.state
+                var outcome: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val block = captured as TwoArgFunction
+                    val arg = target as CallScope
+                    this.state = 1
+                    // The captured two-argument block is run with the call scope and this
+                    // continuation. Its result is returned unchanged.
+                    outcome = block.invoke(arg, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            20 -> {
+                val storage = captured as PreferencesStorage
+                val editing = storage.editing
+                val state = this.state
+                var edited: Any? = null
+                if (state != 0) {
+                    if (state != 1) {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultHelper.throwOnFailure(result)
+                        edited = result
+                    } catch (e: Throwable) {
+                        // The editing flag is cleared on every way out of this body: a failed
+                        // resume, a throw while starting the edit, a failed cast of the result,
+                        // and normal completion. If any path skipped the reset, every later edit
+                        // would be refused as nested.
+                        editing.set(false)
+                        throw e
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val current = editing.get()
+                    val active = true
+                    // A second edit started while the flag is still true is refused, so an edit
+                    // block must never call edit again on the same storage. The refusal throws, so
+                    // the following return is never reached.
+                    if (Equality.areEqual(current, active)) {
+                        ErrorHelper.throwIllegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                        return null
+                    }
+                    // The flag is raised before the state change and the dispatch, so a nested
+                    // call made from inside the block sees it.
+                    editing.set(active)
+                    try {
+                        val ioContext = storage.ioContext
+                        val call = ContextCall(target as SuspendTransform, null, 2)
+                        this.state = 1
+                        edited = ContextRunner.run(ioContext, call, this)
+                        if (edited === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        editing.set(false)
+                        throw e
+                    }
+                }
+                val snapshot: Any?
+                try {
+                    snapshot = edited as PreferencesSnapshot
+                } catch (e: Throwable) {
+                    editing.set(false)
+                    throw e
+                }
+                editing.set(false)
+                return snapshot
+            }
+            21 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    // The SharedPreferences instance is looked up from the dependency scope before
+                    // the migration runs.
+                    val preferences = DependencyLookup.get(
+                        SharedPreferences::class.java,
+                        captured as DependencyScope, null, null
+                    ) as SharedPreferences
+                    val context = target as CoroutineContextRef
+                    this.state = 1
+                    if (PreferenceMigration.migrate(preferences, context, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            22 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        // Any resume after the event loop started ends in a throw. The body has no
+                        // path that completes normally after suspending.
+                        throw ResultFailures.toException(result)
+                    }
+                    ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    suspended = null
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val channel = captured as EventChannel
+                    val handler = target as EventHandler
+                    this.state = 1
+                    // The loop's return value is not checked. This body always reports the
+                    // suspension marker.
+                    EventLoop.run(channel, handler, this)
+                }
+                return suspended
+            }
+            23 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val observed = captured as ObservedState
+                    // The observed state is read through a snapshot flow, and each emission goes
+                    // to the transform.
+                    val flow = FlowHelper.wrapFlow(SnapshotFlows.create(StateReader(observed, 2)))
+                    val collector = CollectorLambda(target as SuspendTransform, 8)
+                    this.state = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            24 -> {
+                val context: Context = target as MainActivity
+                val state = this.state
+                if (state != 0) {
+                    if (state != 1) {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultHelper.throwOnFailure(result)
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val ioDispatcher = DispatcherHolder.io
+                    val dispatcher = DefaultDispatcher.INSTANCE
+                    // The work continues only after this task has finished on the default
+                    // dispatcher.
+                    val delayTask = DelayTask(2, null, 5)
+                    this.state = 1
+                    if (ContextSwitch.withContext(dispatcher, delayTask, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val store = captured as SettingsStore
+                val launchReview = ReviewLauncher(25, context, store)
+                // The rationale dialog is shown only until it has been seen once.
+                if (!store.getBoolean("hasShownReviewRationale", false)) {
+                    val dialogs = DialogHelper.INSTANCE
+                    val title = context.getString(R.string.review_dialog_title)
+                    val message = context.getString(R.string.review_dialog_message)
+                    val positive = context.getString(R.string.review_dialog_pos_button)
+                    DialogHelper.showDialog(
+                        title, message, positive,
+                        context.getString(R.string.review_dialog_neg_button), null,
+                        launchReview, 32
+                    )
+                } else {
+                    // Once the rationale has been seen, the review flow starts with no dialog.
+                    launchReview.invoke()
+                }
+                return unit
+            }
+            25 -> {
+                val pair = captured as ValuePair
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    // The pair carries the enabled flag first and the selected preset name second.
+                    val mbcEnabled = pair.first as Boolean
+                    val presetName = pair.second as String?
+                    val repository = (target as MbcViewModel).settingsRepository
+                    // Captured is cleared after the pair was read into locals, so this instance
+                    // does not keep the pair after the writes.
+                    captured = null
+                    this.state = 1
+                    val store = repository.store
+                    // The enabled flag is written before the preset name. A null name is still
+                    // written, so the stored value reflects that nothing is selected.
+                    store.update(BooleanPreference("mbc_enabled", 2, mbcEnabled))
+                    if (presetName != null) {
+                        store.putString("mbc_selected_preset", presetName)
+                    } else {
+                        store.putString("mbc_selected_preset", null)
+                    }
+                    if (unit === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            26 -> {
+                val viewModel = target as MainViewModel
+                val repository = viewModel.repository
+                val state = this.state
+                val holder: StateHolder
+                val fallback: Any?
+                if (state == 2) {
+                    holder = captured as StateHolder
+                    ResultHelper.throwOnFailure(result)
+                    fallback = result
+                } else {
+                    val activeHolder: StateHolder
+                    val active: Any?
+                    if (state != 0) {
+                        if (state != 1) {
+                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        activeHolder = captured as StateHolder
+                        ResultHelper.throwOnFailure(result)
+                        active = result
+                    } else {
+                        ResultHelper.throwOnFailure(result)
+                        activeHolder = viewModel.activePreset
+                        // Each holder is kept in captured across its suspension. The second load
+                        // swaps captured to the fallback holder, and state 2 resumes straight at
+                        // publishing it.
+                        captured = activeHolder
+                        this.state = 1
+                        active = repository.loadActivePreset(this)
+                        if (active === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The active preset is published before the fallback is loaded, so observers
+                    // may briefly see the new active value with the old fallback.
+                    activeHolder.publish(active)
+                    holder = viewModel.fallbackPreset
+                    captured = holder
+                    this.state = 2
+                    fallback = repository.loadFallbackPreset(this)
+                    if (fallback === suspended) {
+                        return suspended
+                    }
+                }
+                // The fallback result is published whether it was loaded just now or delivered on
+                // resume.
+                holder.publish(fallback)
+                val connection = viewModel.connection
+                val connected = connection.connected
+                // When connected, a scope is assigned only if the connection has none yet, then
+                // connect runs.
+                if (connected) {
+                    val scope = ViewModelScopes.of(viewModel)
+                    if (connection.scope == null) {
+                        connection.scope = scope
+                    }
+                    connection.connect()
+                } else if (connection.pendingSession != null && !connected) {
+                    // When not connected but a session is pending, any queued reconnect is
+                    // cancelled and the retry delay is reset to 1000 ms before retrying at once.
+                    connection.handler.removeCallbacks(connection.reconnectRunnable)
+                    connection.retryDelayMs = 1000L
+                    connection.retry()
+                }
+                return unit
+            }
+            27 -> {
+                val state = this.state
+                val holder: StateHolder
+                val loaded: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    holder = captured as StateHolder
+                    ResultHelper.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    val viewModel = target as PresetsViewModel
+                    holder = viewModel.presets
+                    val repository = viewModel.repository
+                    captured = holder
+                    this.state = 1
+                    loaded = repository.loadPresetList(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The loaded list is published whether it arrived directly or on resume.
+                holder.publish(loaded)
+                return unit
+            }
+            28 -> {
+                val viewModel = target as PresetsViewModel
+                val repository = viewModel.repository
+                val state = this.state
+                val active: ActivePreset
+                val fallbackResult: Any?
+                if (state == 2) {
+                    active = captured as ActivePreset
+                    ResultHelper.throwOnFailure(result)
+                    fallbackResult = result
+                } else {
+                    val loaded: Any?
+                    if (state != 0) {
+                        if (state != 1) {
+                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultHelper.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        ResultHelper.throwOnFailure(result)
+                        this.state = 1
+                        // The active preset is loaded first and then kept in captured, so it is
+                        // still available after the fallback load suspends.
+                        loaded = repository.loadActivePreset(this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    active = loaded as ActivePreset
+                    captured = active
+                    this.state = 2
+                    fallbackResult = repository.loadFallbackPreset(this)
+                    if (fallbackResult === suspended) {
+                        return suspended
+                    }
+                }
+                val fallback = fallbackResult as FallbackPreset
+                val label = viewModel.presetLabel
+                val activeEnabled = active.enabled
+                var name: String = active.name
+                val fallbackEnabled = fallback.enabled
+                val fallbackName: String = fallback.name
+                // Name selection works like this. If the active preset is enabled, its own name is
+                // used. If not, and the fallback is enabled, the fallback's name is used.
+                // Otherwise the name is empty. For example, active disabled and fallback enabled
+                // with name "Rock" gives "Rock".
+                if (!activeEnabled) {
+                    if (fallbackEnabled) {
+                        name = fallbackName
+                    } else {
+                        name = ""
+                    }
+                }
+                // Null is passed as the expected value, so a label that is already set is not
+                // overwritten.
+                label.compareAndSet(null, name)
+                return unit
+            }
+            else -> {
+                val controller = captured as EqController
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultHelper.throwOnFailure(result)
+                    // With no session, count stays 0, so the teardown below still runs. Each step
+                    // there checks for null again.
+                    val session = controller.session
+                    if (session != null) {
+                        // The effect count is read before the listener is detached, so the detach
+                        // does not affect the teardown decision.
+                        count = session.getEffectCount()
+                    }
+                    val attached = controller.session
+                    if (attached != null) {
+                        attached.detach(target as SessionListener)
+                    }
+                    // The session is torn down only when it had no effects left.
+                    if (count == 0) {
+                        // The equalizer is released before the session is stopped.
+                        val current = controller.session
+                        if (current != null) {
+                            current.equalizer.release()
+                        }
+                        val remaining = controller.session
+                        if (remaining != null) {
+                            remaining.stop()
+                        }
+                    }
+                    // The controller is refreshed before the follow-up task is dispatched.
+                    controller.refresh()
+                    val ioDispatcher = DispatcherHolder.io
+                    val dispatcher = DefaultDispatcher.INSTANCE
+                    val task = ControllerTask(1, null, controller)
+                    this.state = 1
+                    if (ContextSwitch.withContext(dispatcher, task, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

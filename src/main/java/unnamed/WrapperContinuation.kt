@@ -1,0 +1,156 @@
+package unnamed
+
+/**
+ * Wraps delegate in four ways. Branch 0 resolves a ResponseValue and then calls delegate. Branch 1
+ * freezes the Preferences that delegate returns. Branch 2 runs delegate on a mutable copy and
+ * returns that copy. Branch 3 calls delegate with the scope.
+ */
+class UserStateFlow(
+    val delegate: SuspendFunction2<Any?, Any?, Any?>,
+    continuation: Continuation2<Any?>?,
+    val switchId: Int,
+) :
+    SuspendLambda(2, continuation),
+    SuspendFunction2<Any?, Continuation2<Any?>?, Any?> {
+
+    var input: Any? = null
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+        val continuation = when (switchId) {
+            0 -> UserStateFlow(delegate, completion, 0)
+            1 -> UserStateFlow(delegate, completion, 1)
+            2 -> UserStateFlow(delegate, completion, 2)
+            else -> UserStateFlow(delegate, completion, 3)
+        }
+        continuation.input = value
+        return continuation
+    }
+
+    override fun invoke(p1: Any?, p2: Continuation2<Any?>?): Any? {
+        return when (switchId) {
+            0 -> (create(p1 as ResponseValue, p2) as UserStateFlow).invokeSuspend(Unit)
+            1 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Unit)
+            2 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Unit)
+            else -> {
+                val scope = p1 as CoroutineScope2
+                val continuation = UserStateFlow(delegate, p2, 3)
+                continuation.input = scope
+                continuation.invokeSuspend(Unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (switchId) {
+            0 -> {
+                var block = delegate
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        val pair = input as ResponseValue
+                        // The block is kept in input across the resolve step, and the resume with
+                        // label 1 reads it back from there.
+                        input = block
+                        label = 1
+                        value = FlowCombiner.resolve(pair, this)
+                        if (value === coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        @Suppress("UNCHECKED_CAST")
+                        block = input as SuspendFunction2<Any?, Any?, Any?>
+                        ResultKt.throwOnFailure(result)
+                        value = result
+                    }
+                    2 -> {
+                        ResultKt.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The input field is cleared before the tail call, so the block is not kept alive
+                // through the final step.
+                input = null
+                label = 2
+                val out = block.invoke(value, this)
+                return out
+            }
+            1 -> {
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        val state = input as Preferences
+                        label = 1
+                        value = delegate.invoke(state, this)
+                        if (value === coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        ResultKt.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val state = value as Preferences
+                // The frozen flag is set on the returned Preferences before it goes back to the
+                // caller.
+                state.flags.frozen.set(true)
+                return state
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        // Delegate mutates a copy rather than the input, and the copy is returned
+                        // whatever delegate returns. The copy lives in input so the resumed step
+                        // can still reach it.
+                        val state = (input as Preferences).toMutable()
+                        input = state
+                        label = 1
+                        return if (delegate.invoke(state, this) === coroutineSuspended) {
+                            coroutineSuspended
+                        } else state
+                    }
+                    1 -> {
+                        val state = input as Preferences
+                        ResultKt.throwOnFailure(result)
+                        return state
+                    }
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(result)
+                        val scope = input as CoroutineScope2
+                        // This call runs before delegate every time branch 3 starts, and its
+                        // result is not used.
+                        dramerex.hs3.a(dramerex.hs3.b(), null)
+                        label = 1
+                        if (delegate.invoke(scope, this) === coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        ResultKt.throwOnFailure(result)
+                    }
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}
