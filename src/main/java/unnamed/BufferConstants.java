@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BufferConstants {
+    public static int getDefaultBufferSize() {
+        return 512;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum CacheSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK;
+
+    CacheSource() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Link to the calling frame.
+ */
+public interface CallerFrame {
+    public CallerFrame getCallerFrame();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses gain only the type.
+ */
+public abstract class EmptyBase {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The order of these constants sets their ordinals.
+ */
+public enum EqAction {
+    ResetEq,
+    UpdateService
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Adds no members; it behaves as JSONObject under its own type.
+ */
+public final class JsonObjectWrapper extends JSONObject {
+}

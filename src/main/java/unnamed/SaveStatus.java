@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SaveStatus {
+   Saved,
+   AlreadySaved;
+
+   static {
+      int i = 1 & 0;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Unchecked, so callers need not declare it.
+ */
+public final class ValidationException extends RuntimeException {
+ public ValidationException(String message) {
+  super(message);
+ }
+
+ public ValidationException(String message, Throwable cause) {
+  super(message, cause);
+ }
+}
