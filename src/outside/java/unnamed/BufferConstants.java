@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class BufferConstants {
-    public static int getDefaultBufferSize() {
-        return 512;
-    }
-}

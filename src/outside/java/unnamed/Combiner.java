@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Merges two inputs into one result.
- */
-public interface Combiner {
-    Object combine(Object heavyState, Object keys);
-}

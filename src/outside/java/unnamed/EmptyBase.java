@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. Subclasses gain only the type.
- */
-public abstract class EmptyBase {}

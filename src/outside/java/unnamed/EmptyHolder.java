@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no fields or methods.
- */
-public final class EmptyHolder {
-}

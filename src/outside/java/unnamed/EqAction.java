@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The order of these constants sets their ordinals.
- */
-public enum EqAction {
-    ResetEq,
-    UpdateService
-}

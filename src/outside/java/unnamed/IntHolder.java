@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class IntHolder {
-    /**
-     * Boxed, so it starts as null rather than 0.
-     */
-    public Integer value;
-}

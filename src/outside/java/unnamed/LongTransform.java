@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Transforms a long into another long.
- */
-public interface LongTransform {
-    long apply(long operand);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a throwable on request.
- */
-public interface ThrowableProvider {
-   Throwable getThrowable();
-}
