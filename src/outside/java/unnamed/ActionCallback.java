@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ActionCallback implements pv2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EqualizerViewModel2 owner;
@@ -18,7 +19,7 @@ public final class ActionCallback implements pv2 {
     @Override
     public final Object invoke(Object obj) {
         int type = this.kind;
-        bs7 unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         fz4 pendingAction = this.pending;
         EqualizerViewModel2 viewModel = this.owner;
         boolean delete = ((Boolean) obj).booleanValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -12,7 +20,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Runs one of several bound actions, chosen by switchId, on the receiver passed to the base class.
- * Each case casts obj to the argument type that action expects, and most cases return bs7.a.
+ * Each case casts obj to the argument type that action expects, and most cases return Unit.INSTANCE.
  */
 public final class ActionDispatcher extends FunctionReferenceBase implements pv2 {
     public final int switchId;
@@ -60,7 +68,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                                         // an occupied slot. Its element sits at index i3 * 8 + i5.
                                         if ((255 & j) < 128) {
                                             ActiveEvent activeEvent = (ActiveEvent) objArr[(i3 << 3) + i5];
-                                            LaunchHelper.launch(self.getScope(), null, new EventJob(self, activeEvent, null, 0), 3);
+                                            BuildersKt.launch(self.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventJob(self, activeEvent, null, 0));
                                         }
                                         j >>= 8;
                                     }
@@ -80,7 +88,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                         // still receives the event.
                         ActiveEvent activeEvent2 = self.pendingEvent;
                         if (activeEvent2 != null) {
-                            LaunchHelper.launch(self.getScope(), null, new EventJob(self, activeEvent2, null, 1), 3);
+                            BuildersKt.launch(self.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventJob(self, activeEvent2, null, 1));
                         }
                     }
                     // Clearing must come after the launch loop, because the loop reads elements
@@ -89,44 +97,44 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     self.pendingEvent = null;
                     self.stop();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 1:
                 ni3 intRange = (ni3) obj;
                 intRange.getClass();
                 ((PlayerViewModel) this.receiver).prefetchDurations(intRange);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 2:
                 ((PlayerViewModel) this.receiver).openPendingLink(((Boolean) obj).booleanValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 3:
                 Payload payload = (Payload) obj;
                 payload.getClass();
                 ((PlayerViewModel) this.receiver).setMode(payload);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 4:
                 ((PlayerViewModel) this.receiver).openFeed(((Number) obj).intValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 str.getClass();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
-                LaunchHelper.launch(playerViewModel.scope, null, new FeedLoadBlock(playerViewModel, str, null, 0), 3);
-                return bs7.a;
+                BuildersKt.launch(playerViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel, str, null, 0));
+                return Unit.INSTANCE;
             case 6:
                 ((PlayerViewModel) this.receiver).removeFromQueue(((Number) obj).intValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 7:
                 ((PlayerViewModel) this.receiver).playItem(((Number) obj).intValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
                 str2.getClass();
                 ((PlayerViewModel) this.receiver).setSearchQuery(str2);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 9:
                 ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 10:
                 MediaItem mediaItem = (MediaItem) obj;
                 mediaItem.getClass();
@@ -135,7 +143,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 // This is a compare-and-set retry loop. If another writer changes sessionFlow
                 // between the read and the CAS, the copy is rebuilt from the fresh value.
                 while (true) {
-                    MutableAppsFlow mutableAppsFlow = playerViewModel2.sessionFlow;
+                    MutableStateFlow mutableAppsFlow = playerViewModel2.sessionFlow;
                     Object value = mutableAppsFlow.getValue();
                     FlagHolder flagHolder = (FlagHolder) value;
                     if (mutableAppsFlow.compareAndSet(value, FlagHolder.copy(flagHolder, false, null, null, null, null, null, false, null, false, null, null, mediaItem, false, 6143))) {
@@ -149,13 +157,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     cancellable.cancel(null);
                 }
                 rowState.pendingJob = null;
-                return bs7.a;
+                return Unit.INSTANCE;
             case 11:
                 mi3 intRange2 = (ni3) obj;
                 intRange2.getClass();
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
                 playerViewModel3.getClass();
-                MutableAppsFlow mutableAppsFlow2 = playerViewModel3.sessionFlow;
+                MutableStateFlow mutableAppsFlow2 = playerViewModel3.sessionFlow;
                 // items and urlDetails are read once here as a snapshot. The duplicate check below
                 // uses this snapshot, not the latest state.
                 List list = ((FlagHolder) mutableAppsFlow2.getValue()).items;
@@ -212,46 +220,46 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                             }
                         }
                         // The load is launched only after the null entry is published.
-                        LaunchHelper.launch(playerViewModel3.scope, null, new FeedLoadBlock(playerViewModel3, str3, null, 1), 3);
+                        BuildersKt.launch(playerViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel3, str3, null, 1));
                     }
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 12:
                 String str4 = (String) obj;
                 str4.getClass();
                 PlayerViewModel playerViewModel4 = (PlayerViewModel) this.receiver;
                 playerViewModel4.getClass();
                 while (true) {
-                    MutableAppsFlow mutableAppsFlow3 = playerViewModel4.sessionFlow;
+                    MutableStateFlow mutableAppsFlow3 = playerViewModel4.sessionFlow;
                     Object value2 = mutableAppsFlow3.getValue();
                     FlagHolder flagHolder3 = (FlagHolder) value2;
                     flagHolder3.getClass();
                     // The terms are parsed against allItems of the same state value that the CAS
                     // compares. This keeps the query and its result consistent.
                     if (mutableAppsFlow3.compareAndSet(value2, FlagHolder.copy(flagHolder3, false, null, null, null, null, QueryParser.parseTerms(str4, flagHolder3.allItems), false, str4, false, null, null, null, false, 8031))) {
-                        return bs7.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                MutableAppsFlow mutableAppsFlow4 = ((PlayerViewModel) this.receiver).sessionFlow;
+                MutableStateFlow mutableAppsFlow4 = ((PlayerViewModel) this.receiver).sessionFlow;
                 while (true) {
                     Object value3 = mutableAppsFlow4.getValue();
                     if (mutableAppsFlow4.compareAndSet(value3, ((FlagHolder) value3).withValue(booleanValue2))) {
-                        return bs7.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
                 Subscription subscription = (Subscription) obj;
                 subscription.getClass();
                 ((PlayerViewModel) this.receiver).subscribe(subscription);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 15:
                 MediaItem mediaItem2 = (MediaItem) obj;
                 mediaItem2.getClass();
                 PlayerViewModel playerViewModel5 = (PlayerViewModel) this.receiver;
                 playerViewModel5.getClass();
-                MutableAppsFlow mutableAppsFlow5 = playerViewModel5.sessionFlow;
+                MutableStateFlow mutableAppsFlow5 = playerViewModel5.sessionFlow;
                 Iterable iterable = ((FlagHolder) mutableAppsFlow5.getValue()).items;
                 ArrayList playable = new ArrayList();
                 // Only songs that have a local path can be queued.
@@ -268,7 +276,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     if (!it2.hasNext()) {
                         i2 = -1;
                         break;
-                    } else if (FastEffectsFactory.areEqual(((MediaItem) it2.next()).id, mediaItem2.id)) {
+                    } else if (Intrinsics.areEqual(((MediaItem) it2.next()).id, mediaItem2.id)) {
                         break;
                     } else {
                         i2++;
@@ -276,8 +284,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 }
                 // An item that is not found starts the queue at the first playable song. At most
                 // 100 tracks are taken from the start position.
-                List drop = ty0.n0(playable, i2 >= 0 ? i2 : 0);
-                List trackList = ty0.O0(drop, 100);
+                List drop = CollectionsKt.drop(playable, i2 >= 0 ? i2 : 0);
+                List trackList = CollectionsKt.take(drop, 100);
                 // If there is nothing to play, the current player and the state are left
                 // untouched.
                 if (!trackList.isEmpty()) {
@@ -313,26 +321,26 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     }
                     playerViewModel5.ensureConnected(new QueueAction(2, playerViewModel5, arrayList2));
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 16:
-                return ((PreferenceReader) this.receiver).read((Continuation2) obj);
+                return ((PreferenceReader) this.receiver).read((Continuation) obj);
             case 17:
                 FieldHolder fieldHolder = (FieldHolder) this.receiver;
                 Object obj5 = fieldHolder.values.get(obj);
                 // An unset field fails here, so the cast below is reached only with a value
                 // present.
                 if (obj5 == null) {
-                    CoroutineErrors.fail("Field " + fieldHolder.name + " is not set");
+                    throw new IllegalStateException("Field " + fieldHolder.name + " is not set");
                 }
                 return (Binding) obj5;
             case 18:
                 ((Relay) this.receiver).subject.emit((Integer) obj);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 19:
                 String str5 = (String) obj;
                 str5.getClass();
                 ((QueryState) this.receiver).update(str5);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 20:
                 ((Set) obj).getClass();
                 Registry registry = (Registry) this.receiver;
@@ -342,7 +350,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 reentrantLock.lock();
                 List list2;
                 try {
-                    list2 = ty0.S0(registry.entries.values());
+                    list2 = CollectionsKt.toList(registry.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -351,10 +359,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     ((Handle) list3.get(0)).getClass();
                     throw null;
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ErrorSink) this.receiver).report((Throwable) obj);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 22:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 PresetsViewModel presetsViewModel = (PresetsViewModel) this.receiver;
@@ -362,8 +370,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 PresetCatalog catalog = presetsViewModel.catalog;
                 SettingsStore settingsStore = presetsViewModel.settings;
                 PresetOptions options = presetsViewModel.options;
-                MutableAppsFlow primaryToggle = options.primaryToggle;
-                MutableAppsFlow secondaryToggle = options.secondaryToggle;
+                MutableStateFlow primaryToggle = options.primaryToggle;
+                MutableStateFlow secondaryToggle = options.secondaryToggle;
                 // Nothing is saved or reselected unless at least one of the two toggles is on.
                 if (((Boolean) primaryToggle.getValue()).booleanValue() || ((Boolean) secondaryToggle.getValue()).booleanValue()) {
                     settingsStore.getClass();
@@ -377,40 +385,40 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                     PresetFilter filter = PresetCatalog.filterFor(currentName, primaryOn, secondaryOn, settingsStore);
                     String key = catalog.currentKey(filter);
                     // When factory presets get hidden and the current one is no longer listed, fall back to the first key
-                    selection.select(booleanValue3 && !ty0.S0((Iterable) catalog.presetsByKey(filter).keySet()).contains(key)
+                    selection.select(booleanValue3 && !CollectionsKt.toList((Iterable) catalog.presetsByKey(filter).keySet()).contains(key)
                             ? (String) catalog.keys(filter).get(0)
                             : key);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 23:
                 String str6 = (String) obj;
                 str6.getClass();
                 ((PlayerViewModel) this.receiver).setSearchQuery(str6);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 24:
                 ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 25:
                 ((PlayerViewModel) this.receiver).openPendingLink(((Boolean) obj).booleanValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 26:
                 Payload payload2 = (Payload) obj;
                 payload2.getClass();
                 ((PlayerViewModel) this.receiver).setMode(payload2);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 27:
                 ((PlayerViewModel) this.receiver).openFeed(((Number) obj).intValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             case 28:
                 ((PlayerViewModel) this.receiver).removeFromQueue(((Number) obj).intValue());
-                return bs7.a;
+                return Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
                 str7.getClass();
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.receiver;
                 playerViewModel6.getClass();
-                LaunchHelper.launch(playerViewModel6.scope, null, new FeedLoadBlock(playerViewModel6, str7, null, 0), 3);
-                return bs7.a;
+                BuildersKt.launch(playerViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel6, str7, null, 0));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * One class for several callbacks, chosen by kind.
  */
 public final class ActionInvoker implements UnaryFunction {
     public final int kind;
-    public final ResourceSupplier2 action;
+    public final Function0 action;
 
-    public ActionInvoker(int kind, ResourceSupplier2 action) {
+    public ActionInvoker(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -16,7 +18,7 @@ public final class ActionInvoker implements UnaryFunction {
     public final Object invoke(Object event) {
         int kindInt = this.kind;
         Unit unit = Unit.INSTANCE;
-        ResourceSupplier2 action = this.action;
+        Function0 action = this.action;
         switch (kindInt) {
             case 0: {
                 ((AccessibilityAction) event).getClass();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -35,7 +45,7 @@ import java.util.Set;
  * Runs one of several small actions chosen by kind; the payload is cast to the type that kind
  * expects, so a mismatched pair fails with a ClassCastException at invoke time.
  */
-public final class ActionInvoker2 implements ResourceSupplier2 {
+public final class ActionInvoker2 implements Function0 {
 
     public final int kind;
 
@@ -206,7 +216,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
 
                         // RGB_565 is chosen only for JPEG, which carries no alpha, so no
                         // transparency is lost.
-                        if (resolved3 && config == Bitmap.Config.ARGB_8888 && FastEffectsFactory.areEqual(opts.outMimeType, "image/jpeg")) {
+                        if (resolved3 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(opts.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
 
@@ -268,8 +278,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                                     resolvedSize = Math.max(k, l);
                                     break;
                                 default:
-                                    ProtoFactory.unreachable();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // A target larger than the source gives a ratio of 0, and
                             // highestOneBit(0) is 0, so the sample size is clamped to 1.
@@ -298,8 +307,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                                     d11 = Math.min(d7, d8);
                                     break;
                                 default:
-                                    ProtoFactory.unreachable();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             double scaleFactor = d11;
@@ -458,7 +466,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                         if (monitor.restartable) {
                             // Restarts monitoring only when the monitor allows it; the active flag
                             // is cleared first in either case.
-                            LaunchHelper.launch(monitor.scope, null, new DeviceMonitorLambda(monitor, null, 0), 3);
+                            BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceMonitorLambda(monitor, null, 0));
                         }
                         holder.enabledState.updateState(null, Boolean.TRUE);
                         final EventChannel channel = holder.channel;
@@ -477,7 +485,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                             ((MeasurePolicy) initializer).invoke(data);
                         }
                         channel.preferences = data;
-                        LaunchHelper.launch(channel.scope, null, new CoroutineBodyImpl(channel, builder, null, 29), 3);
+                        BuildersKt.launch(channel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(channel, builder, null, 29));
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -517,12 +525,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                 case 17:
                     {
                         final EqualizerSelection selection = (EqualizerSelection) this.payload;
-                        LaunchHelper.launch(
-                            SwitchColors.scopeOf(selection),
-                            null,
-                            new EqualizerSelectionLambda(selection, null),
-                            3
-                        );
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(selection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EqualizerSelectionLambda(selection, null));
                         return Unit.INSTANCE;
                     }
                 case 18:
@@ -544,7 +547,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                 case 21:
                     {
                         final CopyPresetRequest request = (CopyPresetRequest) this.payload;
-                        final MutableAppsFlow f = request.state;
+                        final MutableStateFlow f = request.state;
                         // Only selected bands are copied; with none selected nothing happens,
                         // including no clipboard write and no state change.
                         final Iterable set = (Iterable) ((UiState) f.getValue()).bands;
@@ -558,7 +561,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
 
                         if (!listB.isEmpty()) {
                             final Map map = (Map) request.repository.presets.getValue();
-                            final ArrayList set2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(listB, 10));
+                            final ArrayList set2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listB, 10));
                             for (final Object next : listB) {
                                 set2.add(((BandItem) next).id);
                             }
@@ -574,14 +577,14 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                             for (final Map.Entry entry2 : (Set<Map.Entry>) form.entrySet()) {
                                 final Object key = entry2.getKey();
                                 final Iterable list2 = (Iterable) ((PresetSummary) entry2.getValue()).values;
-                                final ArrayList list3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list2, 10));
+                                final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 for (final Number number : (Iterable<Number>) list2) {
                                     // Stored values are tenths; for example 35 becomes 3.5,
                                     // rounded to one decimal.
                                     list3.add(Preconditions.round(1, number.intValue() / 10.0F));
                                 }
                                 final Iterable iterable3 = (Iterable) ((PresetSummary) entry2.getValue()).targets;
-                                final ArrayList targets = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable3, 10));
+                                final ArrayList targets = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                                 for (final Number num : (Iterable<Number>) iterable3) {
                                     targets.add(Preconditions.round(1, num.intValue() / 10.0F));
                                 }
@@ -723,7 +726,7 @@ public final class ActionInvoker2 implements ResourceSupplier2 {
                             final BudgetCache lruBudgetCache = new BudgetCache((long) (percent * (n3 * 1048576L)), encoderExecutor);
                             holder4 = new CacheHolder(lruBudgetCache, encoderExecutor);
                         } else {
-                            CoroutineErrors.require("percent must be in the range [0.0, 1.0].");
+                            throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                         }
                         return holder4;
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunnable implements ResourceSupplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ActionRunnable implements Function0 {
    public final int kind;
    public final ValueFunction handler;
    public final String payload;
@@ -14,7 +16,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String payload = this.payload;
       ValueFunction handler = this.handler;
       // Both branches do the same thing: pass the payload to the handler and return the unit

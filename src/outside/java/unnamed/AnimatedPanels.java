@@ -1,5 +1,78 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.AnimShim;
+import composeshim.BrushShim;
+import composeshim.ColorShim;
+import composeshim.DpShim;
+import composeshim.IconShim;
+import composeshim.PaddingShim;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import composeshim.ShapeShim;
+import composeshim.TextShim;
+
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,11 +91,11 @@ public abstract class AnimatedPanels {
     static {
         // $stable is fixed at 0.
         $stable = 0;
-        ColorUtils.fromArgb(4282042075L);
+        ColorKt.Color(4282042075L);
     }
 
-    public static final void drawChip(AlignScope $this$drawChip, AnimatedRect rect, long fillColor, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawChip(BoxScope $this$drawChip, AnimatedRect rect, long fillColor, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-2039987124);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -33,83 +106,77 @@ public abstract class AnimatedPanels {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(rect) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedLong(fillColor) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changed(fillColor) ? 256 : 128) : $dirty;
         // The mask 0x93 keeps bit 0 plus the low marker bit of slots 0-2. The result equals 146
         // only when all three parameters reported no change, which allows skipping.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             // The chip breathes between 1.0 and 1.05 scale over 1200 ms, reversing each cycle.
-            InfiniteFloat chipScale = ComposeCore.animateFloat(ComposeCore.rememberTransition("chip", $composer, 0), 1.0F, 1.05F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(1200, 2, EasingValues.standard), RepeatBehavior.Reverse, 4),
+            State chipScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("chip", $composer, 0, 0), 1.0F, 1.05F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse),
                     "chipScale", $composer, 29112, 0);
-            BoxAlignment topStart = Alignments.topStart;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = SizeModifiers.size(ModifierOps.offset($this$drawChip.align(modifier, topStart), rect.left, rect.top),
-                    rect.width, rect.height);
-            BoxPolicy outerPolicy = BoxLayouts.measurePolicy(Alignments.chipAlignment, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, boxModifier);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = SizeShim.size(SizeShim.offset($this$drawChip.align(modifier, topStart), rect.left, rect.top), rect.width, rect.height);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startNode must be closed by end(true) in reverse order. Here the outer box
             // closes at the second end and the inner one at the first.
-            $composer.startNode();
+            $composer.startReusableNode();
             // When inserting, a fresh node is created. Otherwise the existing node at this slot is
             // reused, and the setters below only apply values that differ.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.setPolicy;
-            NodeApplier.set($composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
-            NodeApplier.set($composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set($composer, outerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set($composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-            NodeApplier.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeUpdaters.keyHashUpdater;
-            NodeApplier.applyKeyHash($composer, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
-            NodeApplier.set($composer, setModifier, materialized);
-            UiModifier chipModifier = Paddings.symmetric(Borders.border(Backgrounds.background(Clipping.clip(
-                    Transforms.scale(Paddings.all(modifier, 8.0F), ((Number) chipScale.state.getValue()).floatValue()),
-                    CornerShapes.rounded(999.0F)), UiColor.withAlpha(0.55F, UiColor.BLACK), Shapes.rectangle), 1.0F,
-                    UiColor.withAlpha(0.27F, fillColor), CornerShapes.rounded(999.0F)), 10.0F, 4.0F);
-            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap innerLocals = $composer.currentLocalMap();
-            UiModifier innerMaterialized = ComposeCore.materialize($composer, chipModifier);
-            $composer.startNode();
-            if ($composer.inserting) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set($composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set($composer, materialized, setModifier);
+            Modifier chipModifier = PaddingShim.padding(DrawShim.border(DrawShim.background(ClipKt.clip(
+                    ScaleKt.scale(PaddingShim.padding(modifier, 8.0F), ((Number) chipScale.getValue()).floatValue()),
+                    ShapeShim.rounded(999.0F)), ColorShim.withAlpha(0.55F, ColorShim.BLACK), RectangleShapeKt.getRectangleShape()), 1.0F,
+                    ColorShim.withAlpha(0.27F, fillColor), ShapeShim.rounded(999.0F)), 10.0F, 4.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, chipModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, innerPolicy);
-            NodeApplier.set($composer, setLocals, innerLocals);
-            ComposeSupport.updateKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, innerMaterialized);
+            NodeShim.set($composer, innerPolicy, setPolicy);
+            NodeShim.set($composer, innerLocals, setLocals);
+            NodeShim.set($composer, innerKeyHash, setKeyHash);
+            NodeShim.set($composer, innerMaterialized, setModifier);
             // $dirty2 & 0x380 forwards fillColor's slot 2 as the text color's slot 2, and the
             // constant sets the remaining argument slots.
-            TextDecorator.text(UiSupport.stringResource((StringRes) Strings.chipText.getValue(), $composer), null, fillColor,
-                    Fonts.sp(10), null, TextWeight.bold, Fonts.sp(1), null, null, 0L, 0, false, 0, 0, null, null, $composer,
-                    $dirty2 & 0x380 | 0x6186000, 0, 261802);
-            $composer.end(true);
-            $composer.end(true);
+            TextShim.text(StringResourcesKt.stringResource((StringResource) Strings.chipText.getValue(), $composer, 0), null, fillColor, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, 261802, $composer, 0, 0);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments and $changed, not $dirty, so a re-run
         // re-evaluates which parameters changed.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RectIndicatorRestart($this$drawChip, rect, fillColor, $changed, 0);
+            scope.updateScope(new RectIndicatorRestart($this$drawChip, rect, fillColor, $changed, 0));
         }
     }
 
-    public static final void drawParticles(UiModifier modifier, long color, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawParticles(Modifier modifier, long color, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(1214410390);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -118,13 +185,13 @@ public abstract class AnimatedPanels {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedLong(color) ? 32 : 16;
+            $dirty |= $composer.changed(color) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The eight particles are built once and remembered. Their values depend only on the
             // index, so every composition yields the same layout.
             Object remembered = $composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 ArrayList<Particle> created = new ArrayList<>(8);
                 remembered = created;
                 // Spread the particles pseudo-randomly with fixed steps
@@ -138,25 +205,23 @@ public abstract class AnimatedPanels {
                 $composer.updateRememberedValue(remembered);
             }
             List<Particle> particles = (List<Particle>) remembered;
-            UiModifier baseModifier = Clipping.clip(modifier, CornerShapes.rounded(20.0F));
-            BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, baseModifier);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier baseModifier = ClipKt.clip(modifier, ShapeShim.rounded(20.0F));
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-            NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+            NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-            NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-            NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The replace group wraps the loop so the eight child calls sit in their own group
             // inside the box node.
             $composer.startReplaceGroup(-228271845);
@@ -165,21 +230,21 @@ public abstract class AnimatedPanels {
                 // also takes color second.
                 drawParticle(particle, color, $composer, $dirty & 0x70);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(modifier, color, $changed, 0);
+            scope.updateScope(new PanelRestart(modifier, color, $changed, 0));
         }
     }
 
-    public static final void drawAnimatedRect(AlignScope $this$drawAnimatedRect, AnimatedRect rect, boolean isActive, long fillColor,
-            float width, float height, ComposerApi composeRuntime, int $changed) {
+    public static final void drawAnimatedRect(BoxScope $this$drawAnimatedRect, AnimatedRect rect, boolean isActive, long fillColor,
+            float width, float height, Composer composeRuntime, int $changed) {
         AnimatedRect rectToUse = rect;
-        UiComposer $composer = (UiComposer) composeRuntime;
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-1935148408);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -191,25 +256,25 @@ public abstract class AnimatedPanels {
             $dirty |= $composer.changed(rect) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(isActive) ? 256 : 128;
+            $dirty |= $composer.changed(isActive) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedLong(fillColor) ? 2048 : 1024;
+            $dirty |= $composer.changed(fillColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedFloat(width) ? 16384 : 8192;
+            $dirty |= $composer.changed(width) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changedFloat(height) ? 131072 : 65536;
+            $dirty |= $composer.changed(height) ? 131072 : 65536;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         AnimatedRectRestart restart;
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // Remembered slots are read in call order. The array, the two overlay blocks and the
             // corner block must keep their positions so later compositions read back the same
             // objects.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The one-element array holds the last non-null rect. It lets the cutout stay in
                 // place and animate when rect later becomes null.
@@ -230,13 +295,13 @@ public abstract class AnimatedPanels {
                 }
             }
             float left = rectToUse.left;
-            EasingCurve easing = EasingValues.standard;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // The four animations run before the isActive check, so the tracked position keeps
             // following the rect even while nothing is drawn.
-            AnimatedState leftState = FloatAnimationHelper.animate(left, AnimationSpecs.tween(550, 2, easing), "sLeft", $composer, 384, 8);
-            AnimatedState topState = FloatAnimationHelper.animate(rectToUse.top, AnimationSpecs.tween(550, 2, easing), "sTop", $composer, 384, 8);
-            AnimatedState widthState = FloatAnimationHelper.animate(rectToUse.width, AnimationSpecs.tween(550, 2, easing), "sWidth", $composer, 384, 8);
-            AnimatedState heightState = FloatAnimationHelper.animate(rectToUse.height, AnimationSpecs.tween(550, 2, easing), "sHeight", $composer, 384, 8);
+            State leftState = AnimShim.animateDpAsState(left, AnimationSpecKt.tween(550, 2, easing), "sLeft", $composer, 0);
+            State topState = AnimShim.animateDpAsState(rectToUse.top, AnimationSpecKt.tween(550, 2, easing), "sTop", $composer, 0);
+            State widthState = AnimShim.animateDpAsState(rectToUse.width, AnimationSpecKt.tween(550, 2, easing), "sWidth", $composer, 0);
+            State heightState = AnimShim.animateDpAsState(rectToUse.height, AnimationSpecKt.tween(550, 2, easing), "sHeight", $composer, 0);
             // A radius of 999 exceeds any half-size used here, so a circular rect is drawn as a
             // pill or circle. Otherwise the radius is 14.
             float cornerRadius = rectToUse.circular ? 999.0F : 14.0F;
@@ -248,78 +313,73 @@ public abstract class AnimatedPanels {
                 // re-run is scheduled for this call.
                 if (scope != null) {
                     restart = new AnimatedRectRestart($this$drawAnimatedRect, rect, isActive, fillColor, width, height, $changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Object overlayBlock = $composer.rememberedValue();
             if (overlayBlock == empty) {
                 overlayBlock = new OverlayLambda(1);
                 $composer.updateRememberedValue(overlayBlock);
             }
-            UiModifier overlay = Widgets.withBlock(fillMaxSize, (Callback1) overlayBlock);
+            Modifier overlay = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) overlayBlock);
             Object drawBlock = $composer.rememberedValue();
             if (drawBlock == empty) {
                 drawBlock = new OverlayLambda(2);
                 $composer.updateRememberedValue(drawBlock);
             }
-            UiModifier overlayDrawn = DrawModifiers.drawWith(overlay, (Callback1) drawBlock);
-            BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, overlayDrawn);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier overlayDrawn = DrawModifierKt.drawBehind(overlay, (Function1) drawBlock);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, overlayDrawn);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-            NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+            NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-            NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-            NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
-            DefaultAlignScope boxScope = DefaultAlignScope.INSTANCE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cutout = SizeModifiers.size(ModifierOps.offset(boxScope.align(modifier, topStart), ((DpValue) leftState.getValue()).value,
-                    ((DpValue) topState.getValue()).value), ((DpValue) widthState.getValue()).value,
-                    ((DpValue) heightState.getValue()).value);
+            NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier = Modifier.Companion;
+            Modifier cutout = SizeShim.size(SizeShim.offset(boxScope.align(modifier, topStart), ((Dp) leftState.getValue()).getValue(),
+                    ((Dp) topState.getValue()).getValue()), ((Dp) widthState.getValue()).getValue(), ((Dp) heightState.getValue()).getValue());
             // The corner draw block captures the radius. It is rebuilt when the radius changes,
             // for example when rect switches between circular and not.
-            boolean radiusChanged = $composer.changedFloat(cornerRadius);
+            boolean radiusChanged = $composer.changed(cornerRadius);
             Object cornerBlock = $composer.rememberedValue();
             if (radiusChanged || cornerBlock == empty) {
                 cornerBlock = new CornerRadiusLambda(1, cornerRadius);
                 $composer.updateRememberedValue(cornerBlock);
             }
-            BoxLayouts.box(DrawModifiers.drawWith(cutout, (Callback1) cornerBlock), $composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(cutout, (Function1) cornerBlock), $composer, 0);
             // This closes the overlay node that holds the cutout. The border and pulse boxes that
             // follow are siblings drawn on top of it.
-            $composer.end(true);
-            BoxLayouts.box(Borders.border(Clipping.clip(SizeModifiers.size(ModifierOps.offset($this$drawAnimatedRect.align(modifier, topStart),
-                    ((DpValue) leftState.getValue()).value, ((DpValue) topState.getValue()).value),
-                    ((DpValue) widthState.getValue()).value, ((DpValue) heightState.getValue()).value), CornerShapes.rounded(cornerRadius)),
-                    2.0F, fillColor, CornerShapes.rounded(cornerRadius)), $composer, 0);
+            $composer.endNode();
+            BoxKt.Box(DrawShim.border(ClipKt.clip(SizeShim.size(SizeShim.offset($this$drawAnimatedRect.align(modifier, topStart),
+                    ((Dp) leftState.getValue()).getValue(), ((Dp) topState.getValue()).getValue()), ((Dp) widthState.getValue()).getValue(), ((Dp) heightState.getValue()).getValue()), ShapeShim.rounded(cornerRadius)),
+                    2.0F, fillColor, ShapeShim.rounded(cornerRadius)), $composer, 0);
             // Scale and alpha share one transition and one 1800 ms restarting tween. The ring
             // grows to 1.08 while fading from 0.55 to 0, then jumps back.
-            LoopTransition pulse = ComposeCore.rememberTransition("pulse", $composer, 0);
-            TweenConfig pulseTween = AnimationSpecs.tween(1800, 2, easing);
-            RepeatBehavior restartMode = RepeatBehavior.Restart;
-            InfiniteFloat pulseScale = ComposeCore.animateFloat(pulse, 1.0F, 1.08F, AnimationSpecs.repeatable(pulseTween, restartMode, 4), "ps",
+            InfiniteTransition pulse = InfiniteTransitionKt.rememberInfiniteTransition("pulse", $composer, 0, 0);
+            TweenSpec pulseTween = AnimationSpecKt.tween(1800, 2, easing);
+            RepeatMode restartMode = RepeatMode.Restart;
+            State pulseScale = InfiniteTransitionKt.animateFloat(pulse, 1.0F, 1.08F, AnimShim.infiniteRepeatable(pulseTween, restartMode), "ps",
                     $composer, 29112, 0);
-            InfiniteFloat pulseAlpha = ComposeCore.animateFloat(pulse, 0.55F, 0.0F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(1800, 2, easing), restartMode, 4), "pa", $composer, 29112, 0);
-            BoxLayouts.box(Borders.border(ModifierOps.alpha(Transforms.scale(SizeModifiers.size(ModifierOps.offset(
-                    $this$drawAnimatedRect.align(modifier, topStart), ((DpValue) leftState.getValue()).value,
-                    ((DpValue) topState.getValue()).value), ((DpValue) widthState.getValue()).value,
-                    ((DpValue) heightState.getValue()).value), ((Number) pulseScale.state.getValue()).floatValue()),
-                    ((Number) pulseAlpha.state.getValue()).floatValue()), 2.0F, fillColor, CornerShapes.rounded(cornerRadius)),
+            State pulseAlpha = InfiniteTransitionKt.animateFloat(pulse, 0.55F, 0.0F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(1800, 2, easing), restartMode), "pa", $composer, 29112, 0);
+            BoxKt.Box(DrawShim.border(AlphaKt.alpha(ScaleKt.scale(SizeShim.size(SizeShim.offset(
+                    $this$drawAnimatedRect.align(modifier, topStart), ((Dp) leftState.getValue()).getValue(),
+                    ((Dp) topState.getValue()).getValue()), ((Dp) widthState.getValue()).getValue(), ((Dp) heightState.getValue()).getValue()), ((Number) pulseScale.getValue()).floatValue()),
+                    ((Number) pulseAlpha.getValue()).floatValue()), 2.0F, fillColor, ShapeShim.rounded(cornerRadius)),
                     $composer, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -329,238 +389,230 @@ public abstract class AnimatedPanels {
             return;
         }
         restart = new AnimatedRectRestart($this$drawAnimatedRect, rect, isActive, fillColor, width, height, $changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void drawStepCard(OnboardingStep step, int index, int count, boolean hideSkip, boolean finalStep, long accent,
-            ResourceSupplier2 onSkip, ResourceSupplier2 onPrimary, ResourceSupplier2 onSecondary, Callback1 onDotSelected,
-            ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawStepCard(IntroStep step, int index, int count, boolean hideSkip, boolean finalStep, long accent,
+            Function0 onSkip, Function0 onPrimary, Function0 onSecondary, Function1 onDotSelected,
+            Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-358348976);
         // Every parameter here is compared on each call, unlike the other functions, which consult
         // the caller's bits first. onDotSelected is not part of $dirty.
-        int $dirty = $changed | ($composer.changed(step) ? 4 : 2) | ($composer.changedInt(index) ? 32 : 16)
-                | ($composer.changedInt(count) ? 256 : 128) | ($composer.changedBoolean(hideSkip) ? 2048 : 1024)
-                | ($composer.changedBoolean(finalStep) ? 16384 : 8192) | ($composer.changedLong(accent) ? 131072 : 65536)
+        int $dirty = $changed | ($composer.changed(step) ? 4 : 2) | ($composer.changed(index) ? 32 : 16)
+                | ($composer.changed(count) ? 256 : 128) | ($composer.changed(hideSkip) ? 2048 : 1024)
+                | ($composer.changed(finalStep) ? 16384 : 8192) | ($composer.changed(accent) ? 131072 : 65536)
                 | ($composer.changedInstance(onSkip) ? 1048576 : 524288)
                 | ($composer.changedInstance(onPrimary) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onSecondary) ? 67108864 : 33554432);
         // The second argument is false only when every masked slot carries its "unchanged" marker
         // and bit 0 is clear. In that case the whole card body is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            LoopTransition glowTransition = ComposeCore.rememberTransition("cardGlow", $composer, 0);
-            EasingCurve easing = EasingValues.standard;
-            TweenConfig glowTween = AnimationSpecs.tween(2200, 2, easing);
-            RepeatBehavior reverse = RepeatBehavior.Reverse;
+        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
+            InfiniteTransition glowTransition = InfiniteTransitionKt.rememberInfiniteTransition("cardGlow", $composer, 0, 0);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec glowTween = AnimationSpecKt.tween(2200, 2, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
             // The card glow oscillates between 0.2 and 0.45 over 2200 ms and is passed to the draw
             // block, which also captures the accent color.
-            InfiniteFloat glow = ComposeCore.animateFloat(glowTransition, 0.2F, 0.45F, AnimationSpecs.repeatable(glowTween, reverse, 4), "glow",
+            State glow = InfiniteTransitionKt.animateFloat(glowTransition, 0.2F, 0.45F, AnimShim.infiniteRepeatable(glowTween, reverse), "glow",
                     $composer, 29112, 0);
-            RoundedShape cardShape = CornerShapes.rounded(20.0F);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = Clipping.clip(modifier, cardShape);
-            UiColor[] gradientColors = new UiColor[2];
-            long topColor = ColorUtils.fromArgb(4279045390L);
-            gradientColors[0] = new UiColor(topColor);
-            long bottomColor = ColorUtils.fromArgb(4278650632L);
-            gradientColors[1] = new UiColor(bottomColor);
-            UiModifier cardModifier = Borders.border(Backgrounds.backgroundBrush(clipped,
-                    Gradients.vertical(ModifierOps.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 1.0F,
-                    UiColor.withAlpha(0.33F, accent), CornerShapes.rounded(20.0F));
+            Shape cardShape = ShapeShim.rounded(20.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(modifier, cardShape);
+            Color[] gradientColors = new UiColor[2];
+            long topColor = ColorKt.Color(4279045390L);
+            gradientColors[0] = ColorShim.box(topColor);
+            long bottomColor = ColorKt.Color(4278650632L);
+            gradientColors[1] = ColorShim.box(bottomColor);
+            Modifier cardModifier = DrawShim.border(BackgroundKt.background(clipped, BrushShim.verticalGradient(ArraysKt.asList(gradientColors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 1.0F,
+                    ColorShim.withAlpha(0.33F, accent), ShapeShim.rounded(20.0F));
             // This is true only when accent's slot holds the "changed" marker (4 shifted into bits
             // 15-17). The glow draw block is then rebuilt with the new color.
             boolean accentChanged = ($dirty & 0x70000) == 131072;
             boolean glowInvalid = $composer.changed(glow) | accentChanged;
             Object glowBlock = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (glowInvalid || glowBlock == empty) {
                 glowBlock = new GlowUpdate(1, accent, glow);
                 $composer.updateRememberedValue(glowBlock);
             }
-            UiModifier glowModifier = DrawModifiers.drawWith(cardModifier, (Callback1) glowBlock);
-            BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, glowModifier);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier glowModifier = DrawModifierKt.drawBehind(cardModifier, (Function1) glowBlock);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, glowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.setPolicy;
-            NodeApplier.set($composer, setPolicy, cardPolicy);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
-            NodeApplier.set($composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set($composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set($composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-            NodeApplier.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeUpdaters.keyHashUpdater;
-            NodeApplier.applyKeyHash($composer, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
-            NodeApplier.set($composer, setModifier, materialized);
-            DefaultAlignScope boxScope = DefaultAlignScope.INSTANCE;
-            AlignModifier particleArea = new AlignModifier(Alignments.center, true);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set($composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set($composer, materialized, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier particleArea = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // Shifting right by 12 moves accent's change slot (bits 15-17) down to slot 1 (bits
             // 4-6), where drawParticles expects its color. Later calls reuse this value in the
             // same way.
             int accentFlags = $dirty >> 12 & 0x70;
             drawParticles(particleArea, accent, $composer, accentFlags);
-            UiModifier contentPadding = Paddings.symmetric(modifier, 16.0F, 8.0F);
-            VerticalArrangement columnTop = UiSupport.columnTop;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocals = $composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeCore.materialize($composer, contentPadding);
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier contentPadding = PaddingShim.padding(modifier, 16.0F, 8.0F);
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, contentPadding);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, columnPolicy);
-            NodeApplier.set($composer, setLocals, columnLocals);
-            ComposeSupport.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, columnMaterialized);
-            UiModifier scrollArea = Scrolling.verticalScroll(new WeightModifier(1.0F, false), Scrolling.rememberScrollState($composer), true, true);
-            ColumnPolicy scrollPolicy = ColumnLayouts.measurePolicy(columnTop, start, $composer, 0);
-            int scrollKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap scrollLocals = $composer.currentLocalMap();
-            UiModifier scrollMaterialized = ComposeCore.materialize($composer, scrollArea);
-            $composer.startNode();
-            if ($composer.inserting) {
+            NodeShim.set($composer, columnPolicy, setPolicy);
+            NodeShim.set($composer, columnLocals, setLocals);
+            NodeShim.set($composer, columnKeyHash, setKeyHash);
+            NodeShim.set($composer, columnMaterialized, setModifier);
+            Modifier scrollArea = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, false), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, $composer, 0);
+            int scrollKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier($composer, scrollArea);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, scrollPolicy);
-            NodeApplier.set($composer, setLocals, scrollLocals);
-            ComposeSupport.updateKeyHash(scrollKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, scrollMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement rowStart = UiSupport.rowStart;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, $composer, 48);
-            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap headerLocals = $composer.currentLocalMap();
-            UiModifier headerMaterialized = ComposeCore.materialize($composer, modifier);
-            $composer.startNode();
-            if ($composer.inserting) {
+            NodeShim.set($composer, scrollPolicy, setPolicy);
+            NodeShim.set($composer, scrollLocals, setLocals);
+            NodeShim.set($composer, scrollKeyHash, setKeyHash);
+            NodeShim.set($composer, scrollMaterialized, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, headerPolicy);
-            NodeApplier.set($composer, setLocals, headerLocals);
-            ComposeSupport.updateKeyHash(headerKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, headerMaterialized);
-            UiModifier waveformArea = ModifierOps.alpha(SizeModifiers.height(SizeModifiers.width(modifier, 140.0F), 22.0F), 0.9F);
-            BoxPolicy waveformPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int waveformKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap waveformLocals = $composer.currentLocalMap();
-            UiModifier waveformMaterialized = ComposeCore.materialize($composer, waveformArea);
-            $composer.startNode();
-            if ($composer.inserting) {
+            NodeShim.set($composer, headerPolicy, setPolicy);
+            NodeShim.set($composer, headerLocals, setLocals);
+            NodeShim.set($composer, headerKeyHash, setKeyHash);
+            NodeShim.set($composer, headerMaterialized, setModifier);
+            Modifier waveformArea = AlphaKt.alpha(SizeShim.height(SizeShim.width(modifier, 140.0F), 22.0F), 0.9F);
+            MeasurePolicy waveformPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int waveformKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap waveformLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier waveformMaterialized = ComposedModifierKt.materializeModifier($composer, waveformArea);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, waveformPolicy);
-            NodeApplier.set($composer, setLocals, waveformLocals);
-            ComposeSupport.updateKeyHash(waveformKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, waveformMaterialized);
+            NodeShim.set($composer, waveformPolicy, setPolicy);
+            NodeShim.set($composer, waveformLocals, setLocals);
+            NodeShim.set($composer, waveformKeyHash, setKeyHash);
+            NodeShim.set($composer, waveformMaterialized, setModifier);
             // After shifting by 15, masking with 0xe places accent in slot 0. That is
             // drawWaveform's color slot, while index keeps its own slot 1 to match the bars
             // parameter.
             int shifted15 = $dirty >> 15;
             int indexFlags = $dirty & 0x70;
             drawWaveform(index, shifted15 & 0xe | indexFlags, accent, $composer);
-            $composer.end(true);
-            Primitives.spacer($composer, SizeModifiers.width(modifier, 12.0F));
+            $composer.endNode();
+            SpacerKt.Spacer(SizeShim.width(modifier, 12.0F), $composer, 0);
             // index is zero-based, so the counter shows index + 1 over count, with each number
             // padded to two characters.
-            String counter = TextJoin.join(TextPad.padStart(2, String.valueOf(index + 1)), " / ", TextPad.padStart(2, String.valueOf(count)));
+            String counter = StringsKt.padStart(String.valueOf(index + 1), 2, '0') + " / " + StringsKt.padStart(String.valueOf(count), 2, '0');
             int colorStable = UiColor.$stable;
-            long white = UiColor.WHITE;
-            TextDecorator.text(counter, null, UiColor.withAlpha(0.4F, white), Fonts.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, $composer, 24960, 0, 262122);
-            $composer.end(true);
-            Primitives.spacer($composer, SizeModifiers.height(modifier, 12.0F));
-            LoopTransition dotTransition = ComposeCore.rememberTransition("dot", $composer, 0);
-            InfiniteFloat dotScale = ComposeCore.animateFloat(dotTransition, 1.0F, 0.7F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(700, 2, easing), reverse, 4), "dotScale", $composer, 29112, 0);
-            InfiniteFloat dotAlpha = ComposeCore.animateFloat(dotTransition, 1.0F, 0.4F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(700, 2, easing), reverse, 4), "dotAlpha", $composer, 29112, 0);
-            RowPolicy tagPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, $composer, 48);
-            int tagKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap tagLocals = $composer.currentLocalMap();
-            UiModifier tagMaterialized = ComposeCore.materialize($composer, modifier);
-            $composer.startNode();
-            if ($composer.inserting) {
+            long white = ColorShim.WHITE;
+            TextShim.text(counter, null, ColorShim.withAlpha(0.4F, white), TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, $composer, 0, 0);
+            $composer.endNode();
+            SpacerKt.Spacer(SizeShim.height(modifier, 12.0F), $composer, 0);
+            InfiniteTransition dotTransition = InfiniteTransitionKt.rememberInfiniteTransition("dot", $composer, 0, 0);
+            State dotScale = InfiniteTransitionKt.animateFloat(dotTransition, 1.0F, 0.7F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(700, 2, easing), reverse), "dotScale", $composer, 29112, 0);
+            State dotAlpha = InfiniteTransitionKt.animateFloat(dotTransition, 1.0F, 0.4F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(700, 2, easing), reverse), "dotAlpha", $composer, 29112, 0);
+            MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int tagKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap tagLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier tagMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, tagPolicy);
-            NodeApplier.set($composer, setLocals, tagLocals);
-            ComposeSupport.updateKeyHash(tagKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, tagMaterialized);
-            UiModifier dot = ModifierOps.alpha(Transforms.scale(SizeModifiers.squareSize(modifier, 6.0F),
-                    ((Number) dotScale.state.getValue()).floatValue()), ((Number) dotAlpha.state.getValue()).floatValue());
-            RoundedShape circle = CornerShapes.CIRCLE;
-            UiModifier clippedDot = Clipping.clip(dot, circle);
-            UiShape rectangle = Shapes.rectangle;
-            BoxLayouts.box(Backgrounds.background(clippedDot, accent, rectangle), $composer, 0);
-            Primitives.spacer($composer, SizeModifiers.width(modifier, 6.0F));
-            String tag = UiSupport.stringResource(step.tag, $composer).toUpperCase(Locale.ROOT);
+            NodeShim.set($composer, tagPolicy, setPolicy);
+            NodeShim.set($composer, tagLocals, setLocals);
+            NodeShim.set($composer, tagKeyHash, setKeyHash);
+            NodeShim.set($composer, tagMaterialized, setModifier);
+            Modifier dot = AlphaKt.alpha(ScaleKt.scale(SizeShim.size(modifier, 6.0F),
+                    ((Number) dotScale.getValue()).floatValue()), ((Number) dotAlpha.getValue()).floatValue());
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedDot = ClipKt.clip(dot, circle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(DrawShim.background(clippedDot, accent, rectangle), $composer, 0);
+            SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
+            String tag = StringResourcesKt.stringResource(step.tag, $composer, 0).toUpperCase(Locale.ROOT);
             tag.getClass();
-            long tagSize = Fonts.sp(9);
-            TextWeight bold = TextWeight.bold;
-            long tagSpacing = Fonts.spOf(1.6);
+            long tagSize = TextUnitKt.getSp(9);
+            FontWeight bold = FontWeight.Companion.getBold();
+            long tagSpacing = TextUnitKt.getSp(1.6);
             // Shifting right by 9 moves accent's slot into slot 2 (0x380). That is the color
             // position of the text and page-dot calls.
             int accentTextFlags = $dirty >> 9 & 0x380;
-            TextDecorator.text(tag, null, accent, tagSize, null, bold, tagSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer,
-                    accentTextFlags | 0x6186000, 0, 261802);
-            $composer.end(true);
-            Primitives.spacer($composer, SizeModifiers.height(modifier, 8.0F));
-            TextDecorator.text(UiSupport.stringResource(step.title, $composer), null, white, Fonts.sp(16), null, bold, 0L, null, null,
-                    Fonts.sp(21), 0, false, 0, 0, null, null, $composer, 1597824, 48, 260010);
-            Primitives.spacer($composer, SizeModifiers.height(modifier, 8.0F));
-            TextDecorator.text(UiSupport.stringResource(step.description, $composer), null, UiColor.withAlpha(0.62F, white), Fonts.sp(12),
-                    null, null, 0L, null, null, Fonts.sp(18), 0, false, 0, 0, null, null, $composer, 24960, 48, 260074);
-            Primitives.spacer($composer, SizeModifiers.height(modifier, 14.0F));
-            $composer.end(true);
-            RowPolicy footerPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, $composer, 48);
-            int footerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap footerLocals = $composer.currentLocalMap();
-            UiModifier footerMaterialized = ComposeCore.materialize($composer, modifier);
-            $composer.startNode();
-            if ($composer.inserting) {
+            TextShim.text(tag, null, accent, tagSize, null, bold, tagSpacing, null, null, 0L, 0, false, 0, 0, null, null, 261802, $composer, 0, 0);
+            $composer.endNode();
+            SpacerKt.Spacer(SizeShim.height(modifier, 8.0F), $composer, 0);
+            TextShim.text(StringResourcesKt.stringResource(step.title, $composer, 0), null, white, TextUnitKt.getSp(16), null, bold, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, 260010, $composer, 0, 0);
+            SpacerKt.Spacer(SizeShim.height(modifier, 8.0F), $composer, 0);
+            TextShim.text(StringResourcesKt.stringResource(step.description, $composer, 0), null, ColorShim.withAlpha(0.62F, white), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, 260074, $composer, 0, 0);
+            SpacerKt.Spacer(SizeShim.height(modifier, 14.0F), $composer, 0);
+            $composer.endNode();
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int footerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, footerPolicy);
-            NodeApplier.set($composer, setLocals, footerLocals);
-            ComposeSupport.updateKeyHash(footerKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, footerMaterialized);
+            NodeShim.set($composer, footerPolicy, setPolicy);
+            NodeShim.set($composer, footerLocals, setLocals);
+            NodeShim.set($composer, footerKeyHash, setKeyHash);
+            NodeShim.set($composer, footerMaterialized, setModifier);
             // After shifting by 6, masking with 0xe moves count's slot 2 into slot 0. Masking with
             // 0xe000 moves onSkip's slot (bits 18-20) into slot 4 for textButton.
             int shifted6 = $dirty >> 6;
             // The 0xc00 bits fill the onSelect slot, so drawPageDots skips its own changedInstance
             // comparison for that parameter.
             drawPageDots(count, index, accent, onDotSelected, $composer, shifted6 & 0xe | indexFlags | accentTextFlags | 0xc00);
-            Primitives.spacer($composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Both branches open a replace group with a distinct key, so toggling hideSkip swaps
             // groups instead of misaligning later slots.
             if (!hideSkip) {
                 $composer.startReplaceGroup(-998822389);
-                UiModifier skipModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.squareSize(modifier, 34.0F), circle),
-                        UiColor.withAlpha(0.03F, white), rectangle), 1.0F, UiColor.withAlpha(0.15F, white), circle);
+                Modifier skipModifier = DrawShim.border(DrawShim.background(ClipKt.clip(SizeShim.size(modifier, 34.0F), circle),
+                        ColorShim.withAlpha(0.03F, white), rectangle), 1.0F, ColorShim.withAlpha(0.15F, white), circle);
                 // This is true only when onSkip's slot reports a change, so the click wrapper is
                 // recreated around the new callback.
                 int skipChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -569,66 +621,66 @@ public abstract class AnimatedPanels {
                     skipClick = new ClickAction(25, onSkip);
                     $composer.updateRememberedValue(skipClick);
                 }
-                UiModifier clickableSkip = ClickableModifier.clickable(skipModifier, false, null, null, (ResourceSupplier2) skipClick, 15);
-                BoxPolicy skipPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                int skipKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap skipLocals = $composer.currentLocalMap();
-                UiModifier skipMaterialized = ComposeCore.materialize($composer, clickableSkip);
-                $composer.startNode();
-                if ($composer.inserting) {
+                Modifier clickableSkip = DrawShim.clickable(skipModifier, (Function0) skipClick);
+                MeasurePolicy skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int skipKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap skipLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier skipMaterialized = ComposedModifierKt.materializeModifier($composer, clickableSkip);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                NodeApplier.set($composer, setPolicy, skipPolicy);
-                NodeApplier.set($composer, setLocals, skipLocals);
-                ComposeSupport.updateKeyHash(skipKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-                NodeApplier.set($composer, setModifier, skipMaterialized);
-                Widgets.textButton(null, Scrolling.skipIcon(), UiSupport.stringResource((StringRes) SkipStrings.skip.getValue(), $composer),
+                NodeShim.set($composer, skipPolicy, setPolicy);
+                NodeShim.set($composer, skipLocals, setLocals);
+                NodeShim.set($composer, skipKeyHash, setKeyHash);
+                NodeShim.set($composer, skipMaterialized, setModifier);
+                Widgets.textButton(null, Scrolling.skipIcon(), StringResourcesKt.stringResource((StringResource) SkipStrings.skip.getValue(), $composer, 0),
                         white, onSkip, $composer, shifted6 & 0xe000 | 0xc00, 1);
-                $composer.end(true);
-                Primitives.spacer($composer, SizeModifiers.width(modifier, 6.0F));
-                $composer.end(false);
+                $composer.endNode();
+                SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-997985358);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            StringRes buttonText;
+            StringResource buttonText;
             // The button label comes from one of two string resources, each inside its own keyed
             // replace group.
             if (finalStep) {
                 $composer.startReplaceGroup(106356508);
-                buttonText = (StringRes) Strings.lastStepButton.getValue();
+                buttonText = (StringResource) Strings.lastStepButton.getValue();
             } else {
                 $composer.startReplaceGroup(106358106);
-                buttonText = (StringRes) Strings.nextStepButton.getValue();
+                buttonText = (StringResource) Strings.nextStepButton.getValue();
             }
-            String buttonLabel = UiSupport.stringResource(buttonText, $composer);
-            $composer.end(false);
+            String buttonLabel = StringResourcesKt.stringResource(buttonText, $composer, 0);
+            $composer.endReplaceGroup();
             // accentFlags puts accent in slot 1. After shifting by 15, masking with 0x380 moves
             // onPrimary's slot (bits 21-23) into slot 2, matching drawGlowButton's parameter
             // order.
             drawGlowButton(buttonLabel, accent, onPrimary, $composer, accentFlags | shifted15 & 0x380);
-            $composer.end(true);
+            $composer.endNode();
             $composer.startReplaceGroup(162582166);
-            $composer.end(false);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepCardRestart(step, index, count, hideSkip, finalStep, accent, onSkip, onPrimary, onSecondary,
-                    onDotSelected, $changed);
+            scope.updateScope(new StepCardRestart(step, index, count, hideSkip, finalStep, accent, onSkip, onPrimary, onSecondary,
+                    onDotSelected, $changed));
         }
     }
 
-    public static final void drawMessageBubble(AlignScope $this$drawMessageBubble, AnimatedRect rect, float height, boolean isFromUser,
-            ContentBlock2 content, ComposerApi composeRuntime, int $changed) {
-        BoxAlignment bottom = Alignments.bottom;
-        BoxAlignment topStart = Alignments.topStart;
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawMessageBubble(BoxScope $this$drawMessageBubble, AnimatedRect rect, float height, boolean isFromUser,
+            ComposableLambda content, Composer composeRuntime, int $changed) {
+        Alignment bottom = Alignment.Companion.getBottom();
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-377531333);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -640,18 +692,18 @@ public abstract class AnimatedPanels {
             $dirty |= $composer.changed(rect) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedFloat(height) ? 256 : 128;
+            $dirty |= $composer.changed(height) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedBoolean(isFromUser) ? 2048 : 1024;
+            $dirty |= $composer.changed(isFromUser) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Place the bubble at the bottom unless the rect sits in the lower part of the screen
             int atBottom = rect != null && DpValue.compare(rect.top, 0.45F * height) <= 0 ? 0 : 1;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (isFromUser && rect != null) {
                 $composer.startReplaceGroup(1483807498);
                 // This is the distance from the rect's top to the bottom of the area, plus 16. For
@@ -660,57 +712,51 @@ public abstract class AnimatedPanels {
                 // The padding is clamped to at least 16, so a rect whose top lies below height
                 // still leaves a 16 gap. For example, top 810 on height 800 gives 6, which becomes
                 // 16.
-                float bottomPadding = ((DpValue) Comparisons.max(new DpValue(bottomGap), new DpValue(16.0F))).value;
-                UiModifier bubbleModifier = Paddings.withDefaults(SizeModifiers.fillMaxWidth($this$drawMessageBubble.align(modifier, bottom), 1.0F),
-                        14.0F, 0.0F, 14.0F, bottomPadding, 2);
-                BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap locals = $composer.currentLocalMap();
-                UiModifier materialized = ComposeCore.materialize($composer, bubbleModifier);
-                NodeFactories.COMPANION.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
+                float bottomPadding = Math.max(bottomGap, 16.0F);
+                Modifier bubbleModifier = PaddingShim.padding(SizeKt.fillMaxWidth($this$drawMessageBubble.align(modifier, bottom), 1.0F), 14.0F, 0.0F, 14.0F, bottomPadding);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, bubbleModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-                NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+                NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHashValue = keyHash;
-                NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-                NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-                NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
+                NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifting right by 12 moves content's slot (bits 12-14) into slot 0, the only
                 // parameter position of the content call.
                 content.invoke($composer, Integer.valueOf($dirty >> 12 & 0xe));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (atBottom != 0) {
                 $composer.startReplaceGroup(1484206158);
-                UiModifier bubbleModifier = Paddings.withDefaults(SizeModifiers.fillMaxWidth($this$drawMessageBubble.align(modifier, bottom), 1.0F),
-                        14.0F, 0.0F, 14.0F, 76.0F, 2);
-                BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap locals = $composer.currentLocalMap();
-                UiModifier materialized = ComposeCore.materialize($composer, bubbleModifier);
-                NodeFactories.COMPANION.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
+                Modifier bubbleModifier = PaddingShim.padding(SizeKt.fillMaxWidth($this$drawMessageBubble.align(modifier, bottom), 1.0F), 14.0F, 0.0F, 14.0F, 76.0F);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, bubbleModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-                NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+                NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHashValue = keyHash;
-                NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-                NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-                NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
+                NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 content.invoke($composer, Integer.valueOf($dirty >> 12 & 0xe));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 // Reaching this branch requires atBottom == 0, which implies rect is non-null, so
                 // rect.top and rect.height can be read without a check.
@@ -718,71 +764,68 @@ public abstract class AnimatedPanels {
                 // The bubble starts 16 below the rect's bottom edge. For example, top 100 and
                 // height 60 give a top padding of 176.
                 float topPadding = rect.top + rect.height + 16.0F;
-                UiModifier bubbleModifier = Paddings.sides(SizeModifiers.fillMaxWidth($this$drawMessageBubble.align(modifier, topStart), 1.0F),
-                        14.0F, topPadding, 14.0F, 16.0F);
-                BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap locals = $composer.currentLocalMap();
-                UiModifier materialized = ComposeCore.materialize($composer, bubbleModifier);
-                NodeFactories.COMPANION.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
-                $composer.startNode();
-                if ($composer.inserting) {
+                Modifier bubbleModifier = PaddingShim.padding(SizeKt.fillMaxWidth($this$drawMessageBubble.align(modifier, topStart), 1.0F), 14.0F, topPadding, 14.0F, 16.0F);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, bubbleModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-                NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+                NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHashValue = keyHash;
-                NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-                NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-                NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
+                NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 content.invoke($composer, Integer.valueOf($dirty >> 12 & 0xe));
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageBubbleRestart($this$drawMessageBubble, rect, height, isFromUser, content, $changed);
+            scope.updateScope(new MessageBubbleRestart($this$drawMessageBubble, rect, height, isFromUser, content, $changed));
         }
     }
 
-    public static final void drawWaveform(int bars, int $changed, long color, ComposerApi composeRuntime) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawWaveform(int bars, int $changed, long color, Composer composeRuntime) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-1134832382);
-        int $dirty = (($changed & 6) == 0 ? ($composer.changedLong(color) ? 4 : 2) | $changed : $changed)
-                | ($composer.changedInt(bars) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(color) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(bars) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The phase runs linearly and restarts, so the waveform scrolls continuously rather
             // than bouncing back.
-            InfiniteFloat phase = ComposeCore.animateFloat(ComposeCore.rememberTransition("waveform", $composer, 0), 0.0F, 6.2831855F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(1800, 2, EasingSet.linear), RepeatBehavior.Restart, 4), "phase",
+            State phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("waveform", $composer, 0, 0), 0.0F, 6.2831855F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(1800, 2, EasingKt.getLinearEasing()), RepeatMode.Restart), "phase",
                     $composer, 28728, 0);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // The draw block is rebuilt when bars changes (slot 1), when the phase state object
             // changes, or when color changes (slot 0).
             boolean invalid = ($dirty & 0x70) == 32 | $composer.changed(phase) | ($dirty & 0xe) == 4;
             Object drawBlock = $composer.rememberedValue();
-            if (invalid || drawBlock == ComposerConstants.EMPTY) {
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new WaveformLambda(bars, color, phase);
                 $composer.updateRememberedValue(drawBlock);
             }
-            Primitives.canvas(fillMaxSize, (Callback1) drawBlock, $composer, 6);
+            Primitives.canvas(fillMaxSize, (Function1) drawBlock, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WaveformRestart(bars, $changed, color);
+            scope.updateScope(new WaveformRestart(bars, $changed, color));
         }
     }
 
-    public static final void drawGlowButton(String label, long fillColor, ResourceSupplier2 onClick, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawGlowButton(String label, long fillColor, Function0 onClick, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-1869724640);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -791,27 +834,27 @@ public abstract class AnimatedPanels {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedLong(fillColor) ? 32 : 16;
+            $dirty |= $composer.changed(fillColor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            InfiniteFloat glow = ComposeCore.animateFloat(ComposeCore.rememberTransition("btnGlow", $composer, 0), 12.0F, 22.0F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(2200, 2, EasingValues.standard), RepeatBehavior.Reverse, 4), "glow",
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            State glow = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("btnGlow", $composer, 0, 0), 12.0F, 22.0F,
+                    AnimShim.infiniteRepeatable(AnimationSpecKt.tween(2200, 2, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), "glow",
                     $composer, 29112, 0);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier pill = Clipping.clip(SizeModifiers.height(modifier, 34.0F), CornerShapes.rounded(999.0F));
+            Modifier modifier = Modifier.Companion;
+            Modifier pill = ClipKt.clip(SizeShim.height(modifier, 34.0F), ShapeShim.rounded(999.0F));
             // The glow draw block captures fillColor and the glow state. It is rebuilt when either
             // changes.
             boolean glowInvalid = ($dirty & 0x70) == 32 | $composer.changed(glow);
             Object glowBlock = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (glowInvalid || glowBlock == empty) {
                 glowBlock = new GlowUpdate(2, fillColor, glow);
                 $composer.updateRememberedValue(glowBlock);
             }
-            UiModifier filled = Backgrounds.background(DrawModifiers.drawWith(pill, (Callback1) glowBlock), fillColor, CornerShapes.rounded(999.0F));
+            Modifier filled = DrawShim.background(DrawModifierKt.drawBehind(pill, (Function1) glowBlock), fillColor, ShapeShim.rounded(999.0F));
             // This is true only when onClick's slot 2 holds the "changed" marker (256), so the
             // click wrapper always calls the latest callback.
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -820,69 +863,64 @@ public abstract class AnimatedPanels {
                 clickBlock = new ClickAction(26, onClick);
                 $composer.updateRememberedValue(clickBlock);
             }
-            UiModifier buttonModifier = Paddings.horizontalWithDefaults(
-                    ClickableModifier.clickable(filled, false, null, null, (ResourceSupplier2) clickBlock, 15), 14.0F, 0.0F, 2);
-            BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, buttonModifier);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            Modifier buttonModifier = PaddingShim.padding(DrawShim.clickable(filled, (Function0) clickBlock), 14.0F, 0.0F);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, buttonModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.setPolicy;
-            NodeApplier.set($composer, setPolicy, policy);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
-            NodeApplier.set($composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set($composer, policy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set($composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-            NodeApplier.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeUpdaters.keyHashUpdater;
-            NodeApplier.applyKeyHash($composer, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
-            NodeApplier.set($composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(UiSupport.rowStart, centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeCore.materialize($composer, modifier);
-            $composer.startNode();
-            if ($composer.inserting) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set($composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set($composer, materialized, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, rowPolicy);
-            NodeApplier.set($composer, setLocals, rowLocals);
-            ComposeSupport.updateKeyHash(rowKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, rowMaterialized);
-            long textColor = UiColor.BLACK;
-            TextDecorator.text(label, null, textColor, Fonts.sp(12), null, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, $dirty & 0xe | 0x186180, 0, 262058);
-            Primitives.spacer($composer, SizeModifiers.width(modifier, 6.0F));
+            NodeShim.set($composer, rowPolicy, setPolicy);
+            NodeShim.set($composer, rowLocals, setLocals);
+            NodeShim.set($composer, rowKeyHash, setKeyHash);
+            NodeShim.set($composer, rowMaterialized, setModifier);
+            long textColor = ColorShim.BLACK;
+            TextShim.text(label, null, textColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, $composer, 0, 0);
+            SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
             // Shifting left by 3 moves label's slot 0 into slot 1, the icon's label parameter.
-            IconHelper.icon(DrawModifiers.arrowIcon(), label, null, textColor, $composer, $dirty << 3 & 0x70 | 0xc00, 4);
-            $composer.end(true);
-            $composer.end(true);
+            IconShim.icon(DrawModifiers.arrowIcon(), label, null, textColor, $composer, $dirty << 3 & 0x70 | 0xc00, 4);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(label, fillColor, onClick, $changed, 4);
+            scope.updateScope(new LabelRestart(label, fillColor, onClick, $changed, 4));
         }
     }
 
-    public static final void drawPager(int $changed, long color, ComposerApi composeRuntime, ResourceSupplier2 onFinish) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawPager(int $changed, long color, Composer composeRuntime, Function0 onFinish) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(1815444658);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedLong(color) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(color) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -890,9 +928,9 @@ public abstract class AnimatedPanels {
             $dirty |= $composer.changedInstance(onFinish) ? 32 : 16;
         }
         boolean isLast = true;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The pager state is created once and starts on page 0. It survives recomposition
                 // through the remembered slot.
@@ -903,7 +941,7 @@ public abstract class AnimatedPanels {
             List steps = OnboardingSteps.Steps;
             // currentPage indexes Steps directly, so Steps must be non-empty and the page must
             // stay within 0..size-1. An empty list fails here on the first composition.
-            OnboardingStep current = (OnboardingStep) steps.get(pagerState.currentPage());
+            IntroStep current = (IntroStep) steps.get(pagerState.currentPage());
             boolean isFirst;
             if (pagerState.currentPage() == 0) {
                 isFirst = true;
@@ -915,37 +953,38 @@ public abstract class AnimatedPanels {
             if (pagerState.currentPage() != steps.size() - 1) {
                 isLast = false;
             }
-            WeakHashMap insetsCache = WeakCacheHolder.cache;
-            InsetValues insets = InsetPadding.toPadding(WindowInsetsHolder.current($composer).systemBars, $composer);
-            UiModifier screen = Paddings.withDefaults(Backgrounds.background(SizeModifiers.fillMaxSize, UiColor.BLACK, Shapes.rectangle), 0.0F,
-                    insets.top(), 0.0F, insets.bottom(), 5);
+                        PaddingValues insets = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current($composer, 0).getSystemBars(), $composer, 0);
+            Modifier screen = PaddingShim.padding(DrawShim.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorShim.BLACK, RectangleShapeKt.getRectangleShape()), 0.0F, PaddingShim.top(insets), 0.0F, PaddingShim.bottom(insets));
             Object sourceValue = $composer.rememberedValue();
-            TouchSource touchSource = (TouchSource) (sourceValue == empty ? ComposeSupport.rememberInteractionSource($composer) : sourceValue);
+            MutableInteractionSource touchSource = (MutableInteractionSource) sourceValue;
+            if (sourceValue == empty) {
+                touchSource = InteractionSourceKt.MutableInteractionSource();
+                $composer.updateRememberedValue(touchSource);
+            }
             Object clickBlock = $composer.rememberedValue();
             if (clickBlock == empty) {
                 clickBlock = new ClickLambda(10);
                 $composer.updateRememberedValue(clickBlock);
             }
-            Containers.boxWithContent(ClickableModifier.clickableWithSource(screen, touchSource, null, false, null, (ResourceSupplier2) clickBlock, 28),
-                    null, ComposableLambdaFactory.remember(1077788060, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst),
-                            $composer), $composer, 3072, 6);
+            Containers.boxWithContent(ClickableModifier.clickableWithSource(screen, touchSource, null, false, null, (Function0) clickBlock, 28),
+                    null, ComposableLambdaKt.rememberComposableLambda(1077788060, true, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst), $composer, 54), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart($changed, color, onFinish);
+            scope.updateScope(new PanelRestart($changed, color, onFinish));
         }
     }
 
-    public static final void drawPagerScaffold(int $changed, long color, ComposerApi composeRuntime, ResourceSupplier2 onFinish) {
+    public static final void drawPagerScaffold(int $changed, long color, Composer composeRuntime, Function0 onFinish) {
         // Calling getClass on a null onFinish throws before any group is started, so a null
         // callback fails immediately.
         onFinish.getClass();
-        UiComposer $composer = (UiComposer) composeRuntime;
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-763366099);
-        int $dirty = ($composer.changedInstance(onFinish) ? 4 : 2) | $changed | ($composer.changedLong(color) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = ($composer.changedInstance(onFinish) ? 4 : 2) | $changed | ($composer.changed(color) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Shifting left by 3 moves onFinish's slot 0 into slot 1, where both handleBack and
             // drawPager take the callback.
             int callbackFlags = $dirty << 3 & 0x70;
@@ -956,14 +995,14 @@ public abstract class AnimatedPanels {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerScaffoldRestart($changed, color, onFinish);
+            scope.updateScope(new PagerScaffoldRestart($changed, color, onFinish));
         }
     }
 
-    public static final void drawParticle(Particle particle, long color, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawParticle(Particle particle, long color, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-682957282);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -972,84 +1011,80 @@ public abstract class AnimatedPanels {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedLong(color) ? 32 : 16;
+            $dirty |= $composer.changed(color) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LoopTransition transition = ComposeCore.rememberTransition("particle", $composer, 0);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("particle", $composer, 0, 0);
             int duration = particle.duration;
             int delay = particle.delay;
-            EasingCurve easing = EasingValues.standard;
-            TweenConfig tween = new TweenConfig(duration, delay, easing);
-            RepeatBehavior reverse = RepeatBehavior.Reverse;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec tween = new TweenSpec(duration, delay, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
             // All three animations share the particle's duration and delay, so drift, rise and
             // fade stay in step. The y target is negative, so the particle moves up.
-            InfiniteFloat offsetX = ComposeCore.animateFloat(transition, 0.0F, 10.0F, AnimationSpecs.repeatable(tween, reverse, 4), "tx",
+            State offsetX = InfiniteTransitionKt.animateFloat(transition, 0.0F, 10.0F, AnimShim.infiniteRepeatable(tween, reverse), "tx",
                     $composer, 29112, 0);
-            InfiniteFloat offsetY = ComposeCore.animateFloat(transition, 0.0F, -14.0F,
-                    AnimationSpecs.repeatable(new TweenConfig(duration, delay, easing), reverse, 4), "ty", $composer, 28728, 0);
-            InfiniteFloat alpha = ComposeCore.animateFloat(transition, 0.2F, 0.55F,
-                    AnimationSpecs.repeatable(new TweenConfig(duration, delay, easing), reverse, 4), "alpha", $composer, 29112, 0);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            UiModifier materialized = ComposeCore.materialize($composer, fillMaxSize);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+            State offsetY = InfiniteTransitionKt.animateFloat(transition, 0.0F, -14.0F,
+                    AnimShim.infiniteRepeatable(new TweenSpec(duration, delay, easing), reverse), "ty", $composer, 28728, 0);
+            State alpha = InfiniteTransitionKt.animateFloat(transition, 0.2F, 0.55F,
+                    AnimShim.infiniteRepeatable(new TweenSpec(duration, delay, easing), reverse), "alpha", $composer, 29112, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeUpdaters.setPolicy;
-            NodeApplier.set($composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = NodeUpdaters.setLocals;
-            NodeApplier.set($composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set($composer, outerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set($composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-            NodeApplier.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeUpdaters.keyHashUpdater;
-            NodeApplier.applyKeyHash($composer, keyHashUpdater);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
-            NodeApplier.set($composer, setModifier, materialized);
-            float dx = ((Number) offsetX.state.getValue()).floatValue();
-            float dy = ((Number) offsetY.state.getValue()).floatValue();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier moving = ModifierOps.offset(modifier, dx, dy).then(fillMaxSize);
-            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap innerLocals = $composer.currentLocalMap();
-            UiModifier innerMaterialized = ComposeCore.materialize($composer, moving);
-            $composer.startNode();
-            if ($composer.inserting) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set($composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set($composer, materialized, setModifier);
+            float dx = ((Number) offsetX.getValue()).floatValue();
+            float dy = ((Number) offsetY.getValue()).floatValue();
+            Modifier modifier = Modifier.Companion;
+            Modifier moving = SizeShim.offset(modifier, dx, dy).then(fillMaxSize);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, moving);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, setPolicy, innerPolicy);
-            NodeApplier.set($composer, setLocals, innerLocals);
-            ComposeSupport.updateKeyHash(innerKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
-            NodeApplier.set($composer, setModifier, innerMaterialized);
+            NodeShim.set($composer, innerPolicy, setPolicy);
+            NodeShim.set($composer, innerLocals, setLocals);
+            NodeShim.set($composer, innerKeyHash, setKeyHash);
+            NodeShim.set($composer, innerMaterialized, setModifier);
             // The fractions are scaled to a 300×120 field. For example, x 0.85 and y 0.65 place
             // the particle at (255, 78) before the animated offset.
-            BoxLayouts.box(Backgrounds.background(Clipping.clip(ModifierOps.alpha(SizeModifiers.squareSize(
-                    ModifierOps.offset(modifier, particle.x * 300.0F, particle.y * 120.0F), particle.size),
-                    ((Number) alpha.state.getValue()).floatValue()), CornerShapes.CIRCLE), color, Shapes.rectangle), $composer, 0);
-            $composer.end(true);
-            $composer.end(true);
+            BoxKt.Box(DrawShim.background(ClipKt.clip(AlphaKt.alpha(SizeShim.size(SizeShim.offset(modifier, particle.x * 300.0F, particle.y * 120.0F), particle.size),
+                    ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(particle, color, $changed, 1);
+            scope.updateScope(new PanelRestart(particle, color, $changed, 1));
         }
     }
 
-    public static final void drawPulseDots(AlignScope $this$drawPulseDots, AnimatedRect rect, long fillColor, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawPulseDots(BoxScope $this$drawPulseDots, AnimatedRect rect, long fillColor, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-1145413907);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1061,10 +1096,10 @@ public abstract class AnimatedPanels {
             $dirty |= $composer.changed(rect) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedLong(fillColor) ? 256 : 128;
+            $dirty |= $composer.changed(fillColor) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            LoopTransition transition = ComposeCore.rememberTransition("playPulse", $composer, 0);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("playPulse", $composer, 0, 0);
             // The ring indices start at 0 with step 1. Each ring's delay is ring × 500 ms, so
             // rings 0, 1 and 2 start at 0, 500 and 1000 ms into the 2000 ms cycle.
             Iterator iterator = new IntSteps(0, 2, 1).iterator();
@@ -1076,105 +1111,101 @@ public abstract class AnimatedPanels {
                 }
                 int ring = stepIterator.nextInt();
                 int delay = ring * 500;
-                EasingCurve easing = EasingValues.standard;
-                TweenConfig tween = new TweenConfig(2000, delay, easing);
-                RepeatBehavior restart = RepeatBehavior.Restart;
-                InfiniteFloat ringScale = ComposeCore.animateFloat(transition, 0.8F, 1.9F, AnimationSpecs.repeatable(tween, restart, 4),
-                        KeyBuilder.indexed(ring, "ps"), $composer, 4536, 0);
-                InfiniteFloat ringAlpha = ComposeCore.animateFloat(transition, 0.7F, 0.0F,
-                        AnimationSpecs.repeatable(new TweenConfig(2000, delay, easing), restart, 4), KeyBuilder.indexed(ring, "pa"),
+                Easing easing = EasingKt.getFastOutSlowInEasing();
+                TweenSpec tween = new TweenSpec(2000, delay, easing);
+                RepeatMode restart = RepeatMode.Restart;
+                State ringScale = InfiniteTransitionKt.animateFloat(transition, 0.8F, 1.9F, AnimShim.infiniteRepeatable(tween, restart),
+                        "ps" + ring, $composer, 4536, 0);
+                State ringAlpha = InfiniteTransitionKt.animateFloat(transition, 0.7F, 0.0F,
+                        AnimShim.infiniteRepeatable(new TweenSpec(2000, delay, easing), restart), "pa" + ring,
                         $composer, 4536, 0);
-                BoxLayouts.box(Borders.border(ModifierOps.alpha(Transforms.scale(SizeModifiers.size(ModifierOps.offset(
-                        $this$drawPulseDots.align(EmptyModifier.INSTANCE, Alignments.topStart), rect.left, rect.top), rect.width, rect.height),
-                        ((Number) ringScale.state.getValue()).floatValue()), ((Number) ringAlpha.state.getValue()).floatValue()), 1.5F,
-                        fillColor, CornerShapes.CIRCLE), $composer, 0);
+                BoxKt.Box(DrawShim.border(AlphaKt.alpha(ScaleKt.scale(SizeShim.size(SizeShim.offset(
+                        $this$drawPulseDots.align(Modifier.Companion, Alignment.Companion.getTopStart()), rect.left, rect.top), rect.width, rect.height),
+                        ((Number) ringScale.getValue()).floatValue()), ((Number) ringAlpha.getValue()).floatValue()), 1.5F,
+                        fillColor, RoundedCornerShapeKt.getCircleShape()), $composer, 0);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RectIndicatorRestart($this$drawPulseDots, rect, fillColor, $changed, 1);
+            scope.updateScope(new RectIndicatorRestart($this$drawPulseDots, rect, fillColor, $changed, 1));
         }
     }
 
-    public static final void drawPageDots(int count, int current, long color, Callback1 onSelect, ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawPageDots(int count, int current, long color, Function1 onSelect, Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(1489351830);
-        int $dirty = (($changed & 6) == 0 ? ($composer.changedInt(count) ? 4 : 2) | $changed : $changed)
-                | ($composer.changedInt(current) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(count) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(current) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedLong(color) ? 256 : 128;
+            $dirty |= $composer.changed(color) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy = RowLayouts.measurePolicy(UiSupport.rowStart, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeCore.materialize($composer, modifier);
-            NodeFactories.COMPANION.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeApplier.set($composer, NodeUpdaters.setPolicy, policy);
-            NodeApplier.set($composer, NodeUpdaters.setLocals, locals);
+            NodeShim.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeApplier.set($composer, NodeUpdaters.setKeyHash, keyHashValue);
-            NodeApplier.applyKeyHash($composer, NodeUpdaters.keyHashUpdater);
-            NodeApplier.set($composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set($composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-881999887);
             // A count of 0 produces an empty row. A current value outside 0..count-1 leaves every
             // dot narrow and none in the accent color.
             for (int dot = 0; dot < count; dot++) {
                 float targetWidth = dot == current ? 20.0F : 6.0F;
-                AnimatedState widthState = FloatAnimationHelper.animate(targetWidth, AnimationSpecs.tween(300, 2, EasingSet.smooth),
-                        KeyBuilder.indexed(dot, "dot"), $composer, 0, 8);
+                State widthState = AnimShim.animateDpAsState(targetWidth, AnimationSpecKt.tween(300, 2, EasingKt.getFastOutSlowInEasing()), "dot" + dot, $composer, 0);
                 // The current dot uses the accent color. Earlier dots use white at 0.35 alpha and
                 // later dots use white at 0.12 alpha.
-                long dotColor = dot == current ? color : dot < current ? UiColor.withAlpha(0.35F, UiColor.WHITE) : UiColor.withAlpha(0.12F, UiColor.WHITE);
-                UiModifier dotModifier = Backgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.width(modifier,
-                        ((DpValue) widthState.getValue()).value), 6.0F), CornerShapes.rounded(3.0F)), dotColor, Shapes.rectangle);
+                long dotColor = dot == current ? color : dot < current ? ColorShim.withAlpha(0.35F, ColorShim.WHITE) : ColorShim.withAlpha(0.12F, ColorShim.WHITE);
+                Modifier dotModifier = DrawShim.background(ClipKt.clip(SizeShim.height(SizeShim.width(modifier, ((Dp) widthState.getValue()).getValue()), 6.0F), ShapeShim.rounded(3.0F)), dotColor, RectangleShapeKt.getRectangleShape());
                 // The click block is rebuilt when onSelect reports a change (0x800 in slot 3) or
                 // when the dot index differs from the one remembered in this slot.
-                boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.changedInt(dot);
+                boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.changed(dot);
                 Object clickBlock = $composer.rememberedValue();
-                if (invalid || clickBlock == ComposerConstants.EMPTY) {
+                if (invalid || clickBlock == Composer.Companion.getEmpty()) {
                     clickBlock = new IndexCallback(onSelect, dot, 3);
                     $composer.updateRememberedValue(clickBlock);
                 }
-                BoxLayouts.box(ClickableModifier.clickable(dotModifier, false, null, null, (ResourceSupplier2) clickBlock, 15), $composer, 0);
+                BoxKt.Box(DrawShim.clickable(dotModifier, (Function0) clickBlock), $composer, 0);
                 // A spacer goes after every dot except the last. Both branches open a keyed
                 // replace group, so the per-dot group count stays constant.
                 if (dot != count - 1) {
                     $composer.startReplaceGroup(-1100726191);
-                    Primitives.spacer($composer, SizeModifiers.width(modifier, 6.0F));
+                    SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
                 } else {
                     $composer.startReplaceGroup(237263928);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageDotsRestart(count, current, color, onSelect, $changed);
+            scope.updateScope(new PageDotsRestart(count, current, color, onSelect, $changed));
         }
     }
 
-    public static final void drawStateSwitch(AlignScope $this$drawStateSwitch, StepInfo state, AnimatedRect rect, long fillColor,
-            ComposerApi composeRuntime, int $changed) {
-        UiComposer $composer = (UiComposer) composeRuntime;
+    public static final void drawStateSwitch(BoxScope $this$drawStateSwitch, StepInfo state, AnimatedRect rect, long fillColor,
+            Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-104487838);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1183,16 +1214,16 @@ public abstract class AnimatedPanels {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInt(state.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(state.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(rect) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedLong(fillColor) ? 2048 : 1024;
+            $dirty |= $composer.changed(fillColor) ? 2048 : 1024;
         }
         int zeroFlags = 0 << 0;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Only ordinal 3 (pulse dots) and ordinal 6 (chip) draw anything. Every other state
             // opens and closes an empty replace group, so the slot structure stays consistent
             // between states.
@@ -1200,7 +1231,7 @@ public abstract class AnimatedPanels {
             if (ordinal != 3) {
                 if (ordinal != 6) {
                     $composer.startReplaceGroup(-1628551834);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1628553870);
                     int shifted = $dirty >> 3;
@@ -1208,20 +1239,20 @@ public abstract class AnimatedPanels {
                     // fillColor's slot 3 lands in slot 2. Slot 0 (the scope) is kept as is,
                     // matching drawChip's parameter order.
                     drawChip($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1628556619);
                 int shifted = $dirty >> 3;
                 drawPulseDots($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateSwitchRestart($this$drawStateSwitch, state, rect, fillColor, $changed);
+            scope.updateScope(new StateSwitchRestart($this$drawStateSwitch, state, rect, fillColor, $changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class AnimationRunner implements FrameAnimation {
     public final ScopeContext context;
     public AnimationSpec3 animationSpec;
@@ -17,6 +19,6 @@ public final class AnimationRunner implements FrameAnimation {
         AnimateProgressBlock animateProgressBlock = new AnimateProgressBlock(target, this, $this$animate, null);
         // The progress block runs on the shared scope context captured at construction, not on the
         // caller's context, and its result is returned through the continuation.
-        return LaunchHelper.withContext(context, animateProgressBlock, $completion);
+        return BuildersKt.withContext(context, animateProgressBlock, $completion);
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,56 +29,56 @@ public final class AppsViewModel implements AppsContract {
     public boolean pendingRefresh;
     public int lastIndex;
     public Integer selectedBand;
-    public LaunchedJob refreshJob;
+    public Job refreshJob;
     public boolean loaded;
 
     public final EventChannel preferences;
     public final SettingsStore settingsStore;
     public final EqualizerState playerState;
     public final MessageBus configRepository;
-    public final PlaylistStore eqRepository;
+    public final LocalDataSource eqRepository;
     public final Analytics analytics;
     public final PresetRepository navigator;
     public final BandRepository bandRepository;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public final MutableValueFlow selectedPresetFlow;
+    public final MutableStateFlow selectedPresetFlow;
 
-    public final ValueFlow presetStateFlow;
-    public final ValueFlow volumeEnabledFlow;
-    public final ValueFlow dbMenuFlow;
-    public final MutableValueFlow gainRangeFlow;
+    public final StateFlow presetStateFlow;
+    public final StateFlow volumeEnabledFlow;
+    public final StateFlow dbMenuFlow;
+    public final MutableStateFlow gainRangeFlow;
 
-    public ResourceSupplier2 eqStateFlow;
-    public ResourceSupplier2 presetFlow;
-    public ResourceSupplier2 bandFlow;
-    public ResourceSupplier2 eqStateCopy;
+    public Function0 eqStateFlow;
+    public Function0 presetFlow;
+    public Function0 bandFlow;
+    public Function0 eqStateCopy;
 
     public final long numberOfStarts;
     public final boolean shouldBeAbleToSavePresets;
-    public final MutableValueFlow darkThemeFlow;
-    public final ValueFlow darkThemeState;
-    public final MutableValueFlow presetsFlow;
-    public final MutableValueFlow eqStateStore;
-    public final MutableValueFlow eqStateSource;
+    public final MutableStateFlow darkThemeFlow;
+    public final StateFlow darkThemeState;
+    public final MutableStateFlow presetsFlow;
+    public final MutableStateFlow eqStateStore;
+    public final MutableStateFlow eqStateSource;
 
-    public final MutableValueFlow tipState;
-    public final MutableValueFlow dialogState;
-    public final MutableValueFlow tipVisibleFlow;
+    public final MutableStateFlow tipState;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow tipVisibleFlow;
 
-    public final ValueFlow bandStateFlow;
+    public final StateFlow bandStateFlow;
 
-    public final ValueFlow globalAudioFlow;
-    public final MutableValueFlow globalAudioOverride;
-    public final ValueFlow mediaPlayerFlow;
+    public final StateFlow globalAudioFlow;
+    public final MutableStateFlow globalAudioOverride;
+    public final StateFlow mediaPlayerFlow;
 
-    public final ValueFlow presetsStateFlow;
+    public final StateFlow presetsStateFlow;
 
-    public final ValueFlow bandsFlow;
+    public final StateFlow bandsFlow;
 
     public boolean showTipFlag;
 
-    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, PlaylistStore eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, BandRepository bandRepository, CoroutineScope2 scope) {
+    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, BandRepository bandRepository, CoroutineScope scope) {
         super();
         this.preferences = preferences;
         this.settingsStore = settingsStore;
@@ -74,10 +89,10 @@ public final class AppsViewModel implements AppsContract {
         this.navigator = navigator;
         this.bandRepository = bandRepository;
         this.scope = scope;
-        this.selectedPresetFlow = FlowCombinerHelper.wrapNullable(null);
+        this.selectedPresetFlow = StateFlowKt.MutableStateFlow(null);
         // Read-only view of selectedPresetFlow, which starts as null. Outside callers can observe
         // the selected preset but cannot set it.
-        this.presetStateFlow = CoroutineAwaiter.asReadOnly(this.selectedPresetFlow);
+        this.presetStateFlow = FlowKt.asStateFlow(this.selectedPresetFlow);
         this.volumeEnabledFlow = settingsStore.volumeEnabled;
         this.dbMenuFlow = settingsStore.dbMenu;
         this.gainRangeFlow = hzConfigRepository.gainRange;
@@ -91,69 +106,69 @@ public final class AppsViewModel implements AppsContract {
         this.shouldBeAbleToSavePresets = preferences.getBoolean("shouldBeAbleToSavePresets", false);
         // Dark theme is off only when the stored int is exactly 2. A missing key reads as 1 and
         // gives true, and so does any other value.
-        this.darkThemeFlow = FlowCombinerHelper.wrapNullable(preferences.getInt(1, "darkTheme") != 2);
-        this.darkThemeState = CoroutineAwaiter.asReadOnly(this.darkThemeFlow);
-        this.presetsFlow = FlowCombinerHelper.wrapNullable(PresetLoader.load(preferences).presets);
-        EmptyCollection empty = EmptyCollection.INSTANCE;
+        this.darkThemeFlow = StateFlowKt.MutableStateFlow(preferences.getInt(1, "darkTheme") != 2);
+        this.darkThemeState = FlowKt.asStateFlow(this.darkThemeFlow);
+        this.presetsFlow = StateFlowKt.MutableStateFlow(PresetLoader.load(preferences).presets);
+        EmptyCollection empty = CollectionsKt.emptyList();
         // Both gain lists start empty. setBandGain calls ArrayList.set, which throws
         // IndexOutOfBoundsException on any channel until real lists have been published.
-        this.eqStateStore = FlowCombinerHelper.wrapNullable(new Pair2(empty, empty));
+        this.eqStateStore = StateFlowKt.MutableStateFlow(new Pair(empty, empty));
         // This is the same object as eqStateStore, not a copy, so anything written through
         // publishState is seen here at once.
         this.eqStateSource = this.eqStateStore;
         Boolean falseValue = Boolean.FALSE;
-        this.tipState = FlowCombinerHelper.wrapNullable(falseValue);
-        this.dialogState = FlowCombinerHelper.wrapNullable(new PendingState());
-        this.tipVisibleFlow = FlowCombinerHelper.wrapNullable(falseValue);
+        this.tipState = StateFlowKt.MutableStateFlow(falseValue);
+        this.dialogState = StateFlowKt.MutableStateFlow(new PendingState());
+        this.tipVisibleFlow = StateFlowKt.MutableStateFlow(falseValue);
         // Read-only view of tipVisibleFlow. Only showHelpTip and hideHelpTip change it.
-        this.bandStateFlow = CoroutineAwaiter.asReadOnly(this.tipVisibleFlow);
+        this.bandStateFlow = FlowKt.asStateFlow(this.tipVisibleFlow);
         // Holds TRUE until the preference first emits, which matches the preference's own default.
-        this.globalAudioFlow = CoroutineAwaiter.toStateFlow(preferences.observeBoolean("useGlobalAudio", true), scope, CacheDefaults.createTimeoutPolicy(), Boolean.TRUE);
-        this.globalAudioOverride = FlowCombinerHelper.wrapNullable(null);
+        this.globalAudioFlow = FlowKt.stateIn(preferences.observeBoolean("useGlobalAudio", true), scope, CacheDefaults.createTimeoutPolicy(), Boolean.TRUE);
+        this.globalAudioOverride = StateFlowKt.MutableStateFlow(null);
         ConnectedAppsTextFunction connectedAppsText = ConnectedAppsTextFunction.CONNECTED_APPS_TEXT;
         // Combines the override, which starts as null, with the global-audio preference.
         // Subscribers see null until the combined flow produces a value.
-        this.mediaPlayerFlow = CoroutineAwaiter.toStateFlow(new CombinedFlow(this.globalAudioOverride, this.globalAudioFlow, connectedAppsText, 0), scope, CacheDefaults.createTimeoutPolicy(), null);
-        PlaylistData showMediaPlayer = preferences.observeBoolean("showMediaPlayer", true);
-        PlaylistData showDbMenuTip = configRepository.preferences.observeBoolean("show_db_menu_tip", true);
-        PlaylistData[] menuSources = new PlaylistData[]{this.gainRangeFlow, hzConfigRepository.frequencies, source.updates, showMediaPlayer, this.darkThemeState, this.dialogState, showDbMenuTip};
+        this.mediaPlayerFlow = FlowKt.stateIn(new CombinedFlow(this.globalAudioOverride, this.globalAudioFlow, connectedAppsText, 0), scope, CacheDefaults.createTimeoutPolicy(), null);
+        Flow showMediaPlayer = preferences.observeBoolean("showMediaPlayer", true);
+        Flow showDbMenuTip = configRepository.store.observeBoolean("show_db_menu_tip", true);
+        Flow[] menuSources = new Flow[]{this.gainRangeFlow, hzConfigRepository.frequencies, source.updates, showMediaPlayer, this.darkThemeState, this.dialogState, showDbMenuTip};
         FlowArrayBuilder combinedMenu = new FlowArrayBuilder(8, menuSources, this);
         TimeoutPolicy timeoutPolicy = CacheDefaults.createTimeoutPolicy();
         PendingState defaultState = new PendingState();
         // Subscribers see this ScreenState until the seven combined sources produce a value.
-        this.presetsStateFlow = CoroutineAwaiter.toStateFlow(combinedMenu, scope, timeoutPolicy, new ScreenState(true, false, defaultState, true, true, false, false));
-        PlaylistData[] bandSources = {this.eqStateSource, settingsStore.bandConfig, settingsStore.bandValues, playerState.status, this.tipState, this.presetsFlow, settingsStore.bandDisplay};
+        this.presetsStateFlow = FlowKt.stateIn(combinedMenu, scope, timeoutPolicy, new ScreenState(true, false, defaultState, true, true, false, false));
+        Flow[] bandSources = {this.eqStateSource, settingsStore.bandConfig, settingsStore.bandValues, playerState.status, this.tipState, this.presetsFlow, settingsStore.bandDisplay};
         BandsFlowArray bandsSource = new BandsFlowArray(bandSources, 2);
         TimeoutPolicy bandsPolicy = CacheDefaults.createTimeoutPolicy();
         TextSize textSize = TextSize.Small;
         // Placeholder bands state with empty lists. It is shown until the seven band sources
         // produce a value.
-        this.bandsFlow = CoroutineAwaiter.toStateFlow(bandsSource, scope, bandsPolicy, new EqState(empty, empty, false, "", null, textSize, false, false));
+        this.bandsFlow = FlowKt.stateIn(bandsSource, scope, bandsPolicy, new EqState(empty, empty, false, "", null, textSize, false, false));
         this.showTipFlag = preferences.getBoolean("showTip", true);
         // These jobs start at construction, before any UI call can reach this object.
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 0), 3);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 4), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 4));
         ViewModelCollector collector = new ViewModelCollector(this, null);
-        CoroutineAwaiter.launchIn(CoroutineAwaiter.combine(playerState.levels, hzConfigRepository.frequencies, this.gainRangeFlow, collector), scope);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 6), 3);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 7), 3);
-        MutableValueFlow playerFlow = playerState.primaryEffect;
+        FlowKt.launchIn(FlowKt.combine(playerState.levels, hzConfigRepository.frequencies, this.gainRangeFlow, collector), scope);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 6));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 7));
+        MutableStateFlow playerFlow = playerState.primaryEffect;
         ViewModelAction primaryEffectAction = new ViewModelAction(this, null, 8);
-        CoroutineAwaiter.launchIn(new CollectingFlow(playerFlow, primaryEffectAction, 1), scope);
+        FlowKt.launchIn(new CollectingFlow(playerFlow, primaryEffectAction, 1), scope);
         playerFlow = playerState.secondaryEffect;
         ViewModelAction secondaryEffectAction = new ViewModelAction(this, null, 9);
-        CoroutineAwaiter.launchIn(new CollectingFlow(playerFlow, secondaryEffectAction, 1), scope);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 10), 3);
+        FlowKt.launchIn(new CollectingFlow(playerFlow, secondaryEffectAction, 1), scope);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 10));
         ValueSetterHelper valueSetter = new ValueSetterHelper(3, null, 0);
         CombinedFlow bandLimits = new CombinedFlow(bandRepository.levels, bandRepository.limits, valueSetter, 0);
         // Levels and limits are combined and then debounced for 300 ms. A burst of changes reaches
         // the launcher once, carrying only the latest pair.
-        PlaylistData debouncedBands = CoroutineAwaiter.debounce(new FlowWrapper(bandLimits, 3), 300L);
+        Flow debouncedBands = FlowKt.debounce(new FlowWrapper(bandLimits, 3), 300L);
         ViewModelLauncher bandLauncher = new ViewModelLauncher(this, null, 25);
-        CoroutineAwaiter.launchIn(new CollectingFlow(debouncedBands, bandLauncher, 1), scope);
+        FlowKt.launchIn(new CollectingFlow(debouncedBands, bandLauncher, 1), scope);
         ChangeFlowCollector changeCollector = new ChangeFlowCollector(this, null);
-        PlaylistData[] changeSources = new PlaylistData[]{settingsStore.presetState, settingsStore.presetList, settingsStore.presetSelection, this.gainRangeFlow, hzConfigRepository.frequencies};
-        CoroutineAwaiter.launchIn(new FlowArrayBuilder(7, changeSources, changeCollector), scope);
+        Flow[] changeSources = new Flow[]{settingsStore.presetState, settingsStore.presetList, settingsStore.presetSelection, this.gainRangeFlow, hzConfigRepository.frequencies};
+        FlowKt.launchIn(new FlowArrayBuilder(7, changeSources, changeCollector), scope);
         FlowWrapper bandValuesWrapped = new FlowWrapper(settingsStore.bandValues, 3);
         FlowMapper bandValuesMapped = new FlowMapper(bandValuesWrapped, 5);
         FlowWrapper presetStateWrapped = new FlowWrapper(settingsStore.presetState, 3);
@@ -184,55 +199,54 @@ public final class AppsViewModel implements AppsContract {
         FlowMapper gainRangeMapped = new FlowMapper(gainRangeWrapped, 4);
         // Any of these fourteen mapped flows restarts the 400 ms debounce below. The collector
         // runs only after 400 ms with no new emission.
-        PlaylistData[] changeTriggers = new PlaylistData[]{bandValuesMapped, presetStateMapped, strengthMapped, modeMapped, enabledMapped, reverbMapped, selectionMapped, primaryMapped, secondaryMapped, levelsMapped, curveMapped, smoothingMapped, labelsMapped, gainRangeMapped};
-        int defaultConcurrency = MergeDefaults.concurrency;
-        PlaylistData debouncedChanges = CoroutineAwaiter.debounce(new ChannelFlowBuilder(changeTriggers.length == 0 ? EmptyCollection.INSTANCE : new FlowArrayAdapter(changeTriggers, 0), EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND, 1), 400L);
+        Flow[] changeTriggers = new Flow[]{bandValuesMapped, presetStateMapped, strengthMapped, modeMapped, enabledMapped, reverbMapped, selectionMapped, primaryMapped, secondaryMapped, levelsMapped, curveMapped, smoothingMapped, labelsMapped, gainRangeMapped};
+        Flow debouncedChanges = FlowKt.debounce(FlowKt.merge(changeTriggers), 400L);
         DispatchingSuspendLambda changeLambda = new DispatchingSuspendLambda(this, null, 7);
-        CoroutineAwaiter.launchIn(new CollectingFlow(debouncedChanges, changeLambda, 1), scope);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 1), 3);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 2), 3);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 3), 3);
-        CoroutineBuildersKt.launch(scope, null, new ViewModelAction(this, null, 5), 3);
+        FlowKt.launchIn(new CollectingFlow(debouncedChanges, changeLambda, 1), scope);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 2));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 3));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 5));
     }
 
     @Override
     public final void setBandGain(int index, int channel, int gain) {
-        Pair2 value = (Pair2) eqStateSource.getValue();
-        Pair2 updated;
+        Pair value = (Pair) eqStateSource.getValue();
+        Pair updated;
         if (index == 0) {
-            ArrayList list = CollectionUtils.toMutableList((Collection) value.first);
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) value.getFirst());
             list.set(channel, gain);
             // The null argument keeps the other list from value unchanged.
-            updated = Pair2.copy(value, list, null, 2);
+            updated = new Pair(list, value.getSecond());
         } else {
-            ArrayList list = CollectionUtils.toMutableList((Collection) value.second);
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) value.getSecond());
             list.set(channel, gain);
-            updated = Pair2.copy(value, null, list, 1);
+            updated = new Pair(value.getFirst(), list);
         }
         publishState(updated);
-        MutableValueFlow editedFlow = this.settingsStore.gainsEdited;
+        MutableStateFlow editedFlow = this.settingsStore.gainsEdited;
         Boolean trueValue = Boolean.TRUE;
         editedFlow.getClass();
         // Marks the gains as user-edited after every call, even when the gain equals the old one.
-        editedFlow.updateState(null, trueValue);
+        editedFlow.setValue(trueValue);
         // A refresh is launched only when one is pending and no earlier refresh job is still
         // active. This stops a job piling up for every gain change.
         if (this.pendingRefresh) {
-            JobHandle job = this.refreshJob;
+            Job job = this.refreshJob;
             if (job == null || !job.isActive()) {
                 ViewModelAction refreshAction = new ViewModelAction(this, null, 12);
-                this.refreshJob = CoroutineBuildersKt.launch(this.scope, null, refreshAction, 3);
+                this.refreshJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshAction);
             }
         }
     }
 
     @Override
-    public final MutableValueFlow getGainRangeFlow() {
+    public final MutableStateFlow getGainRangeFlow() {
         return gainRangeFlow;
     }
 
     @Override
-    public final ValueFlow getBandStateFlow() {
+    public final StateFlow getBandStateFlow() {
         return bandStateFlow;
     }
 
@@ -240,7 +254,7 @@ public final class AppsViewModel implements AppsContract {
     public final void clearSelection() {
         // Rebuilds the dialog state with its first flag set to false. Every other field is carried
         // over unchanged.
-        MutableValueFlow dialog = dialogState;
+        MutableStateFlow dialog = dialogState;
         PendingState value = (PendingState) dialog.getValue();
         int selectedIndex = value.selectedIndex;
         List items = value.items;
@@ -259,19 +273,19 @@ public final class AppsViewModel implements AppsContract {
         onCancel.getClass();
         PendingState updated = new PendingState(false, selectedIndex, items, onItemClick, onDismiss, onConfirm, onCancel, isLoading, isEnabled);
         dialog.getClass();
-        dialog.updateState(null, updated);
+        dialog.setValue(updated);
     }
 
     @Override
     public final void showHelpTip() {
         Boolean trueValue = Boolean.TRUE;
-        MutableValueFlow visibleFlow = tipVisibleFlow;
+        MutableStateFlow visibleFlow = tipVisibleFlow;
         visibleFlow.getClass();
-        visibleFlow.updateState(null, trueValue);
+        visibleFlow.setValue(trueValue);
     }
 
     @Override
-    public final ValueFlow getBandsFlow() {
+    public final StateFlow getBandsFlow() {
         return bandsFlow;
     }
 
@@ -280,16 +294,16 @@ public final class AppsViewModel implements AppsContract {
         // The change is applied asynchronously in scope, so this returns before the band value is
         // updated.
         BandChangeAction changeAction = new BandChangeAction(this, value, band, null);
-        CoroutineBuildersKt.launch(scope, null, changeAction, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changeAction);
     }
 
     @Override
-    public final ValueFlow getPresetStateFlow() {
+    public final StateFlow getPresetStateFlow() {
         return presetStateFlow;
     }
 
     @Override
-    public final ReadOnlyFlow getGlobalAudioFlow() {
+    public final StateFlow getGlobalAudioFlow() {
         return globalAudioFlow;
     }
 
@@ -298,40 +312,40 @@ public final class AppsViewModel implements AppsContract {
         // Runs on the background dispatcher instead of the scope's default.
         CoroutineDispatcherHolder dispatcher = AppDispatchers.background;
         ViewModelAction refreshAction = new ViewModelAction(this, null, 11);
-        CoroutineBuildersKt.launch(scope, dispatcher, refreshAction, 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, refreshAction);
     }
 
     @Override
-    public final ValueFlow getVolumeEnabledFlow() {
+    public final StateFlow getVolumeEnabledFlow() {
         return volumeEnabledFlow;
     }
 
     @Override
     public final void hideHelpTip() {
         Boolean falseValue = Boolean.FALSE;
-        MutableValueFlow visibleFlow = tipVisibleFlow;
+        MutableStateFlow visibleFlow = tipVisibleFlow;
         visibleFlow.getClass();
-        visibleFlow.updateState(null, falseValue);
+        visibleFlow.setValue(falseValue);
     }
 
     @Override
     public final void suppressRangeWarning() {
         // Only records an analytics event. No state in this class changes.
-        settingsStore.analytics.track(new AnalyticsEvent("eqRangeWarningSuppressed", 2, true));
+        this.preferences.edit(new AnalyticsEvent("eqRangeWarningSuppressed", 2, true));
     }
 
     @Override
-    public final ValueFlow getDbMenuFlow() {
+    public final StateFlow getDbMenuFlow() {
         return dbMenuFlow;
     }
 
     @Override
     public final void showEqRangeDb(int db) {
-        Pair2 value = (Pair2) eqStateSource.getValue();
-        List first = (List) value.first;
-        List second = (List) value.second;
+        Pair value = (Pair) eqStateSource.getValue();
+        List first = (List) value.getFirst();
+        List second = (List) value.getSecond();
         // Largest absolute gain over both lists.
-        Iterator iterator = CollectionUtils.plus((Collection) first, (Iterable) second).iterator();
+        Iterator iterator = CollectionsKt.plus((Collection) first, (Iterable) second).iterator();
         Integer max;
         // With both lists empty, max stays null and maxAbs becomes 0. For first [3, -7] and second
         // [5], maxAbs is 7.
@@ -351,11 +365,11 @@ public final class AppsViewModel implements AppsContract {
         // The resolved range is only reported to analytics. Neither the gains nor the gain range
         // flow are changed here.
         int range = RangeMath.resolveRange(db, maxAbs);
-        this.settingsStore.analytics.track(new ServiceCommand("eqRangeDb", range, 1));
+        this.preferences.edit(new ServiceCommand("eqRangeDb", range, 1));
     }
 
     @Override
-    public final ValueFlow getMediaPlayerFlow() {
+    public final StateFlow getMediaPlayerFlow() {
         return mediaPlayerFlow;
     }
 
@@ -363,12 +377,12 @@ public final class AppsViewModel implements AppsContract {
      * Writes the same pair to the local store and to settingsStore.eqGains, local store first.
      * Readers of either store see identical lists.
      */
-    public final void publishState(Pair2 state) {
-        MutableValueFlow store = eqStateStore;
+    public final void publishState(Pair state) {
+        MutableStateFlow store = eqStateStore;
         store.getClass();
-        store.updateState(null, state);
-        MutableValueFlow settingsGains = settingsStore.eqGains;
+        store.setValue(state);
+        MutableStateFlow settingsGains = settingsStore.eqGains;
         settingsGains.getClass();
-        settingsGains.updateState(null, state);
+        settingsGains.setValue(state);
     }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
  * ellipse, or a straight line in mode 3 or when either extent is under 0.001.
  */
 public final class ArcInterpolator {
+    /** Shared scratch table of cumulative arc lengths, one entry per degree (as in compose ArcSpline). */
+    private static final float[] PERCENT_CACHE = new float[91];
     public final float arcLength;
     public final float direction;
     public final float endX;
@@ -65,9 +67,9 @@ public final class ArcInterpolator {
             this.pivotY = z ? f2 : f4;
             float f9 = f3 - f;
             float f10 = f2 - f4;
-            // Indexes 1..90 of FlowCombiner.table receive the cumulative arc length at each
+            // Indexes 1..90 of PERCENT_CACHE receive the cumulative arc length at each
             // degree. Index 0 is not written here.
-            float[] fArr = FlowCombiner.table;
+            float[] fArr = PERCENT_CACHE;
             float f8 = f10;
             float f12 = 0.0f;
             float f13 = 0.0f;
@@ -141,7 +143,7 @@ public final class ArcInterpolator {
             float f4 = f3 * 100.0f;
             int i = (int) f4;
             float f6 = this.lookup[i];
-            f2 = MathOps.interpolate(this.lookup[i + 1], f6, f4 - i, f6);
+            f2 = (this.lookup[i + 1] - f6) * (f4 - i) + f6;
         }
         // The sweep fraction times pi/2 gives the angle on the quarter ellipse.
         float f5 = f2 * 1.5707964f;

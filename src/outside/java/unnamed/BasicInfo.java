@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable data holder. equals and hashCode read fields that can change, so an instance used as a
  * hash key must not be modified while stored.
@@ -28,7 +29,7 @@ public final class BasicInfo {
         BasicInfo that = (BasicInfo) other;
         if (this.enabled != that.enabled) return false;
         // orderId may be null in equals, and the comparison is null-tolerant.
-        if (!FastEffectsFactory.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
         return this.notEnabledHysteresisCount == that.notEnabledHysteresisCount;
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves two composable calls; $r8$classId picks which one, and the fields are reused
  * with different types for each.
  */
-public final class BinaryAction implements SuspendFunction2 {
+public final class BinaryAction implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final Object $icon;
@@ -17,7 +22,7 @@ public final class BinaryAction implements SuspendFunction2 {
     /**
      * Variant 0: a date input field.
      */
-    public BinaryAction(String str, long j, boolean z, Modifier2 modifier2, UnaryFunction function, ResourceSupplier resourceSupplier, int i) {
+    public BinaryAction(String str, long j, boolean z, Modifier modifier2, UnaryFunction function, ResourceSupplier resourceSupplier, int i) {
         this.$r8$classId = 0;
         this.$title = str;
         this.$onClick = j;
@@ -46,22 +51,22 @@ public final class BinaryAction implements SuspendFunction2 {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) this.$title;
-                Modifier2 modifier2 = (Modifier2) this.$icon;
+                Modifier modifier2 = (Modifier) this.$icon;
                 UnaryFunction function = (UnaryFunction) this.$supportingText;
-                ComposeRuntime composer = (ComposeRuntime) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces recomposition of the wrapped call; the flags then pass
                 // through mergeFlags.
-                BirthDateScreen.DateInputField(str, this.$onClick, this.$loading, modifier2, function, this.$value, composer, StateRegistry.mergeFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                BirthDateScreen.DateInputField(str, this.$onClick, this.$loading, modifier2, function, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
                 StepContent stepContent = (StepContent) this.$title;
                 StepLayout stepLayout = (StepLayout) this.$icon;
                 ResourceSupplier trailing = (ResourceSupplier) this.$supportingText;
-                ComposeRuntime composer2 = (ComposeRuntime) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreens.StepFooter(stepContent, stepLayout, this.$onClick, this.$loading, this.$value, trailing, composer2, StateRegistry.mergeFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                OnboardingScreens.StepFooter(stepContent, stepLayout, this.$onClick, this.$loading, this.$value, trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

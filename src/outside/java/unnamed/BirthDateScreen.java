@@ -1,5 +1,61 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.ColorShim;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import composeshim.TextShim;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -12,24 +68,24 @@ public abstract class BirthDateScreen {
 
     static {
         ColorFactory.fromArgb(4282042075L);
-        fieldLabels = UiHelpers.listOfVarargs(new TextResource[]{(TextResource) SpecTable.fieldLabel1.getValue(),
-                (TextResource) SpecTable.fieldLabel2.getValue(), (TextResource) SpecTable.fieldLabel3.getValue(),
-                (TextResource) SpecTable.fieldLabel4.getValue(), (TextResource) SpecTable.fieldLabel5.getValue(),
-                (TextResource) SpecTable.fieldLabel6.getValue(), (TextResource) SpecTable.fieldLabel7.getValue(),
-                (TextResource) SpecTable.fieldLabel8.getValue(), (TextResource) SpecTable.fieldLabel9.getValue(),
-                (TextResource) SpecTable.fieldLabel10.getValue(), (TextResource) SpecTable.fieldLabel11.getValue(),
-                (TextResource) SpecTable.fieldLabel12.getValue()});
-        bulletLabels = UiHelpers.listOfVarargs(new TextResource[]{(TextResource) SpecTable.bulletLabel1.getValue(),
-                (TextResource) SpecTable.bulletLabel2.getValue(), (TextResource) SpecTable.bulletLabel3.getValue(),
-                (TextResource) SpecTable.bulletLabel4.getValue()});
+        fieldLabels = CollectionsKt.listOf(new StringResource[]{(StringResource) SpecTable.fieldLabel1.getValue(),
+                (StringResource) SpecTable.fieldLabel2.getValue(), (StringResource) SpecTable.fieldLabel3.getValue(),
+                (StringResource) SpecTable.fieldLabel4.getValue(), (StringResource) SpecTable.fieldLabel5.getValue(),
+                (StringResource) SpecTable.fieldLabel6.getValue(), (StringResource) SpecTable.fieldLabel7.getValue(),
+                (StringResource) SpecTable.fieldLabel8.getValue(), (StringResource) SpecTable.fieldLabel9.getValue(),
+                (StringResource) SpecTable.fieldLabel10.getValue(), (StringResource) SpecTable.fieldLabel11.getValue(),
+                (StringResource) SpecTable.fieldLabel12.getValue()});
+        bulletLabels = CollectionsKt.listOf(new StringResource[]{(StringResource) SpecTable.bulletLabel1.getValue(),
+                (StringResource) SpecTable.bulletLabel2.getValue(), (StringResource) SpecTable.bulletLabel3.getValue(),
+                (StringResource) SpecTable.bulletLabel4.getValue()});
     }
 
-    public static final void BirthDateForm(long background, BirthDateState birthDateState, SuspendBlock action, ComposeRuntime composeRuntime, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void BirthDateForm(long background, BirthDateState birthDateState, Function2 action, Composer composeRuntime, int changed) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(71769392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(background) ? 4 : 2) | changed;
+            dirty = (composer.changed(background) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -43,25 +99,25 @@ public abstract class BirthDateScreen {
         // The body can be skipped only when every slot reports "same": 0x93 masks the low
         // "changed" bits of the three slots and 146 (2|16|128) is the all-same pattern, and bit 0
         // forces execution.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Remembered values are read back in slot order on every recomposition, so these
             // remember blocks must keep their order and must not sit behind conditions that change
             // between passes.
             Object selectedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 // Starts with no age choice; canContinue stays false until the user picks one.
-                selectedValue = UiHelpers.createMutableState(null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
-            BooleanStateFlow selectionState = (BooleanStateFlow) selectedValue;
+            MutableState selectionState = (MutableState) selectedValue;
             Object yearValue = composer.rememberedValue();
             if (yearValue == empty) {
                 // Starts empty, so parsing gives null and isValid starts false.
-                yearValue = UiHelpers.createMutableState("");
+                yearValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(yearValue);
             }
-            BooleanStateFlow yearState = (BooleanStateFlow) yearValue;
+            MutableState yearState = (MutableState) yearValue;
             // Null for an empty or non-numeric entry, which counts as invalid.
             Integer parsedYear = NumberParser.parseIntOrNull((String) yearState.getValue());
             boolean isValid;
@@ -91,16 +147,15 @@ public abstract class BirthDateScreen {
             } else {
                 canContinue = false;
             }
-            WeakHashMap cache = WeakCacheHolder.cache;
-            InsetPadding insetPadding = ScaleResolver.asPaddingValues(Source.current(composer).insets, composer);
-            ThemeColors themeColors = (ThemeColors) composer.consume(IconDefaults.localColors);
-            ShapeSpec shapeSpec = (ShapeSpec) composer.consume(IconDefaults.localShapes);
+            PaddingValues insetPadding = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getSystemBars(), composer, 0);
+            ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            Shapes shapeSpec = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusTarget();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusTarget focusTarget = (FocusTarget) focusValue;
+            FocusRequester focusTarget = (FocusRequester) focusValue;
             // The validator is rebuilt when the shapes or colours change, since it captures both
             // along with the focus target.
             boolean validatorChanged = composer.changed(shapeSpec) | composer.changedInstance(themeColors);
@@ -109,8 +164,8 @@ public abstract class BirthDateScreen {
                 validatorValue = new ValidationSupplier(focusTarget, shapeSpec, themeColors, 0);
                 composer.updateRememberedValue(validatorValue);
             }
-            ResourceSupplier2 validator = (ResourceSupplier2) validatorValue;
-            ModifierFactory fillMax = SizeModifier.fillMax;
+            Function0 validator = (Function0) validatorValue;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             TimeValue[] gradientColors = new TimeValue[2];
             long gradientStart = Palette.gradientStart;
             gradientColors[0] = new TimeValue(gradientStart);
@@ -118,76 +173,74 @@ public abstract class BirthDateScreen {
             gradientColors[1] = new TimeValue(gradientEnd);
             // The gradient fills the whole screen and is padded by the top and bottom system
             // insets, so content stays clear of the system bars.
-            Modifier2 rootModifier = CursorUtil.paddingEdges(BackgroundModifier.brushBackground(fillMax, ComposeHelper.linearGradient(UiHelpers.listOfVarargs(gradientColors), 0.0F, 0.0F, 14), null, 6), 0.0F, insetPadding.getTopInset(), 0.0F, insetPadding.getBottomInset(), 5);
-            LayoutPolicy boxPolicy = MeasurePolicyFactory.boxPolicy(AlignmentValues.topStart, false);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutNodeModifier.materialize(composer, rootModifier);
-            ApplierFactory primaryBrush = ThemeTokens.primaryBrush;
+            Modifier rootModifier = PaddingShim.padding(BackgroundKt.background(fillMax, ComposeHelper.linearGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetPadding), 0.0F, PaddingShim.bottom(insetPadding));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 primaryBrush = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by endGroup(true) in the reverse order of
             // opening: box, then column, then row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            NodeSetter labelStyle = ThemeTokens.labelStyle;
+            Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in a fixed order: measure policy, composition locals, compound
             // hash, flag, then modifier. The same order is repeated for every layout node below.
-            ConcurrencyUtils.emitIfChanged(composer, labelStyle, boxPolicy);
-            NodeSetter bodyStyle = ThemeTokens.bodyStyle;
-            ConcurrencyUtils.emitIfChanged(composer, bodyStyle, localMap);
+            NodeShim.set(composer, boxPolicy, labelStyle);
+            Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composer, localMap, bodyStyle);
             Integer hashValue = compoundHash;
-            NodeSetter captionStyle = ThemeTokens.captionStyle;
-            ConcurrencyUtils.emitIfChanged(composer, captionStyle, hashValue);
-            NodeFlagSetter shape = ThemeTokens.shape;
-            ConcurrencyUtils.emitFlag(composer, shape);
-            NodeSetter titleStyle = ThemeTokens.titleStyle;
-            ConcurrencyUtils.emitIfChanged(composer, titleStyle, boxModifier);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composer, hashValue, captionStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composer, boxModifier, titleStyle);
             // The column scrolls, so the form can still be reached on short screens or when the
             // keyboard is open.
-            Modifier2 columnModifier = CursorUtil.paddingSymmetric(PodcastSupport.withInsets(PermissionChecker.scrollable(fillMax, PermissionChecker.rememberScroll(composer), true, true), PodcastSupport.defaultInsets), 20.0F, 24.0F);
-            ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(ResourceTokens.top, AlignmentValues.centerHorizontal, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnNodeModifier = LayoutNodeModifier.materialize(composer, columnModifier);
+            Modifier columnModifier = PaddingShim.padding(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(fillMax, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), PodcastSupport.defaultInsets), 20.0F, 24.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, labelStyle, columnPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, bodyStyle, columnLocals);
+            NodeShim.set(composer, columnPolicy, labelStyle);
+            NodeShim.set(composer, columnLocals, bodyStyle);
             NodeHelpers.setCompoundHash(columnHash, composer, captionStyle, composer, shape);
-            ConcurrencyUtils.emitIfChanged(composer, titleStyle, columnNodeModifier);
-            ModifierCompanion base = ModifierCompanion.base;
+            NodeShim.set(composer, columnNodeModifier, titleStyle);
+            Modifier.Companion base = Modifier.Companion;
             // This weighted empty box takes the spare vertical space and also carries the focus
             // target used by the validator.
-            MeasurePolicyFactory.emptyBox(FocusableModifier.apply(Preconditions.focusRequester(SizeModifier.weight(base, 1.0F), focusTarget), true, null), composer, 0);
-            String headerTitle = ResourceTokens.resolveString((TextResource) SpecTable.headerTitle.getValue(), composer);
-            String headerLine1 = ResourceTokens.resolveString((TextResource) SpecTable.headerLine1.getValue(), composer);
-            String headerLine2 = ResourceTokens.resolveString((TextResource) SpecTable.headerLine2.getValue(), composer);
+            BoxKt.Box(FocusableModifier.apply(Preconditions.focusRequester(SizeModifier.weight(base, 1.0F), focusTarget), true, null), composer, 0);
+            String headerTitle = StringResourcesKt.stringResource((StringResource) SpecTable.headerTitle.getValue(), composer, 0);
+            String headerLine1 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine1.getValue(), composer, 0);
+            String headerLine2 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine2.getValue(), composer, 0);
             // Moves background's change bits (0x6) into the second parameter slot (0x70), because
             // Header takes the colour as its second composable argument.
             int colorFlags = flags << 3 & 0x70;
             Palette.Header(headerTitle, background, null, headerLine1, headerLine2, composer, colorFlags, 4);
-            SpacerModifier.spacer(composer, SizeModifier.height(base, 24.0F));
-            RowPolicy rowPolicy = RowMeasurer.rowPolicy(new SpacingSpec(12.0F, new CoroutineErrors(10)), AlignmentValues.centerVertical, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutNodeModifier.materialize(composer, base);
+            SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(12.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, labelStyle, rowPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, bodyStyle, rowLocals);
+            NodeShim.set(composer, rowPolicy, labelStyle);
+            NodeShim.set(composer, rowLocals, bodyStyle);
             NodeHelpers.setCompoundHash(rowHash, composer, captionStyle, composer, shape);
-            ConcurrencyUtils.emitIfChanged(composer, titleStyle, rowModifier);
+            NodeShim.set(composer, rowModifier, titleStyle);
             Integer selected = (Integer) selectionState.getValue();
             // The constant weight 1.0 always passes this check; it mirrors the weight precondition
             // of the row scope.
@@ -198,7 +251,7 @@ public abstract class BirthDateScreen {
             // Weights above Float.MAX_VALUE are capped to it; 1.0 passes unchanged.
             WeightMeasurePolicy firstWeight = new WeightMeasurePolicy(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object selectSetterValue = composer.rememberedValue();
-            BooleanStateFlow selectionStateRef;
+            MutableState selectionStateRef;
             if (selectSetterValue == empty) {
                 // The setter is remembered once and writes into selectionState; the same state
                 // reference is later captured by the submit callback.
@@ -207,7 +260,7 @@ public abstract class BirthDateScreen {
             } else {
                 selectionStateRef = selectionState;
             }
-            ValueCallback onSelect = (ValueCallback) selectSetterValue;
+            Function1 onSelect = (Function1) selectSetterValue;
             // 0x6000 marks onSelect's slot as "same", which holds because the setter is remembered
             // only once.
             int childFlags = colorFlags | 0x6000;
@@ -223,66 +276,65 @@ public abstract class BirthDateScreen {
                 yearSetterValue = new StateSetter(yearState, 1);
                 composer.updateRememberedValue(yearSetterValue);
             }
-            DateInputField(yearText, background, isYearPart, secondWeight, (ValueCallback) yearSetterValue, validator, composer, childFlags);
+            DateInputField(yearText, background, isYearPart, secondWeight, (Function1) yearSetterValue, validator, composer, childFlags);
             // Closes the row node that was opened for the chip and the year field.
-            composer.endGroup(true);
+            composer.endNode();
             // Each branch uses its own replace-group key, so switching the error message on or off
             // replaces the group instead of shifting the slots after it.
             if (isYearPart) {
                 composer.startReplaceGroup(1695687535);
-                SpacerModifier.spacer(composer, SizeModifier.height(base, 8.0F));
-                TextDecorator.text(ResourceTokens.resolveString((TextResource) SpecTable.invalidYearMessage.getValue(), composer), null, background, TextSizeUnit.sp(12), null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer, flags << 6 & 0x380 | 0x6000, 0, 262122);
-                composer.endGroup(false);
+                SpacerKt.Spacer(SizeShim.height(base, 8.0F), composer, 0);
+                TextShim.text(StringResourcesKt.stringResource((StringResource) SpecTable.invalidYearMessage.getValue(), composer, 0), null, background, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1695940278);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            SpacerModifier.spacer(composer, SizeModifier.height(base, 24.0F));
-            String continueLabel = ResourceTokens.resolveString((TextResource) SpecTable.continueButtonLabel.getValue(), composer);
+            SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
+            String continueLabel = StringResourcesKt.stringResource((StringResource) SpecTable.continueButtonLabel.getValue(), composer, 0);
             IconAsset icon = LaunchHelper.create();
             // A disabled button is only dimmed to 45% alpha; enabled state is passed separately as
             // canContinue.
-            Modifier2 buttonModifier = UiHelpers.withAlpha(base, canContinue ? 1.0F : 0.45F);
+            Modifier buttonModifier = AlphaKt.alpha(base, canContinue ? 1.0F : 0.45F);
             // (flags & 0x380) == 256 means the action slot was reported as changed, so the
             // callback is rebuilt whenever the parent passes a new action.
-            boolean submitChanged = composer.changed(parsedYear) | composer.changedBoolean(isValid) | composer.changed(validator) | (flags & 0x380) == 256;
+            boolean submitChanged = composer.changed(parsedYear) | composer.changed(isValid) | composer.changed(validator) | (flags & 0x380) == 256;
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
                 ConditionalCallback submit = new ConditionalCallback(parsedYear, isValid, validator, action, selectionStateRef);
                 composer.updateRememberedValue(submit);
                 submitValue = submit;
             }
-            Palette.PrimaryButton(continueLabel, icon, background, (ResourceSupplier2) submitValue, buttonModifier, canContinue, composer, flags << 6 & 0x380, 0);
-            SpacerModifier.spacer(composer, SizeModifier.height(base, 28.0F));
+            Palette.PrimaryButton(continueLabel, icon, background, (Function0) submitValue, buttonModifier, canContinue, composer, flags << 6 & 0x380, 0);
+            SpacerKt.Spacer(SizeShim.height(base, 28.0F), composer, 0);
             RequirementList(background, composer, flags & 0xe);
-            SpacerModifier.spacer(composer, SizeModifier.height(base, 20.0F));
+            SpacerKt.Spacer(SizeShim.height(base, 20.0F), composer, 0);
             PrivacyNotice(0, composer);
             // These two calls close the column node and then the outer box node, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the original changed mask is replayed with the same arguments.
-            scope.updateBlock = new BirthDateFormUpdate(background, birthDateState, action, changed, 0);
+            scope.updateScope(new BirthDateFormUpdate(background, birthDateState, action, changed, 0));
         }
     }
 
-    public static final void BirthDateRoute(ValueCallback onResult, long background, BirthDateViewModel birthDateViewModel, BirthDateState birthDateState, ComposeRuntime composeRuntime, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void BirthDateRoute(Function1 onResult, long background, BirthDateViewModel birthDateViewModel, BirthDateState birthDateState, Composer composeRuntime, int changed) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(-1644793602);
         // 0x480 forces the view-model and state slots to "same" with defaults in play; only
         // background is compared.
-        int dirty = changed | (composer.changedLong(background) ? 32 : 16) | 0x480;
+        int dirty = changed | (composer.changed(background) ? 32 : 16) | 0x480;
         BirthDateState resolvedState;
         BirthDateViewModel resolvedViewModel;
         // 1170 is the all-same pattern for the masked slots; any other pattern recomposes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerCompanion.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             int flags;
             // Bit 0 set with valid defaults means the caller already resolved the defaults, so the
             // values passed in are reused unchanged.
@@ -319,34 +371,34 @@ public abstract class BirthDateScreen {
             }
             // Shifts background's bits out of the second slot into the first slot, matching
             // BirthDateForm's parameter order.
-            BirthDateForm(background, resolvedState, (SuspendBlock) actionValue, composer, flags >> 3 & 0xe);
+            BirthDateForm(background, resolvedState, (Function2) actionValue, composer, flags >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = birthDateViewModel;
             resolvedState = birthDateState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BirthDateRouteUpdate(onResult, background, resolvedViewModel, resolvedState, changed);
+            scope.updateScope(new BirthDateRouteUpdate(onResult, background, resolvedViewModel, resolvedState, changed));
         }
     }
 
-    public static final void SelectableChip(boolean selected, long accentColor, Modifier2 modifier, ResourceSupplier2 onClick, ContentBlock2 content, ComposeRuntime composeRuntime, int changed, int defaults) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void SelectableChip(boolean selected, long accentColor, Modifier modifier, Function0 onClick, ComposableLambda content, Composer composeRuntime, int changed, int defaults) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(1936814380);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 32 : 16;
+            dirty |= composer.changed(accentColor) ? 32 : 16;
         }
         int flags = dirty | 0x180;
         // Bit 8 of defaults means onClick was omitted; the chip is then not clickable.
         int onClickDefault = defaults & 8;
-        ResourceSupplier2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             flags = dirty | 0xd80;
             clickAction = onClick;
@@ -359,73 +411,72 @@ public abstract class BirthDateScreen {
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 9362 (2|16|128|1024|8192) is the all-same pattern over the five slots.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            CornerShape cornerShape = ShapeFactory.rounded(14.0F);
+            RoundedCornerShape cornerShape = ShapeFactory.rounded(14.0F);
             composer.startReplaceGroup(1557799243);
-            ModifierCompanion base = ModifierCompanion.base;
-            Modifier2 clipped = TextComposable.clip(SizeModifier.fillMaxWidth(base, 1.0F), cornerShape);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = TextComposable.clip(SizeKt.fillMaxWidth(base, 1.0F), cornerShape);
             long tint = TimeValue.defaultTint;
             // Selected chips draw a thicker border at 1.5 in a 75% accent colour; unselected ones
             // draw a 1.0 faint border at 12% tint.
-            Modifier2 chipModifier = GradientBorder.border(BackgroundModifier.colorBackground(clipped, TimeValue.copyAlpha(0.04F, tint), Preconditions.rectShape), selected ? 1.5F : 1.0F, selected ? TimeValue.copyAlpha(0.75F, accentColor) : TimeValue.copyAlpha(0.12F, tint),
+            Modifier chipModifier = GradientBorder.border(DrawShim.background(clipped, ColorShim.withAlpha(0.04F, tint), RectangleShapeKt.getRectangleShape()), selected ? 1.5F : 1.0F, selected ? ColorShim.withAlpha(0.75F, accentColor) : ColorShim.withAlpha(0.12F, tint),
                     cornerShape);
             if (clickAction != null) {
                 composer.startReplaceGroup(1179474153);
                 // (flags & 0x1c00) == 2048 means onClick changed, so the wrapper is rebuilt.
                 int clickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged != 0 || clickValue == ComposerCompanion.empty) {
+                if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new ActionSupplier(3, clickAction);
                     composer.updateRememberedValue(clickValue);
                 }
-                chipModifier = ClickableModifier.clickable(chipModifier, false, null, null, (ResourceSupplier2) clickValue, 15);
+                chipModifier = DrawShim.clickable(chipModifier, (Function0) clickValue);
             } else {
                 composer.startReplaceGroup(1179475060);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
-            Modifier2 paddedModifier = CursorUtil.paddingSymmetric(chipModifier, 14.0F, 13.0F);
-            VerticalAlign verticalAlign = AlignmentValues.rowAlignment;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            Modifier paddedModifier = PaddingShim.padding(chipModifier, 14.0F, 13.0F);
+            VerticalAlign verticalAlign = Alignment.Companion.getCenterVertically();
             int contentFlags = flags >> 3 & 0x1c00 | 0x180;
-            RowPolicy rowPolicy = RowMeasurer.rowPolicy(ResourceTokens.start, verticalAlign, composer, 48);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutNodeModifier.materialize(composer, paddedModifier);
-            ApplierFactory primaryBrush = ThemeTokens.primaryBrush;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ResourceTokens.start, verticalAlign, composer, 48);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 primaryBrush = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, rowPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, localMap);
+            NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compoundHash;
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hashValue);
-            ConcurrencyUtils.emitFlag(composer, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, rowModifier);
+            NodeShim.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as a stable first argument of content.
             Integer contentArg = contentFlags >> 6 & 0x70 | 6;
             content.invoke(RowScopeHolder.INSTANCE, composer, contentArg);
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectableChipUpdate(selected, accentColor, resolvedModifier, clickAction, content, changed, defaults);
+            scope.updateScope(new SelectableChipUpdate(selected, accentColor, resolvedModifier, clickAction, content, changed, defaults));
         }
     }
 
-    public static final void AgeConfirmation(Integer chosen, long inputText, Modifier2 modifier, ResourceSupplier2 onConfirm, ValueCallback onSelect, ComposeRuntime composeRuntime, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void AgeConfirmation(Integer chosen, long inputText, Modifier modifier, Function0 onConfirm, Function1 onSelect, Composer composeRuntime, int changed) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(-329102323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +485,7 @@ public abstract class BirthDateScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(inputText) ? 32 : 16;
+            dirty |= composer.changed(inputText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -446,32 +497,31 @@ public abstract class BirthDateScreen {
             dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         // Skips only when all five slots report "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The picker popup starts closed.
-                expandedValue = UiHelpers.createMutableState(Boolean.FALSE);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            BooleanStateFlow expandedState = (BooleanStateFlow) expandedValue;
-            LayoutPolicy boxPolicy = MeasurePolicyFactory.boxPolicy(AlignmentValues.topStart, false);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutNodeModifier.materialize(composer, modifier);
-            ApplierFactory primaryBrush = ThemeTokens.primaryBrush;
+            MutableState expandedState = (MutableState) expandedValue;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 primaryBrush = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, boxPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, localMap);
+            NodeShim.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compoundHash;
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hashValue);
-            ConcurrencyUtils.emitFlag(composer, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, boxModifier);
+            NodeShim.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             boolean hasSelection = chosen != null;
             int confirmChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object choiceValue = composer.rememberedValue();
@@ -482,7 +532,7 @@ public abstract class BirthDateScreen {
             }
             // The chip counts as selected once any age value is chosen; 4 in defaults means no
             // onClick default is applied.
-            SelectableChip(hasSelection, inputText, null, (ResourceSupplier2) choiceValue, ComposableLambdaFactory.rememberLambda(-415474821, new SelectedValueLabel(chosen, inputText, 0), composer), composer, dirty & 0x70 | 0x6000, 4);
+            SelectableChip(hasSelection, inputText, null, (Function0) choiceValue, ComposableLambdaKt.rememberComposableLambda(-415474821, true, new SelectedValueLabel(chosen, inputText, 0), composer, 54), composer, dirty & 0x70 | 0x6000, 4);
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -490,23 +540,23 @@ public abstract class BirthDateScreen {
                 composer.updateRememberedValue(dismissValue);
             }
             // The popup is capped at a height of 320, so long option lists scroll inside it.
-            CardComposable.popup(expanded, (ResourceSupplier2) dismissValue, SizeModifier.heightIn(ModifierCompanion.base, 0.0F, 320.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.rememberLambda(1230359170, new ComposeSwitchLambda2(3, onSelect, expandedState), composer), composer, 432, 2040);
-            composer.endGroup(true);
+            CardComposable.popup(expanded, (Function0) dismissValue, SizeShim.heightIn(Modifier.Companion, Float.NaN, 320.0F), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1230359170, true, new ComposeSwitchLambda2(3, onSelect, expandedState), composer, 54), composer, 432, 2040);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionUpdate(chosen, inputText, modifier, onConfirm, onSelect, changed);
+            scope.updateScope(new SectionUpdate(chosen, inputText, modifier, onConfirm, onSelect, changed));
         }
     }
 
-    public static final void PrivacyNotice(int changed, ComposeRuntime composeRuntime) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void PrivacyNotice(int changed, Composer composeRuntime) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(1771015073);
         // With no arguments, only a non-zero changed mask or bit 0 forces a rerun.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long tint;
             LinkStyles linkStyles = new LinkStyles(new SpanSpec(tint = TimeValue.defaultTint, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecor.underline, null,
                     61438), null, null, null);
@@ -516,7 +566,7 @@ public abstract class BirthDateScreen {
             ArrayList spans = new ArrayList<>();
             new ArrayList<>();
             int start = builder.length();
-            builder.append(ResourceTokens.resolveString((TextResource) SpecTable.privacyNoticeText.getValue(), composer));
+            builder.append(StringResourcesKt.stringResource((StringResource) SpecTable.privacyNoticeText.getValue(), composer, 0));
             UrlLink link = new UrlLink("https://www.app.example/privacy", linkStyles);
             int end = builder.length();
             // The link covers the whole notice text, from start to end of the resolved string.
@@ -529,96 +579,92 @@ public abstract class BirthDateScreen {
                 ranges.add(((LinkRange) spans.get(index)).toRange(builder.length()));
             }
             AnnotatedText annotatedText = new AnnotatedText(text, ranges);
-            composer.endGroup(false);
-            long fontSize = TextSizeUnit.sp(12);
-            TextDecorator.annotatedText(annotatedText, null, TimeValue.copyAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+            composer.endReplaceGroup();
+            long fontSize = TextUnitKt.getSp(12);
+            TextDecorator.annotatedText(annotatedText, null, ColorShim.withAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PrivacyNoticeUpdate(changed, 0);
+            scope.updateScope(new PrivacyNoticeUpdate(changed, 0));
         }
     }
 
-    public static final void RequirementList(long inputText, ComposeRuntime composeRuntime, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void RequirementList(long inputText, Composer composeRuntime, int changed) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(481670871);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedLong(inputText) ? 4 : 2);
+            dirty = changed | (composer.changed(inputText) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skips when the one slot reports "same" (pattern 2).
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), AlignmentValues.centerHorizontal, composer, 6);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.base;
-            Modifier2 columnModifier = LayoutNodeModifier.materialize(composer, base);
-            ApplierFactory primaryBrush = ThemeTokens.primaryBrush;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 primaryBrush = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(primaryBrush);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, columnPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, localMap);
+            NodeShim.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compoundHash;
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hashValue);
-            ConcurrencyUtils.emitFlag(composer, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, columnModifier);
-            String title = ResourceTokens.resolveString((TextResource) SpecTable.requirementsTitle.getValue(), composer);
-            long titleSize = TextSizeUnit.sp(13);
+            NodeShim.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResourcesKt.stringResource((StringResource) SpecTable.requirementsTitle.getValue(), composer, 0);
+            long titleSize = TextUnitKt.getSp(13);
             FontWeightSpec weight = FontWeightSpec.emphasized;
             // Moves the colour's change bits into the third-argument slot that text uses for
             // colour.
             int colorFlags = dirty << 6 & 0x380;
-            TextDecorator.text(title, null, inputText, titleSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, colorFlags | 0x186000, 0, 262058);
+            TextShim.text(title, null, inputText, titleSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composer, 0, 0);
             composer.startReplaceGroup(544244362);
             // One bullet row is produced per entry in bulletLabels, which always has four items.
-            for (TextResource item : (List<TextResource>) BirthDateScreen.bulletLabels) {
-                RowPolicy rowPolicy = RowMeasurer.rowPolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), AlignmentValues.centerVertical, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerState rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowModifier = LayoutNodeModifier.materialize(composer, base);
-                ApplierFactory rowBrush = ThemeTokens.primaryBrush;
+            for (StringResource item : (List<StringResource>) BirthDateScreen.bulletLabels) {
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterVertically(), composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 rowBrush = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowBrush);
                 } else {
                     composer.useNode();
                 }
-                ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, rowPolicy);
-                ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, rowLocals);
+                NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowHashValue = rowHash;
-                ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, rowHashValue);
-                ConcurrencyUtils.emitFlag(composer, ThemeTokens.shape);
-                ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, rowModifier);
-                TextDecorator.text("\u2022", null, inputText, TextSizeUnit.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        colorFlags | 0x6006, 0, 262122);
-                String itemText = ResourceTokens.resolveString(item, composer);
-                long itemSize = TextSizeUnit.sp(13);
-                long lineHeight = TextSizeUnit.sp(18);
-                TextDecorator.text(itemText, null, TimeValue.copyAlpha(0.75F, TimeValue.defaultTint), itemSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
-                        24960, 48, 260074);
-                composer.endGroup(true);
+                NodeShim.set(composer, rowHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                TextShim.text("\u2022", null, inputText, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 0, 0);
+                String itemText = StringResourcesKt.stringResource(item, composer, 0);
+                long itemSize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(18);
+                TextShim.text(itemText, null, ColorShim.withAlpha(0.75F, TimeValue.defaultTint), itemSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, 260074, composer, 0, 0);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RequirementListUpdate(inputText, changed);
+            scope.updateScope(new RequirementListUpdate(inputText, changed));
         }
     }
 
-    public static final void DateInputField(String value, long inputText, boolean showError, Modifier2 modifier, ValueCallback onValueChange, ResourceSupplier2 onDone, ComposeRuntime composeRuntime, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
+    public static final void DateInputField(String value, long inputText, boolean showError, Modifier modifier, Function1 onValueChange, Function0 onDone, Composer composeRuntime, int changed) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(674893732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,10 +673,10 @@ public abstract class BirthDateScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(inputText) ? 32 : 16;
+            dirty |= composer.changed(inputText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showError) ? 256 : 128;
+            dirty |= composer.changed(showError) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -642,8 +688,8 @@ public abstract class BirthDateScreen {
             dirty |= composer.changedInstance(onDone) ? 131072 : 65536;
         }
         // 74898 is the all-same pattern across the six slots.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TextStyleSpec textStyle = new TextStyleSpec(TimeValue.defaultTint, TextSizeUnit.sp(14), FontWeightSpec.emphasized, 0L, 0, 0L, 16777208);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            TextStyle textStyle = new TextStyle(TimeValue.defaultTint, TextUnitKt.getSp(14), FontWeightSpec.emphasized, 0L, 0, 0L, 16777208);
             ColorBrush cursorBrush = new ColorBrush(inputText);
             // Both arguments are packed options for keyboard type and IME action; they stay as
             // given.
@@ -651,20 +697,20 @@ public abstract class BirthDateScreen {
             // The done wrapper is rebuilt only when onDone's slot reports "changed".
             int doneChanged = (0x70000 & dirty) != 131072 ? 0 : 1;
             Object doneValue = composer.rememberedValue();
-            if (doneChanged != 0 || doneValue == ComposerCompanion.empty) {
+            if (doneChanged != 0 || doneValue == Composer.Companion.getEmpty()) {
                 doneValue = new ActionInvoker(0, onDone);
                 composer.updateRememberedValue(doneValue);
             }
-            ValueCallback doneCallback = (ValueCallback) doneValue;
+            Function1 doneCallback = (Function1) doneValue;
             Card.render(value, onValueChange, modifier, false, textStyle, keyboardOptions, new ContentSlot(doneCallback, null, 62), true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaFactory.rememberLambda(313652615, new LabeledContentLambda(value, inputText, showError), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(313652615, true, new LabeledContentLambda(value, inputText, showError), composer, 54), composer,
                     dirty >> 3 & 0x380 | (dirty & 0xe | 0x61b0000 | dirty >> 9 & 0x70), 15896);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BinaryAction(value, inputText, showError, modifier, onValueChange, onDone, changed);
+            scope.updateScope(new BinaryAction(value, inputText, showError, modifier, onValueChange, onDone, changed));
         }
     }
 }

@@ -1,4 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.isActive
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+
+import org.jetbrains.compose.resources.StringResource
+
+import coroutineshim.suspendCall
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import org.jetbrains.compose.resources.getString
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.appfunctions.ExecuteAppFunctionRequest
 import android.content.Context
@@ -17,7 +52,7 @@ import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 
 /** One suspend lambda class shared by several call sites; [caseIndex] selects the block that runs. */
-class BodyContinuation : SuspendLambda, Function2 {
+class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Resume point of the state machine
     @JvmField var attempts: Int = 0
     @JvmField val caseIndex: Int
@@ -28,10 +63,10 @@ class BodyContinuation : SuspendLambda, Function2 {
 
     constructor(
         started: SharingStarted,
-        upstream: Flow,
-        shared: MutableSharedFlow,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 7
         firstCapture = started
@@ -40,13 +75,13 @@ class BodyContinuation : SuspendLambda, Function2 {
         payload = initialValue
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         secondCapture = first
         thirdCapture = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstCapture = first
         secondCapture = second
@@ -58,7 +93,7 @@ class BodyContinuation : SuspendLambda, Function2 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -68,7 +103,7 @@ class BodyContinuation : SuspendLambda, Function2 {
         thirdCapture = third
     }
 
-    constructor(processor: RequestProcessor, completion: Continuation?) : super(2, completion) {
+    constructor(processor: RequestProcessor, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 19
         thirdCapture = processor
     }
@@ -82,12 +117,12 @@ class BodyContinuation : SuspendLambda, Function2 {
         var outcome = result
         val latest = secondCapture as AtomicReference<Any?>
         val label = attempts
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val current: JobResult
         if (label == 2) {
             current = payload as JobResult
             try {
-                ResultSupport.throwOnFailure(outcome)
+                throwOnFailure(outcome)
             } catch (e: Throwable) {
                 // Spin until the slot no longer holds this run: either the compare-and-set clears
                 // it, or another run has already replaced it. A newer value is never overwritten.
@@ -98,13 +133,13 @@ class BodyContinuation : SuspendLambda, Function2 {
         } else {
             if (label == 1) {
                 current = payload as JobResult
-                ResultSupport.throwOnFailure(outcome)
+                throwOnFailure(outcome)
             } else if (label == 0) {
-                ResultSupport.throwOnFailure(outcome)
+                throwOnFailure(outcome)
                 val scope = payload as CoroutineScope
                 // Each run records its own Job and the value built from the scope. This lets a
                 // later run find this one and cancel it.
-                current = JobResult(JobSupport.getJob(scope.getCoroutineContext()), (firstCapture as Function1).invoke(scope))
+                current = JobResult(scope.coroutineContext[Job], (firstCapture as Function1<Any?, Any?>).invoke(scope))
                 // The newest run is published before any older one is cancelled. A run started
                 // concurrently therefore sees this one as the latest, not the stale one.
                 val previous = latest.getAndSet(current) as JobResult?
@@ -118,16 +153,16 @@ class BodyContinuation : SuspendLambda, Function2 {
                     val joined = job.join(this)
                     // A join that did not suspend counts as completed. Only a real suspension
                     // returns COROUTINE_SUSPENDED and leaves state 1 to resume.
-                    if ((if (joined !== suspended) UnitResult.INSTANCE else joined) === suspended) {
+                    if ((if (joined !== suspended) Unit else joined) === suspended) {
                         return suspended
                     }
                 }
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                val block = thirdCapture as Function2
+                val block = thirdCapture as Function2<Any?, Any?, Any?>
                 val value = current.value
                 payload = current
                 attempts = 2
@@ -161,12 +196,12 @@ class BodyContinuation : SuspendLambda, Function2 {
         var errors = viewModel.errors
         val store = viewModel.store
         val label = attempts
-        val unit: Any = UnitResult.INSTANCE
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         var selected: Any? = null
         when (label) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                throwOnFailure(result)
                 val state = viewModel.currentState()
                 val limit = state.limit
                 val defaultSetups = SetupRepository.DEFAULT_SETUPS
@@ -184,7 +219,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         break
                     }
                     found = iterator.next()
-                } while (!Intrinsics.areEqual(found as String?, repository.activeSetupName(state)))
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(found as String?, repository.activeSetupName(state)))
                 val activeName = found as String?
                 if (!ResultSupport.isReservedName(setupName) && (!takenNames.contains(setupName) || setupName == activeName)) {
                     // An empty name is rejected only after the taken-name check, so the empty-name
@@ -193,7 +228,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         val message = SetupStrings.setupNameEmpty.getValue() as StringResource
                         payload = errors
                         attempts = 2
-                        val text = StringLoader.getString(message, this)
+                        val text = suspendCall(this) { getString(message) }
                         if (text === suspended) {
                             return suspended
                         }
@@ -214,7 +249,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                                 val setups = repository.setupsFor(limit)
                                 val customSetups = LinkedHashMap<Any?, Any?>()
                                 for (entry in setups.entries) {
-                                    if (!Intrinsics.areEqual(entry.key as String?, "My Setup")) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.key as String?, "My Setup")) {
                                         customSetups.put(entry.key, entry.value)
                                     }
                                 }
@@ -229,7 +264,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                                     val args = arrayOf<Any?>(3)
                                     payload = errors
                                     attempts = 4
-                                    val text = StringLoader.getString(message, args, this)
+                                    val text = suspendCall(this) { getString(message, *(args as Array<Any>)) }
                                     if (text === suspended) {
                                         return suspended
                                     }
@@ -239,7 +274,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                             }
                             val selectedKey = store.selectedKey
                             attempts = 5
-                            selected = FlowSupport.first(selectedKey, this)
+                            selected = suspendCall(this) { (selectedKey as Flow<Any?>).first() }
                             if (selected === suspended) {
                                 return suspended
                             }
@@ -249,7 +284,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         val message = SetupStrings.setupNameInvalid.getValue() as StringResource
                         payload = errors
                         attempts = 3
-                        val text = StringLoader.getString(message, this)
+                        val text = suspendCall(this) { getString(message) }
                         if (text === suspended) {
                             return suspended
                         }
@@ -260,7 +295,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                     val message = SetupStrings.setupNameTaken.getValue() as StringResource
                     payload = errors
                     attempts = 1
-                    val text = StringLoader.getString(message, this)
+                    val text = suspendCall(this) { getString(message) }
                     if (text === suspended) {
                         return suspended
                     }
@@ -272,34 +307,34 @@ class BodyContinuation : SuspendLambda, Function2 {
                 // All error branches resume here with the loaded string. The errors flow is
                 // restored from payload because locals are lost across suspension.
                 errors = payload as StateFlowImpl
-                ResultSupport.throwOnFailure(result)
+                throwOnFailure(result)
                 errors.setValue(result)
                 return unit
             }
             5 -> {
-                ResultSupport.throwOnFailure(result)
+                throwOnFailure(result)
                 selected = result
             }
             // State 6 resumes after the save and falls through to the sync wait. The label != 6
             // guard below stops the save from running again.
-            6 -> ResultSupport.throwOnFailure(result)
+            6 -> throwOnFailure(result)
             7 -> {
-                ResultSupport.throwOnFailure(result)
+                throwOnFailure(result)
                 store.select(setupName)
                 viewModel.setDialog(SetupDialog.NONE)
                 return unit
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         if (label != 6) {
             val selectedName = selected as String?
-            if (selectedName == null || ((store.entries.getValue() as ValuePair).first as Collection<*>).isEmpty()) {
+            if (selectedName == null || ((store.entries.getValue() as Pair<*, *>).first as Collection<*>).isEmpty()) {
                 return unit
             }
-            val entries = store.entries.getValue() as ValuePair
+            val entries = store.entries.getValue() as Pair<*, *>
             val dao = viewModel.dao
             val name = secondCapture as String
             val firstList = entries.first as List<*>
@@ -318,7 +353,7 @@ class BodyContinuation : SuspendLambda, Function2 {
         val predicate = SetupSyncLambda(thirdCapture as String, null, 4)
         payload = null
         attempts = 7
-        if (FlowSupport.first(syncState, predicate, this) === suspended) {
+        if (suspendCall(this) { (syncState as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) } === suspended) {
             return suspended
         }
         store.select(setupName)
@@ -333,17 +368,17 @@ class BodyContinuation : SuspendLambda, Function2 {
     private fun runWorkerQueue(result: Any?): Any? {
         val processor = thirdCapture as RequestProcessor
         val label = attempts
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 scope = payload as CoroutineScope
                 try {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } catch (e: Throwable) {
                     // A failure while resuming still clears activeJob, so a new worker can be
                     // started later.
@@ -355,7 +390,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                 val target = firstCapture as RequestProcessor
                 scope = payload as CoroutineScope
                 try {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val request = result as Request
                     payload = scope
                     // The captures used by the receive state are dropped before processing, so
@@ -372,13 +407,13 @@ class BodyContinuation : SuspendLambda, Function2 {
                 }
             }
         } else {
-            ResultSupport.throwOnFailure(result)
+            throwOnFailure(result)
             scope = payload as CoroutineScope
         }
         try {
             // The loop stops once the scope's job is no longer active. Cancellation ends the
             // worker between requests.
-            while (JobSupport.isActive(scope.getCoroutineContext())) {
+            while (scope.coroutineContext.isActive) {
                 val handler = processor.handler
                 val requests = processor.requests
                 payload = scope
@@ -405,7 +440,7 @@ class BodyContinuation : SuspendLambda, Function2 {
         // On a normal exit activeJob is also cleared. Both exits leave the processor with no
         // active worker.
         processor.activeJob = null
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -416,26 +451,26 @@ class BodyContinuation : SuspendLambda, Function2 {
     private fun registerTableObservers(result: Any?): Any? {
         val tableIds = secondCapture as IntArray
         val tracker = firstCapture as InvalidationTracker
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val label = attempts
         var i = 0
         val error: Throwable
         if (label == 3) {
             error = try {
-                ResultSupport.throwOnFailure(result)
+                throwOnFailure(result)
                 // State 3 is resumed only by failure, because collection does not complete
                 // normally. A normal result is turned into an exception so cleanup still runs.
-                throw NothingValueException(0, 0)
+                throw KotlinNothingValueException()
             } catch (e: Throwable) {
                 e
             }
         } else {
-            val collector: FlowCollector
+            val collector: FlowCollector<Any?>
             var syncNeeded = false
             var syncContext: Any? = null
             if (label == 0) {
-                ResultSupport.throwOnFailure(result)
-                collector = payload as FlowCollector
+                throwOnFailure(result)
+                collector = payload as FlowCollector<Any?>
                 val observed = tracker.observedTables as ObservedTableCounts
                 val lock = observed.lock
                 lock.lock()
@@ -470,15 +505,15 @@ class BodyContinuation : SuspendLambda, Function2 {
                     syncNeeded = true
                 }
             } else if (label == 1) {
-                collector = payload as FlowCollector
-                ResultSupport.throwOnFailure(result)
+                collector = payload as FlowCollector<Any?>
+                throwOnFailure(result)
                 syncContext = result
                 syncNeeded = true
             } else if (label == 2) {
-                collector = payload as FlowCollector
-                ResultSupport.throwOnFailure(result)
+                collector = payload as FlowCollector<Any?>
+                throwOnFailure(result)
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             if (syncNeeded) {
@@ -486,12 +521,12 @@ class BodyContinuation : SuspendLambda, Function2 {
                 val syncTables = SyncTablesLambda(tracker, null, 4)
                 payload = collector
                 attempts = 2
-                if (CoroutineSupport.withContext(context, syncTables, this) === suspended) {
+                if (suspendCall(this) { withContext(context, syncTables as suspend CoroutineScope.() -> Any?) } === suspended) {
                     return suspended
                 }
             }
             error = try {
-                val latest = ObjectRef(0)
+                val latest = Ref.ObjectRef<Any?>()
                 val source = tracker.invalidationSource as InvalidationSource
                 val emitter = InvalidationEmitter(latest, collector, thirdCapture as Array<String>, tableIds)
                 payload = null
@@ -499,7 +534,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                 // The collect call is expected never to return normally; it ends only by throwing,
                 // and the catch captures that error. Returning COROUTINE_SUSPENDED here means the
                 // coroutine is waiting in state 3.
-                source.collect(emitter, this)
+                suspendCall(this) { source.collect(emitter) }
                 return suspended
             } catch (e: Throwable) {
                 e
@@ -535,7 +570,8 @@ class BodyContinuation : SuspendLambda, Function2 {
      * Copies the captures into a fresh instance for the same caseIndex. Cases that take an
      * argument store it in payload. Case 5 unwraps the channel result holder first.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val captured = thirdCapture
         when (caseIndex) {
             0 -> {
@@ -567,8 +603,8 @@ class BodyContinuation : SuspendLambda, Function2 {
             }
             7 -> return BodyContinuation(
                 firstCapture as SharingStarted,
-                secondCapture as Flow,
-                captured as MutableSharedFlow,
+                secondCapture as Flow<Any?>,
+                captured as MutableSharedFlow<Any?>,
                 payload,
                 completion
             )
@@ -622,71 +658,72 @@ class BodyContinuation : SuspendLambda, Function2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit: Any = UnitResult.INSTANCE
+        val suspended: Any = COROUTINE_SUSPENDED
+        val unit: Any = Unit
         when (caseIndex) {
             // These cases start the body and always report suspension. Their bodies loop or wait
             // and do not return a value.
             0, 9, 20 -> {
-                (create(p1, p2 as Continuation?) as BodyContinuation).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any?>?) as BodyContinuation).invokeSuspend(Result.success(Unit))
                 return suspended
             }
             // Case 5 builds the instance directly, skipping create, with the unwrapped channel
             // element as payload.
             5 -> {
                 val element = (p1 as ChannelResultBox).holder
-                val continuation = BodyContinuation(secondCapture, thirdCapture, p2 as Continuation?, 5)
+                val continuation = BodyContinuation(secondCapture, thirdCapture, p2 as Continuation<Any?>?, 5)
                 continuation.payload = element
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
-            else -> return (create(p1, p2 as Continuation?) as BodyContinuation).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<Any?>?) as BodyContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         when (caseIndex) {
             0 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The scoped block is not expected to return, so reaching the failure call
                     // below means it ended without a value.
                     val block = ScopedLambda(payload, firstCapture, secondCapture, thirdCapture, null, 0)
                     attempts = 1
-                    if (ScopeSupport.coroutineScope(block, this) === suspended) {
+                    if (suspendCall(this) { coroutineScope(block as suspend CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             1 -> {
                 val animatable = firstCapture as Animatable
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     // If the animation already targets this value, there is nothing to animate and
                     // the callback is not invoked.
-                    if (Intrinsics.areEqual(payload, animatable.targetState.getValue())) {
-                        return UnitResult.INSTANCE
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(payload, animatable.targetState.getValue())) {
+                        return Unit
                     }
                     val target = firstCapture as Animatable
                     val targetValue = payload
-                    val specState: State = secondCapture as MutableState
+                    val specState: State = secondCapture as MutableState<Any?>
                     val defaultSpring = AnimationDefaults.DEFAULT_SPRING
                     val spec = specState.getValue() as AnimationSpec
                     attempts = 1
@@ -694,35 +731,35 @@ class BodyContinuation : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val callbackState: State = thirdCapture as MutableState
+                val callbackState: State = thirdCapture as MutableState<Any?>
                 val defaultSpring = AnimationDefaults.DEFAULT_SPRING
                 // The callback is read only after the animation ends, so the latest state value is
                 // used.
-                val callback = callbackState.getValue() as Function1?
+                val callback = callbackState.getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.currentValue())
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val context: Context = payload as AppFunctionService
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else if (label != 1 && label != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val failure: ExecutionFailure = try {
                     val outcome: Any?
                     if (label == 2) {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
                         val lookup: Any?
                         if (label == 1) {
-                            ResultSupport.throwOnFailure(result)
+                            throwOnFailure(result)
                             lookup = result
                         } else {
                             val functionId = AppFunctionCompat.getFunctionIdentifier(firstCapture as ExecuteAppFunctionRequest)
@@ -761,7 +798,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         attempts = 2
                         // The function runs on the worker dispatcher; its result is expected to be
                         // an ExecutionFailure.
-                        outcome = CoroutineSupport.withContext(dispatcher, block, this)
+                        outcome = suspendCall(this) { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -781,33 +818,33 @@ class BodyContinuation : SuspendLambda, Function2 {
                         receiver,
                         AppFunctionCompat.toPlatformException(exception.errorMessage, errorCode, exception.extras)
                     )
-                    return UnitResult.INSTANCE
+                    return Unit
                 } else {
-                    NoWhenBranch.fail()
+                    throw NoWhenBranchMatchedException()
                 }
                 return null
             }
             3 -> {
                 val scope = payload as CoroutineScope
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 var i = 0
                 val sample: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     sample = result
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val audio = firstCapture as AudioVisualizer
                     payload = scope
                     attempts = 1
                     // Suspends until the capture listener or the timeout resumes this continuation
                     // with an integer level.
-                    val continuation = CancellableContinuation(1, CoroutineHelpers.intercepted(this))
+                    val continuation = CancellableContinuationImpl(this.intercepted(), 1)
                     continuation.initCancellability()
                     val listener = CaptureListener(audio, continuation)
                     try {
@@ -826,7 +863,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         // below.
                         continuation.resumeWith(-2)
                     }
-                    val defaultDispatcher = DispatcherProvider.DEFAULT
+                    val defaultDispatcher = Dispatchers.Default
                     CoroutineSupport.launch(
                         ScopeSupport.createScope(BackgroundDispatcher.INSTANCE),
                         null,
@@ -863,21 +900,21 @@ class BodyContinuation : SuspendLambda, Function2 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             4 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val captured: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     captured = result
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val callback = payload as ScrollCaptureCallback
                     val session = firstCapture as ScrollCaptureSession
                     val rect = secondCapture as Rect
@@ -890,24 +927,24 @@ class BodyContinuation : SuspendLambda, Function2 {
                 }
                 val area = captured as IntRect
                 (thirdCapture as Consumer<Any?>).accept(FlowSupport.toAndroidRect(area))
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
                 val element = payload
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val ref = firstCapture as ObjectRef
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     // State 1 means the last value was emitted after close. DONE marks the flow
                     // finished.
                     ref.element = FlowMarkers.DONE
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val ref = secondCapture as ObjectRef
                     // A successful element is stored as the latest value. A failure means the
                     // channel closed.
@@ -915,7 +952,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                     if (!failed) {
                         ref.element = element
                     }
-                    val collector = thirdCapture as FlowCollector
+                    val collector = thirdCapture as FlowCollector<Any?>
                     if (failed) {
                         val closed = if (element is ChannelClosed) element else null
                         val cause = if (closed != null) closed.cause else null
@@ -930,35 +967,35 @@ class BodyContinuation : SuspendLambda, Function2 {
                             payload = null
                             firstCapture = ref
                             attempts = 1
-                            if (collector.emit(value, this) === suspended) {
+                            if (suspendCall(this) { collector.emit(value) } === suspended) {
                                 return suspended
                             }
                         }
                         ref.element = FlowMarkers.DONE
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
-                val shared = secondCapture as MutableSharedFlow
+                val shared = secondCapture as MutableSharedFlow<Any?>
                 val command = payload as SharingCommand
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val ordinal = command.ordinal
                     // Ordinal 0 starts collecting upstream into the shared flow; 1 does nothing; 2
                     // resets the cache or re-emits the initial value.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                NoWhenBranch.fail()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                             val initialValue = thirdCapture
@@ -969,47 +1006,47 @@ class BodyContinuation : SuspendLambda, Function2 {
                             }
                         }
                     } else {
-                        val upstream = firstCapture as Flow
+                        val upstream = firstCapture as Flow<Any?>
                         payload = null
                         attempts = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if (suspendCall(this) { upstream.collect(shared) } === suspended) {
                             return suspended
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
-                val upstream = secondCapture as Flow
-                val shared = thirdCapture as MutableSharedFlow
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val upstream = secondCapture as Flow<Any?>
+                val shared = thirdCapture as MutableSharedFlow<Any?>
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label == 1) {
-                        ResultSupport.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        throwOnFailure(result)
+                        return Unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultSupport.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        throwOnFailure(result)
+                        return Unit
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val started = firstCapture as SharingStarted
                     // Eagerly collects at once. Lazily waits for the first subscriber, then
                     // collects. Any other strategy collects the latest command per change in
                     // subscription count.
                     if (started === SharingStrategies.EAGERLY) {
                         attempts = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if (suspendCall(this) { upstream.collect(shared) } === suspended) {
                             return suspended
                         }
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     if (started !== SharingStrategies.LAZILY) {
                         val commands = FlowSupport.distinctUntilChanged(
@@ -1017,31 +1054,31 @@ class BodyContinuation : SuspendLambda, Function2 {
                         )
                         val collector = BodyContinuation(upstream, shared, payload, null, 6)
                         attempts = 4
-                        if (FlowSupport.collectLatest(commands, collector, this) === suspended) {
+                        if (suspendCall(this) { (commands as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) } === suspended) {
                             return suspended
                         }
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     val subscriptionCount = (shared as AbstractSharedFlow).getSubscriptionCount()
                     val predicate = SubscriberPredicate(2, null, 4)
                     attempts = 2
-                    if (FlowSupport.first(subscriptionCount, predicate, this) === suspended) {
+                    if (suspendCall(this) { (subscriptionCount as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                         return suspended
                     }
                 }
                 attempts = 3
-                if (upstream.collect(shared, this) === suspended) {
+                if (suspendCall(this) { upstream.collect(shared) } === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val environment = payload as ResourceEnvironment
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val loaded: Any?
                 if (label == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val resolved = ResourceResolver.resolve(firstCapture as ResourceItem, environment)
                     val iterator = (resolved.qualifiers as Iterable<*>).iterator()
                     var match: Any? = null
@@ -1067,38 +1104,38 @@ class BodyContinuation : SuspendLambda, Function2 {
                     attempts = 1
                     val cache = ResourceCaches.imageCache
                     val loader = ImageLoaderLambda(scale, reader, path, null, 3)
-                    loaded = ScopeSupport.coroutineScope(CachedLoadLambda(cache, cacheKey, loader, null), this)
+                    loaded = suspendCall(this) { coroutineScope(CachedLoadLambda(cache, cacheKey, loader, null) as suspend CoroutineScope.() -> Any?) }
                     if (loaded === suspended) {
                         return suspended
                     }
                 } else {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     loaded = result
                 }
                 return (loaded as ImageResult).value
             }
             9 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val scope: CoroutineScope
                 val progress: FloatRef
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         progress = firstCapture as FloatRef
                         scope = payload as CoroutineScope
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
                         progress = firstCapture as FloatRef
                         scope = payload as CoroutineScope
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         // Progress 0 pauses frames until the snapshot check reports the scope
                         // active again.
                         if (progress.element == 0.0f) {
@@ -1107,19 +1144,19 @@ class BodyContinuation : SuspendLambda, Function2 {
                             payload = scope
                             firstCapture = progress
                             attempts = 2
-                            if (FlowSupport.first(activeFlow, predicate, this) === suspended) {
+                            if (suspendCall(this) { (activeFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                                 return suspended
                             }
                         }
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     scope = payload as CoroutineScope
                     progress = FloatRef()
                     progress.element = 1.0f
                 }
                 while (true) {
-                    val state = secondCapture as MutableState
+                    val state = secondCapture as MutableState<Any?>
                     val target = thirdCapture as AnimationTarget
                     val frame = FrameLambda(state, target, progress, scope, 8)
                     payload = scope
@@ -1136,7 +1173,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         payload = scope
                         firstCapture = progress
                         attempts = 2
-                        if (FlowSupport.first(activeFlow, predicate, this) === suspended) {
+                        if (suspendCall(this) { (activeFlow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                             break
                         }
                     }
@@ -1148,16 +1185,16 @@ class BodyContinuation : SuspendLambda, Function2 {
                 val setupName = firstCapture as String
                 val editor = payload as SetupEditor
                 val dao = editor.dao
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 var loadedItems: Any? = null
                 var currentName: Any? = null
                 when (label) {
                     0 -> {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         attempts = 1
                         loadedItems = CoroutineSupport.withContext(
-                            DispatcherProvider.DEFAULT,
+                            Dispatchers.Default,
                             LoadItemsLambda(dao, setupName, null, 3),
                             this
                         )
@@ -1166,21 +1203,21 @@ class BodyContinuation : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         loadedItems = result
                     }
-                    2 -> ResultSupport.throwOnFailure(result)
+                    2 -> throwOnFailure(result)
                     3 -> {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         currentName = result
                     }
-                    4 -> ResultSupport.throwOnFailure(result)
+                    4 -> throwOnFailure(result)
                     5 -> {
-                        ResultSupport.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        throwOnFailure(result)
+                        return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1210,40 +1247,40 @@ class BodyContinuation : SuspendLambda, Function2 {
                 if (label <= 3) {
                     // The entry is applied on the main dispatcher only when the edited setup is
                     // the current one.
-                    if (Intrinsics.areEqual(setupName, currentName as String?)) {
-                        val defaultDispatcher = DispatcherProvider.DEFAULT
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(setupName, currentName as String?)) {
+                        val defaultDispatcher = Dispatchers.Default
                         val mainDispatcher = MainDispatcherLoader.dispatcher
                         val apply = ApplyEntryLambda(editor, entry, null, 3)
                         attempts = 4
-                        if (CoroutineSupport.withContext(mainDispatcher, apply, this) === suspended) {
+                        if (suspendCall(this) { withContext(mainDispatcher, apply as suspend CoroutineScope.() -> Any?) } === suspended) {
                             return suspended
                         }
                     }
                 }
-                val defaultDispatcher = DispatcherProvider.DEFAULT
+                val defaultDispatcher = Dispatchers.Default
                 val mainDispatcher = MainDispatcherLoader.dispatcher
-                val notify = NotifyLambda(thirdCapture as Function0, editor, null, 1)
+                val notify = NotifyLambda(thirdCapture as Function0<Any?>, editor, null, 1)
                 attempts = 5
-                if (CoroutineSupport.withContext(mainDispatcher, notify, this) === suspended) {
+                if (suspendCall(this) { withContext(mainDispatcher, notify as suspend CoroutineScope.() -> Any?) } === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
                 val transition = thirdCapture as Transition
-                val unit: Any = UnitResult.INSTANCE
+                val unit: Any = Unit
                 val target = secondCapture as SwipeValue
                 val state = firstCapture as SwipeableState
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scope = payload as CoroutineScope
                     val current = state.currentValue
                     val progress = state.progress
                     // If the target is not the current value, an active transition seeks to it
                     // under the mutex. Otherwise the progress is animated to 1 or 0.
-                    if (!Intrinsics.areEqual(current.getValue(), target)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(current.getValue(), target)) {
                         attempts = 1
                         val stateTransition = state.transition
                         var seek: Any?
@@ -1260,14 +1297,14 @@ class BodyContinuation : SuspendLambda, Function2 {
                         }
                     } else {
                         val durationMillis = (transition.totalDurationNanos.getValue() as Number).toLong() / 1000000L
-                        val pair: ValuePair
-                        if (Intrinsics.areEqual(transition.targetState.getValue(), target)) {
+                        val pair: Pair
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(transition.targetState.getValue(), target)) {
                             // The remaining time scales with the progress. For example, at
                             // progress 0.25 of 400 ms, going to 1 takes 300 ms and going to 0
                             // takes 100 ms.
-                            pair = ValuePair(1.0f, ((1.0f - progress.getFloatValue()) * durationMillis).toInt())
+                            pair = Pair(1.0f, ((1.0f - progress.getFloatValue()) * durationMillis).toInt())
                         } else {
-                            pair = ValuePair(0.0f, (progress.getFloatValue() * durationMillis).toInt())
+                            pair = Pair(0.0f, (progress.getFloatValue() * durationMillis).toInt())
                         }
                         val endValue = (pair.first as Number).toFloat()
                         val duration = (pair.second as Number).toInt()
@@ -1281,22 +1318,22 @@ class BodyContinuation : SuspendLambda, Function2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                 }
                 return unit
             }
             12 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val classifier: TextClassifier?
                 val lock: LockHandle
                 if (label == 2) {
                     lock = payload as LockHandle
                     classifier = try {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         result as TextClassifier?
                     } catch (e: Throwable) {
                         lock.release(null)
@@ -1307,17 +1344,17 @@ class BodyContinuation : SuspendLambda, Function2 {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 3) {
-                                ResultSupport.throwOnFailure(result)
+                                throwOnFailure(result)
                                 return result
                             }
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         holder = firstCapture as TextClassifierHolder
                         lock = payload as LockHandle
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         holder = secondCapture as TextClassifierHolder
                         val asyncLock = holder.lock
                         lock = asyncLock
@@ -1339,7 +1376,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                             payload = lock
                             firstCapture = null
                             attempts = 2
-                            val loaded = Timeouts.withTimeoutOrNull(300L, loader, this)
+                            val loaded = suspendCall(this) { withTimeoutOrNull(300L, loader as suspend CoroutineScope.() -> Any?) }
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -1353,34 +1390,34 @@ class BodyContinuation : SuspendLambda, Function2 {
                 // The lock is released before the 200 ms block runs, so a slow block does not hold
                 // other callers.
                 lock.release(null)
-                val block = SuspendBlock(classifier, thirdCapture as Function2, null, 11)
+                val block = Function2<Any?, Any?, Any?>(classifier, thirdCapture as Function2<Any?, Any?, Any?>, null, 11)
                 payload = null
                 firstCapture = null
                 attempts = 3
-                return Timeouts.withTimeoutOrNull(200L, block, this)
+                return suspendCall(this) { withTimeoutOrNull(200L, block as suspend CoroutineScope.() -> Any?) }
             }
             13 -> {
-                val unit: Any = UnitResult.INSTANCE
+                val unit: Any = Unit
                 val onError = thirdCapture as ErrorHandler
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 var failure: Exception? = null
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         if (label == 3) {
-                            ResultSupport.throwOnFailure(result)
+                            throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     try {
                         val connection = JsonEndpoint.getUrl(payload as JsonEndpoint).openConnection()
                         val https = connection as HttpsURLConnection
@@ -1406,7 +1443,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                             reader.close()
                             inputStream.close()
                             val json = JSONObject(builder.toString())
-                            val onSuccess = secondCapture as SuspendBlock
+                            val onSuccess = secondCapture as Function2<Any?, Any?, Any?>
                             attempts = 1
                             if (onSuccess.invoke(json, this) === suspended) {
                                 return suspended
@@ -1438,21 +1475,21 @@ class BodyContinuation : SuspendLambda, Function2 {
                 return unit
             }
             14 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val value: Any?
-                val continuation: Continuation
+                val continuation: Continuation<Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = payload as Continuation
-                    ResultSupport.throwOnFailure(result)
+                    continuation = payload as Continuation<Any?>
+                    throwOnFailure(result)
                     value = result
                 } else {
-                    ResultSupport.throwOnFailure(result)
-                    val element = (payload as CoroutineScope).getCoroutineContext().get(ContinuationInterceptors.KEY)
+                    throwOnFailure(result)
+                    val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptors.KEY)
                     val dispatcher = element as CoroutineDispatcher
                     val database = firstCapture as Database
                     // The transaction context binds the dispatcher and the database thread-local,
@@ -1461,36 +1498,36 @@ class BodyContinuation : SuspendLambda, Function2 {
                     val threadLocal = database.transactionThreadLocal
                     val transactionContext = context.plus(ThreadLocalElement(context, threadLocal))
                     continuation = secondCapture as CancellableContinuation
-                    val block = thirdCapture as SuspendBlock
+                    val block = thirdCapture as Function2<Any?, Any?, Any?>
                     payload = continuation
                     attempts = 1
-                    value = CoroutineSupport.withContext(transactionContext, block, this)
+                    value = suspendCall(this) { withContext(transactionContext, block as suspend CoroutineScope.() -> Any?) }
                     if (value === suspended) {
                         return suspended
                     }
                 }
                 // The waiting continuation is resumed with the block's result.
                 continuation.resumeWith(value)
-                return UnitResult.INSTANCE
+                return Unit
             }
             15 -> return swapLatestResult(result)
             16 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val syncState = (payload as SyncCoordinator).store.syncState
                     val predicate = SyncWaitLambda(firstCapture as SyncRequest, secondCapture as List<*>, thirdCapture as List<*>, null, 4)
                     attempts = 1
-                    val first = FlowSupport.first(syncState, predicate, this)
+                    val first = suspendCall(this) { (syncState as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
                     if (first !== outcome) {
                         outcome = first
                     }
@@ -1499,19 +1536,19 @@ class BodyContinuation : SuspendLambda, Function2 {
             }
             17 -> {
                 val environment = payload as ResourceEnvironment
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val resource = firstCapture as StringResource
                     val args = secondCapture as ArrayList<*>
                     val reader = thirdCapture as ResourceReader
@@ -1530,24 +1567,24 @@ class BodyContinuation : SuspendLambda, Function2 {
             else -> {
                 val observer = thirdCapture as LifecycleListener
                 val owner = secondCapture as LifecycleHost
-                val unit: Any = UnitResult.INSTANCE
+                val unit: Any = Unit
                 val worker = firstCapture as LifecycleWorker
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The lifecycle observer is removed on both failure and completion.
                         owner.getLifecycle().removeObserver(observer)
                         throw e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    throwOnFailure(result)
                     val holder = (payload as ObjectRef).element as ScopeHolder?
                     if (holder != null) {
                         // A scope holder, if present, gets a new scope from the worker's context
@@ -1558,7 +1595,7 @@ class BodyContinuation : SuspendLambda, Function2 {
                         attempts = 1
                         val body = WorkerBodyLambda(worker, null)
                         val parentJob = ScopeSupport.jobOf(getContext())
-                        var outcome = CoroutineSupport.withContext(worker.dispatcher, ScopedLambda(worker, body, parentJob, null, 10), this)
+                        var outcome = suspendCall(this) { withContext(worker.dispatcher, ScopedLambda(worker, body, parentJob, null, 10) as suspend CoroutineScope.() -> Any?) }
                         if (outcome !== suspended) {
                             outcome = unit
                         }

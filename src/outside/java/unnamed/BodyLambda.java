@@ -1,14 +1,32 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One SuspendBlock that dispatches on kind to one of thirteen bodies, each reading first, second
+ * One Function2 that dispatches on kind to one of thirteen bodies, each reading first, second
  * and third as the arguments that body needs. The casts in invoke must match what the constructor
  * for that kind stored, or a ClassCastException follows.
  */
-public final class BodyLambda implements SuspendBlock {
+public final class BodyLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,14 +54,14 @@ public final class BodyLambda implements SuspendBlock {
      * Stores second and third in swapped parameter order; invoke for kind 2 reads first as the
      * supplier, second as the callback and third as the content.
      */
-    public BodyLambda(ResourceSupplier2 first, ContentBlock2 third, ValueCallback second, int ignored) {
+    public BodyLambda(Function0 first, ComposableLambda third, ValueCallback second, int ignored) {
         this.kind = 2;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public BodyLambda(UiState first, ResourceSupplier2 third, BooleanStateFlow second) {
+    public BodyLambda(UiState first, Function0 third, MutableState second) {
         this.kind = 6;
         this.first = first;
         this.third = third;
@@ -54,7 +72,7 @@ public final class BodyLambda implements SuspendBlock {
      * Kind 1 reads second as the WaveSpec and third as the block, so the argument order here
      * differs from the field order on purpose.
      */
-    public BodyLambda(WaveSpec second, SuspendBlock third, Modifier2 first, int ignored) {
+    public BodyLambda(WaveSpec second, Function2 third, Modifier first, int ignored) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -65,7 +83,7 @@ public final class BodyLambda implements SuspendBlock {
      * gestureConfig is not stored; only the reorder state, the flow holding the auto-scroll task
      * and the scope used to launch it are kept.
      */
-    public BodyLambda(ReorderState first, GestureConfig gestureConfig, BooleanStateFlow second, NodeFactory third) {
+    public BodyLambda(ReorderState first, GestureConfig gestureConfig, MutableState second, NodeFactory third) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -75,19 +93,19 @@ public final class BodyLambda implements SuspendBlock {
     @Override
     public final Object invoke(Object input, Object flagsInput) {
         int kindValue = this.kind;
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.instance;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
 
         switch (kindValue) {
             case 0: {
-                Modifier2 modifier = (Modifier2) firstValue;
-                BooleanStateFlow positionState = (BooleanStateFlow) secondValue;
-                ContentBlock2 content = (ContentBlock2) thirdValue;
+                Modifier modifier = (Modifier) firstValue;
+                MutableState positionState = (MutableState) secondValue;
+                ComposableLambda content = (ComposableLambda) thirdValue;
 
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Composer runtime = (Composer) input;
 
                 int flags = ((Integer) flagsInput).intValue();
 
@@ -105,13 +123,13 @@ public final class BodyLambda implements SuspendBlock {
                         positionCallback = new ValueSetter(positionState, 2);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    Modifier2 positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
+                    Modifier positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
                     LayoutPolicy boxPolicy = MeasurePolicyFactory.create(Alignments.boxAlignment, true);
                     // Stored as the node's key hash so saved state can be matched back to this
                     // node.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState composerState = composer.currentLocals();
-                    Modifier2 materializedModifier = LayoutNodeModifier.materialize(composer, positionedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
                     NodeConstructor nodeConstructor = ThemeTokens.nodeConstructor;
 
                     // Node creation and the setters below must stay between startNode and endNode;
@@ -146,40 +164,40 @@ public final class BodyLambda implements SuspendBlock {
             }
             case 1: {
                 WaveSpec waveSpec = (WaveSpec) secondValue;
-                SuspendBlock suspendBlock = (SuspendBlock) thirdValue;
-                Modifier2 modifier = (Modifier2) firstValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Function2 suspendBlock = (Function2) thirdValue;
+                Modifier modifier = (Modifier) firstValue;
+                Composer runtime = (Composer) input;
                 // The constant is the caller's fixed changed mask; updateChangedFlags adjusts it
                 // before passing it to a restarted composable.
-                int changedFlags = StateRegistry.updateChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 WaveContent.show(waveSpec, suspendBlock, modifier, runtime, changedFlags);
                 return unit;
             }
             case 2: {
-                ResourceSupplier2 resourceSupplier = (ResourceSupplier2) firstValue;
-                ContentBlock2 content = (ContentBlock2) thirdValue;
+                Function0 resourceSupplier = (Function0) firstValue;
+                ComposableLambda content = (ComposableLambda) thirdValue;
                 ValueCallback callback = (ValueCallback) secondValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(49);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 PodcastSupport.section(resourceSupplier, content, callback, runtime, changedFlags);
                 return unit;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 ContentStyle style = (ContentStyle) secondValue;
-                ContentBlock2 content = (ContentBlock2) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                ComposableLambda content = (ComposableLambda) thirdValue;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 SpacerModifier.render(modifier, style, content, runtime, changedFlags);
                 return unit;
             }
             case 4: {
                 ScreenController controller = (ScreenController) firstValue;
-                ResourceSupplier2 onConfirm = (ResourceSupplier2) secondValue;
+                Function0 onConfirm = (Function0) secondValue;
                 ValueProvider valueProvider = (ValueProvider) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Composer runtime = (Composer) input;
                 int flags = ((Integer) flagsInput).intValue();
                 boolean changed = !((flags & 3) == 2);
 
@@ -199,7 +217,7 @@ public final class BodyLambda implements SuspendBlock {
                         clickHandler = new ActionInvoker2(controller, 17);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    ResourceSupplier2 onClickIn = (ResourceSupplier2) clickHandler;
+                    Function0 onClickIn = (Function0) clickHandler;
                     // Each remembered value takes the next slot, so this read must follow the
                     // click handler's in the same order every composition.
                     boolean confirmChanged = composer.changed(onConfirm);
@@ -209,7 +227,7 @@ public final class BodyLambda implements SuspendBlock {
                         confirmHandler = new CallbackWrapper(10, onConfirm);
                         composer.updateRememberedValue(confirmHandler);
                     }
-                    ResourceSupplier2 onLongClickConfirm = (ResourceSupplier2) confirmHandler;
+                    Function0 onLongClickConfirm = (Function0) confirmHandler;
                     ComposeHelpers.actionButtons(enabled, onClickIn, onLongClickConfirm, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +236,7 @@ public final class BodyLambda implements SuspendBlock {
             }
             case 5: {
                         ReorderState reorderState = (ReorderState) firstValue;
-                        BooleanStateFlow flowState = (BooleanStateFlow) secondValue;
+                        MutableState flowState = (MutableState) secondValue;
                         NodeFactory scope = (NodeFactory) thirdValue;
                         PointerChange dragScope = (PointerChange) input;
                         ColorValue offset = (ColorValue) flagsInput;
@@ -238,13 +256,13 @@ public final class BodyLambda implements SuspendBlock {
 
                         ObservableValue draggedColumnFlow = reorderState.draggedItem;
                         BandPosition dragged = (BandPosition) draggedColumnFlow.getValue();
-                        SplashPoint range = null;
+                        Pair range = null;
                         // No dragged item means no range, so neither the swap search nor the item
                         // lookup runs.
                         if (dragged != null) {
                             int top = dragged.offset;
                             int bottom = top + dragged.size;
-                            range = new SplashPoint(top, bottom);
+                            range = new Pair(top, bottom);
                         }
 
                         if (range != null) {
@@ -267,8 +285,8 @@ public final class BodyLambda implements SuspendBlock {
                                 // visible index turns the list index into a position in
                                 // visibleItems; getOrNull returns null when the item has scrolled
                                 // off.
-                                int startOffset = ((BandPosition) ListUtils.first(gridState.layoutInfo().visibleItems)).index;
-                                nearest = (BandPosition) ListUtils.getOrNull(id - startOffset, columns);
+                                int startOffset = ((BandPosition) CollectionsKt.first(gridState.layoutInfo().visibleItems)).index;
+                                nearest = (BandPosition) CollectionsKt.getOrNull(columns, id - startOffset);
                             }
 
                             if (nearest != null) {
@@ -320,7 +338,7 @@ public final class BodyLambda implements SuspendBlock {
                                         int fromInt = fromId.intValue();
                                         // The move runs in the state's scope so the drag handler
                                         // is not blocked.
-                                        LaunchHelper.launch(reorderState.scope, null, new ViewModelLauncher(reorderState, fromInt, best, null), 3);
+                                        BuildersKt.launch(reorderState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(reorderState, fromInt, best, null));
                                     }
                                     ObservableValue targetColumnFlow = reorderState.targetIndex;
                                     Integer bestId = best.index;
@@ -386,7 +404,7 @@ public final class BodyLambda implements SuspendBlock {
                                 AutoScrollTask newAnim = new AutoScrollTask(reorderState, speed, null);
                                 // Starts a new task and keeps its handle so the next drag event
                                 // can see it running or cancel it.
-                                flowState.setValue(LaunchHelper.launch(scope, null, newAnim, 3));
+                                flowState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, newAnim));
                             } else {
                                 TaskHandle anim = (TaskHandle) flowState.getValue();
                                 if (anim != null) {
@@ -399,9 +417,9 @@ public final class BodyLambda implements SuspendBlock {
                     }
             case 6: {
                 UiState uiState = (UiState) firstValue;
-                ResourceSupplier2 onDeny = (ResourceSupplier2) thirdValue;
-                BooleanStateFlow booleanStateFlow = (BooleanStateFlow) secondValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Function0 onDeny = (Function0) thirdValue;
+                MutableState booleanStateFlow = (MutableState) secondValue;
+                Composer runtime = (Composer) input;
                 int flags = ((Integer) flagsInput).intValue();
 
                 boolean changed = !((flags & 3) == 2);
@@ -420,14 +438,14 @@ public final class BodyLambda implements SuspendBlock {
                         resultHandler = new ActionInvoker2(uiState, 21);
                         composer.updateRememberedValue(resultHandler);
                     }
-                    ResourceSupplier2 onPermissionResultIn = (ResourceSupplier2) resultHandler;
+                    Function0 onPermissionResultIn = (Function0) resultHandler;
                     boolean denyChanged = composer.changed(onDeny);
                     Object denyHandler = composer.rememberedValue();
                     if (denyChanged || (denyHandler == emptyMarker)) {
                         denyHandler = new CallbackWrapper(19, onDeny);
                         composer.updateRememberedValue(denyHandler);
                     }
-                    ResourceSupplier2 onPermissionResultDeny = (ResourceSupplier2) denyHandler;
+                    Function0 onPermissionResultDeny = (Function0) denyHandler;
                     CollectionUtils.permissionPrompt(showPermissionPrompt, onPermissionResultIn, onPermissionResultDeny, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,8 +455,8 @@ public final class BodyLambda implements SuspendBlock {
             case 7: {
                         VisibilityState visibilityState = (VisibilityState) firstValue;
                         SetupStep setupStep = (SetupStep) secondValue;
-                        ContentBlock2 content = (ContentBlock2) thirdValue;
-                        ComposeRuntime runtime = (ComposeRuntime) input;
+                        ComposableLambda content = (ComposableLambda) thirdValue;
+                        Composer runtime = (Composer) input;
                         int flags = ((Integer) flagsInput).intValue();
 
                         boolean keyedComposition = !((flags & 3) == 2);
@@ -456,7 +474,7 @@ public final class BodyLambda implements SuspendBlock {
                             VisibilityAnimations.animatedVisibility(visibilityState, null,
                                     TransitionFactory.expandIn(AnimationSpecs.tween(250, 6, null), 2),
                                     TransitionFactory.shrinkOut(AnimationSpecs.tween(250, 6, null), 2), null,
-                                    ComposableLambdaFactory.rememberLambda(-68850481, new ComposeSwitchLambda2(2, setupStep, content), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-68850481, true, new ComposeSwitchLambda2(2, setupStep, content), composer, 54),
                                     composer, stepAnimationFlags);
                         } else {
                             composer.skipToGroupEnd();
@@ -466,10 +484,10 @@ public final class BodyLambda implements SuspendBlock {
             case 8: {
                 DialogSpec dialogSpec = (DialogSpec) firstValue;
                 DialogState dialogState = (DialogState) secondValue;
-                ResourceSupplier2 onDismiss = (ResourceSupplier2) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Function0 onDismiss = (Function0) thirdValue;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 ClassLoaders.dialog(dialogSpec, dialogState, onDismiss, runtime, changedFlags);
                 return unit;
@@ -477,19 +495,19 @@ public final class BodyLambda implements SuspendBlock {
             case 9: {
                 String pageTitle = (String) firstValue;
                 ValueCallback titleModifier = (ValueCallback) secondValue;
-                ResourceSupplier2 onBackClick = (ResourceSupplier2) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Function0 onBackClick = (Function0) thirdValue;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
 
                 TextComposable.titleBar(pageTitle, titleModifier, onBackClick, runtime, changedFlags);
                 return unit;
             }
             case 10: {
-                        Modifier2 modifier = (Modifier2) firstValue;
+                        Modifier modifier = (Modifier) firstValue;
                         ScrollPosition alignment = (ScrollPosition) secondValue;
-                        ContentBlock2 content = (ContentBlock2) thirdValue;
-                        ComposeRuntime runtime = (ComposeRuntime) input;
+                        ComposableLambda content = (ComposableLambda) thirdValue;
+                        Composer runtime = (Composer) input;
                         int flags = ((Integer) flagsInput).intValue();
 
                         boolean keyedComposition = !((flags & 3) == 2);
@@ -500,19 +518,19 @@ public final class BodyLambda implements SuspendBlock {
 
                         if (runAction) {
                             float topPadding = 0.0f;
-                            Modifier2 paddedModifier = CursorUtil.padding(modifier, topPadding, Spacing.standard, 1);
-                            Modifier2 modifierWithClip = SurfaceComposable.withSurface(paddedModifier);
+                            Modifier paddedModifier = CursorUtil.padding(modifier, topPadding, Spacing.standard, 1);
+                            Modifier modifierWithClip = SurfaceComposable.withSurface(paddedModifier);
                             boolean clipEnabled = true;
                             boolean alignTopStart = true;
 
-                            Modifier2 finalCursor = PermissionChecker.scrollable(modifierWithClip, alignment, clipEnabled, alignTopStart);
+                            Modifier finalCursor = PermissionChecker.scrollable(modifierWithClip, alignment, clipEnabled, alignTopStart);
 
                             ColumnPolicy columnLayoutPolicy = BoxMeasurer.columnPolicy(VerticalArrangements.top, Alignments.columnAlignment, composer, 0);
                             // Stored only when inserting or when the remembered key hash differs,
                             // so an unchanged node is not rewritten.
-                            int parentData = FlowCombiner.currentKeyHash(composer);
+                            int parentData = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             ComposerState localProvider = composer.currentLocals();
-                            Modifier2 flexModifier = LayoutNodeModifier.materialize(composer, finalCursor);
+                            Modifier flexModifier = ComposedModifierKt.materializeModifier(composer, finalCursor);
                             NodeConstructor factory = ThemeTokens.nodeConstructor;
 
                             composer.startNode();
@@ -526,7 +544,7 @@ public final class BodyLambda implements SuspendBlock {
                             ConcurrencyUtils.set(composer, ThemeTokens.setLocals, localProvider);
                             ComposeNodeKey layoutData = ThemeTokens.setKeyHash;
                             boolean needsInit = composer.inserting;
-                            boolean matchesSlot = !needsInit && FastEffectsFactory.matches(composer.rememberedValue(), parentData);
+                            boolean matchesSlot = !needsInit && Intrinsics.areEqual(composer.rememberedValue(), parentData);
                             if (!matchesSlot) {
                                 FieldModeHelper.updateKeyHash(parentData, composer, parentData, layoutData);
                             }
@@ -545,9 +563,9 @@ public final class BodyLambda implements SuspendBlock {
                 List pages = (List) firstValue;
                 ValueCallback tabRowContent = (ValueCallback) secondValue;
                 ValueCallback pagerContent = (ValueCallback) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 LaunchHelper.tabPager(pages, tabRowContent, pagerContent, runtime, changedFlags);
                 return unit;
@@ -578,10 +596,10 @@ public final class BodyLambda implements SuspendBlock {
             default: {
                 String navGraphName = (String) firstValue;
                 ValueCallback navGraphEntries = (ValueCallback) secondValue;
-                TripleArgFunction navHostYield = (TripleArgFunction) thirdValue;
-                ComposeRuntime runtime = (ComposeRuntime) input;
+                Function3 navHostYield = (Function3) thirdValue;
+                Composer runtime = (Composer) input;
 
-                int changedFlags = StateRegistry.updateChangedFlags(433);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
 
                 LayoutIdReader.labeledContent(navGraphName, navGraphEntries, navHostYield, runtime, changedFlags);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields start null and are mutable, so equality and hash code can change after the
  * object is placed in a hash-based collection.
@@ -19,7 +21,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return FastEffectsFactory.areEqual(this.imageBitmap, borderCache.imageBitmap) && FastEffectsFactory.areEqual(this.canvas, borderCache.canvas) && FastEffectsFactory.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && FastEffectsFactory.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class BufferSegment {
             segment.limit += count;
             this.pos += count;
         } else {
-            CoroutineErrors.illegalState("only owner can write");
+            throw new IllegalStateException("only owner can write");
         }
 
     }

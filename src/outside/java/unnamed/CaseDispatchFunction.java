@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewParent;
@@ -27,7 +35,7 @@ import java.util.UUID;
  * Single-method holder whose caseId picks which action runs against target. Each case casts target
  * to the type that case needs, so pairing the wrong id and target throws ClassCastException.
  */
-public final class CaseDispatchFunction implements ResourceSupplier2 {
+public final class CaseDispatchFunction implements Function0 {
     public final int caseId;
     public final Object target;
 
@@ -121,14 +129,14 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                     return Unit.INSTANCE;
                 case 15:
                     PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) this.target;
-                    return new ContextualDescriptor(PodcastSupport.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new SerializerPlaceholder[0], new DispatchLambda(polymorphicSerializer, 2)), polymorphicSerializer.baseClass);
+                    return new ContextualDescriptor(PodcastSupport.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new SerialDescriptor[0], new DispatchLambda(polymorphicSerializer, 2)), polymorphicSerializer.baseClass);
                 case 16:
                     // The produced file must end in the preferences_pb extension. Anything else
                     // fails with a message naming the file.
                     File file = (File) ((FileProducer) this.target).invoke();
                     String name = file.getName();
                     // A name with no dot yields an empty extension and therefore fails the check.
-                    if (NameValidator.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                    if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         return file.getAbsoluteFile();
                     }
                     // fail is expected to throw, so the null return below is not reached in
@@ -149,12 +157,12 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         URL directoryUrl = (URL) it.next();
-                        SplashPoint root = null;
+                        Pair root = null;
                         // Only file URLs become directory roots. Other protocols are skipped.
-                        if (Equality.areEqual(directoryUrl.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(directoryUrl.getProtocol(), "file")) {
                             String separator = FilePath.separator;
                             String directoryPath = new File(directoryUrl.toURI()).toString();
-                            root = new SplashPoint(imageLoaderHolder, PathParser.toPath(directoryPath));
+                            root = new Pair(imageLoaderHolder, PathParser.toPath(directoryPath));
                         }
                         if (root != null) {
                             arrayList.add(root);
@@ -169,7 +177,7 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                         url.getClass();
                         String url2 = url.toString();
                         url2.getClass();
-                        SplashPoint splashPoint = null;
+                        Pair splashPoint = null;
                         if (TextMatching.startsWith(url2, "jar:file:", false)) {
                             // The search for the "!" separator starts after the "jar:" prefix. A
                             // URL without "!" is skipped.
@@ -186,7 +194,7 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                                 create.getClass();
                                 String file2 = new File(create).toString();
                                 file2.getClass();
-                                splashPoint = new SplashPoint(ArchiveFiles.open(PathParser.toPath(file2), imageLoaderHolder, new PathPredicate(13)), ClassLoaderFileSystem.ROOT);
+                                splashPoint = new Pair(ArchiveFiles.open(PathParser.toPath(file2), imageLoaderHolder, new PathPredicate(13)), ClassLoaderFileSystem.ROOT);
                             }
                         }
                         if (splashPoint != null) {
@@ -214,12 +222,11 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                     if (obj != null) {
                         return holder.transformer.transformWith(holder, obj);
                     }
-                    CoroutineErrors.illegalState("Value should be initialized");
-                    return null;
+                    throw new IllegalStateException("Value should be initialized");
                 case 21:
                     StateSaver saver = ((SavedStateSource) this.target).saver;
                     if (saver != null) {
-                        Bundle bundle = ComposableLambdaFactory.bundleOf((SplashPoint[]) Arrays.copyOf(new SplashPoint[0], 0));
+                        Bundle bundle = ComposableLambdaFactory.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         saver.saveState(bundle);
                         // An empty bundle is reported as null, so nothing gets saved.
                         if (!bundle.isEmpty()) {
@@ -265,7 +272,7 @@ public final class CaseDispatchFunction implements ResourceSupplier2 {
                     return ComposeTextSupport.hashTypeTree(descriptor, descriptor.typeParameters);
                 default:
                     SizedContentCache cache = (SizedContentCache) this.target;
-                    MutableValue sizeState = cache.size;
+                    MutableState sizeState = cache.size;
                     // 9205357640488583168L is the packed sentinel value, for which nothing is created.
                     return ((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue) ? null : cache.factory.create(((PackedSize) sizeState.getValue()).packedValue);
             }

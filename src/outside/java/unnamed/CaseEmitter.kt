@@ -1,19 +1,48 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.AnimationVector2D
+import kotlinx.coroutines.flow.internal.AbortFlowException
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import kotlin.jvm.internal.Ref
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.DragInteraction
+
+import androidx.compose.runtime.MutableState
+
+import kotlinx.coroutines.launch
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.os.Build
 import com.sytevio.spoteq_15equalizerbands.R
 
-// Flow collector whose behaviour is selected by [kind]; [primary] and [secondary] hold the objects that kind works with.
-class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : SuspendEmitter {
+// Flow<Any?> collector whose behaviour is selected by [kind]; [primary] and [secondary] hold the objects that kind works with.
+class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowCollector<Any?> {
 
     suspend fun emitStartOnce(position: Int) {
-        val listener = primary as BooleanSetter
-        val emitter = secondary as SuspendEmitter
+        val listener = primary as Ref.BooleanRef
+        val emitter = secondary as FlowCollector<Any?>
         // Fires START at most once, on the first positive position, because the flag is never
         // reset here.
-        if (position > 0 && !listener.flag) {
-            listener.flag = true
+        if (position > 0 && !listener.element) {
+            listener.element = true
             emitter.emit(LifecycleEvent.START)
         }
     }
@@ -46,48 +75,48 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 }
             }
             2 -> {
-                val setter = primary as ActiveCounter
-                val emitter = secondary as SuspendEmitter
+                val setter = primary as Ref.IntRef
+                val emitter = secondary as FlowCollector<Any?>
                 // The first value is swallowed and only counted; every later value is forwarded.
-                if (setter.count >= 1) {
+                if (setter.element >= 1) {
                     emitter.emit(value)
                 } else {
-                    setter.count++
+                    setter.element++
                 }
             }
             3 -> {
-                val predicate = primary as SuspendPredicate
-                val emitter = secondary as SuspendEmitter
+                val predicate = primary as suspend (Any?) -> Boolean
+                val emitter = secondary as FlowCollector<Any?>
                 // A failing predicate aborts the whole collection by throwing, rather than
                 // skipping the value.
-                if (!predicate.invoke(value)) throw AbortException(this)
+                if (!predicate.invoke(value)) throw AbortFlowException(this)
                 emitter.emit(value)
             }
             4 -> {
-                val emitter = primary as SuspendEmitter
+                val emitter = primary as FlowCollector<Any?>
                 val action = secondary as suspend (Any?) -> Any?
                 action(value)
                 emitter.emit(value)
             }
             5 -> {
-                val event = value as PlayerEvent
+                val event = value as Interaction
                 val paths = primary as ArrayList<Any?>
-                val flow = secondary as BooleanStateFlow
+                val flow = secondary as MutableState<Boolean>
                 when (event) {
-                    is ConnectedEvent -> paths.add(event)
-                    is DisconnectedEvent -> paths.remove(event.origin)
+                    is FocusInteraction.Focus -> paths.add(event)
+                    is FocusInteraction.Unfocus -> paths.remove(event.focus)
                 }
                 // True while at least one connected event has not been matched by a disconnect
                 // from the same origin.
                 flow.value = paths.isNotEmpty()
             }
             6 -> {
-                val event = value as PlayerEvent
+                val event = value as Interaction
                 val paths = primary as ArrayList<Any?>
                 val receiver = secondary as BooleanStateHolder
                 when (event) {
-                    is ConnectedEvent -> paths.add(event)
-                    is DisconnectedEvent -> paths.remove(event.origin)
+                    is FocusInteraction.Focus -> paths.add(event)
+                    is FocusInteraction.Unfocus -> paths.remove(event.focus)
                 }
                 val newValue = paths.isNotEmpty()
                 // The callback fires only on an actual change, not on every event.
@@ -97,24 +126,24 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 }
             }
             7 -> {
-                val event = value as PlayerEvent
+                val event = value as Interaction
                 val buffer = primary as EventBuffer
                 val flow = secondary as InteractionStateHolder
                 when (event) {
-                    is PlayingEvent, is ConnectedEvent, is ActiveEvent -> buffer.add(event)
-                    is PausedEvent -> buffer.remove(event.origin)
-                    is DisconnectedEvent -> buffer.remove(event.origin)
-                    is InactiveEvent -> buffer.remove(event.origin)
-                    is StoppedEvent -> buffer.remove(event.origin)
+                    is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> buffer.add(event)
+                    is HoverInteraction.Exit -> buffer.remove(event.enter)
+                    is FocusInteraction.Unfocus -> buffer.remove(event.focus)
+                    is PressInteraction.Release -> buffer.remove(event.press)
+                    is PressInteraction.Cancel -> buffer.remove(event.press)
                 }
                 // Bit 1 marks a connected event, bit 2 playing and bit 4 active; buffered playing
                 // plus active gives 6.
                 var flags = 0
                 for (index in 0 until buffer.size) {
                     when (buffer.content[index]) {
-                        is PlayingEvent -> flags = flags or 2
-                        is ConnectedEvent -> flags = flags or 1
-                        is ActiveEvent -> flags = flags or 4
+                        is HoverInteraction.Enter -> flags = flags or 2
+                        is FocusInteraction.Focus -> flags = flags or 1
+                        is PressInteraction.Press -> flags = flags or 4
                     }
                 }
                 flow.state.update(flags)
@@ -122,7 +151,7 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
             8 -> {
                 val viewModel = secondary as EqualizerViewModel2
                 val holder = viewModel.connectedApps
-                val selector = primary as SuspendEmitter
+                val selector = primary as FlowCollector<Any?>
                 val raw = value as List<String>
                 val names = raw.map { pkg ->
                     when (pkg) {
@@ -172,69 +201,69 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 }
             }
             10 -> {
-                val event = value as PlayerEvent
+                val event = value as Interaction
                 val machine = primary as PlayerStateMachine
-                if (event is PlayerStateEvent) {
+                if (event is PressInteraction) {
                     // State events are queued until the machine is attached, so none are lost
                     // before attachment; their order in the queue is arrival order.
                     if (machine.attached) machine.handleStateEvent(event) else machine.pendingEvents.add(event)
                 } else {
-                    val scope = secondary as CoroutineScope2
+                    val scope = secondary as CoroutineScope
                     // The record is built lazily on the first non-state event and registered once;
                     // later events reuse the stored record.
-                    val record = machine.record ?: run {
+                    val record = (machine.record as StateLayerRecord?) ?: run {
                         val pkgName = machine.bounded
                         val pkgId = machine.onStart
-                        val ps = PlayerStateRecord()
+                        val ps = StateLayerRecord()
                         ps.bounded = pkgName
                         ps.onStart = pkgId
-                        ps.alpha = AIGroupKt.animatable(0f)
+                        ps.alpha = Animatable(0f)
                         ps.events = ArrayList<Any?>()
-                        StateRegistry.register(machine)
+                        (machine as DrawModifierNode).invalidateDraw()
                         machine.record = ps
                         ps
                     }
                     var targetVolume = 0f
                     val paths = record.events as ArrayList<Any?>
                     when (event) {
-                        is PlayingEvent -> paths.add(event)
-                        is PausedEvent -> paths.remove(event.origin)
-                        is ConnectedEvent -> paths.add(event)
-                        is DisconnectedEvent -> paths.remove(event.origin)
-                        is SelectedEvent -> paths.add(event)
-                        is DeselectedEvent -> paths.remove(event.origin)
-                        is ClearedEvent -> paths.remove(event.origin)
+                        is HoverInteraction.Enter -> paths.add(event)
+                        is HoverInteraction.Exit -> paths.remove(event.enter)
+                        is FocusInteraction.Focus -> paths.add(event)
+                        is FocusInteraction.Unfocus -> paths.remove(event.focus)
+                        is DragInteraction.Start -> paths.add(event)
+                        is DragInteraction.Stop -> paths.remove(event.start)
+                        is DragInteraction.Cancel -> paths.remove(event.start)
                         else -> return
                     }
                     // The most recently added event still in the list wins, so removing the newest
                     // event falls back to the one before it, and an empty list yields null and
                     // starts the fade-out branch.
-                    val newEvent = paths.lastOrNull() as PlayerEvent?
+                    val newEvent = paths.lastOrNull() as Interaction?
                     if (record.current != newEvent) {
                         if (newEvent != null) {
                             (record.onStart as () -> Unit).invoke()
                             targetVolume = when {
-                                newEvent is PlayingEvent -> 0.08f
-                                newEvent is ConnectedEvent -> 0.1f
-                                newEvent is SelectedEvent -> 0.16f
+                                newEvent is HoverInteraction.Enter -> 0.08f
+                                newEvent is FocusInteraction.Focus -> 0.1f
+                                newEvent is DragInteraction.Start -> 0.16f
                                 else -> 0f
                             }
-                            val animationSpec: TweenAnimation<Float> = when {
-                                newEvent is PlayingEvent -> DefaultAnimation.spec
-                                newEvent is ConnectedEvent -> TweenAnimation(45, 0, EasingDefaults.easing)
-                                newEvent is SelectedEvent -> TweenAnimation(45, 0, EasingDefaults.easing)
-                                else -> DefaultAnimation.spec
+                            val animationSpec: TweenSpec<Float> = when {
+                                newEvent is HoverInteraction.Enter -> TweenSpec(15, 0, LinearEasing)
+                                newEvent is FocusInteraction.Focus -> TweenSpec(45, 0, LinearEasing)
+                                newEvent is DragInteraction.Start -> TweenSpec(45, 0, LinearEasing)
+                                else -> TweenSpec(15, 0, LinearEasing)
                             }
-                            CoroutineBuildersKt.launch(scope, null, SuspendableWorker(record, targetVolume, animationSpec, null, 1), 3)
+                            scope.launch { record.alpha.animateTo(targetVolume, animationSpec) }
                         } else {
                             val oldEvent = record.current
-                            val animationSpec: TweenAnimation<Float> = when {
-                                oldEvent is PlayingEvent -> DefaultAnimation.spec
-                                oldEvent is ConnectedEvent -> DefaultAnimation.spec
-                                oldEvent is SelectedEvent -> TweenAnimation(150, 0, EasingDefaults.easing)
-                                else -> DefaultAnimation.spec
+                            val animationSpec: TweenSpec<Float> = when {
+                                oldEvent is HoverInteraction.Enter -> TweenSpec(15, 0, LinearEasing)
+                                oldEvent is FocusInteraction.Focus -> TweenSpec(15, 0, LinearEasing)
+                                oldEvent is DragInteraction.Start -> TweenSpec(150, 0, LinearEasing)
+                                else -> TweenSpec(15, 0, LinearEasing)
                             }
-                            CoroutineBuildersKt.launch(scope, null, SuspendTaskRunner(record, animationSpec, null, 26), 3)
+                            scope.launch { record.alpha.animateTo(0f, animationSpec) }
                         }
                         // Stored after launching so the else branch can still read the previous
                         // event to pick its fade-out spec.
@@ -243,20 +272,22 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 }
             }
             11 -> {
-                val newSpec = value as ColorValue
-                val animator = primary as AnimatedValue
-                val newValue = newSpec.packed
-                val currentSpec = animator.currentValue() as ColorValue
+                val newSpec = value as Offset
+                val animator = primary as Animatable<Offset, AnimationVector2D>
+                val newValue = newSpec.packedValue
+                val currentSpec = animator.value
                 // Both packed values are masked with 0x7fffffff7fffffffL, which clears the top bit
                 // of each 32-bit half, so values differing only in those bits compare alike
                 // against the constant; if either side matches it, or the low halves decode to
                 // equal floats, the animator is snapped instead of animated.
-                if (currentSpec.packed and 0x7fffffff7fffffffL != 9205357640488583168L &&
+                if (currentSpec.packedValue and 0x7fffffff7fffffffL != 9205357640488583168L &&
                     newValue and 0x7fffffff7fffffffL != 9205357640488583168L &&
-                    Float.fromBits(currentSpec.packed.toInt()) != Float.fromBits(newValue.toInt())) {
-                    CoroutineBuildersKt.launch(secondary as CoroutineScope2, null, BackgroundWorkerLambda(animator, newValue, null, 4), 3)
+                    Float.fromBits(currentSpec.packedValue.toInt()) != Float.fromBits(newValue.toInt())) {
+                    (secondary as CoroutineScope).launch {
+                        animator.animateTo(Offset(newValue), SpringSpec(visibilityThreshold = Offset(Spring.DefaultDisplacementThreshold, Spring.DefaultDisplacementThreshold)))
+                    }
                 } else {
-                    animator.snapTo(ColorValue(newValue))
+                    animator.snapTo(Offset(newValue))
                 }
             }
             12 -> {
@@ -264,17 +295,17 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 emitStartOnce(count)
             }
             13 -> {
-                val event = value as PlayerEvent
-                val counter = primary as ActiveCounter
+                val event = value as Interaction
+                val counter = primary as Ref.IntRef
                 val emitter = secondary as ActiveStateNode
                 when (event) {
-                    is ActiveEvent -> counter.count++
-                    is InactiveEvent -> counter.count--
-                    is StoppedEvent -> counter.count--
+                    is PressInteraction.Press -> counter.element++
+                    is PressInteraction.Release -> counter.element--
+                    is PressInteraction.Cancel -> counter.element--
                 }
                 // The count can drop below zero when inactive or stopped events outnumber active
                 // ones, and then counts as inactive.
-                val active = counter.count > 0
+                val active = counter.element > 0
                 // Invalidation happens only when the active state flips.
                 if (emitter.active != active) {
                     emitter.active = active
@@ -282,7 +313,7 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : Suspe
                 }
             }
             else -> {
-                val emitter = primary as SuspendEmitter
+                val emitter = primary as FlowCollector<Any?>
                 val count = (value as Number).toInt()
                 val pagedList = secondary as PageController
                 // Negative counts are clamped to page 0.

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import coroutineshim.suspendCall
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -26,7 +40,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      */
     @JvmField var captured: Any? = null
     /**
-     * Second invoke argument; kind 1 stores its SuspendAction here at construction instead.
+     * Second invoke argument; kind 1 stores its Function2<Any?, Any?, Any?> here at construction instead.
      */
     @JvmField var secondArg: Any? = null
 
@@ -55,7 +69,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Kind 1 fixes its action and owner at construction, so invoke only has to supply the scope.
      */
-    constructor(action: SuspendAction, owner: ActionOwner, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(action: Function2<Any?, Any?, Any?>, owner: ActionOwner, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 1
         secondArg = action
         captured = owner
@@ -72,28 +86,28 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = ChainedSuspendLambda(captured, completion, 0)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             1 -> {
                 // Kind 1 carries action and owner forward from this instance; p2 is ignored.
-                val lambda = ChainedSuspendLambda(secondArg as SuspendAction, captured as ActionOwner, completion)
+                val lambda = ChainedSuspendLambda(secondArg as Function2<Any?, Any?, Any?>, captured as ActionOwner, completion)
                 lambda.firstArg = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             2 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 2)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             3 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 3)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             4 -> {
@@ -101,21 +115,21 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = ChainedSuspendLambda(3, completion)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             5 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 5)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             6 -> {
                 val lambda = ChainedSuspendLambda(captured, completion, 6)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             7 -> {
@@ -123,35 +137,35 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = ChainedSuspendLambda(captured, completion, 7)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             8 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 8)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             9 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 9)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             10 -> {
                 val lambda = ChainedSuspendLambda(captured, completion, 10)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             11 -> {
                 val lambda = ChainedSuspendLambda(completion, captured, 11)
                 lambda.firstArg = p1
                 lambda.secondArg = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             else -> {
@@ -159,7 +173,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // because that body reads everything from the pipeline context.
                 val lambda = ChainedSuspendLambda(captured, completion, 12)
                 lambda.firstArg = p1
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -168,7 +182,8 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Runs the body for [kind] from the point stored in [label]. A suspension returns
      * COROUTINE_SUSPENDED and the method is re-entered with the result of the suspended call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         when (kind) {
             0 -> {
                 val context = firstArg as PipelineContext?
@@ -176,7 +191,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val mapped: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         // The transform may suspend; firstArg keeps the context alive across that
                         // suspension and secondArg is dropped because the response is no longer
                         // needed.
@@ -189,17 +204,17 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         mapped = result
                     }
 
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -217,9 +232,9 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val scope = firstArg as ActionScope?
-                        val action = secondArg as SuspendAction
+                        val action = secondArg as Function2<Any?, Any?, Any?>
                         val owner = captured as ActionOwner
                         // The action receives a ScopedAction bound to the owner and the
                         // invoke-time scope, not the scope itself.
@@ -228,10 +243,10 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (action.invoke(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -240,11 +255,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
             2 -> {
                 val valueSource = (captured as AssignmentViewModel).valueSource
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         // Positions 0..6 follow the order of the combined flows; reordering those
                         // flows needs a matching change here.
@@ -281,13 +296,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(state) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -297,11 +312,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 val viewModel = captured as AudioEffectsViewModel
                 val alwaysShowValues = viewModel.alwaysShowValues
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         // Positions 0..8 must match the order of the combined flows.
                         val deviceInfo = values[8] as DeviceInfo?
@@ -319,7 +334,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // On the newer API, Fitted mode starts a follow-up task and Fitted is
                         // removed from the selectable modes.
                         if (newerApi && settings.mode == FitMode.Fitted) {
-                            mg1.I(gu8.B(viewModel), null, FittedModeTask(viewModel, null, 3), 3)
+                            (viewModel.viewModelScope).launch(block = FittedModeTask(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                         }
                         var modes = viewModel.modes
                         if (newerApi) {
@@ -430,13 +445,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(state) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -459,7 +474,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 var saved: Any? = null
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val call = response!!.M()
                         attributes = call.attributes
                         // The ly1.a attribute marks calls whose body must not be saved; those
@@ -495,7 +510,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     1 -> {
                         attributes = captured as Attributes
                         try {
-                            ResultKt.throwOnFailure(result)
+                            throwOnFailure(result)
                         } catch (e: Throwable) {
                             cancelBody()
                             throw e
@@ -504,12 +519,12 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -533,11 +548,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
             5 -> {
                 val viewModel = captured as StreamSettingsViewModel
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         val secondFlag = values[6] as Boolean
                         val firstFlag = values[5] as Boolean
@@ -605,13 +620,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(state) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -624,7 +639,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val received: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         // This step only accepts an HttpClientCall subject; any other subject
                         // fails with its class in the message.
                         check(subject is HttpClientCall) {
@@ -640,17 +655,17 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         received = result
                     }
 
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -672,7 +687,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val sent: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         firstArg = sender
                         secondArg = request
                         label = 1
@@ -681,19 +696,19 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         sent = result
                     }
 
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         // Returns the result of d83.a itself, not Unit, because this step's value
                         // is the call.
                         return result
                     }
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -709,11 +724,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             8 -> {
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         val lastFlag = values[6] as Boolean
                         val status = values[5] as ConnectionStatus
@@ -736,13 +751,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(state) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -750,11 +765,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         val extras = values[6] as Map<*, *>
                         val entries = values[5] as List<*>
@@ -778,13 +793,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(state) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -794,8 +809,8 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val collector = firstArg as FlowCollector
+                        throwOnFailure(result)
+                        val collector = firstArg as FlowCollector<Any?>
                         val error = secondArg as Throwable
                         // Handles a datastore failure by building a fallback session and emitting
                         // it, so downstream collectors still receive a value; the error is logged,
@@ -809,13 +824,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         )
                         firstArg = null
                         label = 1
-                        if (collector.emit(fallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector.emit(fallback) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -826,11 +841,11 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val viewModel = captured as ServerListViewModel
                 val catalog = viewModel.catalog
                 val builder = viewModel.builder
-                val collector = firstArg as FlowCollector?
+                val collector = firstArg as FlowCollector<Any?>?
                 val args = secondArg as Array<Any?>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val values = args!!
                         val secondFlag = values[2] as Boolean
                         val firstFlag = values[1] as Boolean
@@ -840,13 +855,13 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         firstArg = null
                         secondArg = null
                         label = 1
-                        if (collector!!.emit(servers, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall(this) { collector!!.emit(servers) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -859,7 +874,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val body: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val container = context!!.b() as HttpResponseContainer
                         typeInfo = container.a
                         val content = container.b
@@ -880,17 +895,17 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // typeInfo is restored from secondArg because the local variable does not
                         // survive the suspension.
                         typeInfo = secondArg as TypeInfo
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         body = result
                     }
 
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,26 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import coroutineshim.suspendCall
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that combines the latest values of several flows into one state
  * object and emits it; [variant] selects which state object is built.
  */
 @Suppress("UNCHECKED_CAST")
-class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField val variant: Int) :
-    SuspendLambda(arity, completion), TripleArgFunction<Any?, Any?, Any?, Any?> {
+class ChartFlowLambda(arity: Int, completion: Continuation<Any?>?, @JvmField val variant: Int) :
+    SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     @JvmField
-    var collector: SuspendEmitter<Any?>? = null
+    var collector: FlowCollector<Any?>? = null
 
     @JvmField
     var spilledLocals: Array<Any?>? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as SuspendEmitter<Any?>?
+        val collector = p1 as FlowCollector<Any?>?
         val values = p2 as Array<Any?>?
-        val completion = p3 as Continuation2<Any?>?
+        val completion = p3 as Continuation<Any?>?
         when (this.variant) {
             0 -> {
                 // Each call builds a fresh instance, so the collector, the values array and the
@@ -28,21 +40,21 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                 val lambda = ChartFlowLambda(3, completion, 0)
                 lambda.collector = collector
                 lambda.spilledLocals = values
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             1 -> {
                 val lambda = ChartFlowLambda(3, completion, 1)
                 lambda.collector = collector
                 lambda.spilledLocals = values
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             2 -> {
                 val lambda = ChartFlowLambda(3, completion, 2)
                 lambda.collector = collector
                 lambda.spilledLocals = values
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             else -> {
@@ -50,7 +62,7 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                 val lambda = ChartFlowLambda(3, completion, 3)
                 lambda.collector = collector
                 lambda.spilledLocals = values
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -59,9 +71,10 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
      * The label drives a small state machine. At 0 the state is built and emitted. At 1 emit has
      * already finished, so the resumed outcome is only checked. Any other label is rejected.
      */
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val outcome: Any? = rawResult(res)
         var result: Any? = Unit
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
 
         when (this.variant) {
             0 -> {
@@ -72,13 +85,13 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                     if (label == 1) {
                         // On resumption after emit, a failed outcome is rethrown here instead of
                         // being ignored.
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     // The values array holds the latest value of each combined flow, in the order
                     // the flows were passed, so each index below must keep matching that order.
                     val values = spilledLocals!!
@@ -98,7 +111,7 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                     this.label = 1
                     // If emit suspends, the suspension marker is returned so the caller suspends
                     // too. Otherwise the result stays Unit.
-                    if (collector!!.emit(bandConfig, this) === suspended) {
+                    if (suspendCall(this) { collector!!.emit(bandConfig) } === suspended) {
                         result = suspended
                     }
                 }
@@ -111,13 +124,13 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val values = spilledLocals!!
                     val reverb = values[8] as ReverbConfig?
                     val lastFlag = values[7] as Boolean
@@ -142,7 +155,7 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                     this.collector = null
                     this.spilledLocals = null
                     this.label = 1
-                    if (collector!!.emit(panelState, this) === suspended) {
+                    if (suspendCall(this) { collector!!.emit(panelState) } === suspended) {
                         result = suspended
                     }
                 }
@@ -154,7 +167,7 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                 val spilledLocals = this.spilledLocals
                 val label = this.label
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val values = spilledLocals!!
                     val lastFlag = values[6] as Boolean
                     val count = (values[5] as Number).toInt()
@@ -223,16 +236,16 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                     this.label = 1
                     // Unlike the other variants, this one returns directly from inside the label 0
                     // branch.
-                    if (collector!!.emit(bandsState, this) === suspended) {
+                    if (suspendCall(this) { collector!!.emit(bandsState) } === suspended) {
                         return suspended
                     }
                     return result
                 }
                 // This is reached only on resumption, because label 0 always returns above.
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
                 return result
@@ -244,13 +257,13 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val values = spilledLocals!!
                     val modeSelection = values[5] as ModeSelection?
                     val disabled = values[4] as Boolean
@@ -282,7 +295,7 @@ class ChartFlowLambda(arity: Int, completion: Continuation2<Any?>?, @JvmField va
                     this.collector = null
                     this.spilledLocals = null
                     this.label = 1
-                    if (collector!!.emit(screenState, this) === suspended) {
+                    if (suspendCall(this) { collector!!.emit(screenState) } === suspended) {
                         result = suspended
                     }
                 }

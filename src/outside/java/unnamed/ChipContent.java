@@ -1,5 +1,28 @@
 package unnamed;
 
+import composeshim.DrawShim;
+
+import composeshim.TextShim;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that draws a chip: an optional colored icon circle with a shape icon on top,
  * followed by a label.
@@ -10,7 +33,7 @@ public final class ChipContent implements SuspendFunction2 {
     public final boolean darkTheme;
     public final float horizontalPadding;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float verticalPadding;
     public final long backgroundColor;
     public final long textColor;
@@ -20,7 +43,7 @@ public final class ChipContent implements SuspendFunction2 {
     public final float cornerRadius;
     public final long contentTint;
 
-    public ChipContent(Modifier2 modifier, boolean darkTheme, long backgroundColor, long textColor, float horizontalPadding, float verticalPadding, String label, long labelColor, long iconColor, long iconBorderColor, float cornerRadius, ChipShape contentShape, String contentDescription, long contentTint) {
+    public ChipContent(Modifier modifier, boolean darkTheme, long backgroundColor, long textColor, float horizontalPadding, float verticalPadding, String label, long labelColor, long iconColor, long iconBorderColor, float cornerRadius, ChipShape contentShape, String contentDescription, long contentTint) {
         this.modifier = modifier;
         this.darkTheme = darkTheme;
         this.backgroundColor = backgroundColor;
@@ -38,67 +61,66 @@ public final class ChipContent implements SuspendFunction2 {
     }
 
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposeRuntime composeRuntime = (ComposeRuntime) composerObj;
+        Composer composeRuntime = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         // Bit 0 of the changed flags is passed as an argument. When the low two bits equal 2,
         // nothing changed, and the group may be skipped.
-        if (composeRuntime.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 paddedModifier = CursorUtil.padding(this.modifier, 4.0f, 2.0f);
-            BoxMeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.standard, this.darkTheme ? Alignments.darkAlignment : Alignments.lightAlignment, composeRuntime, 0);
-            int rowKeyHash = Long.hashCode(composeRuntime.keyHash);
-            ComposerState rowState = composeRuntime.currentState();
-            Modifier2 rowModifier = LayoutNodeModifier.materialize(composeRuntime, paddedModifier);
-            ApplierFactory nodeFactory = ThemeTokens.primaryBrush;
-            composeRuntime.startNode();
+        if (composeRuntime.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier paddedModifier = PaddingShim.padding(this.modifier, 4.0f, 2.0f);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), this.darkTheme ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart(), composeRuntime, 0);
+            int rowKeyHash = Long.hashCode(composeRuntime.getCompositeKeyHashCode());
+            CompositionLocalMap rowState = composeRuntime.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeRuntime, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composeRuntime.startReusableNode();
             // While inserting, a new layout node is created. On recomposition, the existing node
             // is reused instead.
-            if (composeRuntime.inserting) {
+            if (composeRuntime.getInserting()) {
                 composeRuntime.createNode(nodeFactory);
             } else {
-                composeRuntime.reuseNode();
+                composeRuntime.useNode();
             }
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.labelStyle, rowPolicy);
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.bodyStyle, rowState);
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.captionStyle, Integer.valueOf(rowKeyHash));
-            ConcurrencyUtils.applyUpdate(composeRuntime, ThemeTokens.shape);
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.titleStyle, rowModifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            NodeShim.set(composeRuntime, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composeRuntime, rowState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeShim.set(composeRuntime, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composeRuntime, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A color value of 16 means "not set"
-            Modifier2 boxModifier = SizeModifier.size(emptyModifier, 36.0f).then(this.backgroundColor != 16 ? SqlExecutor.drawBehind(emptyModifier, new ColorAction(this.backgroundColor, 9)) : emptyModifier);
-            MeasurePolicy2 boxPolicy = MeasurePolicyFactory.boxPolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composeRuntime.keyHash);
-            ComposerState boxState = composeRuntime.currentState();
-            Modifier2 boxMaterialized = LayoutNodeModifier.materialize(composeRuntime, boxModifier);
-            composeRuntime.startNode();
-            if (composeRuntime.inserting) {
+            Modifier boxModifier = SizeShim.size(emptyModifier, 36.0f).then(this.backgroundColor != 16 ? SqlExecutor.drawBehind(emptyModifier, new ColorAction(this.backgroundColor, 9)) : emptyModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composeRuntime.getCompositeKeyHashCode());
+            CompositionLocalMap boxState = composeRuntime.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composeRuntime, boxModifier);
+            composeRuntime.startReusableNode();
+            if (composeRuntime.getInserting()) {
                 composeRuntime.createNode(nodeFactory);
             } else {
-                composeRuntime.reuseNode();
+                composeRuntime.useNode();
             }
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.labelStyle, boxPolicy);
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.bodyStyle, boxState);
-            FieldModeHelper.setKeyHash(boxKeyHash, composeRuntime, ThemeTokens.captionStyle, composeRuntime, ThemeTokens.shape);
-            ConcurrencyUtils.setValue(composeRuntime, ThemeTokens.titleStyle, boxMaterialized);
+            NodeShim.set(composeRuntime, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composeRuntime, boxState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeShim.set(composeRuntime, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composeRuntime, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The icon circle is drawn if either its fill or its border color is set.
             boolean hasIcon = this.iconColor != 16 || this.iconBorderColor != 16;
             if (hasIcon) {
                 // The two branches use different group keys, so the composer can tell the icon and
                 // no-icon layouts apart.
-                composeRuntime.startGroup(1426605527);
+                composeRuntime.startReplaceGroup(1426605527);
                 long iconColor = this.iconColor;
-                Modifier2 iconModifier = SizeModifier.size(emptyModifier, 28.0f).then(iconColor != 16 ? BackgroundModifier.background(emptyModifier, iconColor, Shapes.defaultShape) : emptyModifier);
+                Modifier iconModifier = SizeShim.size(emptyModifier, 28.0f).then(iconColor != 16 ? DrawShim.background(emptyModifier, iconColor, Shapes.defaultShape) : emptyModifier);
                 long iconBorderColor = this.iconBorderColor;
-                MeasurePolicyFactory.box(iconModifier.then(iconBorderColor != 16 ? BorderModifier.border(emptyModifier, 1.5f, iconBorderColor, Shapes.defaultShape) : emptyModifier), composeRuntime, 0);
-                composeRuntime.endGroup(false);
+                BoxKt.maybeCachedBoxMeasurePolicy(iconModifier.then(iconBorderColor != 16 ? BorderModifier.border(emptyModifier, 1.5f, iconBorderColor, Shapes.defaultShape) : emptyModifier), composeRuntime, 0);
+                composeRuntime.endReplaceGroup();
             } else {
-                composeRuntime.startGroup(1426972629);
-                composeRuntime.endGroup(false);
+                composeRuntime.startReplaceGroup(1426972629);
+                composeRuntime.endReplaceGroup();
             }
             // With the circle present, the icon shrinks from 24 to 18 units so that it fits inside
             // the 28-unit circle.
-            Modifier2 iconSizeModifier = LayerModifier.transform(SizeModifier.size(emptyModifier, hasIcon ? 18.0f : 24.0f), this.cornerRadius);
+            Modifier iconSizeModifier = LayerModifier.transform(SizeShim.size(emptyModifier, hasIcon ? 18.0f : 24.0f), this.cornerRadius);
             IconRenderer.draw(this.contentShape, this.contentDescription, iconSizeModifier, this.contentTint, composeRuntime, 8, 0);
-            composeRuntime.endGroup(true);
+            composeRuntime.endNode();
             SizeUnitKind[] unitKinds = SizeUnits.types;
             long textSize = this.textColor;
             // The upper bits carry the unit type; zero means unspecified
@@ -111,10 +133,10 @@ public final class ChipContent implements SuspendFunction2 {
             // This keeps the same unit and scales the value by 1.15. For example, a value of 20
             // becomes 23.
             long scaledSize = TextSizeUnit.pack(SizeUnits.value(textSize) * 1.15f, unitType);
-            TextDecorator.render(this.label, SizeModifier.minSize(emptyModifier, this.horizontalPadding, this.verticalPadding), this.labelColor, textSize, null, null, 0L, null, new TextAlignment(this.darkTheme ? 5 : 3), scaledSize, 2, false, 1, 0, null, null, composeRuntime, 0, 24960, 238568);
-            composeRuntime.endGroup(true);
+            TextShim.text(this.label, SizeModifier.minSize(emptyModifier, this.horizontalPadding, this.verticalPadding), this.labelColor, textSize, null, null, 0L, null, TextShim.textAlign(this.darkTheme ? 5 : 3), scaledSize, 2, false, 1, 0, null, null, 238568, composeRuntime, 0, 0);
+            composeRuntime.endNode();
         } else {
-            composeRuntime.skipGroup();
+            composeRuntime.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
@@ -12,7 +21,7 @@ import java.util.Map;
 public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, DeclarationContainer {
   /**
    * Maps each listed class to its list position, and isInstance uses that position as an arity.
-   * For example, SuspendBlock maps to 2 and SessionCallback to 20.
+   * For example, Function2 maps to 2 and SessionCallback to 20.
    */
   public static final Map PRIMITIVE_WRAPPERS;
   public final Class jClass;
@@ -22,10 +31,10 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
         (Iterable)
             InternalUtilsKt.listOfVarargs(
                 new Class[] {
-                  ResourceSupplier2.class,
+                  Function0.class,
                   MeasurePolicy.class,
-                  SuspendBlock.class,
-                  TripleArgFunction.class,
+                  Function2.class,
+                  Function3.class,
                   Function4.class,
                   Function5.class,
                   Function6.class,
@@ -47,7 +56,7 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
                   LayoutSpec.class
                 });
     ArrayList arrayList =
-        new ArrayList(CollectionSizeKt.sizeOrDefault(iterableListOfVarargs, 10));
+        new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableListOfVarargs, 10));
     int i = 0;
     for (Object obj : iterableListOfVarargs) {
       int i2 = i + 1;
@@ -55,7 +64,7 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
         InternalUtilsKt.throwIndexOverflow();
         throw null;
       }
-      arrayList.add(new SplashPoint((Class) obj, Integer.valueOf(i)));
+      arrayList.add(new Pair((Class) obj, Integer.valueOf(i)));
       i = i2;
     }
     PRIMITIVE_WRAPPERS = CapacityMath.toMap(arrayList);
@@ -106,13 +115,11 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
       String simpleName = cls.getSimpleName();
       Method enclosingMethod = cls.getEnclosingMethod();
       if (enclosingMethod != null) {
-        return NameValidator.substringAfter(
-            simpleName, enclosingMethod.getName().concat("$"), simpleName);
+        return StringsKt.substringAfter(simpleName, enclosingMethod.getName().concat("$"), simpleName);
       }
       Constructor<?> enclosingConstructor = cls.getEnclosingConstructor();
       if (enclosingConstructor != null) {
-        return NameValidator.substringAfter(
-            simpleName, enclosingConstructor.getName().concat("$"), simpleName);
+        return StringsKt.substringAfter(simpleName, enclosingConstructor.getName().concat("$"), simpleName);
       }
       // With no enclosing method or constructor, the name is cut after its first '$'.
       int dollarIndex = NameValidator.indexOf(simpleName, '$', 0, 6);
@@ -143,7 +150,7 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
     // Class.isInstance is always false for a primitive class, so it is first replaced by the class
     // obtained through its Kotlin class.
     if (clsA.isPrimitive()) {
-      clsA = LaunchHelper.toJavaClass(ReflectionUtil.kotlinClass(clsA));
+      clsA = JvmClassMappingKt.getJavaClass(ReflectionUtil.kotlinClass(clsA));
     }
     return clsA.isInstance(obj);
   }
@@ -154,16 +161,16 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
   }
 
   /**
-   * Equality and hashCode both go through toJavaClass, so they agree.
+   * Intrinsics and hashCode both go through toJavaClass, so they agree.
    */
   public final boolean equals(Object obj) {
     return (obj instanceof ClassReferenceImpl)
-        && LaunchHelper.toJavaClass(this)
-            .equals(LaunchHelper.toJavaClass((ClassReferenceImpl) obj));
+        && JvmClassMappingKt.getJavaClass(this)
+            .equals(JvmClassMappingKt.getJavaClass((ClassReferenceImpl) obj));
   }
 
   public final int hashCode() {
-    return LaunchHelper.toJavaClass(this).hashCode();
+    return JvmClassMappingKt.getJavaClass(this).hashCode();
   }
 
   public final String toString() {

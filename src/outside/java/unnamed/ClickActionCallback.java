@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ClickActionCallback
-implements ResourceSupplier2 {
+implements Function0 {
     public final int actionType;
     public final PlayerViewModel dispatcher;
-    public final MeasurePolicy onAction;
+    public final Function1 onAction;
     public final String actionArg;
 
-    public ClickActionCallback(PlayerViewModel playerViewModel, MeasurePolicy measurePolicy, String string, int n) {
+    public ClickActionCallback(PlayerViewModel playerViewModel, Function1 measurePolicy, String string, int n) {
         this.actionType = n;
         this.dispatcher = playerViewModel;
         this.onAction = measurePolicy;

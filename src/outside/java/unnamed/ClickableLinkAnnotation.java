@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation identified by a tag with optional styles.
  */
@@ -27,7 +29,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) other;
         // areEqual is used so a null style compares equal to a null style.
-        if (!FastEffectsFactory.areEqual(this.tag, clickableLinkAnnotation.tag) || !FastEffectsFactory.areEqual(this.style, clickableLinkAnnotation.style)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag) || !Intrinsics.areEqual(this.style, clickableLinkAnnotation.style)) {
             return false;
         }
         return true;
@@ -45,6 +47,6 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     @Override
     public final String toString() {
         // toString leaves out the style.
-        return FieldModeHelper.appendClosing(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+        return new StringBuilder("LinkAnnotation.Clickable(tag=").append(this.tag).append(')').toString();
     }
 }

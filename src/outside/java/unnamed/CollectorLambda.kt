@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import coroutineshim.suspendCall
+import coroutineshim.PointerCalls
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda shared by several pointer-input and view-sequence blocks; [caseIndex] selects the body.
  */
 class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIndex: Int) :
-    SuspendLambdaImpl(2, completion), SuspendBlock {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point: 0 before the first run, and higher values name the suspension to
      * resume from.
@@ -22,12 +35,13 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
     /**
      * Each run gets a fresh instance with the same capture, and w becomes its receiver scope.
      */
-    override fun create(w: Any?, ib: Continuation<Any?>): Continuation<Any?> {
+    override fun create(w: Any?, ib: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val ib = ib as Continuation<Any?>
         val instance = when (caseIndex) {
             0 -> CollectorLambda(capture as OverscrollEffectHandler, ib, 0)
-            1 -> CollectorLambda(capture as PointerPass, ib, 1)
+            1 -> CollectorLambda(capture as PointerEventPass, ib, 1)
             2 -> CollectorLambda(capture as ValueCallback, ib, 2)
-            3 -> CollectorLambda(capture as BooleanCallback, ib, 3)
+            3 -> CollectorLambda(capture as Function1<Any?, Any?>, ib, 3)
             else -> CollectorLambda(capture as View, ib, 4)
         }
         instance.scope = w
@@ -39,33 +53,34 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
         return when (caseIndex) {
             // Cases 0 to 3 run with a pointer scope as receiver, and the rest with a sequence
             // builder.
-            0, 1, 2 -> (create(o as PointerScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+            0, 1, 2 -> (create(o as AwaitPointerEventScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
             // Case 3's loop ends only by suspending, so the call is always reported as suspended.
             3 -> {
-                (create(o as PointerScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+                (create(o as AwaitPointerEventScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(o as SequenceBuilder, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Unit)
+            else -> (create(o as SequenceBuilder, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val o: Any? = rawResult(res)
         var result = o
         when (caseIndex) {
             // Tracks one pointer for the overscroll handler. The first down sets it, and later
             // events keep it current while pressed.
             0 -> {
                 val effect = capture as OverscrollEffectHandler
-                val pointerScope: PointerScope
+                val pointerScope: AwaitPointerEventScope
                 // Label 2 resumes with a pointer event, so it goes straight to the loop.
                 if (label == 2) {
-                    pointerScope = this.scope as PointerScope
-                    ResultChecks.throwOnFailure(result)
+                    pointerScope = this.scope as AwaitPointerEventScope
+                    throwOnFailure(result)
                 } else {
                     when (label) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
-                            pointerScope = this.scope as PointerScope
+                            throwOnFailure(result)
+                            pointerScope = this.scope as AwaitPointerEventScope
                             this.scope = pointerScope
                             label = 1
                             result = PointerGestures.awaitFirstDown(pointerScope, this, 2)
@@ -74,11 +89,11 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             }
                         }
                         1 -> {
-                            pointerScope = this.scope as PointerScope
-                            ResultChecks.throwOnFailure(result)
+                            pointerScope = this.scope as AwaitPointerEventScope
+                            throwOnFailure(result)
                         }
                         else -> {
-                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -87,7 +102,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     effect.pointerPosition = down.position
                     this.scope = pointerScope
                     label = 2
-                    result = pointerScope.awaitPointerEvent(PointerPass.Main, this)
+                    result = PointerCalls.awaitPointerEvent(pointerScope, PointerEventPass.Main, this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -109,7 +124,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     }
                     this.scope = pointerScope
                     label = 2
-                    result = pointerScope.awaitPointerEvent(PointerPass.Main, this)
+                    result = PointerCalls.awaitPointerEvent(pointerScope, PointerEventPass.Main, this)
                 } while (result !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
@@ -118,15 +133,15 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val pointerScope = this.scope as PointerScope
-                        val pass = capture as PointerPass
+                        throwOnFailure(result)
+                        val pointerScope = this.scope as AwaitPointerEventScope
+                        val pass = capture as PointerEventPass
                         label = 1
-                        result = PointerGestures.waitForUpOrCancellation(pointerScope, pass, this)
+                        result = PointerCalls.waitForUpOrCancellation(pointerScope, pass, this)
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> throwOnFailure(result)
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 }
@@ -134,13 +149,13 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
             }
             2 -> {
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    val pointerScope: PointerScope
+                    val pointerScope: AwaitPointerEventScope
                     when (label) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
-                            pointerScope = this.scope as PointerScope
+                            throwOnFailure(result)
+                            pointerScope = this.scope as AwaitPointerEventScope
                             this.scope = pointerScope
                             label = 1
                             result = PressDetection.awaitPress(pointerScope, this)
@@ -149,11 +164,11 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             }
                         }
                         1 -> {
-                            pointerScope = this.scope as PointerScope
-                            ResultChecks.throwOnFailure(result)
+                            pointerScope = this.scope as AwaitPointerEventScope
+                            throwOnFailure(result)
                         }
                         else -> {
-                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -166,7 +181,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     // The scope is not read again after resuming at label 2.
                     this.scope = null
                     label = 2
-                    result = PointerGestures.waitForUpOrCancellation(pointerScope, PointerPass.Main, this)
+                    result = PointerCalls.waitForUpOrCancellation(pointerScope, PointerEventPass.Main, this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -179,33 +194,33 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
             // Watches the Initial pass, which reaches this node before its descendants. The
             // callback gets true while any pointer is still down.
             3 -> {
-                val pointerScope: PointerScope
+                val pointerScope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        pointerScope = this.scope as PointerScope
+                        throwOnFailure(result)
+                        pointerScope = this.scope as AwaitPointerEventScope
                         this.scope = pointerScope
                         label = 1
-                        result = pointerScope.awaitPointerEvent(PointerPass.Initial, this)
+                        result = PointerCalls.awaitPointerEvent(pointerScope, PointerEventPass.Initial, this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        pointerScope = this.scope as PointerScope
-                        ResultChecks.throwOnFailure(result)
+                        pointerScope = this.scope as AwaitPointerEventScope
+                        throwOnFailure(result)
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 do {
                     val event = result as PointerEventData
-                    (capture as BooleanCallback).invoke(!PointerEventChecks.allReleased(event))
+                    (capture as Function1<Any?, Any?>).invoke(!PointerEventChecks.allReleased(event))
                     this.scope = pointerScope
                     label = 1
-                    result = pointerScope.awaitPointerEvent(PointerPass.Initial, this)
+                    result = PointerCalls.awaitPointerEvent(pointerScope, PointerEventPass.Initial, this)
                 } while (result !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
@@ -215,7 +230,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                 val view = capture as View
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         val builder = this.scope as SequenceBuilder
                         this.scope = builder
                         label = 1
@@ -224,7 +239,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     }
                     1 -> {
                         val builder = this.scope as SequenceBuilder
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         // A plain View ends the sequence right after itself.
                         if (view !is ViewGroup) {
                             return Unit
@@ -251,12 +266,12 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                         return COROUTINE_SUSPENDED
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
                     else -> {
                         // Any other label means resume was called before invoke.
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

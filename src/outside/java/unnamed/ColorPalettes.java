@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +73,7 @@ public abstract class ColorPalettes {
     }
 
     // Holds each palette entry for 7 units of a 12-unit cycle, then blends into the next one
-    public static WaveSpec sampleColor(float position, MeasurePolicy circularGet) {
+    public static WaveSpec sampleColor(float position, Function1 circularGet) {
         // Negative positions return entry 0.
         if (position < 0.0f) {
             return (WaveSpec) circularGet.invoke(0);
@@ -81,7 +85,7 @@ public abstract class ColorPalettes {
         if (f <= 7.0f) {
             return (WaveSpec) circularGet.invoke(segment);
         }
-        float t = LaunchHelper.coerceIn(((f - 7.0f) / 5.0f - 0.0f) / 1.0f, 0.0f, 1.0f);
+        float t = RangesKt.coerceIn(((f - 7.0f) / 5.0f - 0.0f) / 1.0f, 0.0f, 1.0f);
         float eased = LocaleSets.smoothStepTerm(t, 2.0f, 3.0f, t * t);
         WaveSpec waveSpec = (WaveSpec) circularGet.invoke(segment);
         WaveSpec waveSpec2 = (WaveSpec) circularGet.invoke(segment + 1);
@@ -111,6 +115,6 @@ public abstract class ColorPalettes {
         if (f7 != 0.0f && Math.signum(f7) != Math.signum(360.0f)) {
             f7 += 360.0f;
         }
-        return new WaveSpec(f7, FieldModeHelper.interpolate(f4, f3, eased, f3), FieldModeHelper.interpolate(waveSpec2.brightness, waveSpec.brightness, eased, waveSpec.brightness));
+        return new WaveSpec(f7, ((f4 - f3) * eased + f3), ((waveSpec2.brightness - waveSpec.brightness) * eased + waveSpec.brightness));
     }
 }

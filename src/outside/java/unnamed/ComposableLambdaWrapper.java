@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import composeshim.DpShim;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class ComposableLambdaWrapper implements Function4 {
@@ -28,7 +41,7 @@ public final class ComposableLambdaWrapper implements Function4 {
                 Map map2 = (Map) capturedSecond;
                 AnimatedScope animatedScope = (AnimatedScope) paddingValues;
                 EntryHistory entry = (EntryHistory) snackbarData;
-                ComposerScope composerX = (ComposerScope) composer;
+                Composer composerX = (Composer) composer;
                 ((Integer) changed).getClass();
 
                 LifecycleState resumed = ObjectUtil.areEqual(s.source.current(), s.activeValue.getValue()) ? LifecycleState.RESUMED : LifecycleState.STARTED;
@@ -41,37 +54,37 @@ public final class ComposableLambdaWrapper implements Function4 {
                 Object entryKey = entry.getKey();
                 provided[2] = nullableSlot.provides(MapUtils.getValue(map2, new Pair2(ReflectionUtil.kotlinClass(entry.getClass()), entryKey)));
 
-                Assertions.provideLocals(provided, ComposableLambdaFactory.rememberComposableLambda(-1734941436, new ComposeLambda3(entry, 19), composerX), composerX, 56);
+                Assertions.provideLocals(provided, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new ComposeLambda3(entry, 19), composerX, 54), composerX, 56);
                 return unit;
             }
             default: {
                 FieldState fieldState = (FieldState) capturedFirst;
                 FieldActions fieldActions = (FieldActions) capturedSecond;
-                DpValue dp = (DpValue) paddingValues;
+                Dp dp = (Dp) paddingValues;
                 boolean booleanValue = (Boolean) snackbarData;
-                ComposerScope composerX = (ComposerScope) composer;
+                Composer composerX = (Composer) composer;
                 int intValue = (Integer) changed;
                 int flags;
                 // If the caller left the bits for dp undecided (mask 6), they are set to 4 for
                 // changed or 2 for same. The boolean uses mask 0x30 with 32 or 16.
                 if ((intValue & 6) == 0) {
                     float value = dp.value;
-                    flags = (((ComposerState) composerX).changedFloat(value) ? 4 : 2) | intValue;
+                    flags = (((CompositionLocalMap) composerX).changed(value) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x30) == 0) {
-                    flags |= ((ComposerState) composerX).changedBoolean(booleanValue) ? 32 : 16;
+                    flags |= ((CompositionLocalMap) composerX).changed(booleanValue) ? 32 : 16;
                 }
                 // Skips only when flags & 0x93 equals 0x92. Example: intValue 0 with both values
                 // the same gives 18, and 18 & 0x93 is 0x12, so the body still runs.
                 boolean hasChanges = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                ComposerState composerState = (ComposerState) composerX;
-                if (composerState.shouldExecute(forceFlag, hasChanges)) {
+                Composer composerState = (Composer) composerX;
+                if (composerState.shouldExecute(hasChanges, forceFlag)) {
                     // The change bits are shifted into the callee's slots. Bits 1 to 3 move to 22
                     // to 24, and bits 4 to 6 move to 28 to 30. Example: flags 4 gives 0x800000.
-                    InputFields.inputField(ModifierHelpers.applyDefaults(StreamUtil.baseModifier(), composerState), StyleHelpers.resolve((TextStyleSpec) ThemeTokens.bodyStyle.getValue(), composerState), fieldState, fieldActions, null, false, null, dp.value,
+                    InputFields.inputField(ModifierHelpers.applyDefaults(StreamUtil.baseModifier(), composerState), StyleHelpers.resolve((TextStyle) ComposeUiNode.Companion.getSetResolvedCompositionLocals().getValue(), composerState), fieldState, fieldActions, null, false, null, dp.value,
                             0.0F, booleanValue, null, composerState, flags << 21 & 0x1c00000 | 8 | flags << 24 & 0x70000000, 1392);
                 } else {
                     composerState.skipToGroupEnd();

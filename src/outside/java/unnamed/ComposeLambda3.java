@@ -1,5 +1,11 @@
 package unnamed;
 
+import composeshim.NodeShim;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.RectF;
 import android.os.Trace;
 
@@ -16,12 +22,12 @@ import java.util.Set;
  * value each branch casts to its own type, so a wrong id for a receiver fails with a
  * ClassCastException.
  */
-public final class ComposeLambda3 implements dw2 {
+public final class ComposeLambda3 implements Function2 {
     public final int switchId;
     public final Object receiver;
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each case returns bs7.a as its unit result unless it computes a value; ids without a
+        // Each case returns Unit.INSTANCE as its unit result unless it computes a value; ids without a
         // case (including any above 28) fall into the default branch.
         switch (this.switchId) {
             default: {
@@ -85,26 +91,26 @@ public final class ComposeLambda3 implements dw2 {
                     }
                 }
                 if (pending != null) {
-                    pending.g(bs7.a);
+                    pending.g(Unit.INSTANCE);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 at6 owner = (at6) this.receiver;
-                y31 composer = (y31) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Low bits of the change mask: a value of 2 in bits 0 and 1 means nothing changed,
                 // so T may skip; bit 0 forces execution.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     owner.b.a(0, composerImpl);
                 } else {
                     // W skips the group so the previous output is kept when nothing changed.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 qs6 owner = (qs6) this.receiver;
@@ -115,13 +121,13 @@ public final class ComposeLambda3 implements dw2 {
                     boolean wasChecked = xj3.Q(entry.a.a.get(obj), Boolean.TRUE);
                     entry.a.a(obj, checked != wasChecked);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 i55 owner = (i55) this.receiver;
-                y31 composer = (y31) obj;
+                Composer composer = (Composer) obj;
                 xm1.p(owner, composer, j12.e0(1));
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 m16 owner = (m16) this.receiver;
@@ -129,7 +135,7 @@ public final class ComposeLambda3 implements dw2 {
                 w65 value = (w65) obj2;
                 scope.a();
                 owner.a = value.a;
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 bf6 owner = (bf6) this.receiver;
@@ -240,7 +246,7 @@ public final class ComposeLambda3 implements dw2 {
                 }
                 layer.f(effect.E);
                 xm1.F(drawScope, layer);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 zz5 recomposer = (zz5) this.receiver;
@@ -299,29 +305,29 @@ public final class ComposeLambda3 implements dw2 {
                     }
                 }
                 if (continuation != null) {
-                    bs7 unit = bs7.a;
+                    bs7 unit = Unit.INSTANCE;
                     ((hq0) continuation).resumeWith(unit);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                ta0.n((du4)this.receiver, (y31)obj, j12.e0(1));
-                return bs7.a;
+                ta0.n((du4)this.receiver, (Composer)obj, j12.e0(1));
+                return Unit.INSTANCE;
             }
             case 19: {
                 final wc6 owner = (wc6)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     owner.getContent().invoke(composerImpl, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final cx4 observer = (cx4)this.receiver;
@@ -369,7 +375,7 @@ public final class ComposeLambda3 implements dw2 {
                                 int count = 8 - (~(group - awaiterLastIndex) >>> 31);
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((gj6) awaiterElements[(group << 3) + slot]).g(bs7.a);
+                                        ((gj6) awaiterElements[(group << 3) + slot]).g(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -385,35 +391,35 @@ public final class ComposeLambda3 implements dw2 {
                     }
                     observer.d.b();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                mg1.k((hc4)this.receiver, (y31)obj, j12.e0(1));
-                return bs7.a;
+                mg1.k((hc4)this.receiver, (Composer)obj, j12.e0(1));
+                return Unit.INSTANCE;
             }
             case 16: {
                 final MainActivity mainActivity = (MainActivity)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 int stableFlags = MainActivity.stableFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     mg1.k(mainActivity.getViewModel(), composerImpl, 0);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((fb7)this.receiver).d(((w65)obj2).a);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                qa8.e((yz3)this.receiver, (y31)obj, j12.e0(1));
-                return bs7.a;
+                qa8.e((yz3)this.receiver, (Composer)obj, j12.e0(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 final uy arrangement = (uy)this.receiver;
@@ -440,8 +446,8 @@ public final class ComposeLambda3 implements dw2 {
                 return new rg3(26, sizes, positions);
             }
             case 12: {
-                ((yf3)this.receiver).a(j12.e0(1), (y31)obj);
-                return bs7.a;
+                ((yf3)this.receiver).a(j12.e0(1), (Composer)obj);
+                return Unit.INSTANCE;
             }
             case 11: {
                 final w21 sizeFunction = (w21)this.receiver;
@@ -452,131 +458,131 @@ public final class ComposeLambda3 implements dw2 {
             }
             case 10: {
                 final Object owner = this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     io4.a.invoke(owner, composerImpl, Integer.valueOf(0));
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final sg4 sg4 = (sg4)this.receiver;
                 final String str = (String)obj;
                 sg4.u.invoke(str);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final pa7 pa7 = (pa7)this.receiver;
-                final y31 composer = (y31)obj;
-                fx2 composerImpl = (fx2) composer;
+                final Composer composer = (Composer)obj;
+                Composer composerImpl = (Composer) composer;
                 // The group opened by c0 is closed by q(false) right after the read, keeping start
                 // and end balanced.
-                composerImpl.c0(666084174);
+                composerImpl.startReplaceGroup(666084174);
                 String value = pa7.b;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
             case 7: {
                 final ft6 owner = (ft6)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final sy arrangement = tf4.b;
                     final le0 alignment = il2.l;
                     final fw2 content = owner.f;
                     final au4 modifier = au4.b;
                     final f86 measurePolicy = e86.a(arrangement, alignment, composerImpl, 54);
                     final int compositeKeyHash = wj3.y(composerImpl);
-                    final kh5 localMap = composerImpl.l();
+                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     final du4 materialized = se5.K(composerImpl, modifier);
                     final v41 factory = q31.b;
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // When S is set a new node is created with the factory; otherwise the existing
                     // node is reused via o0.
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     }
                     else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     qe7.j(composerImpl, q31.f, measurePolicy);
                     qe7.j(composerImpl, q31.e, localMap);
                     final rn setKeyHash = q31.g;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composerImpl.S || !xj3.Q(composerImpl.O(), compositeKeyHash)) {
-                        gm8.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !xj3.Q(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        NodeShim.set(composerImpl, compositeKeyHash, setKeyHash);
                     }
                     qe7.j(composerImpl, q31.d, materialized);
                     content.invoke(h86.a, composerImpl, 6);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final rk7 rk7 = (rk7)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final String title = pp7.w(R.string.m3c_dialog, composerImpl);
                     final du4 baseModifier = (du4) rk7.c;
                     final pd5 padding = ld.a;
                     // Width is limited to between 280 and 560.
                     final du4 sized = wt6.m(baseModifier, 280.0F, 0.0F, 560.0F, 10);
                     final au4 companion = au4.b;
-                    final boolean titleChanged = composerImpl.f(title);
-                    Object remembered = composerImpl.O();
+                    final boolean titleChanged = composerImpl.changed(title);
+                    Object remembered = composerImpl.rememberedValue();
                     // The semantics value is rebuilt only when the title changed or nothing was
                     // stored yet.
                     if (titleChanged || remembered == x31.a) {
                         remembered = new qx(title, 7);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final du4 semanticsModifier = sized.d(li6.a(companion, false, (pv2) remembered));
                     final zg4 measurePolicy = wi0.d(il2.b, true);
                     final int compositeKeyHash = wj3.y(composerImpl);
-                    final kh5 localMap = composerImpl.l();
+                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     final du4 materialized = se5.K(composerImpl, semanticsModifier);
                     final v41 factory = q31.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     }
                     else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     qe7.j(composerImpl, q31.f, measurePolicy);
                     qe7.j(composerImpl, q31.e, localMap);
                     final rn setKeyHash = q31.g;
-                    if (composerImpl.S || !xj3.Q(composerImpl.O(), compositeKeyHash)) {
-                        gm8.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !xj3.Q(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        NodeShim.set(composerImpl, compositeKeyHash, setKeyHash);
                     }
                     qe7.j(composerImpl, q31.d, materialized);
                     ((r21)rk7.e).invoke(composerImpl, Integer.valueOf(0));
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                li0.o((uc7)this.receiver, (y31)obj, j12.e0(1));
-                return bs7.a;
+                li0.o((uc7)this.receiver, (Composer)obj, j12.e0(1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 final q26 q26 = (q26)this.receiver;
@@ -599,13 +605,13 @@ public final class ComposeLambda3 implements dw2 {
                 if (obj2 instanceof sz5) {
                     ((sz5)obj2).c();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final te5 owner = (te5)this.receiver;
                 final float floatValue3 = (Float)obj;
                 owner.h(floatValue3);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final m96 comparator = (m96)this.receiver;
@@ -625,50 +631,50 @@ public final class ComposeLambda3 implements dw2 {
             }
             case 1: {
                 final k37 stringResource = (k37)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     ae7.b(tf4.x0(stringResource, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final MediaPlayerFullScreenActivity mediaPlayerFullScreenActivity = (MediaPlayerFullScreenActivity)this.receiver;
-                final y31 composer = (y31)obj;
+                final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 int stableFlags = MediaPlayerFullScreenActivity.stableFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                fx2 composerImpl = (fx2) composer;
-                if (composerImpl.T(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final e07 collectedState = iv.n(mediaPlayerFullScreenActivity.insetsState, null, null, composerImpl, 48, 2);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     // The holder is created once and then reused across recompositions.
                     if (remembered == x31.a) {
                         remembered = new lq2();
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     final lq2 holder = (lq2)remembered;
                     final du4 background = io4.l(wt6.c, yy0.b, n76.d);
                     final zg4 measurePolicy = wi0.d(il2.f, false);
                     // The key hash here comes from composer field T rather than wj3.y.
-                    final int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    final kh5 localMap = composerImpl.l();
+                    final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
                     final du4 materialized = se5.K(composerImpl, background);
                     final v41 factory = q31.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     }
                     else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     qe7.j(composerImpl, q31.f, measurePolicy);
                     qe7.j(composerImpl, q31.e, localMap);
@@ -678,12 +684,12 @@ public final class ComposeLambda3 implements dw2 {
                     qe7.i(composerImpl, q31.h);
                     qe7.j(composerImpl, q31.d, materialized);
                     qa8.g((si4)collectedState.getValue(), mediaPlayerFullScreenActivity.activity, holder, true, 0.0F, 0, composerImpl, 3456, 48);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,25 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import composeshim.ComposeCalls
+
+import composeshim.UiNodes
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import composeshim.LayoutPolicies
+import composeshim.NodeShim
+import org.jetbrains.compose.resources.StringResource
 
 import android.content.ComponentCallbacks
 import android.os.Build
@@ -110,7 +131,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * The element built from `block` is chained after everything already in `modifier`.
          */
         @JvmStatic
-        fun withElement(modifier: UiModifier, block: ElementBlock): UiModifier {
+        fun withElement(modifier: Modifier, block: ElementBlock): Modifier {
             return modifier.then(BlockModifierElement(block))
         }
 
@@ -212,12 +233,12 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * == 18.
          */
         @JvmStatic
-        fun ProceedScreen(onProceed: Action, modifier: UiModifier, composerRef: UiComposer, changed: Int) {
-            val composer = composerRef as UiComposerImpl
+        fun ProceedScreen(onProceed: Action, modifier: Modifier, composerRef: Composer, changed: Int) {
+            val composer = composerRef as Composer
             composer.startRestartGroup(-1995771779)
             val dirty = changed or (if (composer.changedInstance(onProceed)) 4 else 2) or 0x30
-            val resultModifier: UiModifier
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val resultModifier: Modifier
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // The view model is fetched again whenever the Koin scope instance changes.
                 // Otherwise the remembered instance is reused across recompositions.
                 val koinScope = KoinScopes.currentKoinScope(composer)
@@ -225,21 +246,21 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // rememberedValue reads slots by position. Every remember below must keep its
                 // order and count on each pass, or later reads will pick up another slot's value.
                 var viewModelSlot = composer.rememberedValue()
-                val empty = SlotMarkers.Empty
+                val empty = Composer.Empty
                 if (invalid || viewModelSlot === empty) {
                     viewModelSlot = koinScope.get(KClasses.of(ScreenViewModel::class.java), null, null)
                     composer.updateRememberedValue(viewModelSlot)
                 }
                 val viewModel = viewModelSlot as ScreenViewModel
-                val state = StateSupport.collectAsState(viewModel.uiState, composer, 0)
+                val state = ComposeCalls.collectAsState(viewModel.uiState, composer)
                 val showMessage = UiElements.rememberMessageHandler(composer)
-                val message = CoreSupport.stringResource(ScreenStrings.emptyListMessage.value as StringKey, composer)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, LayoutDefaults.Start, composer, 0)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentCompositionLocalMap()
-                val root = EmptyModifier.INSTANCE
-                val materialized = LayoutSupport.materializeModifier(composer, root)
-                val constructor = UiNodeOps.Constructor
+                val message = ComposeCalls.stringResource(ScreenStrings.emptyListMessage.value as StringResource, composer)
+                val columnPolicy = LayoutPolicies.column(Arrangement.Top, Alignment.Start, composer, 0)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val root = Modifier
+                val materialized = UiNodes.materialize(composer, root)
+                val constructor = UiNodes.constructor()
                 // Each startReusableNode is closed by a matching end(true). This column is closed
                 // by the second end(true) near the bottom, and the inner box by the first.
                 composer.startReusableNode()
@@ -248,16 +269,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals = UiNodeOps.SetResolvedLocals
-                NodeUpdater.set(composer, setLocals, locals)
-                val setKeyHash = UiNodeOps.SetCompositeKeyHash
-                NodeUpdater.set(composer, setKeyHash, keyHash)
-                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
-                NodeUpdater.reconcile(composer, applyOnDeactivated)
-                val setModifier = UiNodeOps.SetModifier
-                NodeUpdater.set(composer, setModifier, materialized)
+                UiNodes.setMeasurePolicy(composer, columnPolicy)
+                UiNodes.setLocals(composer, locals)
+                UiNodes.setKeyHash(composer, keyHash)
+                UiNodes.setModifier(composer, materialized)
                 val headerState = state.value as ScreenState
                 var headerSlot = composer.rememberedValue()
                 if (headerSlot === empty) {
@@ -266,21 +281,21 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(headerSlot)
                 }
                 HeaderParts.Header(headerState, headerSlot as Action, composer, 48)
-                val boxModifier = SizeModifiers.height(root, 34.0f)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.TopStart, false)
-                val boxKeyHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentCompositionLocalMap()
-                val boxMaterialized = LayoutSupport.materializeModifier(composer, boxModifier)
+                val boxModifier = root.height(34.0f.dp)
+                val boxPolicy = LayoutPolicies.box(Alignment.TopStart, false)
+                val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                val boxLocals = composer.currentCompositionLocalMap
+                val boxMaterialized = UiNodes.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
-                NodeUpdater.set(composer, setLocals, boxLocals)
-                NodeSupport.setKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, boxMaterialized)
+                UiNodes.setMeasurePolicy(composer, boxPolicy)
+                UiNodes.setLocals(composer, boxLocals)
+                UiNodes.setKeyHash(composer, boxKeyHash)
+                UiNodes.setModifier(composer, boxMaterialized)
                 val boxState = state.value as ScreenState
                 // Rebuilt when onProceed changes ((dirty and 0xe) == 4) and when any captured
                 // value changes. The two state actions below do not capture onProceed, so they
@@ -324,8 +339,8 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 )
                 // Closes the box node first, then the column node, the reverse of the order they
                 // were opened.
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
@@ -366,10 +381,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * Any set bit makes the body run.
          */
         @JvmStatic
-        fun EffectsScreen(changed: Int, composerRef: UiComposer) {
-            val composer = composerRef as UiComposerImpl
+        fun EffectsScreen(changed: Int, composerRef: Composer) {
+            val composer = composerRef as Composer
             composer.startRestartGroup(-246806715)
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 // Throws IllegalStateException when no ViewModelStoreOwner is present in the
                 // composition.
                 val owner = ViewModelOwners.current(composer)
@@ -379,8 +394,8 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val viewModel = ViewModelResolver.resolveViewModel(
                     KClasses.of(EffectsViewModel::class.java), owner.viewModelStore, null, extras, koinScope
                 ) as EffectsViewModel
-                val uiState = StateSupport.collectAsState(viewModel.uiState, composer, 0)
-                val panelState = StateSupport.collectAsState(viewModel.panelState, composer, 0)
+                val uiState = ComposeCalls.collectAsState(viewModel.uiState, composer)
+                val panelState = ComposeCalls.collectAsState(viewModel.panelState, composer)
                 val selection = viewModel.selectionFlow
                 val current = viewModel.session.current()
                 // Seeds the selection from the session only while it is still null. Later passes
@@ -389,7 +404,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val effectsEnabled = (uiState.value as EffectsUiState).effectsEnabled
                 val toggleChanged = composer.changedInstance(viewModel)
                 var toggleSlot = composer.rememberedValue()
-                val empty = SlotMarkers.Empty
+                val empty = Composer.Empty
                 if (toggleChanged || toggleSlot === empty) {
                     toggleSlot = BoundMethodReference(
                         0, viewModel, EffectsViewModel::class.java, "onEffectsToggled", "onEffectsToggled()V", 0, 0, 14
@@ -428,7 +443,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 when (ordinal) {
                     0 -> {
                         composer.startReplaceGroup(369507258)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     1 -> {
                         composer.startReplaceGroup(366313390)
@@ -467,10 +482,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                                 composer.updateRememberedValue(pickSlot)
                             }
                             onPick = pickSlot as ValueAction
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(367806008)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                             onPick = null
                         }
                         val backChanged = composer.changedInstance(viewModel)
@@ -485,7 +500,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                             showHint, onHintDismiss, hasChosen, false, selectedIndex, size, onPick, startValue,
                             composer, 0, 24576
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     2 -> {
                         composer.startReplaceGroup(367934380)
@@ -495,7 +510,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                         // restart block is still installed, so later state changes can run this
                         // function again.
                         if (chosen == null) {
-                            composer.end(false)
+                            composer.endReplaceGroup()
                             val restartScope = composer.endRestartGroup()
                             if (restartScope != null) {
                                 restartScope.restartBlock = RestartByKey(changed, 24)
@@ -537,13 +552,13 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                             query, searchActive, onQueryChange, onSearchClose, showHint, onHintDismiss, true, true,
                             selectedIndex, size, pickSlot as ValueAction, startValue, composer, 0, 27648
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     else -> {
                         // The group just opened is closed before the throw, keeping the group
                         // stack balanced up to that point.
                         composer.startReplaceGroup(-958015549)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
                 }
@@ -571,13 +586,13 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
         @JvmStatic
         fun ScrollContainer(
             onChange: Action,
-            modifier: UiModifier,
+            modifier: Modifier,
             scrollState: ScrollState,
             scrollConfig: ScrollConfig,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int
         ) {
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(1055276397)
             // Four parameter slots use the pairs 4/2, 32/16, 256/128 and 2048/1024 for
             // changed/unchanged. The body is skipped only when bit 0 is clear and all four slots
@@ -585,12 +600,12 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             val dirty = (if (composer.changedInstance(onChange)) 4 else 2) or changed or
                 (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(scrollState)) 256 else 128) or
                 (if (composer.changed(scrollConfig)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // Holding onChange in updated state lets the remembered content lambda call the
                 // newest callback without being rebuilt when only the callback changes.
                 val currentOnChange = StateSupport.rememberUpdatedState(onChange, composer)
                 RuntimeSupport.ContentHost(
-                    RuntimeSupport.rememberComposableLambda(
+                    ComposeCalls.rememberComposableLambda(
                         -933153643, ListContentLambda(scrollState, modifier, scrollConfig, currentOnChange, 0), composer
                     ),
                     composer, 6
@@ -615,22 +630,22 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             bands: List<*>,
             enabled: Boolean,
             onBandChange: ValueAction,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int
         ) {
             val bandEnabled = band.enabled
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(723877676)
             val dirty = changed or (if (composer.changed(band)) 4 else 2) or (if (composer.changed(index)) 32 else 16) or
                 (if (composer.changedInstance(bands)) 256 else 128) or (if (composer.changed(enabled)) 2048 else 1024) or
                 (if (composer.changedInstance(onBandChange)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 var expandedSlot = composer.rememberedValue()
-                val empty = SlotMarkers.Empty
+                val empty = Composer.Empty
                 if (expandedSlot === empty) {
                     // The expanded flag starts false and survives recomposition. It is not keyed
                     // on `band` or `index`, so it stays with this call site.
-                    expandedSlot = StateSupport.mutableStateOf(false)
+                    expandedSlot = mutableStateOf(false)
                     composer.updateRememberedValue(expandedSlot)
                 }
                 val expanded = expandedSlot as ObservedState
@@ -659,84 +674,78 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // give lower 101 and upper 100, so the range is 100..100.
                 val rangeStart = if (lowerBound > upperBound) upperBound else lowerBound
                 val frequencyRange = FloatRange(rangeStart, upperBound)
-                val root = EmptyModifier.INSTANCE
-                val columnModifier = ExtensionSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f, 8.0f)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, LayoutDefaults.Start, composer, 0)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, columnModifier)
-                val constructor = UiNodeOps.Constructor
+                val root = Modifier
+                val columnModifier = root.fillMaxWidth(1.0f).padding(horizontal = 16.0f.dp, vertical = 8.0f.dp)
+                val columnPolicy = LayoutPolicies.column(Arrangement.Top, Alignment.Start, composer, 0)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = UiNodes.materialize(composer, columnModifier)
+                val constructor = UiNodes.constructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals = UiNodeOps.SetResolvedLocals
-                NodeUpdater.set(composer, setLocals, locals)
-                val setKeyHash = UiNodeOps.SetCompositeKeyHash
-                NodeUpdater.set(composer, setKeyHash, keyHash)
-                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
-                NodeUpdater.reconcile(composer, applyOnDeactivated)
-                val setModifier = UiNodeOps.SetModifier
-                NodeUpdater.set(composer, setModifier, materialized)
-                val headerModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val spaceBetween = CoreSupport.SpaceBetween
-                val centerVertically = LayoutDefaults.CenterVertically
-                val headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
-                val headerKeyHash = composer.compoundKeyHash.hashCode()
-                val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = LayoutSupport.materializeModifier(composer, headerModifier)
+                UiNodes.setMeasurePolicy(composer, columnPolicy)
+                UiNodes.setLocals(composer, locals)
+                UiNodes.setKeyHash(composer, keyHash)
+                UiNodes.setModifier(composer, materialized)
+                val headerModifier = root.fillMaxWidth(1.0f)
+                val spaceBetween = Arrangement.SpaceBetween
+                val centerVertically = Alignment.CenterVertically
+                val headerPolicy = LayoutPolicies.row(spaceBetween, centerVertically, composer, 54)
+                val headerKeyHash = composer.compositeKeyHashCode.hashCode()
+                val headerLocals = composer.currentCompositionLocalMap
+                val headerMaterialized = UiNodes.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
-                NodeUpdater.set(composer, setLocals, headerLocals)
-                NodeSupport.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, headerMaterialized)
-                val title = CoreSupport.stringResource(EqualizerStrings.bandTitle.value as StringKey, composer)
+                UiNodes.setMeasurePolicy(composer, headerPolicy)
+                UiNodes.setLocals(composer, headerLocals)
+                UiNodes.setKeyHash(composer, headerKeyHash)
+                UiNodes.setModifier(composer, headerMaterialized)
+                val title = ComposeCalls.stringResource(EqualizerStrings.bandTitle.value as StringResource, composer)
                 val titleStyle = (composer.consume(TypographyLocals.LocalTypography) as AppTypography).titleMedium
-                val localColors = ColorSupport.LocalColors
+                val localColors = ComposeCalls.localColorScheme()
                 TextComposables.Text(
-                    title, null, (composer.consume(localColors) as AppColorScheme).onSurface, 0L, null,
-                    FontWeights.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    title, null, (composer.consume(localColors) as ColorScheme).onSurface, 0L, null,
+                    FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002
                 )
-                val toggleRowModifier = StateSupport.alpha(root, contentAlpha)
-                val start = CoreSupport.Start
-                val toggleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
-                val toggleRowKeyHash = composer.compoundKeyHash.hashCode()
-                val toggleRowLocals = composer.currentCompositionLocalMap()
-                val toggleRowMaterialized = LayoutSupport.materializeModifier(composer, toggleRowModifier)
+                val toggleRowModifier = Modifier.alpha(root, contentAlpha)
+                val start = Arrangement.Start
+                val toggleRowPolicy = LayoutPolicies.row(start, centerVertically, composer, 48)
+                val toggleRowKeyHash = composer.compositeKeyHashCode.hashCode()
+                val toggleRowLocals = composer.currentCompositionLocalMap
+                val toggleRowMaterialized = UiNodes.materialize(composer, toggleRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, toggleRowPolicy)
-                NodeUpdater.set(composer, setLocals, toggleRowLocals)
-                NodeSupport.setKeyHashAndReconcile(toggleRowKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, toggleRowMaterialized)
-                val stateLabel = CoreSupport.stringResource(
-                    if (bandEnabled) EqualizerStrings.enabledLabel.value as StringKey
-                    else EqualizerStrings.disabledLabel.value as StringKey,
+                UiNodes.setMeasurePolicy(composer, toggleRowPolicy)
+                UiNodes.setLocals(composer, toggleRowLocals)
+                UiNodes.setKeyHash(composer, toggleRowKeyHash)
+                UiNodes.setModifier(composer, toggleRowMaterialized)
+                val stateLabel = ComposeCalls.stringResource(
+                    if (bandEnabled) EqualizerStrings.enabledLabel.value as StringResource
+                    else EqualizerStrings.disabledLabel.value as StringResource,
                     composer
                 )
-                val stateLabelSize = TextUnits.sp(12)
+                val stateLabelSize = 12.sp
                 TextComposables.Text(
-                    stateLabel, null, (composer.consume(localColors) as AppColorScheme).onSurface, stateLabelSize, null,
+                    stateLabel, null, (composer.consume(localColors) as ColorScheme).onSurface, stateLabelSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
-                val switchModifier = ExtensionSupport.paddingEdges(root, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+                val switchModifier = root.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
                 val checked = band.enabled
                 val switchColors = SwitchColorDefaults.colors(
-                    (composer.consume(localColors) as AppColorScheme).onSurface, 0L, 0L, 0L, 0L, composer, 65534
+                    (composer.consume(localColors) as ColorScheme).onSurface, 0L, 0L, 0L, 0L, composer, 65534
                 )
                 // Change tests on `dirty`: band changed is (dirty and 0xe) == 4, enabled changed
                 // is (dirty and 0x1c00) == 2048, and onBandChange changed is (dirty and 0xe000) ==
@@ -758,9 +767,9 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     ((dirty shl 3) and 0xe000) or 0x180, 72
                 )
                 // Closes the toggle row, then the header row.
-                composer.end(true)
-                composer.end(true)
-                UiElements.Spacer(composer, SizeModifiers.height(root, 8.0f))
+                composer.endNode()
+                composer.endNode()
+                UiElements.Spacer(composer, root.height(8.0f.dp))
                 val frequency = band.frequency
                 val frequencyInvalid = (callbackDirty == 16384) or (bandDirty == 4)
                 var frequencySlot = composer.rememberedValue()
@@ -769,13 +778,13 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(frequencySlot)
                 }
                 FrequencySlider(frequency, frequencyRange, editable, frequencySlot as ValueAction, composer, 0)
-                val gainLabel = CoreSupport.stringResource(EqualizerStrings.gainLabel.value as StringKey, composer)
+                val gainLabel = ComposeCalls.stringResource(EqualizerStrings.gainLabel.value as StringResource, composer)
                 val gain = band.gain
                 // Fixed slider ranges are gain -80..0, quality 1..50, and attack and release
                 // 0..500. ParameterSlider clamps only the slider position to these ranges, not the
                 // value text.
                 val gainRange = FloatRange(-80.0f, 0.0f)
-                val gainUnit = CoreSupport.stringResource(EqualizerStrings.gainUnit.value as StringKey, composer)
+                val gainUnit = ComposeCalls.stringResource(EqualizerStrings.gainUnit.value as StringResource, composer)
                 val gainInvalid = (callbackDirty == 16384) or (bandDirty == 4)
                 var gainSlot = composer.rememberedValue()
                 if (gainInvalid || gainSlot === empty) {
@@ -783,10 +792,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(gainSlot)
                 }
                 ParameterSlider(gainLabel, gain, gainRange, gainUnit, editable, gainSlot as ValueAction, composer, 0)
-                val qualityLabel = CoreSupport.stringResource(EqualizerStrings.qualityLabel.value as StringKey, composer)
+                val qualityLabel = ComposeCalls.stringResource(EqualizerStrings.qualityLabel.value as StringResource, composer)
                 val quality = band.quality
                 val qualityRange = FloatRange(1.0f, 50.0f)
-                val qualityUnit = CoreSupport.stringResource(EqualizerStrings.qualityUnit.value as StringKey, composer)
+                val qualityUnit = ComposeCalls.stringResource(EqualizerStrings.qualityUnit.value as StringResource, composer)
                 val qualityInvalid = (bandDirty == 4) or (callbackDirty == 16384)
                 var qualitySlot = composer.rememberedValue()
                 if (qualityInvalid || qualitySlot === empty) {
@@ -796,11 +805,11 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 ParameterSlider(
                     qualityLabel, quality, qualityRange, qualityUnit, editable, qualitySlot as ValueAction, composer, 0
                 )
-                val attackLabel = CoreSupport.stringResource(EqualizerStrings.attackLabel.value as StringKey, composer)
+                val attackLabel = ComposeCalls.stringResource(EqualizerStrings.attackLabel.value as StringResource, composer)
                 val attack = band.attack
                 val attackRange = FloatRange(0.0f, 500.0f)
                 val timeUnitRef = EqualizerStrings.timeUnit
-                val attackUnit = CoreSupport.stringResource(timeUnitRef.value as StringKey, composer)
+                val attackUnit = ComposeCalls.stringResource(timeUnitRef.value as StringResource, composer)
                 val attackInvalid = (bandDirty == 4) or (callbackDirty == 16384)
                 var attackSlot = composer.rememberedValue()
                 if (attackInvalid || attackSlot === empty) {
@@ -810,10 +819,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 ParameterSlider(
                     attackLabel, attack, attackRange, attackUnit, editable, attackSlot as ValueAction, composer, 0
                 )
-                val releaseLabel = CoreSupport.stringResource(EqualizerStrings.releaseLabel.value as StringKey, composer)
+                val releaseLabel = ComposeCalls.stringResource(EqualizerStrings.releaseLabel.value as StringResource, composer)
                 val release = band.release
                 val releaseRange = FloatRange(0.0f, 500.0f)
-                val releaseUnit = CoreSupport.stringResource(timeUnitRef.value as StringKey, composer)
+                val releaseUnit = ComposeCalls.stringResource(timeUnitRef.value as StringResource, composer)
                 val releaseInvalid = (bandDirty == 4) or (callbackDirty == 16384)
                 var releaseSlot = composer.rememberedValue()
                 if (releaseInvalid || releaseSlot === empty) {
@@ -823,7 +832,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 ParameterSlider(
                     releaseLabel, release, releaseRange, releaseUnit, editable, releaseSlot as ValueAction, composer, 0
                 )
-                val advancedBase = SizeModifiers.fillMaxWidth(root, 1.0f)
+                val advancedBase = root.fillMaxWidth(1.0f)
                 var expandSlot = composer.rememberedValue()
                 if (expandSlot === empty) {
                     // Created once. It flips the remembered expanded flag, which the icon and the
@@ -834,40 +843,40 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val advancedModifier = ExtensionSupport.paddingVertical(
                     ClickModifiers.clickable(advancedBase, false, null, null, expandSlot as Action, 15), 0.0f, 4.0f, 1
                 )
-                val advancedPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48)
-                val advancedKeyHash = composer.compoundKeyHash.hashCode()
-                val advancedLocals = composer.currentCompositionLocalMap()
-                val advancedMaterialized = LayoutSupport.materializeModifier(composer, advancedModifier)
+                val advancedPolicy = LayoutPolicies.row(start, centerVertically, composer, 48)
+                val advancedKeyHash = composer.compositeKeyHashCode.hashCode()
+                val advancedLocals = composer.currentCompositionLocalMap
+                val advancedMaterialized = UiNodes.materialize(composer, advancedModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, advancedPolicy)
-                NodeUpdater.set(composer, setLocals, advancedLocals)
-                NodeSupport.setKeyHashAndReconcile(advancedKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, advancedMaterialized)
-                val advancedLabel = CoreSupport.stringResource(EqualizerStrings.advancedLabel.value as StringKey, composer)
-                val advancedSize = TextUnits.sp(13)
+                UiNodes.setMeasurePolicy(composer, advancedPolicy)
+                UiNodes.setLocals(composer, advancedLocals)
+                UiNodes.setKeyHash(composer, advancedKeyHash)
+                UiNodes.setModifier(composer, advancedMaterialized)
+                val advancedLabel = ComposeCalls.stringResource(EqualizerStrings.advancedLabel.value as StringResource, composer)
+                val advancedSize = 13.sp
                 TextComposables.Text(
-                    advancedLabel, null, (composer.consume(localColors) as AppColorScheme).onSurface, advancedSize, null,
+                    advancedLabel, null, (composer.consume(localColors) as ColorScheme).onSurface, advancedSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
                 IconComposables.Icon(
                     if (expanded.value as Boolean) HeaderParts.expandLessIcon() else LayoutSupport.expandMoreIcon(),
-                    null, null, (composer.consume(localColors) as AppColorScheme).onSurface, composer, 48, 4
+                    null, null, (composer.consume(localColors) as ColorScheme).onSurface, composer, 48, 4
                 )
                 // Closes the advanced row. The outer column is closed after the animated section.
-                composer.end(true)
+                composer.endNode()
                 Visibility.AnimatedVisibility(
                     expanded.value as Boolean, null, null, null, null,
-                    RuntimeSupport.rememberComposableLambda(
+                    ComposeCalls.rememberComposableLambda(
                         -2006193030, AdvancedContentLambda(0, band, onBandChange, editable), composer
                     ),
                     composer, 1572870, 30
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -887,98 +896,92 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             range: FloatRange,
             enabled: Boolean,
             onValueChange: ValueAction,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int
         ) {
             val rangeStart = range.start
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(1248343563)
             val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(range)) 32 else 16) or
                 (if (composer.changed(enabled)) 256 else 128) or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val contentAlpha = if (enabled) 1.0f else 0.4f
-                val centerHorizontally = LayoutDefaults.CenterHorizontally
-                val root = EmptyModifier.INSTANCE
-                val columnModifier = StateSupport.alpha(SizeModifiers.fillMaxWidth(root, 1.0f), contentAlpha)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(CoreSupport.Top, centerHorizontally, composer, 48)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, columnModifier)
-                val constructor = UiNodeOps.Constructor
+                val centerHorizontally = Alignment.CenterHorizontally
+                val root = Modifier
+                val columnModifier = Modifier.alpha(root.fillMaxWidth(1.0f), contentAlpha)
+                val columnPolicy = LayoutPolicies.column(Arrangement.Top, centerHorizontally, composer, 48)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = UiNodes.materialize(composer, columnModifier)
+                val constructor = UiNodes.constructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals = UiNodeOps.SetResolvedLocals
-                NodeUpdater.set(composer, setLocals, locals)
-                val setKeyHash = UiNodeOps.SetCompositeKeyHash
-                NodeUpdater.set(composer, setKeyHash, keyHash)
-                val applyOnDeactivated = UiNodeOps.ApplyOnDeactivated
-                NodeUpdater.reconcile(composer, applyOnDeactivated)
-                val setModifier = UiNodeOps.SetModifier
-                NodeUpdater.set(composer, setModifier, materialized)
-                val labelsModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val top = LayoutDefaults.Top
-                val start = CoreSupport.Start
-                val labelsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 48)
-                val labelsKeyHash = composer.compoundKeyHash.hashCode()
-                val labelsLocals = composer.currentCompositionLocalMap()
-                val labelsMaterialized = LayoutSupport.materializeModifier(composer, labelsModifier)
+                UiNodes.setMeasurePolicy(composer, columnPolicy)
+                UiNodes.setLocals(composer, locals)
+                UiNodes.setKeyHash(composer, keyHash)
+                UiNodes.setModifier(composer, materialized)
+                val labelsModifier = root.fillMaxWidth(1.0f)
+                val top = Arrangement.Top
+                val start = Arrangement.Start
+                val labelsPolicy = LayoutPolicies.row(start, top, composer, 48)
+                val labelsKeyHash = composer.compositeKeyHashCode.hashCode()
+                val labelsLocals = composer.currentCompositionLocalMap
+                val labelsMaterialized = UiNodes.materialize(composer, labelsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, labelsPolicy)
-                NodeUpdater.set(composer, setLocals, labelsLocals)
-                NodeSupport.setKeyHashAndReconcile(labelsKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, labelsMaterialized)
-                val minimumLabel = CoreSupport.stringResource(EqualizerStrings.minimumLabel.value as StringKey, composer)
-                val minimumLabelSize = TextUnits.sp(12)
-                val minimumLabelColor = ThemeAccess.colors(composer).primary
-                val rowScope = RowScopeImpl.INSTANCE
+                UiNodes.setMeasurePolicy(composer, labelsPolicy)
+                UiNodes.setLocals(composer, labelsLocals)
+                UiNodes.setKeyHash(composer, labelsKeyHash)
+                UiNodes.setModifier(composer, labelsMaterialized)
+                val minimumLabel = ComposeCalls.stringResource(EqualizerStrings.minimumLabel.value as StringResource, composer)
+                val minimumLabelSize = 12.sp
+                val minimumLabelColor = ComposeCalls.colorScheme(composer).primary
+                val rowScope = UiNodes.rowScope()
                 TextComposables.Text(
                     minimumLabel, rowScope.weight(root, 1.0f, true), minimumLabelColor, minimumLabelSize, null, null,
                     0L, null, TextAlignment(5), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
                 )
-                val currentLabel = CoreSupport.stringResource(EqualizerStrings.currentLabel.value as StringKey, composer)
-                val currentLabelSize = TextUnits.sp(12)
-                val currentLabelColor = ThemeAccess.colors(composer).primary
+                val currentLabel = ComposeCalls.stringResource(EqualizerStrings.currentLabel.value as StringResource, composer)
+                val currentLabelSize = 12.sp
+                val currentLabelColor = ComposeCalls.colorScheme(composer).primary
                 TextComposables.Text(
                     currentLabel, rowScope.weight(root, 1.4f, true), currentLabelColor, currentLabelSize, null, null,
                     0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
                 )
-                val maximumLabel = CoreSupport.stringResource(EqualizerStrings.maximumLabel.value as StringKey, composer)
-                val maximumLabelSize = TextUnits.sp(12)
-                val maximumLabelColor = ThemeAccess.colors(composer).primary
+                val maximumLabel = ComposeCalls.stringResource(EqualizerStrings.maximumLabel.value as StringResource, composer)
+                val maximumLabelSize = 12.sp
+                val maximumLabelColor = ComposeCalls.colorScheme(composer).primary
                 TextComposables.Text(
                     maximumLabel, rowScope.weight(root, 1.0f, true), maximumLabelColor, maximumLabelSize, null, null,
                     0L, null, TextAlignment(6), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
                 )
-                composer.end(true)
-                val valuesModifier = SizeModifiers.fillMaxWidth(root, 1.0f)
-                val valuesPolicy = RowPolicies.rowMeasurePolicy(start, LayoutDefaults.Bottom, composer, 48)
-                val valuesKeyHash = composer.compoundKeyHash.hashCode()
-                val valuesLocals = composer.currentCompositionLocalMap()
-                val valuesMaterialized = LayoutSupport.materializeModifier(composer, valuesModifier)
+                composer.endNode()
+                val valuesModifier = root.fillMaxWidth(1.0f)
+                val valuesPolicy = LayoutPolicies.row(start, Alignment.Bottom, composer, 48)
+                val valuesKeyHash = composer.compositeKeyHashCode.hashCode()
+                val valuesLocals = composer.currentCompositionLocalMap
+                val valuesMaterialized = UiNodes.materialize(composer, valuesModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, valuesPolicy)
-                NodeUpdater.set(composer, setLocals, valuesLocals)
-                NodeSupport.setKeyHashAndReconcile(valuesKeyHash, composer, setKeyHash, composer, applyOnDeactivated)
-                NodeUpdater.set(composer, setModifier, valuesMaterialized)
+                UiNodes.setMeasurePolicy(composer, valuesPolicy)
+                UiNodes.setLocals(composer, valuesLocals)
+                UiNodes.setKeyHash(composer, valuesKeyHash)
+                UiNodes.setModifier(composer, valuesMaterialized)
                 // Hz texts use toInt, which truncates toward zero, so 99.9 shows as "99 Hz".
                 val minimumText = "${rangeStart.toInt()} Hz"
-                val minimumTextColor = ThemeAccess.colors(composer).onSurface
+                val minimumTextColor = ComposeCalls.colorScheme(composer).onSurface
                 TextComposables.Text(
                     minimumText, rowScope.weight(root, 1.0f, true), minimumTextColor, 0L, null, null, 0L, null,
                     TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
@@ -988,21 +991,21 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val formatArgs = arrayOfNulls<Any>(2)
                 val currentHz = value.toInt()
                 val currentText = "$currentHz Hz"
-                val currentStyle = ThemeAccess.typography(composer).bodyLarge
-                val currentTextColor = ThemeAccess.colors(composer).onSurface
-                val semiBold = FontWeights.SemiBold
+                val currentStyle = ComposeCalls.typography(composer).bodyLarge
+                val currentTextColor = ComposeCalls.colorScheme(composer).onSurface
+                val semiBold = FontWeight.SemiBold
                 TextComposables.Text(
                     currentText, rowScope.weight(root, 1.4f, true), currentTextColor, 0L, null, semiBold, 0L, null,
                     TextAlignment(3), 0L, 0, false, 0, 0, null, currentStyle, composer, 1572864, 0, 129976
                 )
                 val maximumText = "${range.end.toInt()} Hz"
-                val maximumTextColor = ThemeAccess.colors(composer).onSurface
+                val maximumTextColor = ComposeCalls.colorScheme(composer).onSurface
                 TextComposables.Text(
                     maximumText, rowScope.weight(root, 1.0f, true), maximumTextColor, 0L, null, null, 0L, null,
                     TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
                 )
-                composer.end(true)
-                val sliderColor = ThemeAccess.colors(composer).onSurface
+                composer.endNode()
+                val sliderColor = ComposeCalls.colorScheme(composer).onSurface
                 // The slider receives the value clamped into `range`, while the texts above show
                 // the value without clamping.
                 SliderComposables.Slider(
@@ -1015,16 +1018,16 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     null, 0, null, null, range, composer,
                     ((dirty shr 6) and 0x70) or ((dirty shl 3) and 0x1c00), (dirty shr 3) and 0xe, 980
                 )
-                val rangeFormat = EqualizerStrings.rangeFormat.value as StringKey
+                val rangeFormat = EqualizerStrings.rangeFormat.value as StringResource
                 formatArgs[0] = rangeStart.toInt()
                 formatArgs[1] = currentHz
                 val rangeText = CoreSupport.stringResourceFormatted(rangeFormat, formatArgs, composer)
-                val rangeTextSize = TextUnits.sp(12)
+                val rangeTextSize = 12.sp
                 TextComposables.Text(
-                    rangeText, null, ThemeAccess.colors(composer).primary, rangeTextSize, null, null, 0L, null, null,
+                    rangeText, null, ComposeCalls.colorScheme(composer).primary, rangeTextSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1046,45 +1049,44 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             unit: String,
             enabled: Boolean,
             onValueChange: ValueAction,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int
         ) {
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(1080815066)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16) or
                 (if (composer.changed(range)) 256 else 128) or (if (composer.changed(unit)) 2048 else 1024) or
                 (if (composer.changed(enabled)) 16384 else 8192) or
                 (if (composer.changedInstance(onValueChange)) 131072 else 65536)
-            if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val contentAlpha = if (enabled) 1.0f else 0.4f
-                val root = EmptyModifier.INSTANCE
-                val rowModifier = StateSupport.alpha(SizeModifiers.fillMaxWidth(root, 1.0f), contentAlpha)
-                val centerVertically = LayoutDefaults.CenterVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(CoreSupport.Start, centerVertically, composer, 48)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val locals = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, rowModifier)
-                val constructor = UiNodeOps.Constructor
+                val root = Modifier
+                val rowModifier = Modifier.alpha(root.fillMaxWidth(1.0f), contentAlpha)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = LayoutPolicies.row(Arrangement.Start, centerVertically, composer, 48)
+                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = UiNodes.materialize(composer, rowModifier)
+                val constructor = UiNodes.constructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeOps.SetMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, UiNodeOps.SetResolvedLocals, locals)
-                NodeUpdater.set(composer, UiNodeOps.SetCompositeKeyHash, keyHash)
-                NodeUpdater.reconcile(composer, UiNodeOps.ApplyOnDeactivated)
-                NodeUpdater.set(composer, UiNodeOps.SetModifier, materialized)
-                val labelSize = TextUnits.sp(12)
-                val localColors = ColorSupport.LocalColors
-                val labelColor = (composer.consume(localColors) as AppColorScheme).onSurface
-                val rowScope = RowScopeImpl.INSTANCE
+                UiNodes.setMeasurePolicy(composer, rowPolicy)
+                UiNodes.setLocals(composer, locals)
+                UiNodes.setKeyHash(composer, keyHash)
+                UiNodes.setModifier(composer, materialized)
+                val labelSize = 12.sp
+                val localColors = ComposeCalls.localColorScheme()
+                val labelColor = (composer.consume(localColors) as ColorScheme).onSurface
+                val rowScope = UiNodes.rowScope()
                 TextComposables.Text(
                     label, rowScope.weight(root, 0.25f, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x6000, 0, 262120
                 )
-                val sliderColor = (composer.consume(localColors) as AppColorScheme).onSurface
+                val sliderColor = (composer.consume(localColors) as ColorScheme).onSurface
                 // The slider position is clamped to `range`, but the text after it shows the raw
                 // value rounded to one decimal. Example: 12.34 gives "12.3" and 5 gives "5.0",
                 // followed directly by the unit with no space.
@@ -1101,13 +1103,13 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 )
                 // One decimal place, followed by the unit
                 val valueText = (CoreSupport.roundToInt(value * 10.0f) / 10.0f).toString() + unit
-                val valueSize = TextUnits.sp(11)
-                val valueColor = (composer.consume(localColors) as AppColorScheme).onSurface
+                val valueSize = 11.sp
+                val valueColor = (composer.consume(localColors) as ColorScheme).onSurface
                 TextComposables.Text(
                     valueText, rowScope.weight(root, 0.2f, true), valueColor, valueSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1152,14 +1154,14 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          */
         @JvmStatic
         fun SubcomposeLayout(
-            modifier: UiModifier,
+            modifier: Modifier,
             measurePolicy: Action2,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int,
             defaults: Int
         ) {
             var currentModifier = modifier
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(-1298353104)
             val modifierDefault = defaults and 1
             var dirty: Int
@@ -1173,14 +1175,14 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(measurePolicy)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier
                 }
                 // One subcompose state per call site. It is created once with the no-reuse policy
                 // and kept across recompositions.
                 var stateSlot = composer.rememberedValue()
-                if (stateSlot === SlotMarkers.Empty) {
+                if (stateSlot === Composer.Empty) {
                     stateSlot = SubcomposeState(CoroutineKeys.NoReusePolicy)
                     composer.updateRememberedValue(stateSlot)
                 }
@@ -1204,12 +1206,12 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
         @JvmStatic
         fun SubcomposeLayoutWithState(
             state: SubcomposeState,
-            modifier: UiModifier,
+            modifier: Modifier,
             measurePolicy: Action2,
-            composerRef: UiComposer,
+            composerRef: Composer,
             changed: Int
         ) {
-            val composer = composerRef as UiComposerImpl
+            val composer = composerRef as Composer
             composer.startRestartGroup(-511989831)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1229,11 +1231,11 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(measurePolicy)) 256 else 128)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val keyHash = composer.compoundKeyHash.hashCode()
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val keyHash = composer.compositeKeyHashCode.hashCode()
                 val compositionContext = CompositionSupport.rememberCompositionContext(composer)
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
-                val locals = composer.currentCompositionLocalMap()
+                val materialized = UiNodes.materialize(composer, modifier)
+                val locals = composer.currentCompositionLocalMap
                 val constructor = NodeFactory.SubcomposeConstructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1241,14 +1243,13 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, state.setRoot, state)
-                NodeUpdater.set(composer, state.setCompositionContext, compositionContext)
-                NodeUpdater.set(composer, state.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(composer, UiNodeOps.SetResolvedLocals, locals)
-                NodeUpdater.reconcile(composer, UiNodeOps.ApplyOnDeactivated)
-                NodeUpdater.set(composer, UiNodeOps.SetModifier, materialized)
-                NodeUpdater.set(composer, UiNodeOps.SetCompositeKeyHash, keyHash)
-                composer.end(true)
+                NodeShim.set(composer, state, state.setRoot)
+                NodeShim.set(composer, compositionContext, state.setCompositionContext)
+                NodeShim.set(composer, measurePolicy, state.setMeasurePolicy)
+                UiNodes.setLocals(composer, locals)
+                UiNodes.setModifier(composer, materialized)
+                UiNodes.setKeyHash(composer, keyHash)
+                composer.endNode()
                 // The side effect is scheduled only when this pass actually composes. The two
                 // replace groups keep separate slot layouts for the composing and skipping cases.
                 if (!composer.isSkipping()) {
@@ -1257,15 +1258,15 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     var effectSlot = composer.rememberedValue()
                     // A new side effect is remembered whenever the state instance changes, so it
                     // always acts on the current state.
-                    if (stateChanged || effectSlot === SlotMarkers.Empty) {
+                    if (stateChanged || effectSlot === Composer.Empty) {
                         effectSlot = StateSideEffect(state, 14)
                         composer.updateRememberedValue(effectSlot)
                     }
                     Effects.SideEffect(effectSlot as Action, composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1259187287)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1387,10 +1388,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * not reach this scheme.
          */
         @JvmStatic
-        fun filterChipColors(scheme: AppColorScheme): ChipColorSet {
+        fun filterChipColors(scheme: ColorScheme): ChipColorSet {
             val cached = scheme.filterChipColorsCache
             if (cached == null) {
-                val transparent = ColorValues.Transparent
+                val transparent = Color.Transparent
                 val labelColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedLabelTextColor)
                 val leadingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedLeadingIconColor)
                 val trailingIconColor = ColorSupport.fromToken(scheme, ChipTokenValues.UnselectedTrailingIconColor)

@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
+
+import composeshim.TextShim;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import composeshim.ColorSchemeShim;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -33,7 +71,7 @@ public abstract class ComposeUtils {
     public static ImageVector auxIconCache;
     public static ImageVector keyboardArrowLeftCache;
     public static ImageVector libraryMusicCache;
-    public static final ContentBlock2 emptyBlock = new ContentBlock2(-1548712596, false, new LambdaSeed(14));
+    public static final ComposableLambda emptyBlock = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new LambdaSeed(14));
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     public static final int[] materialThemeOverlayAttrs = {R.attr.materialThemeOverlay};
     public static final ColorRole defaultContentColor = ColorRole.OnSurface;
@@ -79,13 +117,13 @@ public abstract class ComposeUtils {
         return LayoutDefaults.decode(charset.newDecoder(), reader);
     }
 
-    public static final MutableSlot rememberSlotState(SlotKey slot, ComposeRuntime runtime) {
+    public static final MutableSlot rememberSlotState(SlotKey slot, Composer runtime) {
         CompositionLocalKey local = LocalKeys.localWindowContainer;
-        WindowContainer value = (WindowContainer) ((ComposerImpl) runtime).consume(local);
-        ComposerImpl composerImpl = (ComposerImpl) runtime;
+        WindowContainer value = (WindowContainer) ((Composer) runtime).consume(local);
+        Composer composerImpl = (Composer) runtime;
         boolean valueChanged = composerImpl.changed(value);
         Object next = composerImpl.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (valueChanged || next == emptyMarker) {
             next = new MutableSlot();
             composerImpl.updateRememberedValue(next);
@@ -97,14 +135,14 @@ public abstract class ComposeUtils {
             next2 = new CallbackAdapter(0, value, data);
             composerImpl.updateRememberedValue(next2);
         }
-        ComposeHelpers.disposableEffect(data, value, (UnaryCallback) next2, composerImpl);
+        EffectsKt.DisposableEffect(data, value, (Function1) next2, composerImpl, 0);
         boolean taskChanged = composerImpl.changedInstance(data) | composerImpl.changed(slot.ordinal());
         Object next3 = composerImpl.rememberedValue();
         if (taskChanged || next3 == emptyMarker) {
             next3 = new ContinuationTask(data, slot, null, 17);
             composerImpl.updateRememberedValue(next3);
         }
-        ComposeHelpers.launchedEffect(data, slot, (BinaryCallback) next3, composerImpl);
+        EffectsKt.LaunchedEffect(data, slot, (Function2) next3, composerImpl, 0);
         return data;
     }
 
@@ -287,8 +325,8 @@ public abstract class ComposeUtils {
      * enabled in bits 1–2 and onBack in bits 4–5. A field of 0 means "unknown" and forces a
      * changed() check here.
      */
-    public static final void BackHandler(boolean enabled, ResourceSupplier2 onBack, ComposeRuntime composeRuntime, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composeRuntime, int changed) {
+        Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +339,7 @@ public abstract class ComposeUtils {
         }
         // Runs the body unless both parameters are known unchanged, which is (dirty & 0x13) == 18,
         // and the composer allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Owner lookup order: the navigation-event owner first, then
             // LocalOnBackPressedDispatcherOwner, then a view tagged up the tree, then the Context
             // chain. Each branch opens its own replace group, even an empty one, so the slot table
@@ -343,7 +381,7 @@ public abstract class ComposeUtils {
                 } else {
                     composerImpl.startReplaceGroup(1208423708);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (owner == null) {
                     composerImpl.startReplaceGroup(1208428160);
                     Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
@@ -365,11 +403,11 @@ public abstract class ComposeUtils {
                 } else {
                     composerImpl.startReplaceGroup(1208423789);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(535271790);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // With no owner of either kind this reports an error and returns early. The restart
             // group is still ended below, so composition stays balanced.
             if (owner == null) {
@@ -378,7 +416,7 @@ public abstract class ComposeUtils {
             }
             boolean ownerChanged = composerImpl.changed(owner);
             Object next6 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (ownerChanged || next6 == emptyMarker) {
                 // The owner may offer a navigation-event dispatcher, an OnBackPressedDispatcher,
                 // or both. Whichever is missing is stored as null.
@@ -390,7 +428,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(next6);
             }
             BackDispatcherHolder backDispatcherHolder = (BackDispatcherHolder) next6;
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // The handler state is keyed on compoundKeyHash as well as the holder, so each call
             // site in the composition gets its own state.
             boolean holderChanged = composerImpl.changed(backDispatcherHolder) | composerImpl.changed(keyHash);
@@ -411,7 +449,7 @@ public abstract class ComposeUtils {
                 next9 = new SwitchAction(2, backHandlerState, onBack);
                 composerImpl.updateRememberedValue(next9);
             }
-            ComposeHelpers.sideEffect((ResourceSupplier2) next9, composerImpl);
+            EffectsKt.SideEffect((Function0) next9, composerImpl, 0);
             Boolean enabledKey = enabled;
             boolean stateChanged = composerImpl.changedInstance(backHandlerState);
             int enabledFlags = dirty & 0xe;
@@ -423,7 +461,7 @@ public abstract class ComposeUtils {
                 next10 = new ParamFunction(backHandlerState, enabled, 0);
                 composerImpl.updateRememberedValue(next10);
             }
-            ClassLoaders.keyedEffect(enabledKey, backHandlerState, null, (UnaryCallback) next10, composerImpl, enabledFlags);
+            ClassLoaders.keyedEffect(enabledKey, backHandlerState, null, (Function1) next10, composerImpl, enabledFlags);
             boolean effectChanged = composerImpl.changedInstance(backDispatcherHolder) | composerImpl.changedInstance(backHandlerState);
             Object next11 = composerImpl.rememberedValue();
             if (effectChanged || next11 == emptyMarker) {
@@ -432,16 +470,16 @@ public abstract class ComposeUtils {
             }
             // Registration with the dispatchers is a disposable effect keyed on holder and state.
             // It is undone when either changes or the call leaves composition.
-            ComposeHelpers.disposableEffect(backDispatcherHolder, backHandlerState, (UnaryCallback) next11, composerImpl);
-            composerImpl.end(false);
+            EffectsKt.DisposableEffect(backDispatcherHolder, backHandlerState, (Function1) next11, composerImpl, 0);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeU = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeU = composerImpl.endRestartGroup();
         if (scopeU != null) {
             // Records how to re-run this call with the same arguments when its scope is
             // invalidated.
-            scopeU.updateScope = new BackHandlerUpdate(enabled, onBack, changed, 0);
+            scopeU.updateScope(new BackHandlerUpdate(enabled, onBack, changed, 0));
         }
     }
 
@@ -450,11 +488,11 @@ public abstract class ComposeUtils {
      * label. value is in tenths, so 35 shows as "3.5". changed packs caller stability as 3 bits
      * per parameter, with a second int (dirty1) covering columnWidth onward.
      */
-    public static final void FrequencyLabel(float frequency, int value, UnaryCallback onValueChange, ResourceSupplier2 onChangeFinished,
-            long activeColor, long inactiveColor, boolean valueVisible, ResourceSupplier2 onLabelClick, float sliderSize,
-            float columnWidth, Modifier2 modifier, SizeOption sizeOption, boolean disabled, boolean sliderOption,
-            boolean compact, boolean showUnit, int range, ComposeRuntime composeRuntime, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void FrequencyLabel(float frequency, int value, Function1 onValueChange, Function0 onChangeFinished,
+            long activeColor, long inactiveColor, boolean valueVisible, Function0 onLabelClick, float sliderSize,
+            float columnWidth, Modifier modifier, SizeOption sizeOption, boolean disabled, boolean sliderOption,
+            boolean compact, boolean showUnit, int range, Composer composeRuntime, int changed) {
+        Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(1691259805);
         int dirty = changed | (composerImpl.changed(frequency) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
                 | (composerImpl.changedInstance(onValueChange) ? 256 : 128)
@@ -471,12 +509,12 @@ public abstract class ComposeUtils {
                 | (!composerImpl.changed(sizeOption.ordinal()) ? 8192 : 16384) | (composerImpl.changed(disabled) ? 131072 : 65536)
                 | (composerImpl.changed(sliderOption) ? 1048576 : 524288) | (composerImpl.changed(compact) ? 8388608 : 4194304)
                 | (composerImpl.changed(showUnit) ? 67108864 : 33554432) | (composerImpl.changed(range) ? 536870912 : 268435456);
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 0x12492493 selects the low "unchanged" bit of every 3-bit field. The body is skipped
         // only when every field in both words is known unchanged and skipping is allowed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
             Object next = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Pressed state lives for the whole life of this call site and is never reset on
             // recomposition. The slider callbacks set it, and the value label reads it to pick its
             // weight.
@@ -484,35 +522,35 @@ public abstract class ComposeUtils {
                 next = CollectionUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(next);
             }
-            BooleanStateFlow pressedState = (BooleanStateFlow) next;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifier.withWidth(companion, columnWidth);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(LayoutDefaults.top, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, columnModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            MutableState pressedState = (MutableState) next;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeShim.width(companion, columnWidth);
+            Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeUtilsKeys.update(composerImpl, setLocalMap, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composerImpl, columnLocals, setLocalMap);
             Integer hashCodeBox = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeUtilsKeys.update(composerImpl, setKeyHash, hashCodeBox);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composerImpl, hashCodeBox, setKeyHash);
             NodeCheck deactivationCheck = NodeSetters.deactivationCheck;
             ComposeUtilsKeys.check(composerImpl, deactivationCheck);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtilsKeys.update(composerImpl, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composerImpl, columnMaterialized, setModifier);
 
             // value label, clickable when visible
-            Modifier2 valueBoxModifier = SizeModifier.withSize(companion, 24.0F);
+            Modifier valueBoxModifier = SizeShim.size(companion, 24.0F);
             // The click wrapper is rebuilt only when valueVisible or onLabelClick is reported
             // changed.
             int clickChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
@@ -521,42 +559,41 @@ public abstract class ComposeUtils {
                 next2 = new ModifierAction(valueVisible, onLabelClick, 2);
                 composerImpl.updateRememberedValue(next2);
             }
-            Modifier2 clickableModifier = ClickableModifier.clickable(valueBoxModifier, false, null, null, (ResourceSupplier2) next2, 15);
-            BoxAlignment center = AlignmentDefaults.center;
-            MeasurePolicy valueBoxPolicy = MeasurePolicyFactory.boxPolicy(center, false);
-            int valueBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState valueBoxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 valueBoxMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, clickableModifier);
+            Modifier clickableModifier = DrawShim.clickable(valueBoxModifier, (Function0) next2);
+            Alignment center = AlignmentDefaults.center;
+            MeasurePolicy valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int valueBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap valueBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier valueBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, valueBoxPolicy);
-            ComposeUtilsKeys.update(composerImpl, setLocalMap, valueBoxLocals);
+            NodeShim.set(composerImpl, valueBoxPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, valueBoxLocals, setLocalMap);
             NodeUpdates.applyKeyHash(valueBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
-            ComposeUtilsKeys.update(composerImpl, setModifier, valueBoxMaterialized);
+            NodeShim.set(composerImpl, valueBoxMaterialized, setModifier);
             // The label is blank rather than removed while hidden, so the 24-unit box keeps its
             // space. formatOneDecimal turns -0.0 into "0.0", so for example value -3 gives "-0.3"
             // and 0 gives "0.0".
             String valueText = valueVisible ? formatOneDecimal(value / 10.0F) : "";
-            long valueFontSize = compact ? TextUnits.sp(8) : TextUnits.sp(10);
+            long valueFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
             ContentColor valueWeight = ((Boolean) pressedState.getValue()).booleanValue() ? ContentColor.emphasized : ContentColor.regular;
-            CompositionLocalKey localPalette = ColorPaletteKey.localPalette;
-            long valueColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
+            CompositionLocalKey localPalette = ColorSchemeKt.getLocalColorScheme();
+            long valueColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
             // In compact mode both labels are rotated -45 degrees and drawn at 8sp instead of
             // 10sp.
-            TextDecorator.text(valueText, SizeModifier.wrapContent(BoxMeasurer.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), 1),
-                    valueColor, valueFontSize, null, valueWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 27648, 237480);
-            composerImpl.end(true);
+            TextShim.text(valueText, SizeKt.wrapContentSize(PaddingShim.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 0.0F, 0.0F, 2.0F), Alignment.Companion.getCenter(), false), valueColor, valueFontSize, null, valueWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, 237480, composerImpl, 0, 0);
+            composerImpl.endNode();
 
             // The slider is symmetric around zero. For example range 120 gives -120..120 in
             // tenths, which is ±12.0.
             int minValue = -range;
             // Thumb size is 10 for Large, otherwise 6 when compact and 8 when not.
             float thumbSize = sizeOption == SizeOption.Large ? 10.0F : compact ? 6.0F : 8.0F;
-            Modifier2 sliderModifier = SizeModifier.withSize(companion, sliderSize);
+            Modifier sliderModifier = SizeShim.size(companion, sliderSize);
             boolean sliderEnabled = !disabled;
             int changeCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object next3 = composerImpl.rememberedValue();
@@ -564,14 +601,14 @@ public abstract class ComposeUtils {
                 next3 = new StateCallback(onValueChange, pressedState, 1);
                 composerImpl.updateRememberedValue(next3);
             }
-            UnaryCallback onChange = (UnaryCallback) next3;
+            Function1 onChange = (Function1) next3;
             int finishedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object next4 = composerImpl.rememberedValue();
             if (finishedChanged != 0 || next4 == emptyMarker) {
                 next4 = new StateAction(onChangeFinished, pressedState, 2);
                 composerImpl.updateRememberedValue(next4);
             }
-            ResourceSupplier2 onFinished = (ResourceSupplier2) next4;
+            Function0 onFinished = (Function0) next4;
             int shiftedDirty = dirty << 6;
             // The last argument re-packs the relevant stability fields of dirty and dirty1 into
             // the positions SliderDrawer's own parameters expect.
@@ -579,21 +616,21 @@ public abstract class ComposeUtils {
                     dirty >> 3 & 0xe | dirty1 >> 21 & 0x380 | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000 | dirty1 << 9 & 0x70000000);
 
             // frequency label
-            Modifier2 frequencyBoxModifier = SizeModifier.withSize(companion, 24.0F);
-            MeasurePolicy frequencyBoxPolicy = MeasurePolicyFactory.boxPolicy(center, false);
-            int frequencyBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState frequencyBoxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 frequencyBoxMaterialized = LayoutNodeModifier.materializeModifier(composerImpl, frequencyBoxModifier);
+            Modifier frequencyBoxModifier = SizeShim.size(companion, 24.0F);
+            MeasurePolicy frequencyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int frequencyBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap frequencyBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier frequencyBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, frequencyBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtilsKeys.update(composerImpl, setMeasurePolicy, frequencyBoxPolicy);
-            ComposeUtilsKeys.update(composerImpl, setLocalMap, frequencyBoxLocals);
+            NodeShim.set(composerImpl, frequencyBoxPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, frequencyBoxLocals, setLocalMap);
             NodeUpdates.applyKeyHash(frequencyBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
-            ComposeUtilsKeys.update(composerImpl, setModifier, frequencyBoxMaterialized);
+            NodeShim.set(composerImpl, frequencyBoxMaterialized, setModifier);
             String frequencyText;
             // Frequencies below 1000 are shown as whole hertz, e.g. 250.0 → "250". At 1000 and
             // above they are shown in kilohertz: whole values and values of 10k or more are
@@ -606,27 +643,25 @@ public abstract class ComposeUtils {
                 frequencyText = kilohertz % 1.0 == 0.0 || kilohertz >= 10.0F ? (int) kilohertz + "k"
                         : MessageFormatter.concat(Assertions.formatDecimals(1, kilohertz), "k");
             }
-            long frequencyFontSize = compact ? TextUnits.sp(8) : TextUnits.sp(10);
+            long frequencyFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
             ContentColor frequencyWeight = ContentColor.emphasized;
-            long frequencyColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
-            TextDecorator.text(frequencyText, SizeModifier.wrapContent(BoxMeasurer.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 1),
-                    frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composerImpl, 1572864, 27648, 236456);
+            long frequencyColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
+            TextShim.text(frequencyText, SizeKt.wrapContentSize(PaddingShim.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F), Alignment.Companion.getCenter(), false), frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 1, 0, null, null, 236456, composerImpl, 0, 0);
             // Both branches open a replace group so the slot layout is the same whether or not the
             // unit is shown.
             if (showUnit) {
                 composerImpl.startReplaceGroup(2107905112);
-                long unitFontSize = TextUnits.sp(10);
-                long unitColor = ((ColorPalette) composerImpl.consume(localPalette)).contentColor;
+                long unitFontSize = TextUnitKt.getSp(10);
+                long unitColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
                 ContentColor unitWeight = ContentColor.regular;
-                TextDecorator.text("(Hz)", CollectionUtils.symmetricPadding(SizeModifier.wrapContent(companion, 1), 0.0F, 12.0F, 1), unitColor, unitFontSize, null, unitWeight, 0L,
-                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
-                composerImpl.end(false);
+                TextShim.text("(Hz)", CollectionUtils.symmetricPadding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), 0.0F, 12.0F, 1), unitColor, unitFontSize, null, unitWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 0, 0, null, null, 261032, composerImpl, 0, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2108313010);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After the body runs, the update scope records the default modifier, not the one
             // passed in.
             modifier3 = companion;
@@ -635,10 +670,10 @@ public abstract class ComposeUtils {
             modifier3 = modifier;
         }
 
-        RecomposeScope rcsScopeU = composerImpl.endRestartGroup();
+        ScopeUpdateScope rcsScopeU = composerImpl.endRestartGroup();
         if (rcsScopeU != null) {
-            rcsScopeU.updateScope = new FrequencyLabelUpdate(frequency, value, onValueChange, onChangeFinished, activeColor, inactiveColor, valueVisible, onLabelClick, sliderSize,
-                    columnWidth, modifier3, sizeOption, disabled, sliderOption, compact, showUnit, range, changed);
+            rcsScopeU.updateScope(new FrequencyLabelUpdate(frequency, value, onValueChange, onChangeFinished, activeColor, inactiveColor, valueVisible, onLabelClick, sliderSize,
+                    columnWidth, modifier3, sizeOption, disabled, sliderOption, compact, showUnit, range, changed));
         }
     }
 
@@ -646,8 +681,8 @@ public abstract class ComposeUtils {
      * Each bit of defaults marks a parameter the caller left out. Its stability field is then
      * forced to 3 ("static"), and the default value is substituted below.
      */
-    public static final void Surface(Modifier2 modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, int maxItems, int maxLines, ContentBlock2 contentBlock2, ComposeRuntime composeRuntime, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void Surface(Modifier modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, int maxItems, int maxLines, ComposableLambda contentBlock2, Composer composeRuntime, int changed, int defaults) {
+        Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -682,13 +717,13 @@ public abstract class ComposeUtils {
         ArrangementSpec usedArrangement;
         VerticalPlacement usedVertical;
         HorizontalPlacement usedHorizontal;
-        Modifier2 usedModifier;
-        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            usedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
+            usedModifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (horizontalDefault != 0) {
-                horizontalPlacement = LayoutDefaults.start;
+                horizontalPlacement = Alignment.Companion.getStart();
             }
-            usedVertical = verticalDefault != 0 ? LayoutDefaults.top : verticalPlacement;
+            usedVertical = verticalDefault != 0 ? Arrangement.INSTANCE.getTop() : verticalPlacement;
             if (arrangementDefault != 0) {
                 usedArrangement = AlignmentDefaults.defaultAlignment;
             } else {
@@ -709,9 +744,9 @@ public abstract class ComposeUtils {
             usedVertical = verticalPlacement;
             usedArrangement = arrangementSpec;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SurfaceUpdate(usedModifier, usedHorizontal, usedVertical, usedArrangement, maxItems, maxLines, contentBlock2, changed, defaults);
+            scope.updateScope(new SurfaceUpdate(usedModifier, usedHorizontal, usedVertical, usedArrangement, maxItems, maxLines, contentBlock2, changed, defaults));
         }
     }
 
@@ -719,8 +754,8 @@ public abstract class ComposeUtils {
      * Lays out content with an ArrangedMeasurePolicy. Both item and line limits are fixed at
      * Integer.MAX_VALUE, and the changed() checks below use that constant.
      */
-    public static final void MotionScope(Modifier2 modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, LayoutMode layoutMode, ContentBlock2 contentBlock2, ComposeRuntime composeRuntime, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void MotionScope(Modifier modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, Composer composeRuntime, int changed) {
+        Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -747,11 +782,11 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changed(layoutMode) ? 1048576 : 524288;
         }
         int fullDirty = (changed & 0xc00000) == 0 ? dirty | (composerImpl.changedInstance(contentBlock2) ? 8388608 : 4194304) : dirty;
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((fullDirty & 0x492493) != 4793490, fullDirty & 1)) {
             int modeFlags = fullDirty & 0x380000;
             int modeChanged = modeFlags == 1048576 ? 1 : 0;
             Object next = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The item state is recreated only when layoutMode is reported changed, which is field
             // value 1048576.
             if (modeChanged != 0 || next == emptyMarker) {
@@ -784,15 +819,15 @@ public abstract class ComposeUtils {
             // The content list holds a single block wrapping contentBlock2. It is rebuilt when the
             // layout mode, the content or the line limit is reported changed.
             if (contentChanged != 0 || next3 == emptyMarker) {
-                ArrayList<ContentBlock2> blocks = new ArrayList<>();
+                ArrayList<ComposableLambda> blocks = new ArrayList<>();
                 next3 = blocks;
                 ContentWrapper contentWrapper = new ContentWrapper(contentBlock2, 1);
-                blocks.add(new ContentBlock2(-1192950673, true, contentWrapper));
+                blocks.add(ComposableLambdaKt.composableLambdaInstance(-1192950673, true, contentWrapper));
                 composerImpl.updateRememberedValue(next3);
             }
             List contentList = (List) next3;
             ListContent listContent = new ListContent(contentList, 7);
-            ContentBlock2 block = new ContentBlock2(1271844412, true, listContent);
+            ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(1271844412, true, listContent);
             boolean adapterChanged = composerImpl.changed(measurePolicy);
             Object next4 = composerImpl.rememberedValue();
             if (adapterChanged || next4 == emptyMarker) {
@@ -800,30 +835,30 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(next4);
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) next4;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeModifier.materializeModifier(composerImpl, modifier2);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtilsKeys.update(composerImpl, NodeSetters.setMeasurePolicy, layoutPolicy);
-            ComposeUtilsKeys.update(composerImpl, NodeSetters.setLocalMap, locals);
+            NodeShim.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashCodeBox = keyHash;
-            ComposeUtilsKeys.update(composerImpl, NodeSetters.setKeyHash, hashCodeBox);
+            NodeShim.set(composerImpl, hashCodeBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtilsKeys.check(composerImpl, NodeSetters.deactivationCheck);
-            ComposeUtilsKeys.update(composerImpl, NodeSetters.setModifier, materialized);
+            NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             block.invoke(composerImpl, Integer.valueOf(0));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MotionScopeUpdate(modifier2, horizontalPlacement, verticalPlacement, arrangementSpec, layoutMode, contentBlock2, changed, 2);
+            scope.updateScope(new MotionScopeUpdate(modifier2, horizontalPlacement, verticalPlacement, arrangementSpec, layoutMode, contentBlock2, changed, 2));
         }
     }
 
@@ -832,8 +867,8 @@ public abstract class ComposeUtils {
      * dismissible z to true. The substitution happens only inside the executed branch, so a
      * skipped call keeps the values it was given.
      */
-    public static final void ConfirmationDialog(String str, String str2, DialogAction dialogAction, boolean z, ResourceSupplier2 resourceSupplier2, ComposeRuntime composeRuntime, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void ConfirmationDialog(String str, String str2, DialogAction dialogAction, boolean z, Function0 resourceSupplier2, Composer composeRuntime, int i, int i2) {
+        Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(175481358);
         int dirty;
         if ((i & 6) == 0) {
@@ -872,7 +907,7 @@ public abstract class ComposeUtils {
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(resourceSupplier2) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (messageDefault != 0) {
                 message = null;
             }
@@ -884,14 +919,14 @@ public abstract class ComposeUtils {
             }
             // The dialog content captures the resolved message and action. The flags pass onBack
             // stability (from bits 12+) and dismissible stability on to DialogHost.
-            DialogHost.show(resourceSupplier2, null, z, LambdaFactory.composableLambda(1157968115, new DialogContent(str, message, action, resourceSupplier2, 0), composerImpl), composerImpl,
+            DialogHost.show(resourceSupplier2, null, z, ComposableLambdaKt.rememberComposableLambda(1157968115, true, new DialogContent(str, message, action, resourceSupplier2, 0), composerImpl, 54), composerImpl,
                     dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rcsScopeU = composerImpl.endRestartGroup();
+        ScopeUpdateScope rcsScopeU = composerImpl.endRestartGroup();
         if (rcsScopeU != null) {
-            rcsScopeU.updateScope = new ConfirmationDialogUpdate(str, message, action, z, resourceSupplier2, i, i2);
+            rcsScopeU.updateScope(new ConfirmationDialogUpdate(str, message, action, z, resourceSupplier2, i, i2));
         }
     }
 
@@ -926,7 +961,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final Modifier2 onDrawBehind(Modifier2 modifier2, DrawScope2 function12) {
+    public static final Modifier onDrawBehind(Modifier modifier2, DrawScope2 function12) {
         return modifier2.then(new DrawBehindModifier(function12));
     }
 
@@ -1007,11 +1042,11 @@ public abstract class ComposeUtils {
     /**
      * Reading requires an attached node. The illegalState call reports otherwise.
      */
-    public static final Object readCompositionLocal(ModifierLocalNode modifierLocalNode, LocalKey localKey) {
+    public static final Object readCompositionLocal(ModifierLocalNode modifierLocalNode, ProvidableCompositionLocal localKey) {
         if (!((ModifierNode) modifierLocalNode).node.isAttached) {
             StateChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        ComposerState composerState = (ComposerState) NodeLookup.requireLayoutNode(modifierLocalNode).compositionLocalMap;
+        Composer composerState = (Composer) NodeLookup.requireLayoutNode(modifierLocalNode).compositionLocalMap;
         return CompositionReader.read(composerState, localKey);
     }
 
@@ -1217,7 +1252,7 @@ public abstract class ComposeUtils {
         return -(low + 1);
     }
 
-    public static final void forEachParagraphInRange(ArrayList list, long j, UnaryCallback callback) {
+    public static final void forEachParagraphInRange(ArrayList list, long j, Function1 callback) {
         int size = list.size();
         // Starts at the paragraph containing the range minimum and stops at the first one starting
         // at or after the maximum. Empty paragraphs are skipped without a callback.
@@ -1318,7 +1353,7 @@ public abstract class ComposeUtils {
         return libraryMusicCache = builderB.build();
     }
 
-    public static final Modifier2 drawWithContent(Modifier2 modifier2, UnaryCallback onDraw) {
+    public static final Modifier drawWithContent(Modifier modifier2, Function1 onDraw) {
         return modifier2.then(new DrawWithContentModifier(onDraw));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -93,29 +96,29 @@ public abstract class ConcurrencyUtils implements AnimationAction {
   }
 
   public static final void emitIfActive(
-          ComposeRuntime $this$emitIfActive,
+          Composer $this$emitIfActive,
           Integer parameters,
           BlockAction block) {
     // Changes are applied only while the composer is active; otherwise the block is dropped.
-    RuntimeComposer composer = ((RuntimeComposer) $this$emitIfActive).active ? ((RuntimeComposer) $this$emitIfActive) : null;
+    Composer composer = ((Composer) $this$emitIfActive).active ? ((Composer) $this$emitIfActive) : null;
     if (composer != null) {
       composer.applyChange(parameters, block);
     }
   }
 
-  public static final void emitWithCallback(ComposeRuntime $this$emitWithCallback, CallbackFunction callback) {
-    ((RuntimeComposer) $this$emitWithCallback).applyChange(UnitValue.VALUE, new ComposeLambdaAction(callback, 2));
+  public static final void emitWithCallback(Composer $this$emitWithCallback, CallbackFunction callback) {
+    ((Composer) $this$emitWithCallback).applyChange(Unit.INSTANCE, new ComposeLambdaAction(callback, 2));
   }
 
   public static final void emitIfChanged(
-          ComposeRuntime $this$emitIfChanged,
+          Composer $this$emitIfChanged,
           BlockAction content,
           Object parameters) {
     // Applies when the composer is active or the stored value differs, and stores the new value
     // before the change is applied.
-    if (((RuntimeComposer) $this$emitIfChanged).active || !Equality.areEqual(((RuntimeComposer) $this$emitIfChanged).currentValue(), parameters)) {
-      ((RuntimeComposer) $this$emitIfChanged).updateValue(parameters);
-      ((RuntimeComposer) $this$emitIfChanged).applyChange(parameters, content);
+    if (((Composer) $this$emitIfChanged).active || !Intrinsics.areEqual(((Composer) $this$emitIfChanged).currentValue(), parameters)) {
+      ((Composer) $this$emitIfChanged).updateValue(parameters);
+      ((Composer) $this$emitIfChanged).applyChange(parameters, content);
     }
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Function reference that returns the text unless the flag is set.
  */
-public final class ConnectedAppsTextFunction extends ReferenceFunction implements TripleArgFunction {
+public final class ConnectedAppsTextFunction extends ReferenceFunction implements Function3 {
     public static final ConnectedAppsTextFunction CONNECTED_APPS_TEXT = new ConnectedAppsTextFunction(3, 5, LayoutIdReader.class, "connectedAppsInfoText", "connectedAppsInfoText(Ljava/lang/String;Z)Ljava/lang/String;");
 
     public ConnectedAppsTextFunction(int i, int i2, Class cls, String str, String str2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class ConstantFormatter implements FormatterSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ConstantFormatter) && FastEffectsFactory.stringEquals(this.text, ((ConstantFormatter) obj).text);
+        return (obj instanceof ConstantFormatter) && Intrinsics.areEqual(this.text, ((ConstantFormatter) obj).text);
     }
 
     @Override

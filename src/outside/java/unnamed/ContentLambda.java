@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
- * A composable content block whose kind picks the renderer. Kind 0 uses EmptyMarker, and any other
+ * A composable content block whose kind picks the renderer. Kind 0 uses Object, and any other
  * value uses ContentDefaults.
  */
-public final class ContentLambda implements SuspendBlock {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Options2 wrapper;
+    public final MutableInteractionSource wrapper;
     public final ContentCallback callback;
     public final ContentConfig config;
 
-    public ContentLambda(boolean z, Options2 options2, ContentCallback contentCallback, ContentConfig contentConfig, int i) {
+    public ContentLambda(boolean z, MutableInteractionSource options2, ContentCallback contentCallback, ContentConfig contentConfig, int i) {
         this.kind = i;
         this.enabled = z;
         this.wrapper = options2;
@@ -25,22 +31,22 @@ public final class ContentLambda implements SuspendBlock {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ComposeRuntime composer = (ComposeRuntime) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 forces execution. Otherwise (intValue & 3) == 2 means nothing changed, and
                 // the content is skipped.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    EmptyMarker.instance.show(this.enabled, false, this.wrapper, null, this.callback, this.config, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                    Object.instance.show(this.enabled, false, this.wrapper, null, this.callback, this.config, 0.0f, 0.0f, composerImpl, 100663296, 200);
                 }
                 return unit;
             default:
-                ComposeRuntime composer2 = (ComposeRuntime) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     ContentDefaults.defaults.render(this.enabled, this.wrapper, this.callback, this.config, composerImpl2, 114822144);

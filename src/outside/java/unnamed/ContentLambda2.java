@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Composable block that renders one item row from the captured values.
  */
-public final class ContentLambda2 implements SuspendBlock {
+public final class ContentLambda2 implements Function2 {
 
     public final ItemListState index;
     public final int opportunityToAddToMap;
     public final List group;
     public final boolean orientation;
-    public final MeasurePolicy verticalPlacement;
+    public final Function1 verticalPlacement;
 
     /**
      * The flags argument is not stored.
      */
-    public ContentLambda2(ItemListState index, int opportunityToAddToMap, List group, boolean orientation, MeasurePolicy verticalPlacement, int flags) {
+    public ContentLambda2(ItemListState index, int opportunityToAddToMap, List group, boolean orientation, Function1 verticalPlacement, int flags) {
         this.index = index;
         this.opportunityToAddToMap = opportunityToAddToMap;
         this.group = group;
@@ -26,10 +34,10 @@ public final class ContentLambda2 implements SuspendBlock {
 
     @Override
     public final Object invoke(Object composer, Object other) {
-        ComposeRuntime composer1 = (ComposeRuntime) composer;
+        Composer composer1 = (Composer) composer;
         // Bit 1 is passed so the row recomposes with the captured arguments.
-        final int changedFlags = StateRegistry.updateChangedFlags(1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeTextSupport.ItemRow(this.index, this.opportunityToAddToMap, this.group, this.orientation, this.verticalPlacement, composer1, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides lazy-list items from interval content, with keys resolved through a cached key map
  * first.
@@ -21,22 +26,22 @@ public final class ContentSlot2 implements ItemProvider {
     }
 
     @Override
-    public final void item(int i, Object obj, ComposeRuntime composeRuntime, int i2) {
-        ComposerImpl composer = (ComposerImpl) composeRuntime;
+    public final void item(int i, Object obj, Composer composeRuntime, int i2) {
+        Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(1493551140);
         // Packs change bits for the index, the key and this instance above the caller's bits.
-        int dirty = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Content runs unless every input is unchanged and the caller allows the group to be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LaunchHelper.pinnableItem(obj, i, this.itemState.pinnedItems, ComposableLambdaFactory.rememberComposableLambda(726189336, new ItemContentLambda(this, i, 0), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            LaunchHelper.pinnableItem(obj, i, this.itemState.pinnedItems, ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemContentLambda(this, i, 0), composer, 54), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same item call is repeated with the same arguments.
-            scope.block = new Invoker2(this, i, obj, i2, 7);
+            scope.updateScope(new Invoker2(this, i, obj, i2, 7));
         }
     }
 
@@ -64,7 +69,7 @@ public final class ContentSlot2 implements ItemProvider {
     public final boolean equals(Object obj) {
         // Equality and hashing depend only on the interval content, not on the item state or the
         // key map.
-        return (obj instanceof ContentSlot2) && FastEffectsFactory.areEqual(this.intervalContent, ((ContentSlot2) obj).intervalContent);
+        return (obj instanceof ContentSlot2) && Intrinsics.areEqual(this.intervalContent, ((ContentSlot2) obj).intervalContent);
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -33,7 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many suspend blocks; label picks which body create and invokeSuspend run, and
  * the meaning of target and value depends on it.
  */
-public final class ContinuationTask extends a77 implements SuspendBlock {
+public final class ContinuationTask extends a77 implements Function2 {
     public final int label;
     public final Object value;
     public Object target;
@@ -42,14 +54,14 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
      * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
      * target.
      */
-    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation2 continuation2) {
+    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.label = 4;
         this.value = bootReceiver;
         this.target = context;
     }
 
-    public ContinuationTask(Object obj, Continuation2 continuation2, int i) {
+    public ContinuationTask(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.label = i;
         this.value = obj;
@@ -58,7 +70,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
     /**
      * Note the swapped order: the first argument goes to target and the second to value.
      */
-    public ContinuationTask(Object obj, Object obj2, Continuation2 continuation2, int i) {
+    public ContinuationTask(Object obj, Object obj2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.label = i;
         this.target = obj;
@@ -66,14 +78,14 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.label) {
             case 0:
                 return new ContinuationTask((Context) this.target, (ConfigHolder) this.value, continuation2, 0);
             case 1:
-                return new ContinuationTask((LauncherResultForwarder) this.target, (BooleanStateFlow) this.value, continuation2, 1);
+                return new ContinuationTask((LauncherResultForwarder) this.target, (MutableState) this.value, continuation2, 1);
             case 2:
-                ContinuationTask continuationTask = new ContinuationTask((BooleanStateFlow) this.value, continuation2, 2);
+                ContinuationTask continuationTask = new ContinuationTask((MutableState) this.value, continuation2, 2);
                 continuationTask.target = obj;
                 return continuationTask;
             case 3:
@@ -105,7 +117,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
             case 11:
                 return new ContinuationTask((ge3) this.target, (Map) this.value, continuation2, 11);
             case 12:
-                ContinuationTask continuationTask7 = new ContinuationTask((ResourceSupplier2) this.value, continuation2, 12);
+                ContinuationTask continuationTask7 = new ContinuationTask((Function0) this.value, continuation2, 12);
                 continuationTask7.target = obj;
                 return continuationTask7;
             case 13:
@@ -113,7 +125,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 continuationTask8.target = obj;
                 return continuationTask8;
             case 14:
-                return new ContinuationTask((vj5) this.target, (BooleanStateFlow) this.value, continuation2, 14);
+                return new ContinuationTask((vj5) this.target, (MutableState) this.value, continuation2, 14);
             case 15:
                 return new ContinuationTask((RowState) this.target, (ic4) this.value, continuation2, 15);
             case 16:
@@ -121,11 +133,11 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
             case 17:
                 return new ContinuationTask((e31) this.target, (g14) this.value, continuation2, 17);
             case 18:
-                ContinuationTask continuationTask9 = new ContinuationTask((SuspendBlock) this.value, continuation2, 18);
+                ContinuationTask continuationTask9 = new ContinuationTask((Function2) this.value, continuation2, 18);
                 continuationTask9.target = obj;
                 return continuationTask9;
             case 19:
-                return new ContinuationTask((EqualizerViewModel) this.target, (BooleanStateFlow) this.value, continuation2, 19);
+                return new ContinuationTask((EqualizerViewModel) this.target, (MutableState) this.value, continuation2, 19);
             case 20:
                 ContinuationTask continuationTask10 = new ContinuationTask((Set) this.value, continuation2, 20);
                 continuationTask10.target = obj;
@@ -143,69 +155,69 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bs7 unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ContinuationTask) create((DrawState) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((DrawState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((ContinuationTask) create(obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((ContinuationTask) create((d07) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((d07) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                return ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
-                ((ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                ((ContinuationTask) create((sy4) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope2) obj, (Continuation2) obj2);
+                ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2);
                 continuationTask.invokeSuspend(unit);
                 return unit;
         }
@@ -216,7 +228,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
         boolean z;
         switch (this.label) {
             case 0: {
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.target;
                 context.getClass();
                 ConfigHolder config = (ConfigHolder) this.value;
@@ -234,8 +246,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                         ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, j32.l(0L, n32.SECONDS),
                                 TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
                         ru4 executorWrapper = new ru4(executor);
-                        LaunchHelper.I(ye1.e(new xe2(executorWrapper)), null,
-                                new dramerex.lm((Application) applicationContext, null, 19), 3);
+                        BuildersKt.launch(ye1.e(new xe2(executorWrapper)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dramerex.lm((Application) applicationContext, null, 19));
                     }
                     dramerex.fa componentHolder = dramerex.zz0.b;
                     dramerex.ad2 factory = new dramerex.ad2(2, context, (Application) applicationContext);
@@ -248,7 +259,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                         }
                         component = componentHolder.a;
                         if (component == null) {
-                            xj3.z0("backingField");
+                            Intrinsics.throwUninitializedPropertyAccessException("backingField");
                             throw null;
                         }
                     }
@@ -262,34 +273,34 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                     synchronized (vg8.i) {
                         vg8.j = true;
                     }
-                    return bs7.a;
+                    return Unit.INSTANCE;
                 }
                 fb.m("The provided application context is not an instance of Application. The Google Mobile Ads SDK should not be used from contexts like BroadcastReceivers, only Services and Activities.");
                 return null;
             }
             case 1:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // Permission is requested only while the flow reports false; a true value makes
                 // this a no-op.
-                if (!((Boolean) ((BooleanStateFlow) this.value).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.value).getValue()).booleanValue()) {
                     ((LauncherResultForwarder) this.target).a("android.permission.CAMERA");
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawState drawState = (DrawState) this.target;
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // The result is false when there is no draw state or its b field is null, or when
                 // the flow's size value equals 0; otherwise it is true.
-                if ((drawState != null ? drawState.b : null) == null || si3.a(((si3) ((BooleanStateFlow) this.value).getValue()).a, 0L)) {
+                if ((drawState != null ? drawState.b : null) == null || si3.a(((si3) ((MutableState) this.value).getValue()).a, 0L)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 3:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SwitchingLambda3) this.target).invoke(new q56(((ze0) this.value).a));
-                return bs7.a;
+                return Unit.INSTANCE;
             case 4:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.target;
                 int i = BootReceiver.VERSION;
                 Intent intent = new Intent(context, MainActivity.class);
@@ -322,35 +333,35 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 Notification c = c55Var.c();
                 c.getClass();
                 notificationManager.notify(51505, c);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 5:
                 AudioDeviceMonitor audioDeviceMonitor = (AudioDeviceMonitor) this.value;
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.target;
                 // An A2DP connection change is handled on the monitor's scope. A headset plug is
                 // handled inline, and any other action is ignored.
-                if (xj3.Q(str, "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")) {
-                    LaunchHelper.I(audioDeviceMonitor.b, null, new c61(audioDeviceMonitor, null, 0), 3);
-                } else if (xj3.Q(str, "android.intent.action.HEADSET_PLUG")) {
+                if (Intrinsics.areEqual(str, "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")) {
+                    BuildersKt.launch(audioDeviceMonitor.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c61(audioDeviceMonitor, null, 0));
+                } else if (Intrinsics.areEqual(str, "android.intent.action.HEADSET_PLUG")) {
                     audioDeviceMonitor.d();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 6:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 // False only when no receiver was passed and the holder's h() check is false.
                 if (this.target == null && !((TaskHolder) this.value).h()) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 7:
-                yl8.M(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.target;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.target;
                 JobSlot jobSlot = (JobSlot) this.value;
                 // Takes the previous job out of the slot before the launch, so the new coroutine
                 // receives it.
                 cm3 cm3Var = (cm3) jobSlot.b.getAndSet(null);
                 AtomicReference reference = jobSlot.b;
-                oz6 job = LaunchHelper.I(coroutineScope2, null, new u(cm3Var, jobSlot, null, 24), 3);
+                oz6 job = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u(cm3Var, jobSlot, null, 24));
                 // Tries to publish the new job into the now-empty slot. The result is false if
                 // another caller filled the slot first; a spurious null read just retries.
                 while (true) {
@@ -366,18 +377,18 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 }
                 return Boolean.valueOf(z);
             case 8:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 d07 result = (d07) this.target;
                 // True only for an ii1 result whose a is at most the captured value's a. The cast
                 // of value assumes it is also an ii1.
                 return Boolean.valueOf((result instanceof ii1) && ((ii1) result).a <= ((ii1) ((d07) this.value)).a);
             case 9:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 sy4 preferences = (sy4) this.target;
                 ((EventChannel) this.value).c = preferences;
-                return bs7.a;
+                return Unit.INSTANCE;
             case 10:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 sy4 preferences2 = (sy4) this.target;
                 ArrayList listeners = ((ListenerList) this.value).a;
                 int size = listeners.size();
@@ -386,17 +397,17 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 for (int j = 0; j < size; j++) {
                     ((pv2) listeners.get(j)).invoke(preferences2);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 11:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ge3 ge3Var = (ge3) this.target;
-                LaunchHelper.I(SwitchColors.B(ge3Var), null, new ee3((Map) this.value, ge3Var, null), 3);
-                return bs7.a;
+                BuildersKt.launch(SwitchColors.B(ge3Var), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ee3((Map) this.value, ge3Var, null));
+                return Unit.INSTANCE;
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) this.target;
-                yl8.M(obj);
+                CoroutineScope scope = (CoroutineScope) this.target;
+                ResultKt.throwOnFailure(obj);
                 nd1 coroutineContext = scope.f();
-                ResourceSupplier2 block = (ResourceSupplier2) this.value;
+                Function0 block = (Function0) this.value;
                 try {
                     // lets the checked InterruptedException below be caught
                     if (false) {
@@ -432,8 +443,8 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 }
             }
             case 13:
-                yl8.M(obj);
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.target;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.target;
                 ObserverHolder observerHolder = (ObserverHolder) this.value;
                 h14 h14Var = observerHolder.a;
                 // The observer is added only once the lifecycle is at least INITIALIZED. Otherwise
@@ -443,17 +454,17 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 } else {
                     CursorUtil.l(coroutineScope22.f(), null);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 14:
-                yl8.M(obj);
-                BooleanStateFlow booleanStateFlow2 = (BooleanStateFlow) this.value;
+                ResultKt.throwOnFailure(obj);
+                MutableState booleanStateFlow2 = (MutableState) this.value;
                 // UNKNOWN is never forwarded to the callback.
                 if (((kc) booleanStateFlow2.getValue()) != kc.UNKNOWN) {
                     ((vj5) this.target).f.invoke((kc) booleanStateFlow2.getValue());
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 15:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 RowState rowState = (RowState) this.target;
                 rowState.i = ((ic4) this.value).b;
                 // Turning the flag off cancels and drops the pending job. c() runs in both cases
@@ -466,9 +477,9 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                     rowState.p = null;
                 }
                 rowState.c();
-                return bs7.a;
+                return Unit.INSTANCE;
             case 16:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = (ArrayList) this.target;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.value;
                 int size2 = arrayList.size();
@@ -490,20 +501,20 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 if (sjVar3 != null) {
                     sjVar3.d();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 17:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 e31 e31Var = (e31) this.target;
                 e31Var.c = (g14) this.value;
                 e31Var.a();
-                return bs7.a;
+                return Unit.INSTANCE;
             case 18: {
-                yl8.M(obj);
-                ld1 element = ((CoroutineScope2) this.target).f().get(y23.h);
+                ResultKt.throwOnFailure(obj);
+                ld1 element = ((CoroutineScope) this.target).f().get(y23.h);
                 element.getClass();
                 pd1 dispatcher = (pd1) element;
                 e11 deferred = new e11();
-                LaunchHelper.H(yy2.a, dispatcher, zd1.UNDISPATCHED, new ez2(deferred, (SuspendBlock) this.value, null, 15));
+                LaunchHelper.H(yy2.a, dispatcher, zd1.UNDISPATCHED, new ez2(deferred, (Function2) this.value, null, 15));
                 // Waits on the dispatcher until R() reports true, then reads the deferred result.
                 // An interrupt restarts the wait instead of failing.
                 while (!com.sytevio.spoteq_15equalizerbands.R()) {
@@ -523,8 +534,8 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 return deferred.F();
             }
             case 19:
-                yl8.M(obj);
-                BooleanStateFlow booleanStateFlow3 = (BooleanStateFlow) this.value;
+                ResultKt.throwOnFailure(obj);
+                MutableState booleanStateFlow3 = (MutableState) this.value;
                 int i3 = wo6.a;
                 if (((po6) booleanStateFlow3.getValue()) == po6.BAND_COUNT) {
                     EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
@@ -543,19 +554,19 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                             }
                         }
                         if (xa0Var == null) {
-                            xa0Var = (xa0) ty0.t0(visibleItems);
+                            xa0Var = (xa0) CollectionsKt.firstOrNull(visibleItems);
                         }
                         if (xa0Var != null) {
                             equalizerViewModel.setTitle(xa0Var.a);
                         }
                     }
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             case 20:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 Set keySet = ((Map) ((sy4) this.target).a()).keySet();
                 // The initial capacity uses the key set's size, or 10 when the size is unknown.
-                Collection arrayList2 = new ArrayList(CollectionSizeKt.f0(keySet, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 Iterator it4 = keySet.iterator();
                 while (it4.hasNext()) {
                     arrayList2.add(((PreferenceKey) it4.next()).a);
@@ -580,13 +591,13 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                 }
                 return Boolean.valueOf(z);
             case 21:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 sy4 preferences3 = (sy4) this.target;
                 preferences3.getClass();
                 preferences3.f((PreferenceKey) this.value, Boolean.TRUE);
-                return bs7.a;
+                return Unit.INSTANCE;
             default:
-                yl8.M(obj);
+                ResultKt.throwOnFailure(obj);
                 j7 j7Var = (j7) this.target;
                 ob0 ob0Var = (ob0) this.value;
                 int i2 = j7.d;
@@ -615,7 +626,7 @@ public final class ContinuationTask extends a77 implements SuspendBlock {
                     ((ViewGroup) parent).removeView(adView);
                 }
                 j7Var.addView(adView);
-                return bs7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Immutable state for the controls screen; equality and hash cover every field, so two states with
  * the same content compare equal.
@@ -20,13 +23,13 @@ public final class ControlsViewState {
 
     public final LockSwitchConfig lockSwitchViewConfig;
 
-    public final ActionsViewConfig actionsViewConfig;
+    public final ActionsConfig actionsViewConfig;
 
     public final EqSizeViewConfig eqSizeViewConfig;
 
-    public final VisualizerSwitchViewConfig visualizerSwitchViewConfig;
+    public final EqVisualizerSwitchConfig visualizerSwitchViewConfig;
 
-    public ControlsViewState(StringResource popupTitleRes, StringResource popupTextRes, boolean z, StateTuple stateTuple, List list, LockSwitchConfig lockSwitchViewConfig, ActionsViewConfig actionsViewConfig, EqSizeViewConfig eqSizeViewConfig, VisualizerSwitchViewConfig visualizerSwitchViewConfig) {
+    public ControlsViewState(StringResource popupTitleRes, StringResource popupTextRes, boolean z, StateTuple stateTuple, List list, LockSwitchConfig lockSwitchViewConfig, ActionsConfig actionsViewConfig, EqSizeViewConfig eqSizeViewConfig, EqVisualizerSwitchConfig visualizerSwitchViewConfig) {
         // Only colors and the slider list are checked for null here; the four view configs are
         // dereferenced without a null check in equals and hashCode.
         stateTuple.getClass();
@@ -57,11 +60,11 @@ public final class ControlsViewState {
 
         // The popup resources may be null and go through a null-tolerant compare, while the four
         // view configs are compared with equals and must be non-null.
-        return ResultKt.areEqual(this.popupTitleRes, other.popupTitleRes)
-                && ResultKt.areEqual(this.popupTextRes, other.popupTextRes)
+        return Intrinsics.areEqual(this.popupTitleRes, other.popupTitleRes)
+                && Intrinsics.areEqual(this.popupTextRes, other.popupTextRes)
                 && this.isPremium == other.isPremium
-                && ResultKt.areEqual(this.colors, other.colors)
-                && ResultKt.areEqual(this.sliderViewConfigs, other.sliderViewConfigs)
+                && Intrinsics.areEqual(this.colors, other.colors)
+                && Intrinsics.areEqual(this.sliderViewConfigs, other.sliderViewConfigs)
                 && this.lockSwitchViewConfig.equals(other.lockSwitchViewConfig)
                 && this.actionsViewConfig.equals(other.actionsViewConfig)
                 && this.eqSizeViewConfig.equals(other.eqSizeViewConfig)
@@ -72,10 +75,10 @@ public final class ControlsViewState {
     public int hashCode() {
         // Hashes only the resource id, so the null case contributes 0 and two resources with the
         // same id hash alike.
-        int result = (this.popupTitleRes == null ? 0 : this.popupTitleRes.id.hashCode()) * 31;
-        result += this.popupTextRes != null ? this.popupTextRes.id.hashCode() : 0;
-        result = FieldModeHelper.mix(result * 31, this.isPremium, 31);
-        result = MessageFormatter.mixList((this.colors.hashCode() + result) * 31, 31, this.sliderViewConfigs);
+        int result = (this.popupTitleRes == null ? 0 : this.popupTitleRes.getKey().hashCode()) * 31;
+        result += this.popupTextRes != null ? this.popupTextRes.getKey().hashCode() : 0;
+        result = (result * 31 + Boolean.hashCode(this.isPremium)) * 31;
+        result = ((this.colors.hashCode() + result) * 31 + this.sliderViewConfigs.hashCode()) * 31;
         // Only the lock switch id enters the hash, which still agrees with equals because equal
         // configs have equal ids.
         result = (this.lockSwitchViewConfig.id.hashCode() + result) * 31;

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import composeshim.ShapeShim;
+
 public abstract class CornerShapes {
-    public static final CornerShape CircleShape;
+    public static final RoundedCornerShape CircleShape;
 
     static {
         // one shared 50% size for all four corners
-        PercentCornerSize half = new PercentCornerSize(50.0f);
-        CircleShape = new CornerShape(half, half, half, half);
+        CornerSize half = CornerSizeKt.CornerSize(50);
+        CircleShape = new RoundedCornerShape(half, half, half, half);
     }
 
-    public static final CornerShape roundedCorners(float radius) {
-        AbsoluteCornerSize bottomEnd = new AbsoluteCornerSize(radius);
-        return new CornerShape(bottomEnd, bottomEnd, bottomEnd, bottomEnd);
+    public static final RoundedCornerShape roundedCorners(float radius) {
+        CornerSize bottomEnd = ShapeShim.cornerSize(radius);
+        return new RoundedCornerShape(bottomEnd, bottomEnd, bottomEnd, bottomEnd);
     }
 
-    public static CornerShape topRounded() {
-        return new CornerShape(new AbsoluteCornerSize(16.0f), new AbsoluteCornerSize(16.0f), new AbsoluteCornerSize(0.0f), new AbsoluteCornerSize(0.0f));
+    public static RoundedCornerShape topRounded() {
+        return new RoundedCornerShape(ShapeShim.cornerSize(16.0f), ShapeShim.cornerSize(16.0f), ShapeShim.cornerSize(0.0f), ShapeShim.cornerSize(0.0f));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.monotonicFrameClock
+
+import kotlinx.coroutines.Dispatchers
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
 import android.content.Context
 import android.widget.Toast
 import kotlin.coroutines.coroutineContext
@@ -59,7 +65,7 @@ class CoroutineBodyImpl(
             val action: FrameAction = FrameAction(11)
             // One frame is awaited before the stream is read. With no stream, the block ends
             // without collecting.
-            FrameClocks.clockFor(coroutineContext).awaitFrame(FrameActionAdapter(action, 1))
+            coroutineContext.monotonicFrameClock.withFrameNanos(FrameActionAdapter(action, 1))
             val state = (this.owner as ProbeStateSource).currentStream()
             if ((state == null)) {
                 return Unit
@@ -112,7 +118,7 @@ class CoroutineBodyImpl(
         // the frame clock.
         val policy: AnimationPolicy? = coroutineContext[AnimationPolicyKeys.policyKey] as AnimationPolicy?
         if (policy == null) {
-            FrameClocks.clockFor(coroutineContext).awaitFrame(FrameCallbacks.idle)
+            coroutineContext.monotonicFrameClock.withFrameNanos(FrameCallbacks.idle)
         } else {
             InfiniteFrameAction(1, null)
             policy.onInfiniteFrame()
@@ -201,7 +207,7 @@ class CoroutineBodyImpl(
             val record: EntryRecord = EntryRecord(0L, draft.first, 
             draft.second, 
             draft.third)
-            withContext(WorkDispatchers.background, EntryInsertTask(repository, record, null, 6))
+            withContext(Dispatchers.Default, EntryInsertTask(repository, record, null, 6))
             Unit
             }
             14 -> {
@@ -258,7 +264,7 @@ class CoroutineBodyImpl(
             block.invoke(position.value)
             }
             23 -> {
-            val pointerScope: PointerScope = this.owner as PointerScope
+            val pointerScope: AwaitPointerEventScope = this.owner as AwaitPointerEventScope
             val target: TapTarget = this.arg as TapTarget
             TapGestures.detectTaps(pointerScope, onTap = TapHandler(target, 1))
             }

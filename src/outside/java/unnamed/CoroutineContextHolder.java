@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContextHolder implements CoroutineScope2, CancelHandler {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+public final class CoroutineContextHolder implements CoroutineScope, CancelHandler {
 
     public final CoroutineContext baseContext;
     public final CoroutineContextHolder lock;

@@ -24,7 +24,7 @@ public final class CurrentHzConfigName {
                return false;
             } else {
                // Equal only when both the id and the name match.
-               return FastEffectsFactory.sameText(this.configName, currentHzConfigName.configName);
+               return kotlin.jvm.internal.Intrinsics.areEqual(this.configName, currentHzConfigName.configName);
             }
          }
       }

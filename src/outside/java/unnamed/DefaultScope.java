@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 /**
  * Serializer for a plain String; serialize throws on null before writing anything.
  */
-public final class DefaultScope implements KClassRef {
+public final class DefaultScope implements KSerializer {
     public static final DefaultScope instance = new DefaultScope();
 
     public static final at5 descriptor = new at5("kotlin.String", vs5.G);
@@ -14,7 +16,7 @@ public final class DefaultScope implements KClassRef {
     }
 
     @Override
-    public final SerializerPlaceholder getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.Transactor
+import androidx.room.TransactionScope
+import androidx.room.coroutines.RawConnectionAccessor
+import coroutineshim.suspendCall
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs block against the database. When lazy is false, block runs directly on the raw accessor
@@ -6,27 +20,28 @@ package unnamed
  * the tracker refreshes if no transaction is still open.
  */
 class DeferredCheckContinuation(
-    continuation: Continuation2<Any?>?,
-    val block: SuspendBlock,
-    val scope: Database,
+    continuation: Continuation<Any?>?,
+    val block: Function2<Any?, Any?, Any?>,
+    val scope: RoomDatabase,
     val lazy: Boolean,
     val startMode: Boolean,
 ) :
     SuspendLambda(2, continuation),
-    SuspendFunction2<AnimationRunner, Continuation2<Any?>?, Any?> {
+    Function2<Transactor, Continuation<Any?>, Any?> {
 
-    var deferred: TransactionMode? = null
+    var deferred: Transactor.SQLiteTransactionType? = null
     var label: Int = 0
     var owner: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val continuation = DeferredCheckContinuation(completion, block, scope, lazy, startMode)
         continuation.owner = value
         return continuation
     }
 
-    override fun invoke(p1: AnimationRunner, p2: Continuation2<Any?>?): Any? {
-        return (create(p1, p2) as DeferredCheckContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Transactor, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as DeferredCheckContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -34,37 +49,38 @@ class DeferredCheckContinuation(
      * for the follow-up in-transaction check. owner holds the runner until step 4 and then holds
      * the transaction result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var current = result
         val transactionResult: Any?
         if (label == 4) {
             transactionResult = owner
-            ResultKt.throwOnFailure(current)
+            throwOnFailure(current)
         } else {
-            val runner: AnimationRunner
+            val runner: Transactor
             if (label == 3) {
-                runner = owner as AnimationRunner
-                ResultKt.throwOnFailure(current)
+                runner = owner as Transactor
+                throwOnFailure(current)
             } else {
-                val mode: TransactionMode?
+                val mode: Transactor.SQLiteTransactionType?
                 // set when `current` holds the result of the first in-transaction check
                 var checkActive = false
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(current)
-                        runner = owner as AnimationRunner
+                        throwOnFailure(current)
+                        runner = owner as Transactor
                         if (!lazy) {
-                            return block.invoke((runner as RawAccessor).raw())
+                            return block.invoke((runner as RawConnectionAccessor).rawConnection, this)
                         }
                         // Start mode uses DEFERRED and skips the pre-check. In that mode
                         // checkActive stays false, so neither the sync nor the refresh ever runs.
-                        mode = if (startMode) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
+                        mode = if (startMode) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
                         if (!startMode) {
                             owner = runner
                             deferred = mode
                             label = 1
-                            val active = runner.inTransaction(this)
+                            val active = suspendCall(this) { runner.inTransaction() }
                             if (active === coroutineSuspended) return coroutineSuspended
                             current = active
                             checkActive = true
@@ -72,43 +88,43 @@ class DeferredCheckContinuation(
                     }
                     1 -> {
                         mode = deferred
-                        runner = owner as AnimationRunner
-                        ResultKt.throwOnFailure(current)
+                        runner = owner as Transactor
+                        throwOnFailure(current)
                         checkActive = true
                     }
                     2 -> {
                         mode = deferred
-                        runner = owner as AnimationRunner
-                        ResultKt.throwOnFailure(current)
+                        runner = owner as Transactor
+                        throwOnFailure(current)
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The tracker is synced only when no transaction is open yet, so a nested call
                 // does not sync again.
                 if (checkActive && !(current as Boolean)) {
-                    val tracker = scope.tracker()
+                    val tracker = scope.invalidationTracker
                     owner = runner
                     deferred = mode
                     label = 2
-                    val synced = tracker.engine.sync(this)
+                    val synced = suspendCall(this) { tracker.sync() }
                     if (synced === coroutineSuspended) return coroutineSuspended
                 }
                 // deferred is cleared here because later steps no longer read mode.
-                val transactionBlock = TransactionBlock(null, block)
+                val transactionBlock: suspend TransactionScope<Any?>.() -> Any? = { (block as suspend (Any?) -> Any?).invoke(this) }
                 owner = runner
                 deferred = null
                 label = 3
-                current = runner.withTransaction(mode, transactionBlock, this)
+                current = suspendCall(this) { runner.withTransaction(mode!!, transactionBlock) }
                 if (current === coroutineSuspended) return coroutineSuspended
             }
             // in start mode the result is returned without the follow-up check
             if (startMode) return current
             owner = current
             label = 4
-            val active = runner.inTransaction(this)
+            val active = suspendCall(this) { runner.inTransaction() }
             if (active === coroutineSuspended) return coroutineSuspended
             transactionResult = current
             current = active
@@ -116,8 +132,8 @@ class DeferredCheckContinuation(
         // After the transaction, the refresh is triggered only if the caller is not itself inside
         // a transaction.
         if (!(current as Boolean)) {
-            val tracker = scope.tracker()
-            tracker.engine.refreshAsync(tracker.refreshStart, tracker.refreshEnd)
+            val tracker = scope.invalidationTracker
+            tracker.refreshAsync()
         }
         return transactionResult
     }

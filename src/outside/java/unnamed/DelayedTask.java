@@ -108,7 +108,7 @@ public abstract class DelayedTask implements Runnable, Comparable, mx1 {
       this._heap = heap;
       return;
     }
-    CoroutineErrors.m("Failed requirement.");
+    throw new IllegalArgumentException("Failed requirement.");
   }
 
   @Override

@@ -5,61 +5,73 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Forwards to the delegate but creates missing parent directories and sorts directory listings.
  */
-public final class DelegatingStore extends ImageLoaderHolder {
-    public final ImageLoaderHolder delegate;
+public final class DelegatingStore extends ForwardingFileSystem {
+    public final FileSystem delegate;
 
-    public DelegatingStore(ImageLoaderHolder delegateStore) {
+    public DelegatingStore(FileSystem delegateStore) {
+        super(delegateStore);
         delegateStore.getClass();
         this.delegate = delegateStore;
     }
 
     @Override
-    public final ByteSource source(FilePath path) {
+    public final Source source(Path path) {
         path.getClass();
         return this.delegate.source(path);
     }
 
     @Override
-    public final FileHandle openReadOnly(FilePath path) {
+    public final FileHandle openReadOnly(Path path) {
         return this.delegate.openReadOnly(path);
     }
 
     @Override
-    public final ByteSink sink(FilePath file, boolean mustCreate) {
-        FilePath parent = file.parent();
+    public final Sink sink(Path file, boolean mustCreate) {
+        Path parent = file.parent();
         if (parent != null) {
-            DequeList missing = new DequeList();
+            ArrayDeque missing = new ArrayDeque();
             // Missing ancestors are collected from the deepest outward and created from the root
             // down.
-            for (FilePath ancestor = parent; ancestor != null && !exists(ancestor); ancestor = ancestor.parent()) {
+            for (Path ancestor = parent; ancestor != null && !exists(ancestor); ancestor = ancestor.parent()) {
                 missing.addFirst(ancestor);
             }
             Iterator it = missing.iterator();
             while (it.hasNext()) {
-                createDirectory((FilePath) it.next());
+                createDirectory((Path) it.next(), false);
             }
         }
         return this.delegate.sink(file, mustCreate);
     }
 
     @Override
-    public final void atomicMove(FilePath target, FilePath linkTarget) {
+    public final void atomicMove(Path target, Path linkTarget) {
         target.getClass();
         linkTarget.getClass();
         this.delegate.atomicMove(target, linkTarget);
     }
 
     @Override
-    public final ByteSink appendingSink(FilePath path) {
+    public final Sink appendingSink(Path path, boolean mustExist) {
         path.getClass();
-        return this.delegate.appendingSink(path);
+        return this.delegate.appendingSink(path, mustExist);
     }
 
     @Override
-    public final FileMetadata metadataOrNull(FilePath path) {
+    public final FileMetadata metadataOrNull(Path path) {
         path.getClass();
         FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
@@ -67,45 +79,45 @@ public final class DelegatingStore extends ImageLoaderHolder {
         }
         // When metadata carries a symlink target, a fresh metadata object with the same values is
         // returned.
-        FilePath filePath = (FilePath) metadata.symlinkTarget;
+        Path filePath = metadata.getSymlinkTarget();
         if (filePath == null) {
             return metadata;
         }
-        boolean isRegularFile = metadata.isRegularFile;
-        boolean isDirectory = metadata.isDirectory;
-        Long size = (Long) metadata.size;
-        Long createdAt = (Long) metadata.createdAtMillis;
-        Long lastModifiedAt = (Long) metadata.lastModifiedAtMillis;
-        Long lastAccessedAt = (Long) metadata.lastAccessedAtMillis;
-        Map extras = (Map) metadata.extras;
+        boolean isRegularFile = metadata.isRegularFile();
+        boolean isDirectory = metadata.isDirectory();
+        Long size = metadata.getSize();
+        Long createdAt = metadata.getCreatedAtMillis();
+        Long lastModifiedAt = metadata.getLastModifiedAtMillis();
+        Long lastAccessedAt = metadata.getLastAccessedAtMillis();
+        Map extras = metadata.getExtras();
         extras.getClass();
         return new FileMetadata(isRegularFile, isDirectory, filePath, size, createdAt, lastModifiedAt, lastAccessedAt, extras);
     }
 
     @Override
-    public final void delete(FilePath dir) {
+    public final void delete(Path dir, boolean mustExist) {
         dir.getClass();
-        this.delegate.delete(dir);
+        this.delegate.delete(dir, mustExist);
     }
 
     @Override
-    public final void createDirectory(FilePath dir) {
+    public final void createDirectory(Path dir, boolean mustCreate) {
         dir.getClass();
-        this.delegate.createDirectory(dir);
+        this.delegate.createDirectory(dir, mustCreate);
     }
 
     @Override
-    public final List list(FilePath dir) {
+    public final List list(Path dir) {
         Iterable children = this.delegate.list(dir);
         ArrayList arrayList = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            FilePath filePath = (FilePath) it.next();
+            Path filePath = (Path) it.next();
             filePath.getClass();
             arrayList.add(filePath);
         }
         // Listings are sorted, so their order does not depend on the delegate.
-        ListSorting.sort(arrayList);
+        CollectionsKt.sort(arrayList);
         return arrayList;
     }
 
@@ -116,6 +128,6 @@ public final class DelegatingStore extends ImageLoaderHolder {
 
     @Override
     public final String toString() {
-        return ClassRefs.of(DelegatingStore.class).getSimpleName() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(DelegatingStore.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

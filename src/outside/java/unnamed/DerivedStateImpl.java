@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A state whose value is computed from other snapshot state and cached per snapshot record,
  * together with the dependencies read while computing it.
  */
 public final class DerivedStateImpl extends AbstractStateObject implements ValueProvider {
 
-    public final ResourceSupplier2 owner;
+    public final Function0 owner;
 
     public final EquivalencePolicy policy;
 
     public DerivedRecord firstStateRecord;
 
-    public DerivedStateImpl(ResourceSupplier2 owner, EquivalencePolicy policy) {
+    public DerivedStateImpl(Function0 owner, EquivalencePolicy policy) {
         this.owner = owner;
         this.policy = policy;
         // The initial record is tied to the snapshot current at construction time.
@@ -37,7 +38,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements Value
      * notifyObservers set, every recorded dependency is replayed to the read observer so outer
      * observers still see them.
      */
-    public final DerivedRecord evaluateRecord(DerivedRecord firstRecord, Snapshot snapshot, boolean notifyObservers, ResourceSupplier2 context) {
+    public final DerivedRecord evaluateRecord(DerivedRecord firstRecord, Snapshot snapshot, boolean notifyObservers, Function0 context) {
         DerivedRecord result = firstRecord;
         // On a cache hit the observers are still bracketed with start and done so that nested
         // tracking stays balanced.

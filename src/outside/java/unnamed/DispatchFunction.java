@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
 import android.content.Intent;
 import android.util.Log;
 
@@ -357,8 +360,8 @@ public final class DispatchFunction implements MeasurePolicy {
                 ScopeConfig scopeConfig2 = (ScopeConfig) renderScope2.state;
                 // Snapshots of the action lists are handed to the handlers, so later edits to
                 // scopeConfig are not seen by them.
-                List actions = ListUtils.toList(scopeConfig2.actions);
-                List extraActions = ListUtils.toList(scopeConfig2.extraActions);
+                List actions = CollectionsKt.toList(scopeConfig2.actions);
+                List extraActions = CollectionsKt.toList(scopeConfig2.extraActions);
                 boolean enabled = scopeConfig2.enabled;
                 renderScope2.put(EnabledKeys.ENABLED, new EnabledHandler(enabled, null));
                 renderScope2.put(ActionKeys.ACTIONS, new ListHandler(actions, null, 5));

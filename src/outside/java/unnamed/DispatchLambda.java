@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -30,7 +41,7 @@ public final class DispatchLambda implements MeasurePolicy {
         // ClassCastException rather than a default result.
         switch (this.opcode) {
             case 0: {
-                SerializerPlaceholder s = (SerializerPlaceholder) this.payload;
+                SerialDescriptor s = (SerialDescriptor) this.payload;
                 int index = ((Integer) value).intValue();
                 return s.getElementName(index) + ": " + s.getElementDescriptor(index).getSerialName();
             }
@@ -41,11 +52,11 @@ public final class DispatchLambda implements MeasurePolicy {
                 // Lock-free update: reread and retry until compareAndSet wins, so a concurrent
                 // writer's state is never overwritten with a stale copy.
                 while (true) {
-                    MutableAppsFlow m = h.state;
+                    MutableStateFlow m = h.state;
                     Object current = m.getValue();
                     boolean replaced = m.compareAndSet(current, ScreenState.copy((ScreenState) current, null, part, null, null, 13));
                     if (replaced) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -55,11 +66,11 @@ public final class DispatchLambda implements MeasurePolicy {
                 b.getClass();
                 b.element("type", DefaultScope.stringKind);
                 String descName = "kotlinx.serialization.Polymorphic<" + holder.baseClass.getName() + ">";
-                b.element("value", PodcastSupport.buildSerialDescriptorNoBuilder(descName, SerialKinds.POLYMORPHIC, new SerializerPlaceholder[0]));
+                b.element("value", PodcastSupport.buildSerialDescriptorNoBuilder(descName, SerialKinds.POLYMORPHIC, new SerialDescriptor[0]));
                 List newAnnotations = holder.subtypes;
                 newAnnotations.getClass();
                 b.annotations = newAnnotations;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemCollector collector = (ItemCollector) this.payload;
@@ -86,7 +97,7 @@ public final class DispatchLambda implements MeasurePolicy {
                         if (msg == null) {
                             msg = "Channel was cancelled";
                         }
-                        cause = ClickableModifier.createCancellationException(msg, closeCause);
+                        cause = ExceptionsKt.CancellationException(msg, closeCause);
                     }
                     // Only the first non-null cause is recorded and closes the channel; later
                     // causes are ignored, and a null cause does nothing.
@@ -95,17 +106,17 @@ public final class DispatchLambda implements MeasurePolicy {
                         ch.channel.close();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 InputConsumer ic = (InputConsumer) this.payload;
                 ic.accept(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RecomposerHolder rh = (RecomposerHolder) this.payload;
                 Throwable recompositionError = (Throwable) value;
-                CancellationException errorException = ClickableModifier.createCancellationException("Recomposer effect job completed", recompositionError);
+                CancellationException errorException = ExceptionsKt.CancellationException("Recomposer effect job completed", recompositionError);
                 Object lock = rh.lock;
                 // State changes and job cancellation happen under rh.lock so they are seen
                 // together.
@@ -115,7 +126,7 @@ public final class DispatchLambda implements MeasurePolicy {
                     // job's completion listener; without one the failure is stored and the state
                     // goes straight to ShutDown.
                     if (job != null) {
-                        MutableAppsFlow stateFlow = rh.stateFlow;
+                        MutableStateFlow stateFlow = rh.stateFlow;
                         RecomposerState newState = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(null, newState);
@@ -125,30 +136,30 @@ public final class DispatchLambda implements MeasurePolicy {
                         job.invokeOnCompletion(listener);
                     } else {
                         rh.failure = errorException;
-                        MutableAppsFlow stateFlow2 = rh.stateFlow;
+                        MutableStateFlow stateFlow2 = rh.stateFlow;
                         RecomposerState newState2 = RecomposerState.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.setValue(null, newState2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Dispatcher d = (Dispatcher) this.payload;
                 d.dispatch((ActionEvent) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BorderHolder bh = (BorderHolder) this.payload;
                 ((DrawScope) value).getClass();
                 BorderPainter.paint((DrawScope) value, bh.border);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ListenerHolder lh = (ListenerHolder) this.payload;
                 ((Listener) value).getClass();
                 lh.listener = (Listener) value;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Resolver resolver = (Resolver) this.payload;
@@ -166,12 +177,12 @@ public final class DispatchLambda implements MeasurePolicy {
             case 12: {
                 PayloadConsumer pc = (PayloadConsumer) this.payload;
                 pc.reset(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutableRegistry mv = (MutableRegistry) this.payload;
                 mv.remove(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FlingState fs = (FlingState) this.payload;
@@ -182,7 +193,7 @@ public final class DispatchLambda implements MeasurePolicy {
                 float offset = delta + pv.getValue() + fs.remainder;
                 FloatValueHolder maxVal = fs.bounds;
                 float newPixel = maxVal.getValue();
-                float finalPixel = LaunchHelper.coerceIn(offset, 0.0f, newPixel);
+                float finalPixel = RangesKt.coerceIn(offset, 0.0f, newPixel);
                 boolean collision = offset != finalPixel;
                 float diff = finalPixel - pv.getValue();
                 // Only whole pixels are applied; for example a diff of 2.6 moves 3 and leaves a
@@ -220,7 +231,7 @@ public final class DispatchLambda implements MeasurePolicy {
                 if (selectionAvailable) {
                     clickEvent.consume();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Thunk tk = (Thunk) this.payload;
@@ -232,7 +243,7 @@ public final class DispatchLambda implements MeasurePolicy {
                 Object unreadObservedValue = value;
                 ResultHandler hh = ss.handler;
                 hh.getClass();
-                boolean noHandlerChange = FastEffectsFactory.isEqual(ss.handler, hh);
+                boolean noHandlerChange = Intrinsics.areEqual(ss.handler, hh);
                 // This manager handles one subscription; a different handler is a precondition
                 // failure.
                 if (!noHandlerChange) {
@@ -260,7 +271,7 @@ public final class DispatchLambda implements MeasurePolicy {
                     ss.workingSet = objectSet;
                     ss.workingSoleWatchedObject = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValueMapper vm = (ValueMapper) this.payload;
@@ -289,7 +300,7 @@ public final class DispatchLambda implements MeasurePolicy {
                     }
                     pending.addObserver(value, modCount, key, current);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SpotEQ31Application app = (SpotEQ31Application) this.payload;
@@ -339,17 +350,17 @@ public final class DispatchLambda implements MeasurePolicy {
                 } else {
                     inst.install(finalModules, force);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                SuspendBlock sb = (SuspendBlock) this.payload;
+                Function2 sb = (Function2) this.payload;
                 AnimationSpec2 animSpec = ClickableModifier.defaultSpec;
                 StateEntry stateEntry = (StateEntry) value;
                 Object stateValue = stateEntry.state.getValue();
                 TwoWayConverter converter = animSpec.converter;
                 Object stateObj = converter.invoke(stateEntry.value);
                 sb.invoke(stateValue, stateObj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Drawable d2 = (Drawable) this.payload;
@@ -363,13 +374,13 @@ public final class DispatchLambda implements MeasurePolicy {
                 d2.setBounds(top, top, right, wx);
                 Canvas nativeCanvas = AndroidCanvases.toNative(canvasSurface);
                 d2.draw(nativeCanvas);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResolveScope scope = (ResolveScope) this.payload;
                 MeasurePolicy policy = (MeasurePolicy) value;
                 policy.invoke(scope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DispatchLambda dl2 = (DispatchLambda) this.payload;
@@ -380,8 +391,7 @@ public final class DispatchLambda implements MeasurePolicy {
                     dl2.invoke(((TextContextNode) node).item);
                     return Boolean.TRUE;
                 } else {
-                    CoroutineErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                    return null;
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
             }
             case 26: {
@@ -426,11 +436,11 @@ public final class DispatchLambda implements MeasurePolicy {
                 ((String) value).getClass();
                 String raw = (String) value;
                 // The trimmed text and the raw text are both passed to the launched coroutine.
-                String trimmed = NameValidator.trim(raw).toString();
+                String trimmed = StringsKt.trim(raw).toString();
                 ViewModelScope vs = ViewModelKt.viewModelScope(pl);
                 BodyContinuation bc = new BodyContinuation(pl, trimmed, raw, null, 18);
-                LaunchHelper.launch(vs, null, bc, 3);
-                return Unit.a;
+                BuildersKt.launch(vs, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bc);
+                return Unit.INSTANCE;
             }
             // Every opcode not listed, not just 29, lands here and treats the payload as a
             // TripleSerializer.
@@ -441,7 +451,7 @@ public final class DispatchLambda implements MeasurePolicy {
                 b2.element("first", ts.first.getDescriptor());
                 b2.element("second", ts.second.getDescriptor());
                 b2.element("third", ts.third.getDescriptor());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -349,32 +352,32 @@ public final class DispatchRunnable implements Runnable {
                 EqualizerSessionManager sessionManager = eqService.equalizer;
                 if (sessionManager != null) {
                     ConcurrentLinkedQueue collection = sessionManager.sessions;
-                    ArrayList sessionPairs = new ArrayList(CollectionSizeKt.sizeOrDefault(collection, 10));
+                    ArrayList sessionPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                     Iterator it3 = collection.iterator();
                     while (it3.hasNext()) {
                         AudioSessionEntry entry = (AudioSessionEntry) it3.next();
-                        sessionPairs.add(new SplashPoint(entry.name, entry.sessionId));
+                        sessionPairs.add(new kotlin.Pair(entry.name, entry.sessionId));
                     }
                     String[] names;
                     ArrayList ids;
                     try {
                         int size = sessionPairs.size();
-                        ArrayList nameList = new ArrayList(CollectionSizeKt.sizeOrDefault(sessionPairs, 10));
+                        ArrayList nameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionPairs, 10));
                         int nameIndex = 0;
                         while (nameIndex < size) {
                             Object item = sessionPairs.get(nameIndex);
                             nameIndex++;
-                            nameList.add((String) ((SplashPoint) item).first);
+                            nameList.add((String) ((kotlin.Pair) item).first);
                         }
                         // Names and ids are built in the same order, so index i of each describes
                         // the same session.
                         names = (String[]) nameList.toArray(new String[0]);
-                        ids = new ArrayList(CollectionSizeKt.sizeOrDefault(sessionPairs, 10));
+                        ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionPairs, 10));
                         int idIndex = 0;
                         while (idIndex < size) {
                             Object item2 = sessionPairs.get(idIndex);
                             idIndex++;
-                            ids.add(Integer.valueOf(((Number) ((SplashPoint) item2).second).intValue()));
+                            ids.add(Integer.valueOf(((Number) ((kotlin.Pair) item2).second).intValue()));
                         }
                     } catch (Exception ignored) {
                         names = null;
@@ -396,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
                         // last entry, and insertion order follows the array.
                         linkedHashMap.clear();
                         int length = devicePresetJsonToList.length;
-                        int capacity = CapacityMath.mapCapacity(length);
+                        int capacity = MapsKt.mapCapacity(length);
                         // The initial capacity is never below 16.
                         LinkedHashMap devicePresets = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                         int length2 = devicePresetJsonToList.length;
@@ -427,16 +430,16 @@ public final class DispatchRunnable implements Runnable {
                             int i19 = eqService.currentPresetIndex;
                             // The selected index is dropped unless it still points to a preset
                             // with the new name.
-                            if (i19 > -1 && !FastEffectsFactory.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(i19)).getName())) {
+                            if (i19 > -1 && !Intrinsics.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(i19)).getName())) {
                                 eqService.currentPresetIndex = -1;
                             }
                         } else {
                             eqService.currentPresetIndex = -1;
                         }
                         String presetName1 = eqService.lastPresetName;
-                        SplashPoint currentPreset = eqService.currentPreset;
+                        kotlin.Pair currentPreset = eqService.currentPreset;
                         // currentPreset is kept only if its second element equals the new name.
-                        if (!FastEffectsFactory.areEqual(presetName1, currentPreset != null ? (String) currentPreset.second : null)) {
+                        if (!Intrinsics.areEqual(presetName1, currentPreset != null ? (String) currentPreset.second : null)) {
                             eqService.currentPreset = null;
                         }
 

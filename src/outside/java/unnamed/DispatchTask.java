@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.AudioTrack;
@@ -285,7 +286,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         // On cancellation or failure bitmap stays null, and the future is still
                         // completed with a null bitmap rather than failed.
-                        bitmap = (Bitmap) SqlExecutor.getDone(result);
+                        bitmap = (Bitmap) Futures.getDone(result);
                     } catch (CancellationException | ExecutionException e) {
                         LogUtil.error("MLSLegacyStub", "failed to get bitmap", e);
                     }
@@ -309,7 +310,7 @@ public final class DispatchTask implements Runnable {
                         pollFlow.getClass();
                         // The chain starts from an already-done result carrying code -6; listeners
                         // then run state and controller steps before completing the completer.
-                        ResultFuture future2 = SqlExecutor.immediate(ResultCodes.of(-6));
+                        ResultFuture future2 = Futures.immediateFuture(ResultCodes.of(-6));
                         future2.addListener(new ResultAction(state, future2, clientKey, 0), new StateAction(state, 0));
 
                         PendingFuture transformed = FutureTransforms.transform(future2, new ControllerAction(controller, 0));
@@ -384,7 +385,7 @@ public final class DispatchTask implements Runnable {
                     if (connection.isConnected()) {
                         result = connection.sendCommand(entry, args);
                     } else {
-                        result = SqlExecutor.immediate(new FailedResult(-100));
+                        result = Futures.immediateFuture(new FailedResult(-100));
                     }
 
                     NameAction action = new NameAction(name, 9);
@@ -535,7 +536,7 @@ public final class DispatchTask implements Runnable {
                     Object value;
 
                     try {
-                        value = SqlExecutor.getDone(result);
+                        value = Futures.getDone(result);
                     } catch (CancellationException e) {
                         // Cancellation of the source cancels the derived future without
                         // interrupting.

@@ -1,5 +1,9 @@
 package unnamed
 
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object DispatcherHolder2 {
 
     @JvmField
@@ -33,7 +37,7 @@ object DispatcherHolder2 {
 
         when (frame.w) {
             0 -> {
-                yl8.M(result)
+                throwOnFailure(result)
                 holder = k16()
                 val block = w(target, value, holder, null, 3)
                 // target and holder are saved in the frame because label 1 restores them after
@@ -49,7 +53,7 @@ object DispatcherHolder2 {
             1 -> {
                 holder = frame.u
                 owner = frame.t
-                yl8.M(result)
+                throwOnFailure(result)
             }
 
             else -> {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.app.Service;
 import android.os.Build;
@@ -17,7 +23,7 @@ import java.util.Map;
  * One callable object standing in for many distinct lambdas; switchId picks which body invoke
  * runs, and receiver holds the object that body acts on.
  */
-public final class DispatchingLambda extends FunctionReferenceBase implements ResourceSupplier2 {
+public final class DispatchingLambda extends FunctionReferenceBase implements Function0 {
 
   public final int switchId;
 
@@ -61,7 +67,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
         return Unit.INSTANCE;
       }
       case 4: {
-        MutableAppsFlow flow4 = ((PlayerViewModel) this.receiver).sessionFlow;
+        MutableStateFlow flow4 = ((PlayerViewModel) this.receiver).sessionFlow;
         Object obj4;
         // This is a lock-free update that retries until no concurrent writer has replaced the
         // value between the read and the swap. The 6143 mask tells copy which fields to keep from
@@ -73,7 +79,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
       }
       case 5: {
         PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-        MutableAppsFlow flow5 = playerViewModel.sessionFlow;
+        MutableStateFlow flow5 = playerViewModel.sessionFlow;
         List list5 = ((FlagHolder) flow5.getValue()).items;
         ValuePair pair5 = null;
         // A single remaining item is never taken, so the queue always keeps at least one entry.
@@ -135,13 +141,11 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
       }
       case 10: {
         String name = Thread.currentThread().getName();
-        return Boolean.valueOf(NameValidator.startsWith(name, "Firebase Background Thread #",
-            false));
+        return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
       }
       case 11: {
         String name11 = Thread.currentThread().getName();
-        return Boolean.valueOf(NameValidator.startsWith(name11, "Firebase Blocking Thread #",
-            false));
+        return Boolean.valueOf(StringsKt.startsWith(name11, "Firebase Blocking Thread #", false));
       }
       case 12:
         // True on any thread except the main looper's thread.
@@ -319,7 +323,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
         SelectionModel selectionModel19 = (SelectionModel) this.receiver;
         Map map19 = ((UiState) selectionModel19.uiFlow.getValue()).items;
         if (map19 != null) {
-          InternalKeyEntry.launch(SwitchColors.viewModelScope(selectionModel19), null,
+          InternalKeyEntry.launch(ViewModelKt.getViewModelScope(selectionModel19), null,
               new ContinuationTask(selectionModel19, map19, null, 11), 3);
         }
         selectionModel19.refresh();
@@ -342,7 +346,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
       }
       case 23: {
         SelectionModel selectionModel23 = (SelectionModel) this.receiver;
-        InternalKeyEntry.launch(SwitchColors.viewModelScope(selectionModel23), null,
+        InternalKeyEntry.launch(ViewModelKt.getViewModelScope(selectionModel23), null,
             new SuspendTaskLambda(selectionModel23, null, 14), 3);
         return Unit.INSTANCE;
       }
@@ -366,7 +370,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
         SessionScope scope = session.coroutineScope;
         // A missing scope throws, so release never runs on a session whose scope was never set.
         if (scope == null) {
-          FastEffectsFactory.throwUninitialized("coroutineScope");
+          Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
           throw null;
         }
 
@@ -376,7 +380,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Re
         session.release();
         StartMessage startMessage29 = session.connectionManager;
         if (startMessage29 == null) {
-          FastEffectsFactory.throwUninitialized("connectionManager");
+          Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
           throw null;
         }
 

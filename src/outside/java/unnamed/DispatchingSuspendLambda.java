@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.media.audiofx.Visualizer;
 import android.os.Build;
@@ -16,20 +23,20 @@ import java.util.Set;
  * One lambda class serving twelve different bodies, selected by classId. The receiver must have
  * the type that the chosen case casts to.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements SuspendBlock {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
 
     public final int classId;
 
     public final Object receiver;
 
-    public DispatchingSuspendLambda(Object receiver, Continuation2 completion, int identifier) {
+    public DispatchingSuspendLambda(Object receiver, Continuation completion, int identifier) {
         super(2, completion);
         this.classId = identifier;
         this.receiver = receiver;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same classId; any id above 10 falls through to the background-task
         // body.
         int classId = this.classId;
@@ -71,54 +78,54 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
         switch (classId) {
             case 0:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 2:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 4:
             // This case returns the body result instead of Unit.
-            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
             case 5:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 6:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 7:
             {
-                ((DispatchingSuspendLambda) create((Unit) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((Unit) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 8:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 9:
-            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
             case 10:
-            return ((DispatchingSuspendLambda) create((ResultHolder) value, (Continuation2) value1)).invokeSuspend(unit);
+            return ((DispatchingSuspendLambda) create((ResultHolder) value, (Continuation) value1)).invokeSuspend(unit);
             default:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation2) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -164,7 +171,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 EqualizerState state = ((EqualizerController) receiver).state;
                 EqSize size = EqSize.Small;
                 state.getClass();
-                MutableAppsFlow flow = state.sizeFlow;
+                MutableStateFlow flow = state.sizeFlow;
                 flow.getClass();
                 flow.updateState(null, size);
                 // The size is set in local state first, then sent to the service.
@@ -220,7 +227,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
             {
                 ResultKt.throwOnFailure(value);
                 StateHolder target = (StateHolder) receiver;
-                MutableAppsFlow flow = target.stateFlow;
+                MutableStateFlow flow = target.stateFlow;
                 ScreenState value2 = target.buildState();
                 flow.getClass();
                 flow.updateState(null, value2);
@@ -274,7 +281,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 }
                 channel.getClass();
                 boolean colorThemeUnlocked = channel.getBoolean("colorThemeUnlocked", true);
-                MutableAppsFlow flow = target.uiState;
+                MutableStateFlow flow = target.uiState;
                 boolean darkTheme;
                 if (channel.getInt(1, "darkTheme") == 1) {
                     darkTheme = true;
@@ -335,8 +342,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                         break;
                     }
                     default:
-                    ProtoFactory.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String packageName = context.getPackageName();
                 TextClassifier classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(

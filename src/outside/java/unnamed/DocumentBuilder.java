@@ -56,7 +56,7 @@ public final class DocumentBuilder {
                     if (this.owner.isRequired(str)) {
                         ClickableModifier session = appFunctionData.session;
                         if (session != null && session.getPropertyMetadata(str) == null) {
-                            CoroutineErrors.fail("There is no metadata associated with ".concat(str));
+                            throw new IllegalStateException("There is no metadata associated with ".concat(str));
                             // On a failed check the result is null, never partly checked data.
                             return null;
                         }
@@ -67,10 +67,9 @@ public final class DocumentBuilder {
                                 if (baseBundle.containsKey(PropertyKeys.alternateKey(str))) {
                                     continue;
                                 }
-                                CoroutineErrors.fail(TextAppender.appendClosing(
+                                throw new IllegalStateException(TextAppender.appendClosing(
                                         TextBuilder.start("Missing required property: '", str, "' for object '"),
                                         this.documentId, '\''));
-                                return null;
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public interface EntryHistory {
 
     Object getKey();
 
-    BinaryFunction getContent();
+    Function2 getContent();
 
     default Map getMetadata() {
         // Metadata comes from the first entry only; no entry or null metadata gives the empty map.

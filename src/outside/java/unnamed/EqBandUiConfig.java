@@ -39,7 +39,7 @@ public final class EqBandUiConfig {
         int hash = Integer.hashCode(this.index);
         // The hash folds fields in declaration order: index, then frequency, then volume, each
         // step multiplied by 31.
-        int result = DataClassHelper.hashFloat(this.frequency, hash * 31, 31);
+        int result = (hash * 31 + Float.hashCode(this.frequency)) * 31;
         return Integer.hashCode(this.volume) + result;
     }
 
@@ -50,6 +50,8 @@ public final class EqBandUiConfig {
         sb.append(", frequency=");
         sb.append(this.frequency);
         sb.append(", volume=");
-        return DataClassHelper.appendIntAndClose(sb, this.volume, ")");
+        sb.append(this.volume);
+        sb.append(")");
+        return sb.toString();
     }
 }

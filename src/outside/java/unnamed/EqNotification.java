@@ -11,11 +11,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.sytevio.audiosessioneq.service.EqService;
 import com.sytevio.audiosessioneq.service.VolumeService;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -34,6 +36,10 @@ public final class EqNotification {
    public String title = "Eq enabled";
    public String contentText = "Service active";
    public Notification notification;
+   /** Whether the bypass and stop actions are shown; set from the service's start intents. */
+   public boolean shouldShowBypassButton;
+   /** Accent colour of the notification (an ARGB value, white until an intent sets it). */
+   public int iconColor = 0xFFFFFFFF;
 
    /**
     * Icon cache: icon holds the bitmap loaded for iconResId, and is null when that resource could
@@ -66,7 +72,7 @@ public final class EqNotification {
       var context = service;
       // Order matters to callers that pick actions by index: volume down, volume up, show volume,
       // bypass, stop, notification preset.
-      return CollectionUtils.listOfVarargs(
+      return Arrays.asList(
             PendingIntent.getService(
                   context,
                   1,
@@ -144,7 +150,7 @@ public final class EqNotification {
     * Reloads only when resId changes; a failed load is cached too, so retries wait until a
     * different resource is asked for.
     */
-   public final void applyIcon(NotificationBuilder builder, int resId) {
+   public final void applyIcon(NotificationCompat.Builder builder, int resId) {
       // ensure we have the right icon
       if (resId != iconResId) {
          // (re)load icon
@@ -162,9 +168,9 @@ public final class EqNotification {
          iconResId = resId;
       }
       if (icon != null) {
-         builder.smallIcon = icon.e(builder.context);
+         builder.setSmallIcon(icon);
       } else {
-         builder.notification.icon = resId;
+         builder.setSmallIcon(resId);
       }
    }
 

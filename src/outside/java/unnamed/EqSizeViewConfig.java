@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public final class EqSizeViewConfig {
-    public final MeasurePolicy updateType;
+    public final kotlin.jvm.functions.Function1 updateType;
 
-    public final SizeType currentType;
+    public final EqSize currentType;
 
     public final List menuItems;
 
     /**
      * List and type must not be null; the getClass calls throw a NullPointerException early.
      */
-    public EqSizeViewConfig(List list, SizeType sizeType, MeasurePolicy MeasurePolicy) {
+    public EqSizeViewConfig(List list, EqSize sizeType, kotlin.jvm.functions.Function1 MeasurePolicy) {
         list.getClass();
         sizeType.getClass();
         this.menuItems = list;
@@ -27,7 +27,7 @@ public final class EqSizeViewConfig {
     public final boolean equals(Object z) {
         if (this != z) {
             return (z instanceof EqSizeViewConfig) &&
-                    FastEffectsFactory.areEqual(this.menuItems, ((EqSizeViewConfig) z).menuItems) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(this.menuItems, ((EqSizeViewConfig) z).menuItems) &&
                     this.currentType == ((EqSizeViewConfig) z).currentType &&
                     this.updateType.equals(((EqSizeViewConfig) z).updateType);
         }

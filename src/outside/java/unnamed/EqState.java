@@ -43,7 +43,7 @@ public final class EqState
         final EqState eqState = (EqState)o;
         // Any single differing field, including list contents, makes the states unequal;
         // seekbarColor compares null-aware.
-        if (!FastEffectsFactory.areEqual(this.leftBands, eqState.leftBands) || !FastEffectsFactory.areEqual(this.rightBands, eqState.rightBands) || this.isSeparate != eqState.isSeparate || !this.hzConfigName.equals(eqState.hzConfigName) || !FastEffectsFactory.areEqual(this.seekbarColor, eqState.seekbarColor) || this.eqSize != eqState.eqSize || this.eqIsLocked != eqState.eqIsLocked || this.eqIsOn != eqState.eqIsOn) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leftBands, eqState.leftBands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rightBands, eqState.rightBands) || this.isSeparate != eqState.isSeparate || !this.hzConfigName.equals(eqState.hzConfigName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.seekbarColor, eqState.seekbarColor) || this.eqSize != eqState.eqSize || this.eqIsLocked != eqState.eqIsLocked || this.eqIsOn != eqState.eqIsOn) {
             return false;
         }
         b = true;
@@ -54,9 +54,9 @@ public final class EqState
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the field set used
         // by equals so equal states hash equally.
-        final int n = FieldModeHelper.mixBoolean(ph7.h(this.leftBands.hashCode() * 31, 31, this.rightBands), this.isSeparate, 31);
+        final int n = (((this.leftBands.hashCode() * 31 + this.rightBands.hashCode()) * 31) + Boolean.hashCode(this.isSeparate)) * 31;
         final String hzConfigName = this.hzConfigName;
-        final int nameHash = HashHelper.mixString(n, 31, hzConfigName);
+        final int nameHash = (n + hzConfigName.hashCode()) * 31;
         final Integer seekbarColor = this.seekbarColor;
         int hashCode;
         // A null seekbarColor contributes 0, keeping states without a colour hashable.
@@ -66,7 +66,7 @@ public final class EqState
         else {
             hashCode = seekbarColor.hashCode();
         }
-        final int n2 = FieldModeHelper.mixBoolean((this.eqSize.hashCode() + (nameHash + hashCode) * 31) * 31, this.eqIsLocked, 31);
+        final int n2 = ((this.eqSize.hashCode() + (nameHash + hashCode) * 31) * 31 + Boolean.hashCode(this.eqIsLocked)) * 31;
         return Boolean.hashCode(this.eqIsOn) + n2;
     }
     

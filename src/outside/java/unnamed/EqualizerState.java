@@ -1,46 +1,52 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EqualizerState {
 
     public final MessageBus preferences;
 
-    public final EventBuffer bandsFlowCopy;
+    public final MutableSharedFlow bandsFlowCopy;
 
-    public final MutableAppsFlow eqSizeSelection;
+    public final MutableStateFlow eqSizeSelection;
 
-    public final MutableAppsFlow bandEnabledSelection;
+    public final MutableStateFlow bandEnabledSelection;
 
-    public final MutableAppsFlow gainRangeSelection;
+    public final MutableStateFlow gainRangeSelection;
 
-    public final MutableAppsFlow lockEqSelection;
+    public final MutableStateFlow lockEqSelection;
 
-    public final MutableAppsFlow preAmpSelection;
+    public final MutableStateFlow preAmpSelection;
 
-    public final MutableAppsFlow balanceSelection;
+    public final MutableStateFlow balanceSelection;
 
-    public final EventBuffer bandsFlow;
+    public final MutableSharedFlow bandsFlow;
 
-    public final MutableAppsFlow eqSizeState;
+    public final MutableStateFlow eqSizeState;
 
-    public final MutableAppsFlow bandEnabledState;
+    public final MutableStateFlow bandEnabledState;
 
-    public final MutableAppsFlow gainRangeState;
+    public final MutableStateFlow gainRangeState;
 
-    public final MutableAppsFlow lockEqState;
+    public final MutableStateFlow lockEqState;
 
-    public final MutableAppsFlow preAmpState;
+    public final MutableStateFlow preAmpState;
 
-    public final MutableAppsFlow balanceState;
+    public final MutableStateFlow balanceState;
 
     /**
      * Every selection field aliases the same flow object as its matching state field.
      */
     public EqualizerState(MessageBus preferences) {
         this.preferences = preferences;
-        EqSizeCompanion companion = EqSize.Companion;
+        EqSize.Companion companion = EqSize.Companion;
         int size = preferences.store.getInt(1, "eqSize");
         companion.getClass();
-        EqSize[] values = EqSize.VALUES;
+        EqSize[] values = EqSize.values();
         int length = values.length;
         EqSize value = null;
         int i = 0;
@@ -60,19 +66,19 @@ public final class EqualizerState {
         if (value == null) {
             value = EqSize.Small;
         }
-        MutableAppsFlow eqSizeState = LayoutIdReader.wrapNullable(value);
+        MutableStateFlow eqSizeState = StateFlowKt.MutableStateFlow(value);
         this.eqSizeState = eqSizeState;
         this.eqSizeSelection = eqSizeState;
         EventChannel sigma = this.preferences.store;
-        MutableAppsFlow state3 = LayoutIdReader.wrapNullable(sigma.getBoolean("lockEqEnabled", false));
+        MutableStateFlow state3 = StateFlowKt.MutableStateFlow(sigma.getBoolean("lockEqEnabled", false));
         this.lockEqState = state3;
         this.lockEqSelection = state3;
-        this.bandsFlow = StateRegistry.create(0, 7, null);
+        this.bandsFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.bandsFlowCopy = this.bandsFlow;
-        MutableAppsFlow state = LayoutIdReader.wrapNullable(false);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(false);
         this.bandEnabledState = state;
         this.bandEnabledSelection = state;
-        MutableAppsFlow state2 = LayoutIdReader.wrapNullable(300);
+        MutableStateFlow state2 = StateFlowKt.MutableStateFlow(300);
         this.gainRangeState = state2;
         this.gainRangeSelection = state2;
         EventChannel beta = this.preferences.store;
@@ -82,7 +88,7 @@ public final class EqualizerState {
         if (value2 == Integer.MIN_VALUE) {
             value2 = beta.getInt(150, "preAmp") - 150;
         }
-        MutableAppsFlow state4 = LayoutIdReader.wrapNullable(Integer.valueOf(value2));
+        MutableStateFlow state4 = StateFlowKt.MutableStateFlow(Integer.valueOf(value2));
         this.preAmpState = state4;
         this.preAmpSelection = state4;
         EventChannel gamma = this.preferences.store;
@@ -90,7 +96,7 @@ public final class EqualizerState {
         if (value3 == Integer.MIN_VALUE) {
             value3 = gamma.getInt(150, "balance") - 150;
         }
-        MutableAppsFlow state5 = LayoutIdReader.wrapNullable(Integer.valueOf(value3));
+        MutableStateFlow state5 = StateFlowKt.MutableStateFlow(Integer.valueOf(value3));
         this.balanceState = state5;
         this.balanceSelection = state5;
     }
@@ -100,12 +106,12 @@ public final class EqualizerState {
      * 0..300: 200 becomes 300 and -40 becomes 110.
      */
     public void setBalanceDeciDb(int deciDb) {
-        MutableAppsFlow state = this.balanceState;
+        MutableStateFlow state = this.balanceState;
         state.getClass();
-        state.replace(null, deciDb);
+        state.setValue(deciDb);
         EventChannel sigma = this.preferences.store;
         sigma.edit(new ServiceCommand("balanceDeciDb", deciDb, 1));
-        int balance = LaunchHelper.coerceInInt(deciDb + 150, 0, 300);
+        int balance = kotlin.ranges.RangesKt.coerceIn(deciDb + 150, 0, 300);
         sigma.edit(new ServiceCommand("balance", balance, 1));
     }
 
@@ -114,12 +120,12 @@ public final class EqualizerState {
      * loses values outside -150..150.
      */
     public void setPreAmpDeciDb(int deciDb) {
-        MutableAppsFlow state = this.preAmpState;
+        MutableStateFlow state = this.preAmpState;
         state.getClass();
-        state.replace(null, deciDb);
+        state.setValue(deciDb);
         EventChannel sigma = this.preferences.store;
         sigma.edit(new ServiceCommand("preAmpDeciDb", deciDb, 1));
-        int preAmp = LaunchHelper.coerceInInt(deciDb + 150, 0, 300);
+        int preAmp = kotlin.ranges.RangesKt.coerceIn(deciDb + 150, 0, 300);
         sigma.edit(new ServiceCommand("preAmp", preAmp, 1));
     }
 }

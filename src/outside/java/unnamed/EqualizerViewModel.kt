@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 class EqualizerViewModel(
     val repository: SettingsStore,
     val dispatcher: EqualizerState,
-    val playlistStore: PlaylistStore,
+    val playlistStore: LocalDataSource,
     eventChannel: EventChannel,
     val presetRepository: PresetRepository,
     hzConfig: HzConfigRepository

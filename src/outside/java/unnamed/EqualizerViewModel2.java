@@ -16,27 +16,46 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * ViewModel for the equalizer UI: forwards controller calls, publishes the equalizer state to the
  * notification helper, and manages hints and the visualizer.
  */
-public final class EqualizerViewModel2 extends ApplicationAwareViewModel implements EqualizerController {
+public final class EqualizerViewModel2 extends AndroidViewModel implements AppsContract {
    public final Application appContext;
    public final String appName;
    public final LocalDataSource repository;
    public final PresetRepository billingGate;
-   public final ConfigState bandConfig;
+   public final EffectSettings bandConfig;
    public final ReverbController themeState;
    public final AppFilterState audioState;
    public final AppsViewModel sessionController;
    public boolean initialized;
-   public final MutableAppsFlow equalizerFlow;
-   public final MutableAppsFlow scanFlow;
+   public final MutableStateFlow equalizerFlow;
+   public final MutableStateFlow scanFlow;
    public final SoundErrorState appSettings;
-   public final MutableAppsFlow billingFlow;
+   public final MutableStateFlow billingFlow;
    public final BillingManager billingClientHolder;
-   public final MutableAppsFlow promoFlow;
-   public final ReadOnlyFlow promoState;
+   public final MutableStateFlow promoFlow;
+   public final StateFlow promoState;
    public final EqualizerState uiState;
    public final SettingsStore presetState;
    public final HintHolder hintState;
@@ -53,7 +72,7 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
 
    public EqualizerViewModel2(LocalDataSource repo, Application context, SoundErrorState err_states,
            MessageBus sink, PresetRepository billingGate, BillingManager billingClientHolder,
-            ConfigState bands, ReverbController themeState, EqualizerStore equalizerState,
+            EffectSettings bands, ReverbController themeState, EqualizerStore equalizerState,
             EqualizerState equalizerState2, SettingsStore presetState, EventChannel prefs, AudioSessionHolder device,
             AppFilterState audioState, HintHolder hintHolder, AppsViewModel eqController) {
       super(context);
@@ -74,14 +93,14 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       this.sessionController = eqController;
       // Initial snapshot is disabled with an empty name until real state arrives from the
       // collectors.
-      this.equalizerFlow = LayoutIdReader.stateFlowOf(new SettingSnapshot(false, "", 0L, false, false));
-      this.scanFlow = LayoutIdReader.stateFlowOf(false);
-      this.billingFlow = LayoutIdReader.stateFlowOf(new BasicInfo("", 0L, false));
+      this.equalizerFlow = StateFlowKt.MutableStateFlow(new SettingSnapshot(false, "", 0L, false, false));
+      this.scanFlow = StateFlowKt.MutableStateFlow(false);
+      this.billingFlow = StateFlowKt.MutableStateFlow(new BasicInfo("", 0L, false));
       this.appContext = context;
       ChannelInfo notificationInfo = SurfaceComposable.createChannel(prefs);
       this.visualizerHolder = new VisualizerHelper(context);
       AppsList listSink = new AppsList();
-      listSink.items = EmptyLists.EMPTY;
+      listSink.items = CollectionsKt.emptyList();
       this.visualizerSink = listSink;
       // Read once at construction; its parity later alternates which hint is shown.
       this.startCount = prefs.getLong(0L, "numberOfStarts");
@@ -90,12 +109,12 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       this.appName = "TODO:";
       // Collectors start in the view-model scope and stop when it is cleared; the numeric argument
       // selects which flow each one handles.
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 4), 3);
-      ReadOnlyFlow presetHolder = presetState.presetHolder;
-      FlowCombiner.launch(FlowCombiner.combine(presetState.nameFlow, presetHolder, presetState.selectionFlow,
-              new PresetStateCombiner(this, null)), SwitchColors.viewModelScope(this));
-      FlowCombiner.launch(sessionCollector, SwitchColors.viewModelScope(this));
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 5), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 4));
+      StateFlow presetHolder = presetState.presetHolder;
+      FlowKt.launchIn(FlowKt.combine(presetState.nameFlow, presetHolder, presetState.selectionFlow,
+              new PresetStateCombiner(this, null)), ViewModelKt.getViewModelScope(this));
+      FlowKt.launchIn(sessionCollector, ViewModelKt.getViewModelScope(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 5));
       NotificationConfig notificationConfig = new NotificationConfig(R.mipmap.ic_doubleeq_white_contour,
               notificationInfo.channelId,
               context.getString(R.string.notification_eq_running_title),
@@ -103,103 +122,103 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       this.notificationHelper = new NotificationHelper(this.getApplication(), device, notificationConfig);
       // The four callbacks differ only by index and are set before the later collectors start, so
       // any event they trigger can reach them.
-      eqController.startCallback = new EqServiceStopper(this, 0);
-      eqController.stopCallback = new EqServiceStopper(this, 1);
-      eqController.bandCallback = new EqServiceStopper(this, 2);
-      eqController.resetCallback = new EqServiceStopper(this, 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 6), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 7), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 0), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 1), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new SpatialAnimation(this, null), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 2), 3);
-      LaunchHelper.launch(SwitchColors.viewModelScope(this), null, new FlowCollectContinuation(this, null, 3), 3);
+      eqController.eqStateFlow = new EqServiceStopper(this, 0);
+      eqController.presetFlow = new EqServiceStopper(this, 1);
+      eqController.bandFlow = new EqServiceStopper(this, 2);
+      eqController.eqStateCopy = new EqServiceStopper(this, 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 6));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 7));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 0));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 1));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpatialAnimation(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 2));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation(this, null, 3));
       SliderPositionsUpdater updater = new SliderPositionsUpdater(this, context, null);
       // Slider positions are recomputed whenever the preset, band state, orientation or scan flag
       // changes.
-      FlowBase[] flows = new FlowBase[]{presetHolder, eqController.bandState,
-              equalizerState2.orientationFlow, this.scanFlow};
-      FlowCombiner.launch(new FlowArrayBuilder(6, flows, updater), SwitchColors.viewModelScope(this));
+      Flow[] flows = new Flow[]{presetHolder, eqController.eqStateSource,
+              equalizerState2.eqSizeState, this.scanFlow};
+      FlowKt.launchIn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], updater), ViewModelKt.getViewModelScope(this));
       // Set only after every collector is launched, so code checking it sees a fully wired model.
       this.initialized = true;
       // Promo flows are created after initialized is set.
-      this.promoFlow = LayoutIdReader.stateFlowOf(false);
-      this.promoState = FlowCombiner.toStateFlow(this.promoFlow);
+      this.promoFlow = StateFlowKt.MutableStateFlow(false);
+      this.promoState = FlowKt.asStateFlow(this.promoFlow);
    }
 
    @Override
-   public final void setBandLevels(int bandIndex, int oldLevel, int newLevel) {
-      this.sessionController.setBandLevels(bandIndex, oldLevel, newLevel);
+   public final void setBandGain(int bandIndex, int oldLevel, int newLevel) {
+      this.sessionController.setBandGain(bandIndex, oldLevel, newLevel);
    }
 
    @Override
-   public final MutableAppsFlow getBandLevelsFlow(){
-      return this.sessionController.bandLevels;
+   public final MutableStateFlow getGainRangeFlow(){
+      return this.sessionController.getGainRangeFlow();
    }
 
    @Override
-   public final ReadOnlyFlow getEqualizerFlow() {
-      return this.sessionController.equalizerFlow;
+   public final StateFlow getBandStateFlow() {
+      return this.sessionController.getBandStateFlow();
    }
 
    @Override
-   public final void startEqualizer() {
-      this.sessionController.startEqualizer();
+   public final void clearSelection() {
+      this.sessionController.clearSelection();
    }
 
    @Override
-   public final void stopEqualizer() {
-      this.sessionController.stopEqualizer();
+   public final void showHelpTip() {
+      this.sessionController.showHelpTip();
    }
 
    @Override
-   public final ReadOnlyFlow getPresetFlow() {
-      return this.sessionController.presetFlow;
+   public final StateFlow getBandsFlow() {
+      return this.sessionController.getBandsFlow();
    }
 
    @Override
-   public final void setPreset(int bandIndex, int preset) {
-      this.sessionController.setPreset(bandIndex, preset);
+   public final void onBandChanged(int bandIndex, int preset) {
+      this.sessionController.onBandChanged(bandIndex, preset);
    }
 
    @Override
-   public final ReadOnlyFlow getSessionFlow() {
-      return this.sessionController.sessionFlow;
+   public final StateFlow getPresetStateFlow() {
+      return this.sessionController.getPresetStateFlow();
    }
 
    @Override
-   public final StatusFlow getStatusFlow() {
-      return this.sessionController.statusFlow;
+   public final StateFlow getGlobalAudioFlow() {
+      return this.sessionController.getGlobalAudioFlow();
    }
 
    @Override
-   public final void resetEqualizer() {
-      this.sessionController.resetEqualizer();
+   public final void refreshAutoEq() {
+      this.sessionController.refreshAutoEq();
    }
 
    @Override
-   public final ReadOnlyFlow getEnabledFlow() {
-      return this.sessionController.enabledFlow;
+   public final StateFlow getVolumeEnabledFlow() {
+      return this.sessionController.getVolumeEnabledFlow();
    }
 
    @Override
-   public final void saveState() {
-      this.sessionController.saveState();
+   public final void hideHelpTip() {
+      this.sessionController.hideHelpTip();
    }
 
    @Override
-   public final void restoreState() {
-      this.sessionController.restoreState();
+   public final void suppressRangeWarning() {
+      this.sessionController.suppressRangeWarning();
    }
 
    @Override
-   public final ReadOnlyFlow getBypassFlow() {
-      return this.sessionController.bypassFlow;
+   public final StateFlow getDbMenuFlow() {
+      return this.sessionController.getDbMenuFlow();
    }
 
    @Override
-   public final void setBypassMode(int mode) {
-      this.sessionController.setBypassMode(mode);
+   public final void showEqRangeDb(int mode) {
+      this.sessionController.showEqRangeDb(mode);
    }
 
    @Override
@@ -214,7 +233,7 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       try {
          StoreClient client = billing.playStoreBillingClient;
          if (client == null) {
-            FastEffectsFactory.throwUninitialized("playStoreBillingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("playStoreBillingClient");
             throw null;
          }
          client.endConnection();
@@ -225,27 +244,27 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
    }
 
    @Override
-   public final ReadOnlyFlow getScanFlow() {
-      return this.sessionController.scanFlow;
+   public final StateFlow getMediaPlayerFlow() {
+      return this.sessionController.getMediaPlayerFlow();
    }
 
    public final void showErrorDialog() {
       SoundErrorState err_state = this.appSettings;
-      if ((Boolean)err_state.errorFlow.getValue()) {
+      if ((Boolean)err_state.pending.getValue()) {
          Context context = this.appContext;
          String title = context.getString(R.string.sound_error_title);
          String message = context.getString(R.string.sound_error_message);
-         StateHolders2.launchAction(title, message, false, null, 28);
+         StateHolders2.openLink(title, message, false, null, 28);
          // Marks the error as handled so the dialog does not repeat for the same error.
-         err_state.shownFlow.setValue(null, Boolean.FALSE);
+         err_state.pending.setValue(Boolean.FALSE);
       }
    }
 
-   public final TrackRequest buildRequest() {
+   public final PresetRequest buildRequest() {
       String presetName = (String)this.presetState.nameFlow.getValue();
       boolean enabled = ((SettingSnapshot)this.equalizerFlow.getValue()).enabled;
       BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
-      return PresetRepository.create(presetName, enabled, pro.enabled, this.prefs);
+      return PresetRepository.createRequest(presetName, enabled, pro.enabled, this.prefs);
    }
 
    public final void sendStatus() {
@@ -255,38 +274,38 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       // version null and the status is still sent.
       try {
          InputStream stream = this.appContext.getResources().openRawResource(R.raw.version);
-         Charset charset = TextCharsets.DEFAULT;
+         Charset charset = Charsets.UTF_8;
          BufferedReader versionReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
          String lines;
 
          try {
-            lines = TextReader.readText(versionReader);
+            lines = TextStreamsKt.readText(versionReader);
          } catch (Throwable t) {
-            Closeables.closeFinally(versionReader, t);
+            CloseableKt.closeFinally(versionReader, t);
             throw t;
          }
          versionReader.close();
          // second line has the form key=version
-         String line = (String)NameValidator.split(lines).get(1);
-         appVersion = NameValidator.substringAfter(line, "=", line);
+         String line = (String)StringsKt.lines(lines).get(1);
+         appVersion = StringsKt.substringAfter(line, "=", line);
       } catch (Exception e) {
          appVersion = null;
       }
 
       ConfigSnapshot bands = new ConfigSnapshot(
-              ((Number)this.bandConfig.minLevel.getValue()).intValue(),
-              ((Number)this.bandConfig.bandCount.getValue()).intValue(),
-              ((Number)this.bandConfig.maxLevel.getValue()).intValue(),
-              (Boolean)this.bandConfig.boostFlag.getValue()
+              ((Number)this.bandConfig.virtualizer.getValue()).intValue(),
+              ((Number)this.bandConfig.bassBoost.getValue()).intValue(),
+              ((Number)this.bandConfig.tremolo.getValue()).intValue(),
+              (Boolean)this.bandConfig.effectsPopupView.getValue()
       );
       int themeMode = ((Number)this.presetState.themeMode.getValue()).intValue();
-      String trialStatus = this.billingGate.serialize(this.buildRequest());
-      SplashPoint bandsList = this.sessionController.bandInfo;
-      int orientation = ((Orientation)this.uiState.orientationFlow.getValue()).ordinal();
+      String trialStatus = this.billingGate.getCurrentPreset(this.buildRequest());
+      Pair bandsList = this.sessionController.bandInfo;
+      int orientation = ((EqSize)this.uiState.eqSizeState.getValue()).ordinal();
       EqualizerSettings equalizerSettings = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
       int reverbPreset = ((ReverbPreset)this.themeState.presetFlow.getValue()).ordinal();
-      boolean bypassEnabled = ((EqState)this.sessionController.presetFlow.flow.getValue()).eqIsLocked;
-      this.eventSink.channel.send(new StatusEvent(themeMode, trialStatus, bandsList, orientation, bands, equalizerSettings, reverbPreset, bypassEnabled, appVersion));
+      boolean bypassEnabled = ((EqState)this.sessionController.bandsFlow.getValue()).eqIsLocked;
+      this.eventSink.store.update(new EqualizerStateWriter(themeMode, trialStatus, bandsList, orientation, bands, equalizerSettings, reverbPreset, bypassEnabled, appVersion));
    }
 
    public final void updateHintText(boolean replaceStatus) {
@@ -297,11 +316,11 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
       String hintText;
       // Priority: disabled hints give empty text, then the battery hint, then landscape, then
       // start parity.
-      if (!this.sessionController.hintEnabled) {
+      if (!this.sessionController.showTipFlag) {
          hintText = "";
       } else if (!optimized) {
          String template = ctx.getString(R.string.hint_battery_usage);
-         hintText = MessageFormatter.format(appName, template);
+         hintText = String.format(template, appName);
       } else if (ctx.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
          hintText = ctx.getString(R.string.hint_scroll_down);
       } else if (replaceStatus && this.startCount % 2 == 0L) {
@@ -312,7 +331,7 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
          hintText = ctx.getString(R.string.hint_press_eq_enable);
       }
 
-      this.hintState.flow.setValue(null, hintText);
+      this.hintState.flow.setValue(hintText);
    }
 
    /**
@@ -322,9 +341,9 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
    public final boolean publishState(boolean hasChipWithSameId) {
       SettingsStore presetSave = this.presetState;
       AppsViewModel sessionCtl = this.sessionController;
-      List firstBands = (List)((ValuePair)sessionCtl.bandState.getValue()).first;
-      List secondBands = (List)((ValuePair)sessionCtl.bandState.getValue()).second;
-      SettingsValue preset = (SettingsValue) presetSave.presetHolder.flow.getValue();
+      List firstBands = (List)((Pair)sessionCtl.eqStateSource.getValue()).getFirst();
+      List secondBands = (List)((Pair)sessionCtl.eqStateSource.getValue()).getSecond();
+      SettingsValue preset = (SettingsValue) presetSave.presetHolder.getValue();
       if (preset == null) {
          return false;
       }
@@ -345,13 +364,13 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
          }
 
          LinkedHashMap presetMap =
-                 this.billingGate.buildPresetMap(this.buildRequest());
+                 this.billingGate.filterPresets(this.buildRequest());
          List activeFilters;
          if (eqData.enabled) {
             activeFilters = FileMetadata
                     .buildActive(this.repository, strategy, presetMap, presetName);
          } else {
-            activeFilters = EmptyLists.EMPTY;
+            activeFilters = CollectionsKt.emptyList();
          }
 
          List connectedFilters;
@@ -360,10 +379,10 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
             connectedFilters = FileMetadata
                     .buildConnected(this.repository, strategy, presetMap, presetName);
          } else {
-            connectedFilters = EmptyLists.EMPTY;
+            connectedFilters = CollectionsKt.emptyList();
          }
 
-         ValuePair sessionSnapshot = (ValuePair)sessionCtl.bandState.getValue();
+         Pair sessionSnapshot = (Pair)sessionCtl.eqStateSource.getValue();
          BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
          DragRange dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
          DragBounds range = new DragBounds(dragRange.min, dragRange.max);
@@ -371,9 +390,9 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
          String displayName = (String)presetSave.displayName.getValue();
          boolean showBypass = this.prefs.getBoolean("shouldShowBypassButton", false);
          long fadeIn = this.prefs.getLong(0L, "fadeInTimeMs");
-         int band = ((Number) bandConfig.bandCount.getValue()).intValue();
-         int min = ((Number) bandConfig.minLevel.getValue()).intValue();
-         int max = ((Number) bandConfig.maxLevel.getValue()).intValue();
+         int band = ((Number) bandConfig.bassBoost.getValue()).intValue();
+         int min = ((Number) bandConfig.virtualizer.getValue()).intValue();
+         int max = ((Number) bandConfig.tremolo.getValue()).intValue();
          int reverb = ((ReverbPreset)this.themeState.presetFlow.getValue()).ordinal();
          boolean scanAudio = this.prefs.getBoolean("scanForAudio", false);
          boolean globalAudio = this.prefs.getBoolean("useGlobalAudio", true);
@@ -382,7 +401,7 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
          boolean advancedMode = (Boolean) audioState.lockedFlow.getValue();
          Iterable apps = (Iterable)this.audioState.itemsFlow.getValue();
          // Pre-sizes from the collection when its size is known, otherwise uses 10.
-         ArrayList appEntries = new ArrayList(CollectionUtils.sizeOrDefault(apps, 10));
+         ArrayList appEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
 
          for (PresetEntry entry : (Iterable<PresetEntry>) apps) {
             appEntries.add(EqualizerUtils.toEntry(entry));
@@ -393,7 +412,7 @@ public final class EqualizerViewModel2 extends ApplicationAwareViewModel impleme
          // Null pinned apps stay null instead of becoming an empty list.
          if (pinnedApps != null) {
             Iterable pinnedIterable = pinnedApps;
-            pinnedEntries = new ArrayList(CollectionUtils.sizeOrDefault(pinnedIterable, 10));
+            pinnedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedIterable, 10));
 
             for (PresetEntry entry : (Iterable<PresetEntry>) pinnedIterable) {
                pinnedEntries.add(EqualizerUtils.toEntry(entry));

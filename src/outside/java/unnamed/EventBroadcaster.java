@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,7 +16,7 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
     }
 
     @Override
-    public final Object action(dramerex.ec3 event, Continuation2 continuation) {
+    public final Object action(dramerex.ec3 event, Continuation continuation) {
         Map map = (Map) this.listeners;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
@@ -20,7 +24,7 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
             NodeFactory coroutineScope = (NodeFactory) this.scope;
             final dramerex.ec3 appSignal = event;
             // Kind 26 selects the event handling variant of the shared body.
-            LaunchHelper.launch(coroutineScope, DispatcherRefs.primary, new WrapperContinuation(
+            BuildersKt.launch(coroutineScope, DispatcherRefs.primary, CoroutineStart.DEFAULT, new WrapperContinuation(
                     new dramerex.a3(
                             str,
                             callback,
@@ -30,7 +34,7 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
                     ),
                     null,
                     3
-            ), 2);
+            ));
 
             // Reassigning the same value has no effect; each listener receives the same event.
             event = appSignal;
@@ -39,26 +43,26 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
     }
 
     @Override
-    public final Object action(Map data, Continuation2 continuation) {
+    public final Object action(Map data, Continuation continuation) {
         Map map = (Map) this.listeners;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             SignalListener callback = (SignalListener) entry.getValue();
             NodeFactory coroutineScope = (NodeFactory) this.scope;
             final Map state = data;
-            LaunchHelper.launch(coroutineScope, DispatcherRefs.primary, new WrapperContinuation(
+            BuildersKt.launch(coroutineScope, DispatcherRefs.primary, CoroutineStart.DEFAULT, new WrapperContinuation(
                     new dramerex.ye(str, callback, null,
                             state
                     ),
                     null,
                     3
-            ), 2);
+            ));
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object action(ChannelSignal intent, Continuation2 continuation) {
+    public final Object action(ChannelSignal intent, Continuation continuation) {
         Map map = (Map) this.listeners;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
@@ -66,7 +70,7 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
             NodeFactory coroutineScope = (NodeFactory) this.scope;
             final ChannelSignal signal = intent;
             // Same body class as the event path, with kind 6 for channel signals.
-            LaunchHelper.launch(coroutineScope, DispatcherRefs.primary, new WrapperContinuation(
+            BuildersKt.launch(coroutineScope, DispatcherRefs.primary, CoroutineStart.DEFAULT, new WrapperContinuation(
                     new dramerex.a3(
                             str,
                             callback,
@@ -76,7 +80,7 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
                     ),
                     null,
                     3
-            ), 2);
+            ));
 
             intent = signal;
         }
@@ -84,17 +88,17 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
     }
 
     @Override
-    public final Object terminate(Continuation2 continuation) {
+    public final Object terminate(Continuation continuation) {
         Map map = (Map) this.listeners;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             SignalListener value = (SignalListener) entry.getValue();
             NodeFactory coroutineScope = (NodeFactory) this.scope;
-            LaunchHelper.launch(coroutineScope, DispatcherRefs.primary, new WrapperContinuation(
+            BuildersKt.launch(coroutineScope, DispatcherRefs.primary, CoroutineStart.DEFAULT, new WrapperContinuation(
                     new dramerex.c3(str, value, null, 21),
                     null,
                     3
-            ), 2);
+            ));
 
         }
         return Unit.INSTANCE;
@@ -107,11 +111,11 @@ public final class EventBroadcaster extends ScopedDispatcher implements SignalHa
             String str = (String) entry.getKey();
             SignalListener value = (SignalListener) entry.getValue();
             NodeFactory coroutineScope = (NodeFactory) this.scope;
-            LaunchHelper.launch(coroutineScope, DispatcherRefs.primary, new WrapperContinuation(
+            BuildersKt.launch(coroutineScope, DispatcherRefs.primary, CoroutineStart.DEFAULT, new WrapperContinuation(
                     new dramerex.c3(str, value, null, 2),
                     null,
                     3
-            ), 2);
+            ));
 
         }
     }

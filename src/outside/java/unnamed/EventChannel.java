@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 
 /**
@@ -16,12 +21,12 @@ public final class EventChannel {
   this.scope = scope;
   ConsentCheckContinuation initialLoad = new ConsentCheckContinuation(this, null, 0);
   // Blocks the constructing thread until the first load finishes.
-  PrefsSnapshot loaded = (PrefsSnapshot)LaunchHelper.runBlocking(CoroutineContexts.DEFAULT, initialLoad);
+  PrefsSnapshot loaded = (PrefsSnapshot)BuildersKt.runBlocking(CoroutineContexts.DEFAULT, initialLoad);
   this.snapshot = loaded;
-  FlowBase data = source.getData();
+  Flow data = source.getData();
   ContinuationTask collector = new ContinuationTask(this, null, 9);
   // Keeps collecting store data in scope for as long as it lives.
-  FlowCombiner.launchIn(new FlowTransform(data, collector, 1), scope);
+  FlowKt.launchIn(new FlowTransform(data, collector, 1), scope);
  }
 
  public final void update(ValueFunction block) {
@@ -39,7 +44,7 @@ public final class EventChannel {
 
   this.snapshot = updated;
   NodeFactory scope = this.scope;
-  LaunchHelper.launchCoroutineWithDefaults(scope, null, new SuspendTask(this, batch, null, 29), 3);
+  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, batch, null, 29));
  }
 
  public final boolean getBoolean(String key, boolean defaultValue) {
@@ -104,15 +109,15 @@ public final class EventChannel {
  /**
   * Observation reads the store's flow, not the snapshot, so it may lag behind local edits.
   */
- public final FlowBase observeBoolean(String key, boolean defaultValue) {
+ public final Flow observeBoolean(String key, boolean defaultValue) {
   PrefsStore store = this.source;
-  FlowBase data = store.getData();
+  Flow data = store.getData();
   return FlowCombiner.wrapFlow(new BooleanPrefFlow(data, key, defaultValue));
  }
 
- public final FlowBase observeInt(int defaultValue, String key) {
+ public final Flow observeInt(int defaultValue, String key) {
   PrefsStore store = this.source;
-  FlowBase data = store.getData();
+  Flow data = store.getData();
   return FlowCombiner.wrapFlow(new IntPrefFlow(data, key, defaultValue));
  }
 
@@ -121,7 +126,7 @@ public final class EventChannel {
   block.invoke(updated);
   this.snapshot = updated;
   NodeFactory scope = this.scope;
-  LaunchHelper.launchCoroutineWithDefaults(scope, null, new ViewModelLauncher(this, block, null, 0), 3);
+  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, block, null, 0));
  }
 
  public final void putString(String key, String value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Launches handling of each non-null value on the reporter's coroutine scope.
  */
@@ -18,7 +20,7 @@ public final class EventForwarder implements c85 {
             dramerex.ue task = new dramerex.ue(reporter, event, null, 4);
             dt3 block = new dt3(task, null, 3);
             // Nothing is launched for a null event.
-            mg1.I(scope, n92.a, block, 2);
+            BuildersKt.launch(scope, n92.a, CoroutineStart.DEFAULT, block);
         }
     }
 }

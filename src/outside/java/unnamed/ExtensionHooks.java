@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 /**
  * Optional hooks; every default does nothing or returns null.
  */
 public interface ExtensionHooks {
-    default ChildItem createPayload() {
+    default Format createPayload() {
         return null;
     }
 

@@ -2,13 +2,27 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * equals, hashCode and toString cover all seven properties. Keep them, both constructors and
  * childSerializers in step when adding one.
  */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class FeedItemModel {
-    public static final WebMediaStateCompanion Companion = new WebMediaStateCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WebMediaStateSerializer.INSTANCE;
+        }
+    }
+
     public final Long id;
     public final String url;
     public final String imageUrl;
@@ -20,12 +34,12 @@ public final class FeedItemModel {
      * There is one slot per property, in constructor order. Only episodes (slot 4) has a non-null
      * entry, and it is created lazily.
      */
-    public static final ValueSource2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
-            CursorUtil.createLazy(LazyMode.PUBLICATION, new ResourceSupplier(28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceSupplier(28)),
             null,
             null};
 
@@ -35,7 +49,7 @@ public final class FeedItemModel {
      */
     public FeedItemModel(int seen, Long id, String url, String imageUrl, String name, List episodes, String lastEpisodeUrl, boolean lastEpisodePlayed) {
         if (127 != (seen & 127)) {
-            MissingFieldErrors.raise(seen, 127, WebMediaStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, WebMediaStateSerializer.INSTANCE.getDescriptor());
             // Reached only if raise returns, in which case throw null throws NullPointerException.
             throw null;
         }
@@ -74,30 +88,34 @@ public final class FeedItemModel {
             return false;
         }
         FeedItemModel that = (FeedItemModel) obj;
-        if (!EqualityHelper.valuesEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!EqualityHelper.valuesEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!EqualityHelper.valuesEqual(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!EqualityHelper.valuesEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!EqualityHelper.valuesEqual(this.episodes, that.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, that.episodes)) {
             return false;
         }
-        return EqualityHelper.valuesEqual(this.lastEpisodeUrl, that.lastEpisodeUrl)
+        return Intrinsics.areEqual(this.lastEpisodeUrl, that.lastEpisodeUrl)
                 && this.lastEpisodePlayed == that.lastEpisodePlayed;
     }
 
     @Override
     public final int hashCode() {
         Long id2 = this.id;
-        int hash = HashSeed.mix(HashMixer.mix(HashSeed.mix(HashSeed.mix(HashSeed.mix((id2 == null ? 0 : id2.hashCode()) * 31, 31, this.url), 31, this.imageUrl), 31, this.name), 31, this.episodes), 31, this.lastEpisodeUrl);
+        int hash = mix(mix(mix(mix(mix((id2 == null ? 0 : id2.hashCode()) * 31, 31, this.url), 31, this.imageUrl), 31, this.name), 31, this.episodes), 31, this.lastEpisodeUrl);
         return Boolean.hashCode(this.lastEpisodePlayed) + hash;
+    }
+
+    private static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     @Override
@@ -107,7 +125,7 @@ public final class FeedItemModel {
         builder.append(", url=");
         builder.append(this.url);
         builder.append(", imageUrl=");
-        HashSeed.appendFields(builder, this.imageUrl, ", name=", this.name, ", episodes=");
-        return StringBuilderFinisher.finish(builder.append(this.episodes).append(", lastEpisodeUrl=").append(this.lastEpisodeUrl).append(", lastEpisodePlayed="), this.lastEpisodePlayed, ")");
+        builder.append(this.imageUrl).append(", name=").append(this.name).append(", episodes=");
+        return builder.append(this.episodes).append(", lastEpisodeUrl=").append(this.lastEpisodeUrl).append(", lastEpisodePlayed=").append(this.lastEpisodePlayed).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class Flags {
-   public static final MutableAppsFlow FALSE_FLOW = LayoutIdReader.createFlow(Boolean.FALSE);
+   public static final MutableStateFlow FALSE_FLOW = LayoutIdReader.createFlow(Boolean.FALSE);
    public static final ReadOnlyFlow FALSE_STATE;
 
    static {
-      FALSE_STATE = FlowCombiner.asReadOnly((MutableAppsFlow)FALSE_FLOW);
+      FALSE_STATE = FlowKt.asStateFlow((MutableStateFlow)FALSE_FLOW);
    }
 }

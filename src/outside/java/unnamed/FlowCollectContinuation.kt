@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import coroutineshim.suspendCall
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance runs one collection chosen by switchId, and label records whether that collection
@@ -7,15 +18,16 @@ package unnamed
  */
 class FlowCollectContinuation(
     val host: EqualizerViewModel2,
-    continuation: Continuation2<Any?>?,
+    continuation: Continuation<Any?>?,
     val switchId: Int,
 ) :
     SuspendLambda(2, continuation),
-    SuspendFunction2<CoroutineScope2, Continuation2<Any?>?, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         // Copies keep the same switchId, with every id from 9 upward collapsing to 9. That keeps a
         // fresh copy on the same branch as the instance it was made from.
         return when (switchId) {
@@ -36,34 +48,35 @@ class FlowCollectContinuation(
      * Branches 1 and 7 pass on the result of the first step. All other branches report suspension
      * no matter what that step returned.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation2<Any?>?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (switchId) {
-            1, 7 -> (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Unit)
+            1, 7 -> (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
             else -> {
                 // the result is discarded; these collections always report suspension
-                (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Unit)
+                (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
                 coroutineSuspended
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (switchId) {
             // This branch collects the shared flow and returns suspended right after starting. A
             // resume with label 1 throws, so the collection is never meant to complete.
             0 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val sharedFlow = host.repository.sharedFlow as EventFlow
                 val collector = EqualizerFlowCollector(host, 1)
                 label = 1
-                EventFlow.collectAll(sharedFlow, collector, this)
+                suspendCall(this) { sharedFlow.collect(collector) }
                 return coroutineSuspended
             }
             // This is one of the two branches that can finish. It returns Unit when the mapped
@@ -71,48 +84,48 @@ class FlowCollectContinuation(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val stateFlow = host.repository.stateFlow as EventFlow
                 // The state flow is wrapped in a MappedFlow built with argument 4, and the mapped
                 // values are what reach the collector.
                 val mapped = MappedFlow(stateFlow, 4)
                 val collector = EqualizerFlowCollector(host, 2)
                 label = 1
-                if (mapped.collect(collector, this) === coroutineSuspended) {
+                if (suspendCall(this) { mapped.collect(collector) } === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
             }
             2 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.appSettings.state
                 val collector = EqualizerFlowCollector(host, 3)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
             3 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.uiState.flow
                 val collector = EqualizerFlowCollector(host, 4)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
             // Here the collect may finish synchronously or be resumed, and either way control
@@ -120,18 +133,18 @@ class FlowCollectContinuation(
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     val flow = host.visualizerHolder.flow
                     // This branch uses collector id 0, while every other branch's collector id is
                     // its switchId plus one, with the else branch using 9.
                     val collector = EqualizerFlowCollector(host, 0)
                     label = 1
-                    if (flow.source.collect(collector, this) === coroutineSuspended) {
+                    if (suspendCall(this) { flow.source.collect(collector) } === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -140,28 +153,28 @@ class FlowCollectContinuation(
             }
             5 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.billingGate.flow
                 val collector = EqualizerFlowCollector(host, 5)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
             6 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.equalizerState.flow
                 val collector = EqualizerFlowCollector(host, 6)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
             // The session flow is collected through an adapter built with argument 24. A resume
@@ -169,43 +182,43 @@ class FlowCollectContinuation(
             7 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.repository.sessionFlow as EventFlow
                 val collector = EqualizerFlowCollector(host, 7)
                 label = 1
-                flow.collect(CollectorAdapter(collector, 24), this)
+                suspendCall(this) { flow.collect(CollectorAdapter(collector, 24)) }
                 return coroutineSuspended
             }
             8 -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.presetState.flow
                 val collector = EqualizerFlowCollector(host, 8)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
             else -> {
                 if (label != 0) {
-                    if (label == 1) throw ResumeFailures.unexpectedResume(result)
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                throwOnFailure(result)
                 val flow = host.presetState.equalizerFlow
                 val collector = EqualizerFlowCollector(host, 9)
                 label = 1
-                flow.collect(collector, this)
+                suspendCall(this) { flow.collect(collector) }
                 return coroutineSuspended
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -72,7 +73,7 @@ public abstract class FunctionBase extends pp2 implements Runnable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            input = SqlExecutor.E(result2);
+            input = Futures.getDone(result2);
         } catch (CancellationException e) {
             cancel(false);
             return;

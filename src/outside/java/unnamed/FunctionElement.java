@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node factory that passes its function to the node; equality uses identity, so a new lambda each
  * time means an update.
  */
-final class FunctionElement extends ElementFactory {
-    public final UnaryFunction function;
+final class FunctionElement extends ModifierNodeElement {
+    public final Function1 function;
 
-    public FunctionElement(UnaryFunction callback) {
+    public FunctionElement(Function1 callback) {
         this.function = callback;
     }
 
@@ -22,17 +27,17 @@ final class FunctionElement extends ElementFactory {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         FunctionNode node = new FunctionNode();
         node.function = this.function;
         return node;
     }
 
     @Override
-    public final void update(ElementNode state) {
+    public final void update(Modifier.Node state) {
         FunctionNode node = (FunctionNode) state;
-        UnaryFunction currentFunction = node.function;
-        UnaryFunction newFunction = this.function;
+        Function1 currentFunction = node.function;
+        Function1 newFunction = this.function;
         // The field is written only when the function reference has changed.
         if (currentFunction != newFunction) {
             node.function = newFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -111,11 +113,11 @@ public final class Headers implements Iterable, MappedMarker {
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         int size = size();
-        SplashPoint[] splashPointArr = new SplashPoint[size];
+        Pair[] splashPointArr = new Pair[size];
         for (int i = 0; i < size; i++) {
             String name = nameAt(i);
             String value = valueAt(i);
-            splashPointArr[i] = new SplashPoint(name, value);
+            splashPointArr[i] = new Pair(name, value);
         }
         return new ArrayIterator(splashPointArr);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HorizontalBiasAlignment implements HorizontalAligner {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalBiasAlignment implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBiasAlignment(float bias) {
@@ -8,8 +11,8 @@ public final class HorizontalBiasAlignment implements HorizontalAligner {
     }
 
     @Override
-    public final int align(int size, int space, IconSource layoutDirection) {
-        IconSource ltr = IconSource.Ltr;
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float bias = this.bias;
         // In right-to-left layouts the bias is mirrored, so -1 still means the start edge.
         if (layoutDirection != ltr) {
@@ -41,6 +44,9 @@ public final class HorizontalBiasAlignment implements HorizontalAligner {
 
     @Override
     public final String toString() {
-        return FieldModeHelper.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        StringBuilder sb = new StringBuilder("Horizontal(bias=");
+        sb.append(this.bias);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -36,7 +37,7 @@ public final class IcyMetadata implements ExtensionHooks {
             return false;
         }
         IcyMetadata other = (IcyMetadata) o;
-        // Equality and hash use only the byte contents, keeping them consistent; title and url are
+        // Intrinsics and hash use only the byte contents, keeping them consistent; title and url are
         // ignored.
         return Arrays.equals(data, other.data);
     }

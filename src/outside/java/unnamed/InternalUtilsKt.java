@@ -1,5 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -117,7 +140,7 @@ public abstract class InternalUtilsKt {
         return new ProcessInfo(pid, 0, processName, false);
     }
 
-    public static final DerivedStateImpl launchScope(ResourceSupplier2 block) {
+    public static final DerivedStateImpl launchScope(Function0 block) {
         CacheNode stateLocal = ThreadLocalHolder.stateLocal;
         return new DerivedStateImpl(block, null);
     }
@@ -226,13 +249,13 @@ public abstract class InternalUtilsKt {
         return l  >>> 32 == (0xFFFFFFFFL & l) && l  == roundRect.topRight && l == roundRect.bottomRight && l == roundRect.bottomLeft;
     }
 
-    public static GeneratorIterator iteratorOf(SuspendBlock block) {
+    public static GeneratorIterator iteratorOf(Function2 block) {
         GeneratorIterator iterator = new GeneratorIterator();
         iterator.nextStep = createUnintercepted(iterator, iterator, block);
         return iterator;
     }
 
-    public static final ProtectionLayoutInfo buildChannelFlow(SuspendBlock dw, MeasurePolicy function) {
+    public static final ProtectionLayoutInfo buildChannelFlow(Function2 dw, MeasurePolicy function) {
         BlockAdapter adapter = new BlockAdapter(3, dw);
         ArityChecks.checkArity(1, function);
         return new ProtectionLayoutInfo(adapter, (MeasurePolicy) function);
@@ -246,21 +269,21 @@ public abstract class InternalUtilsKt {
         return new StateCell(value, ComposeHelper.structuralPolicy);
     }
 
-    public static final Modifier2 withLayoutCallback(Modifier2 $this$measurePolicyModifier, MeasurePolicy function) {
+    public static final Modifier withLayoutCallback(Modifier $this$measurePolicyModifier, MeasurePolicy function) {
         return $this$measurePolicyModifier.then(new LayoutCallbackElement(function));
     }
 
-    public static final Modifier2 offsetBy(Modifier2 $this$offset, float x, float y) {
+    public static final Modifier offsetBy(Modifier $this$offset, float x, float y) {
         return $this$offset.then(new OffsetElement(x, y));
     }
 
-    public static Modifier2 offsetByOrDefault(Modifier2 $this$offsetByOrDefault, float x, float y, int mask) {
+    public static Modifier offsetByOrDefault(Modifier $this$offsetByOrDefault, float x, float y, int mask) {
         // Bit 1 of mask makes x fall back to 0 and bit 2 does the same for y. For example, a mask
         // of 3 gives an offset of (0, 0).
         return offsetBy($this$offsetByOrDefault, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 
-    public static final Modifier2 withPointerCallback(Modifier2 $this$pointerHandler, MeasurePolicy kProperty1) {
+    public static final Modifier withPointerCallback(Modifier $this$pointerHandler, MeasurePolicy kProperty1) {
         return $this$pointerHandler.then(new FunctionElement(kProperty1));
     }
 
@@ -285,17 +308,17 @@ public abstract class InternalUtilsKt {
         return list;
     }
 
-    public static final BooleanStateFlow rememberLaunchedEffect(ComposeRuntime runtime, SuspendBlock block, Object key){
+    public static final MutableState rememberLaunchedEffect(Composer runtime, Function2 block, Object key){
 
-        ComposerImpl composer = ((ComposerImpl)runtime);
+        Composer composer = ((Composer)runtime);
         Object rememberedValue = composer.rememberedValue();
-        BooleanStateFlow anim;
-        EmptyMarker composerCompanion = ComposerCompanion.Empty;
+        MutableState anim;
+        EmptyMarker composerCompanion = Composer.Companion.getEmpty();
         if (rememberedValue == composerCompanion) {
             rememberedValue = createMutableState(key);
             composer.updateRememberedValue(rememberedValue);
         }
-        anim = (BooleanStateFlow) rememberedValue;
+        anim = (MutableState) rememberedValue;
         boolean changed = composer.changedInstance(block);
         rememberedValue = composer.rememberedValue();
         // The collector is replaced when the block instance changes, while the same state cell is
@@ -304,7 +327,7 @@ public abstract class InternalUtilsKt {
             rememberedValue = new SnapshotCollector(block, anim, null , 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComposeHelpers.runEffect(composer, (SuspendBlock) rememberedValue, Unit.INSTANCE);
+        ComposeHelpers.runEffect(composer, (Function2) rememberedValue, Unit.INSTANCE);
 
         return anim;
     }
@@ -315,17 +338,17 @@ public abstract class InternalUtilsKt {
         return os.length <= 0 ? EmptyList.INSTANCE : Arrays.asList(os);
     }
 
-    public static final BooleanStateFlow rememberMutableValue(Object value, ComposeRuntime runtime) {
+    public static final MutableState rememberMutableValue(Object value, Composer runtime) {
 
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         Object rememberedValue;
-        BooleanStateFlow booleanStateFlow;
+        MutableState booleanStateFlow;
         rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = createMutableState(value);
             composer.updateRememberedValue(rememberedValue);
         }
-        booleanStateFlow = (BooleanStateFlow) rememberedValue;
+        booleanStateFlow = (MutableState) rememberedValue;
         // Unlike the remembered cell, the value is written on every composition.
         booleanStateFlow.setValue(value);
         return booleanStateFlow;
@@ -375,7 +398,7 @@ public abstract class InternalUtilsKt {
                     Object updated = ComposeUtils.updateThreadContext2(ctx, countOrElement);
                     UndispatchedMarker undispatchedMarker = null;
                     if (updated != ComposeUtils.threadContextMarker) {
-                        undispatchedMarker = ComposeHelpers.updateUndispatched(delegate, ctx, updated);
+                        undispatchedMarker = CoroutineContextKt.updateUndispatchedCompletion(delegate, ctx, updated);
                     }
                     try {
                         delegate.resumeWith(result);
@@ -436,7 +459,7 @@ public abstract class InternalUtilsKt {
         while (i < size) {
             Object obj = list.get(i);
             i++;
-            if (!FastEffectsFactory.equalsSafe((TrackedItem) obj, item)) {
+            if (!Intrinsics.areEqual((TrackedItem) obj, item)) {
                 others.add(obj);
             }
         }
@@ -447,7 +470,7 @@ public abstract class InternalUtilsKt {
         list.addAll(merged);
     }
 
-    public static final LambdaFlow flowOfBlock(ResourceSupplier2 block) {
+    public static final LambdaFlow flowOfBlock(Function0 block) {
         BlockCollector collector = new BlockCollector(block, null);
         return new LambdaFlow(collector, 4);
     }
@@ -486,9 +509,9 @@ public abstract class InternalUtilsKt {
      * Each parameter uses two dirty bits: 4 means changed and 2 means unchanged. Bits already set
      * in mask0 are kept without asking the composer.
      */
-    public static final void RenderContent(ContentHost content, ContentBlock block, ComposeRuntime runtime, int mask0){
+    public static final void RenderContent(ContentHost content, ContentBlock block, Composer runtime, int mask0){
 
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(2080741862);
         int dirty = mask0;
 
@@ -520,8 +543,8 @@ public abstract class InternalUtilsKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void DualActionBar(boolean m3WindowSizeClass, ResourceSupplier2 primarySlot, ResourceSupplier2 secondarySlot, ComposeRuntime runtime, int mask0){
-        ComposerImpl composer = (ComposerImpl)runtime;
+    public static final void DualActionBar(boolean m3WindowSizeClass, Function0 primarySlot, Function0 secondarySlot, Composer runtime, int mask0){
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(30623643);
         int dirty = mask0 | (composer.changed(m3WindowSizeClass) ? 4 : 2)
                 | (composer.changedInstance(primarySlot) ? 32 : 16)
@@ -530,7 +553,7 @@ public abstract class InternalUtilsKt {
         // Three parameters: 0x93 masked equals 146 only when every one reports unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceHelper.renderCard(SizeModifier.fillMaxWidth(ModifierCompanion.Default, 1.0f), null,((ColorPalette) composer.consume(ColorPaletteKey.INSTANCE)).primary, 0L, 0.0f, 8.0f, ComposableLambdaFactory.createLambda(547888160, new BlockContent(2, primarySlot, secondarySlot, m3WindowSizeClass), composer), composer, 12779526, 90);
+            SurfaceHelper.renderCard(SizeModifier.fillMaxWidth(ModifierCompanion.Default, 1.0f), null,((ColorScheme) composer.consume(ColorPaletteKey.INSTANCE)).primary, 0L, 0.0f, 8.0f, ComposableLambdaKt.rememberComposableLambda(547888160, true, new BlockContent(2, primarySlot, secondarySlot, m3WindowSizeClass), composer, 54), composer, 12779526, 90);
         }else {
             composer.skipToGroupEnd();
         }
@@ -557,15 +580,14 @@ public abstract class InternalUtilsKt {
         } else if (ordinal == 1) {
             return Integer.MAX_VALUE;
         }else{
-            ProtoFactory.throwUnreachable();
-            return 0;
+            throw new NoWhenBranchMatchedException();
         }
 
     }
 
-    public static final void ViewModelScreen(ScreenViewModel platformViewModelFactory, ResourceSupplier2 content, ComposeRuntime runtime, int mask0) {
+    public static final void ViewModelScreen(ScreenViewModel platformViewModelFactory, Function0 content, Composer runtime, int mask0) {
         content.getClass();
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(1212305101);
         int dirty = mask0 | 2;
         ScreenViewModel viewModel = platformViewModelFactory;
@@ -577,8 +599,7 @@ public abstract class InternalUtilsKt {
             else{
                 ViewModelStoreOwner currentStoreOwner = ViewModelLocals.currentStoreOwner(composer);
                 if (currentStoreOwner == null) {
-                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 ViewModelKey keyOfCurrent = KeyUtils.keyOf(currentStoreOwner);
@@ -599,14 +620,14 @@ public abstract class InternalUtilsKt {
             // The setup effect is rebuilt when the state, callback, title or view model changes.
             boolean boolArgs = composer.changed(uiState) | composer.changed(rememberUpdatedCallback) | composer.changed(str) | composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
-            if (boolArgs || rememberedEffect == ComposerCompanion.Empty) {
+            if (boolArgs || rememberedEffect == Composer.Companion.getEmpty()) {
                 SetupStepCoroutine setupStep = new SetupStepCoroutine(rememberUpdatedCallback, str, viewModel, uiState, null, 2);
                 composer.updateRememberedValue(setupStep);
                 rememberedEffect = setupStep;
             }
 
-            ComposeHelpers.runEffect(composer, (SuspendBlock) rememberedEffect, bool);
-            LayoutIdReader.renderEffect(null, null, ComposableLambdaFactory.createLambda(677291683, new ModelLambda(2, viewModel, content, uiState), composer), composer, 3072, 7);
+            ComposeHelpers.runEffect(composer, (Function2) rememberedEffect, bool);
+            LayoutIdReader.renderEffect(null, null, ComposableLambdaKt.rememberComposableLambda(677291683, true, new ModelLambda(2, viewModel, content, uiState), composer, 54), composer, 3072, 7);
 
         } else{
             composer.skipToGroupEnd();
@@ -619,12 +640,12 @@ public abstract class InternalUtilsKt {
         }
     }
 
-    public static final Modifier2 withShape(Modifier2 $this$modifierWithShape, ShapeModifier shape) {
+    public static final Modifier withShape(Modifier $this$modifierWithShape, ShapeModifier shape) {
 
         return $this$modifierWithShape.then(new ShapeModifierElement(shape));
     }
 
-    public static final void PanelLayout(ResourceSupplier2 statusBanner, ResourceSupplier2 headerComponent, ResourceSupplier2 nav, ResourceSupplier2 uts, ResourceSupplier2 divider, TripleArgFunction tripleSlot, ContentBlock content, ComposeRuntime runtime, int mask0){
+    public static final void PanelLayout(Function0 statusBanner, Function0 headerComponent, Function0 nav, Function0 uts, Function0 divider, Function3 tripleSlot, ContentBlock content, Composer runtime, int mask0){
 
         statusBanner.getClass();
 
@@ -632,7 +653,7 @@ public abstract class InternalUtilsKt {
 
         uts.getClass();
 
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(1957925694);
         int dirty;
         if ((mask0 & 6) == 0) {
@@ -668,7 +689,7 @@ public abstract class InternalUtilsKt {
         // Seven parameters, three bits apart: 0x92493 masked equals 599186 only when all seven
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutIdReader.renderScaffold(statusBanner, SurfaceComposable.defaults(), ComposableLambdaFactory.createLambda(344830549, new PanelContent(statusBanner, uts, tripleSlot, nav, headerComponent, content, divider), composer), composer, dirty & 0xE | 0x180, 0);
+            LayoutIdReader.renderScaffold(statusBanner, SurfaceComposable.defaults(), ComposableLambdaKt.rememberComposableLambda(344830549, true, new PanelContent(statusBanner, uts, tripleSlot, nav, headerComponent, content, divider), composer, 54), composer, dirty & 0xE | 0x180, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -680,7 +701,7 @@ public abstract class InternalUtilsKt {
         }
     }
 
-    public static Object invokeUndispatched(SuspendBlock function, Object object, Continuation completion) {
+    public static Object invokeUndispatched(Function2 function, Object object, Continuation completion) {
 
         function.getClass();
 
@@ -695,12 +716,12 @@ public abstract class InternalUtilsKt {
         }
 
         ArityChecks.checkArity(2, function);
-        return ((SuspendBlock) function).invoke(object, emptyContextHolder);
+        return ((Function2) function).invoke(object, emptyContextHolder);
     }
 
-    public static final void BindWindowState(boolean enabled, ComposeRuntime runtime, int mask0){
+    public static final void BindWindowState(boolean enabled, Composer runtime, int mask0){
 
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(-262729302);
         int dirty = mask0;
 
@@ -727,11 +748,11 @@ public abstract class InternalUtilsKt {
             boolean changedInstance = composer.changedInstance(window) | composer.changedInstance(view) | (dirty & 0xE) == 4;
             Object windowEffect = composer.rememberedValue();
 
-            if (changedInstance || windowEffect == ComposerCompanion.Empty) {
+            if (changedInstance || windowEffect == Composer.Companion.getEmpty()) {
                 windowEffect = new WindowEffect(window, view, enabled);
                 composer.updateRememberedValue(windowEffect);
             }
-            ComposeHelpers.runDisposableEffect((ResourceSupplier2) windowEffect, composer);
+            EffectsKt.SideEffect((Function0) windowEffect, composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -743,28 +764,28 @@ public abstract class InternalUtilsKt {
         }
     }
 
-    public static final void ShowErrorDetails(ErrorDetails ed, ResourceSupplier2 onDismiss, ComposeRuntime runtime, int mask0) {
+    public static final void ShowErrorDetails(ErrorDetails ed, Function0 onDismiss, Composer runtime, int mask0) {
 
-        ComposerImpl composer = (ComposerImpl)runtime;
+        Composer composer = (Composer)runtime;
         composer.startRestartGroup(-1280008123);
         int dirty = (composer.changed(ed) ? 4 : 2) | mask0 | (composer.changedInstance(onDismiss) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey localKey = ColorPaletteKey.INSTANCE;
-            long background = ((ColorPalette) composer.consume(localKey)).background;
+            long background = ((ColorScheme) composer.consume(localKey)).background;
             DefaultsHolder defaults = BackgroundDefaults.defaults;
             ModifierCompanion companion = ModifierCompanion.Default;
 
-            Modifier2 modifier2 = CursorUtil.paddingHV(ClickableModifier.clickable(SizeModifier.fillMaxWidth(BackgroundModifier.background(companion, background, defaults), 1.0f), false , null, null, onDismiss, 15), 16.0f, 6.0f);
+            Modifier modifier2 = CursorUtil.paddingHV(ClickableModifier.clickable(SizeModifier.fillMaxWidth(BackgroundModifier.background(companion, background, defaults), 1.0f), false , null, null, onDismiss, 15), 16.0f, 6.0f);
 
             VerticalAlignment vertical = AlignmentValues.rowAlignment;
 
-            RowMeasurePolicy policy = RowMeasurer.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurer.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
 
             ComposerState composerState = composer.currentCompositionState();
-            Modifier2 modifier = LayoutNodeModifier.applyModifier(composer, modifier2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             ComposeConstants.ROOT.getClass();
 
@@ -785,8 +806,8 @@ public abstract class InternalUtilsKt {
             ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
             ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, modifier);
 
-            LayoutNodeModifier.renderIcon(ed.icon, null, null, false, ColorHelper.tintColor(((ColorPalette) composer.consume(localKey)).onPrimary, 0L, 0L, composer, 62), composer, 48, 44);
-            SpacerModifier.addSpacer(composer, SizeModifier.padding(companion, 16.0f));
+            LayoutNodeModifier.renderIcon(ed.icon, null, null, false, ColorHelper.tintColor(((ColorScheme) composer.consume(localKey)).onPrimary, 0L, 0L, composer, 62), composer, 48, 44);
+            SpacerKt.Spacer(SizeModifier.padding(companion, 16.0f), composer, 0);
 
             TextComposable.renderText(null, ed.title + " (" + ed.detail + ')', 0L, 0L, null, null, null, 0, composer, 0, 253);
 
@@ -816,7 +837,7 @@ public abstract class InternalUtilsKt {
         return new CornerRadii(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final Modifier2 withAlpha(Modifier2 $this$alpha, float alpha) {
+    public static final Modifier withAlpha(Modifier $this$alpha, float alpha) {
         if (alpha == 1.0f) {
             return $this$alpha;
         }
@@ -868,7 +889,7 @@ public abstract class InternalUtilsKt {
             flattenInto(builder, ((WrapperNode)node).inner);
             return;
         }
-        ProtoFactory.throwUnreachable();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -884,10 +905,10 @@ public abstract class InternalUtilsKt {
         if (size >= 0) {
             if (size <= i) {
             } else {
-                ProtoFactory.throwIndexOutOfBounds(LocaleSets.format("toIndex (", size, ") is greater than size (", i, ")."));
+                throw new IndexOutOfBoundsException(LocaleSets.format("toIndex (", size, ") is greater than size (", i, ")."));
             }
         }else {
-            CoroutineErrors.throwIllegalArgument(StringJoiner.format(size, "fromIndex (0) is greater than toIndex (", ")."));
+            throw new IllegalArgumentException(StringJoiner.format(size, "fromIndex (0) is greater than toIndex (", ")."));
         }
 
         int i2 = size - 1;
@@ -896,7 +917,7 @@ public abstract class InternalUtilsKt {
         while (i3 <= i2) {
             // The unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i4 = (i3 + i2) >>> 1;
-            i = LaunchHelper.compareValues((Comparable) list.get(i4), key);
+            i = ComparisonsKt.compareValues((Comparable) list.get(i4), key);
             if (i < 0) {
                 i3 = i4 + 1;
             }
@@ -923,17 +944,17 @@ public abstract class InternalUtilsKt {
         return builder.size > 0 ? builder : ListBuilder.EMPTY;
     }
 
-    public static final BooleanStateFlow rememberAsyncState(FlowBase flow, Object initial,CoroutineContext context,ComposeRuntime runtime, int mask0, int mask1){
+    public static final MutableState rememberAsyncState(Flow flow, Object initial,CoroutineContext context,Composer runtime, int mask0, int mask1){
 
         // Bit 2 of mask1 selects the default empty context in place of the argument.
         if ((mask1 & 2) != 0) {
             context = EmptyContextHolder.INSTANCE;
         }
-        ComposerImpl composer = (ComposerImpl)runtime;
-        SuspendBlock collectBlock;
+        Composer composer = (Composer)runtime;
+        Function2 collectBlock;
         boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker composerCompanion = ComposerCompanion.Empty;
+        EmptyMarker composerCompanion = Composer.Companion.getEmpty();
 
         // The collect block is rebuilt when the flow or context changes. The state cell below is
         // created once, so its last value survives that rebuild.
@@ -942,14 +963,14 @@ public abstract class InternalUtilsKt {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        collectBlock = (SuspendBlock) rememberedValue;
+        collectBlock = (Function2) rememberedValue;
 
         rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerCompanion) {
             rememberedValue = createMutableState(initial);
             composer.updateRememberedValue(rememberedValue);
         }
-        BooleanStateFlow stateFlow = (BooleanStateFlow) rememberedValue;
+        MutableState stateFlow = (MutableState) rememberedValue;
 
         changedInstance = composer.changedInstance(collectBlock);
         rememberedValue = composer.rememberedValue();
@@ -960,11 +981,11 @@ public abstract class InternalUtilsKt {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        ComposeHelpers.runAsync(flow, context,  (SuspendBlock)rememberedValue, composer);
+        ComposeHelpers.runAsync(flow, context,  (Function2)rememberedValue, composer);
         return stateFlow;
     }
 
-    public static final BooleanStateFlow collectAsState(StateSource source, ComposeRuntime runtime, int mask0) {
+    public static final MutableState collectAsState(StateSource source, Composer runtime, int mask0) {
         // The source's bits are kept in the low nibble, and the remaining bits are shifted three
         // places into the 0x380 slot.
         return rememberAsyncState(source, source.getValue(), EmptyContextHolder.INSTANCE, runtime, mask0 & 0xE | (mask0 << 3) & 0x380, 0);
@@ -974,7 +995,7 @@ public abstract class InternalUtilsKt {
 
         int i = width;
         int i2 = height;
-        if (!FastEffectsFactory.equalsSafe(size, ConstraintPair.Unspecified)) {
+        if (!Intrinsics.areEqual(size, ConstraintPair.Unspecified)) {
             i = resolveConstraintSize(size.width, mode);
             i2 = resolveConstraintSize(size.height, mode);
         }
@@ -1021,8 +1042,7 @@ public abstract class InternalUtilsKt {
         } else if (ordinal == 1) {
             fitMax = Math.min(widthRatio, heightRatio);
         } else {
-            ProtoFactory.throwUnreachable();
-            return 0.0;
+            throw new NoWhenBranchMatchedException();
         }
 
         SizeConstraint windowWidth = maxSize.width;
@@ -1050,7 +1070,7 @@ public abstract class InternalUtilsKt {
      * A block that can create its own continuation takes that path. Otherwise an empty context
      * gets the lighter wrapper, without context.
      */
-    public static Continuation createUnintercepted(Continuation $this$createCoroutineUnintercepted, Continuation completion, SuspendBlock function) {
+    public static Continuation createUnintercepted(Continuation $this$createCoroutineUnintercepted, Continuation completion, Function2 function) {
 
         function.getClass();
         if (function instanceof ContinuationCreator) {
@@ -1131,7 +1151,7 @@ public abstract class InternalUtilsKt {
                 int size = volumes.size();
                 Iterable $this$map$iv = (Iterable) volumes;
 
-                Collection destination$iv2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault($this$map$iv, 10));
+                Collection destination$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
                 for (Object item$iv2 : $this$map$iv) {
                     // Values are cut to int before being turned into floats, so 2.7 becomes 2.0.
@@ -1142,7 +1162,7 @@ public abstract class InternalUtilsKt {
 
 
                 Iterable $this$map$iv3 = (Iterable) recordSummary.ranges;
-                Collection destination$iv3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault($this$map$iv3, 10));
+                Collection destination$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                 Iterator i$f$mapTo$iv$iv2 = $this$map$iv3.iterator();
 
                 while (i$f$mapTo$iv$iv2.hasNext()) {
@@ -1192,7 +1212,7 @@ public abstract class InternalUtilsKt {
         return threadLocalContext;
     }
 
-    public static final DerivedStateImpl launchScopeWith(ResourceSupplier2 block, ScopeOwner owner){
+    public static final DerivedStateImpl launchScopeWith(Function0 block, ScopeOwner owner){
         CacheNode stateLocal = ThreadLocalHolder.stateLocal;
         return new DerivedStateImpl(block, owner);
     }
@@ -1245,7 +1265,7 @@ public abstract class InternalUtilsKt {
             }
         }
 
-        ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator<Object> iterator2 = arrayList.iterator();
         while (iterator2.hasNext()) {
             Object next2 = iterator2.next();
@@ -1253,7 +1273,7 @@ public abstract class InternalUtilsKt {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo)next2;
             // The last flag is true only for the process whose name equals the application's
             // processName.
-            arrayList2.add(new ProcessInfo(runningAppProcessInfo.pid, runningAppProcessInfo.importance , runningAppProcessInfo.processName, FastEffectsFactory.equalsSafe(runningAppProcessInfo.processName, name)));
+            arrayList2.add(new ProcessInfo(runningAppProcessInfo.pid, runningAppProcessInfo.importance , runningAppProcessInfo.processName, Intrinsics.areEqual(runningAppProcessInfo.processName, name)));
         }
 
         return arrayList2;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
  * Packs a target, an argument and flags into one block; kind picks which call invoke makes, so the
  * constructor used must match the casts in that branch.
  */
-public final class Invoker2 implements SuspendBlock {
+public final class Invoker2 implements Function2 {
    public final int kind;
    public final Object target;
    public final int flags;
@@ -49,7 +56,7 @@ public final class Invoker2 implements SuspendBlock {
    /**
     * Always selects kind 1; the last parameter is ignored.
     */
-   public Invoker2(SlotProvider target, ResourceSupplier2 argument, int flags, int unused) {
+   public Invoker2(SlotProvider target, Function0 argument, int flags, int unused) {
       this.kind = 1;
       this.target = target;
       this.argument = argument;
@@ -59,7 +66,7 @@ public final class Invoker2 implements SuspendBlock {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       int flags = this.flags;
       Object argument = this.argument;
       Object target = this.target;
@@ -67,70 +74,70 @@ public final class Invoker2 implements SuspendBlock {
       case 0: {
          ContentSource source = (ContentSource)target;
          List list = (List)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
          // Most kinds OR 1 into the stored flags before converting them; kinds 1, 2, 7 and 9 pass
          // converted 1 and hand flags through separately, and kind 3 ORs 1 after conversion.
-         ContentComposer.compose(source, list, runtime, StateRegistry.toBits(flags | 1));
+         ContentComposer.compose(source, list, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 1: {
          SlotProvider slots = (SlotProvider)target;
-         ResourceSupplier2 supplier = (ResourceSupplier2)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Function0 supplier = (Function0)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         ContentChecks.validate(slots, supplier, flags, runtime, StateRegistry.toBits(1));
+         ContentChecks.validate(slots, supplier, flags, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
          return done;
       }
       case 2: {
          ContentSource source = (ContentSource)target;
          TextStyleSpec style = (TextStyleSpec)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         StyleChecker.check(source, style, runtime, StateRegistry.toBits(1), flags);
+         StyleChecker.check(source, style, runtime, RecomposeScopeImplKt.updateChangedFlags(1), flags);
          return done;
       }
       case 3: {
-         ContentBlock2 block = (ContentBlock2)target;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         ComposableLambda block = (ComposableLambda)target;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         block.render(argument, runtime, StateRegistry.toBits(flags) | 1);
+         block.render(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
          return done;
       }
       case 4: {
          NodeHolder node = (NodeHolder)target;
-         SuspendBlock block = (SuspendBlock)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
-         ContentChecks.validateNode(node, block, runtime, StateRegistry.toBits(flags | 1));
+         ContentChecks.validateNode(node, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 5: {
          NodeHolder[] nodes = (NodeHolder[])target;
-         SuspendBlock block = (SuspendBlock)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         ContentChecks.validateNodes(nodes, block, runtime, StateRegistry.toBits(flags | 1));
+         ContentChecks.validateNodes(nodes, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 6: {
-         Modifier2 modifier = (Modifier2)target;
-         SuspendBlock block = (SuspendBlock)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Modifier modifier = (Modifier)target;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         PodcastSupport.renderInfoHeader(modifier, block, runtime, StateRegistry.toBits(flags | 1));
+         PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 7: {
          ContentSlot2 slot = (ContentSlot2)target;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         slot.render(flags, argument, runtime, StateRegistry.toBits(1));
+         slot.render(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
          return done;
       }
       case 8: {
          ContentFactory factory = (ContentFactory)target;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          int changedFlags = (Integer)changed;
          int shift = 1 << 0;
          // The block runs only if forced or if the low two changed bits are not 2; otherwise the
@@ -148,48 +155,48 @@ public final class Invoker2 implements SuspendBlock {
       }
       case 9: {
          Emitter emitter = (Emitter)target;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         emitter.render(flags, argument, runtime, StateRegistry.toBits(1));
+         emitter.render(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
          return done;
       }
       case 10: {
          EqualizerConfig config = (EqualizerConfig)target;
-         ResourceSupplier2 supplier = (ResourceSupplier2)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Function0 supplier = (Function0)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
-         ListHelper.render(config, supplier, runtime, StateRegistry.toBits(flags | 1));
+         ListHelper.render(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 11: {
-         ResourceSupplier2 supplier = (ResourceSupplier2)target;
+         Function0 supplier = (Function0)target;
          ItemState state = (ItemState)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         Layouts.layoutItem(supplier, state, runtime, StateRegistry.toBits(flags | 1));
+         Layouts.layoutItem(supplier, state, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 12: {
          TextStyleSpec style = (TextStyleSpec)target;
-         SuspendBlock block = (SuspendBlock)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         TextDecorator.decorate(style, block, runtime, StateRegistry.toBits(flags | 1));
+         TextDecorator.decorate(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 13: {
          Dispatcher dispatcher = (Dispatcher)target;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
-         dispatcher.dispatch(argument, runtime, StateRegistry.toBits(flags | 1));
+         dispatcher.dispatch(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       default: {
          FeedItemModel model = (FeedItemModel)target;
          MeasureBlock measure = (MeasureBlock)argument;
-         ComposeRuntime runtime = (ComposeRuntime)composer;
+         Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         TableInfoReader.read(model, measure, runtime, StateRegistry.toBits(flags | 1));
+         TableInfoReader.read(model, measure, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       }

@@ -13,7 +13,7 @@ public final class LauncherResultForwarder extends ResultCallback {
         if (launcher != null) {
             launcher.launch(object);
         } else {
-            CoroutineErrors.fail("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 }

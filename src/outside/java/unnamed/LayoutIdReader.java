@@ -1,5 +1,47 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import composeshim.ColorShim;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.text.font.FontWeight;
+import composeshim.ShapeShim;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import composeshim.ColorSchemeShim;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -20,14 +62,14 @@ public abstract class LayoutIdReader {
     public static final StateSymbol statePending;
     public static final SizeSpec zeroSize;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final ContentBlock2 lambdaContent1;
-    public static final ContentBlock2 lambdaContent2;
-    public static final ContentBlock2 lambdaContent3;
-    public static final ContentBlock2 lambdaContent4;
-    public static final ContentBlock2 lambdaContent5;
-    public static final ContentBlock2 lambdaContent6;
-    public static final ContentBlock2 lambdaContent7;
-    public static final ContentBlock2 lambdaContent8;
+    public static final ComposableLambda lambdaContent1;
+    public static final ComposableLambda lambdaContent2;
+    public static final ComposableLambda lambdaContent3;
+    public static final ComposableLambda lambdaContent4;
+    public static final ComposableLambda lambdaContent5;
+    public static final ComposableLambda lambdaContent6;
+    public static final ComposableLambda lambdaContent7;
+    public static final ComposableLambda lambdaContent8;
     public static final FlagValue emptyTransform;
     /**
      * Filled on first use by getArrowBackIcon and null until then.
@@ -37,21 +79,21 @@ public abstract class LayoutIdReader {
 
     static {
         PreviewLambdas block1 = new PreviewLambdas(25);
-        lambdaContent1 = new ContentBlock2(326103995, false, block1);
+        lambdaContent1 = ComposableLambdaKt.composableLambdaInstance(326103995, false, block1);
         PreviewLambdas block2 = new PreviewLambdas(26);
-        lambdaContent2 = new ContentBlock2(-91143998, false, block2);
+        lambdaContent2 = ComposableLambdaKt.composableLambdaInstance(-91143998, false, block2);
         PreviewLambdas block3 = new PreviewLambdas(27);
-        lambdaContent3 = new ContentBlock2(-1270818773, false, block3);
+        lambdaContent3 = ComposableLambdaKt.composableLambdaInstance(-1270818773, false, block3);
         PreviewLambdas block4 = new PreviewLambdas(28);
-        lambdaContent4 = new ContentBlock2(1942610698, false, block4);
+        lambdaContent4 = ComposableLambdaKt.composableLambdaInstance(1942610698, false, block4);
         ItemLambdas itemBlock = new ItemLambdas(8);
-        lambdaContent5 = new ContentBlock2(-109343298, false, itemBlock);
+        lambdaContent5 = ComposableLambdaKt.composableLambdaInstance(-109343298, false, itemBlock);
         PreviewLambdas block5 = new PreviewLambdas(29);
-        lambdaContent6 = new ContentBlock2(1287423886, false, block5);
+        lambdaContent6 = ComposableLambdaKt.composableLambdaInstance(1287423886, false, block5);
         ScreenLambdas screenBlock = new ScreenLambdas(0);
-        lambdaContent7 = new ContentBlock2(-1024810261, false, screenBlock);
+        lambdaContent7 = ComposableLambdaKt.composableLambdaInstance(-1024810261, false, screenBlock);
         ScreenLambdas screenBlock2 = new ScreenLambdas(1);
-        lambdaContent8 = new ContentBlock2(392047979, false, screenBlock2);
+        lambdaContent8 = ComposableLambdaKt.composableLambdaInstance(392047979, false, screenBlock2);
         emptyTransform = new FlagValue(false);
         emptyStackTrace = new StackTraceElement[0];
         stateNone = new StateSymbol("NONE", 8);
@@ -64,7 +106,7 @@ public abstract class LayoutIdReader {
      * The id element goes after the existing modifiers, and getLayoutId reads it back from the
      * measurable's parent data.
      */
-    public static final Modifier2 layoutId(Modifier2 modifier, Object id) {
+    public static final Modifier layoutId(Modifier modifier, Object id) {
         return modifier.then(new LayoutIdElement(id));
     }
 
@@ -75,8 +117,8 @@ public abstract class LayoutIdReader {
      * trusted and not compared again. A set bit in defaults marks an omitted argument, and its
      * default is filled in only inside the execute branch.
      */
-    public static final void ComposeHostView(ResourceSupplier2 onDismiss, CollectionAdapter properties, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void ComposeHostView(Function0 onDismiss, CollectionAdapter properties, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,25 +142,25 @@ public abstract class LayoutIdReader {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         // The body is skipped only if bit 0 is clear and every slot has its low bit set, meaning
         // unchanged. 0x93 picks bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (defaultProperties != 0) {
                 // The default is built on each executing pass, after the skip check. properties2
                 // then carries it into the restart block.
                 properties2 = new CollectionAdapter(7);
             }
             View view = (View) composer.consume(CompositionLocals.localView);
-            ScopeOwner density = (ScopeOwner) composer.consume(CompositionLocalKeys.density);
-            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalKeys.layoutDirection);
+            ScopeOwner density = (ScopeOwner) composer.consume(CompositionLocalsKt.getLocalDensity());
+            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = CoroutineAwaiter.rememberCompositionContext(composer);
-            BooleanStateFlow currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
+            MutableState currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = UuidFactory.randomUuid;
                 composer.updateRememberedValue(remembered);
             }
-            UUID uuid = (UUID) Checks.rememberSaveable(inputs, (ResourceSupplier2) remembered, composer);
+            UUID uuid = (UUID) Checks.rememberSaveable(inputs, (Function0) remembered, composer);
             int flags = properties2.flags;
             // The host is rebuilt when the view, the density or the properties' flags change. A
             // change to any other properties field alone does not rebuild it.
@@ -127,7 +169,7 @@ public abstract class LayoutIdReader {
             if (changed2 || remembered2 == empty) {
                 DialogHost host = new DialogHost(onDismiss, properties2, view, layoutDirection, density, uuid);
                 StateContent stateContent = new StateContent(currentContent, 2);
-                ContentBlock2 newInstance = new ContentBlock2(-1338939603, true, stateContent);
+                ComposableLambda newInstance = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, stateContent);
                 DialogContentView contentView = host.contentView;
                 // The parent context is set before the content and before createComposition, so
                 // the dialog's composition starts under this one.
@@ -147,7 +189,7 @@ public abstract class LayoutIdReader {
             }
             // The effect is keyed on the host, so replacing the host disposes the old one through
             // its DialogDisposer.
-            Effects.disposableEffect(host2, (UnaryFunction) remembered3, composer);
+            Effects.disposableEffect(host2, (Function1) remembered3, composer);
             // The updater is rebuilt when the host changes, when onDismiss changed (slot 0 equal
             // to 4), when properties changed (slot 1 equal to 32), or when the layout direction
             // changes.
@@ -158,24 +200,24 @@ public abstract class LayoutIdReader {
                 composer.updateRememberedValue(updater);
                 remembered4 = updater;
             }
-            Effects.sideEffect((ResourceSupplier2) remembered4, composer);
+            Effects.sideEffect((Function0) remembered4, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original changed and defaults, so omitted arguments are
             // defaulted again on restart.
-            scope.updateBlock = new DialogRestarter(onDismiss, properties2, content, changed, defaults, 0);
+            scope.updateScope(new DialogRestarter(onDismiss, properties2, content, changed, defaults, 0));
         }
     }
 
-    public static final void Box(Modifier2 modifier, ContentAlignment alignment2, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void Box(Modifier modifier, ContentAlignment alignment2, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(380139498);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -198,21 +240,21 @@ public abstract class LayoutIdReader {
             alignment22 = alignment2;
         }
         int dirty2 = dirty | 0x180;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // An omitted modifier becomes the empty modifier, and an omitted alignment becomes
             // top-start.
             if (defaultModifier != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (defaultAlignment != 0) {
-                alignment22 = IconDefaults.topStart;
+                alignment22 = Alignment.Companion.getTopStart();
             }
-            MeasurePolicy2 policy = BoxMeasurePolicy.forAlignment(alignment22, false);
+            MeasurePolicy policy = MeasurePolicy.forAlignment(alignment22, false);
             boolean changed2 = composer.changed(policy);
             Object remembered = composer.rememberedValue();
             // The layout lambda captures content and is recreated only when the measure policy
             // changes.
-            if (changed2 || remembered == ComposerCompanion.Empty) {
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutContentLambda(4, policy, content);
                 composer.updateRememberedValue(remembered);
             }
@@ -220,9 +262,9 @@ public abstract class LayoutIdReader {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BoxRestarter(modifier2, alignment22, content, changed, defaults, 0);
+            endRestartGroup.updateScope(new BoxRestarter(modifier2, alignment22, content, changed, defaults, 0));
         }
     }
 
@@ -231,9 +273,9 @@ public abstract class LayoutIdReader {
      * coming in. It composes one keyed child per state, and each child is built by an
      * AnimatedItemContent lambda cached in contentMap.
      */
-    public static final void AnimatedContent(TransitionState2 transitionState, Modifier2 modifier, UnaryFunction transitionSpec, ContentAlignment alignment2, UnaryFunction contentKey, ContentBlock2 content, ComposeRuntime runtime, int changed) {
+    public static final void AnimatedContent(TransitionState2 transitionState, Modifier modifier, Function1 transitionSpec, ContentAlignment alignment2, Function1 contentKey, ComposableLambda content, Composer runtime, int changed) {
         MultiValueStore currentState = transitionState.stateHolder;
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,14 +298,14 @@ public abstract class LayoutIdReader {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalKeys.layoutDirection);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // A value of 4 in slot 0 means the caller passed a different transitionState. The
             // scope, the visible list and the map are then all rebuilt together, so they never mix
             // two transitions.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each rememberedValue() call reads the next slot in order. The number and order of
             // these calls must therefore stay the same on every pass.
             if (transitionChanged || remembered == empty) {
@@ -296,8 +338,8 @@ public abstract class LayoutIdReader {
             }
             // Once the transition has settled, only the current state stays visible. The map is
             // cleared so that the rebuild below runs.
-            if (FastEffectsFactory.areEqual(currentState.snapshot(), target.getValue())) {
-                if (currentlyVisible.size() != 1 || !FastEffectsFactory.areEqual(currentlyVisible.get(0), currentState.snapshot())) {
+            if (Intrinsics.areEqual(currentState.snapshot(), target.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.snapshot())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentState.snapshot());
                 }
@@ -309,7 +351,7 @@ public abstract class LayoutIdReader {
             // A new target takes over the entry whose content key matches its own, keeping that
             // entry's position. With no match it is appended: visible [A] with target B of a
             // different key gives [A, B].
-            if (!FastEffectsFactory.areEqual(currentState.snapshot(), target.getValue()) && !currentlyVisible.contains(target.getValue())) {
+            if (!Intrinsics.areEqual(currentState.snapshot(), target.getValue()) && !currentlyVisible.contains(target.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -318,7 +360,7 @@ public abstract class LayoutIdReader {
                         index = -1;
                         break;
                     }
-                    if (FastEffectsFactory.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(target.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -334,16 +376,16 @@ public abstract class LayoutIdReader {
             // a replace group with its own key, so their slots are not mixed up.
             if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(currentState.snapshot())) {
                 composer.startReplaceGroup(1968995539);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1966410449);
                 contentMap.clear();
                 int size = currentlyVisible.size();
                 for (int index = 0; index < size; index++) {
                     Object stateForContent = currentlyVisible.get(index);
-                    contentMap.put(stateForContent, ComposableLambdaFactory.composableLambda(-23915175, new AnimatedItemContent(transitionState, stateForContent, transitionSpec, contentScope, currentlyVisible, content), composer));
+                    contentMap.put(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new AnimatedItemContent(transitionState, stateForContent, transitionSpec, contentScope, currentlyVisible, content), composer, 54));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TransitionSegment segment = transitionState.getCurrentSegment();
             boolean scopeChanged = composer.changed(contentScope);
@@ -362,18 +404,18 @@ public abstract class LayoutIdReader {
                 remembered5 = InternalUtilsKt.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered5);
             }
-            BooleanStateFlow sizeAnimating = (BooleanStateFlow) remembered5;
-            BooleanStateFlow sizeTransform = InternalUtilsKt.rememberMutableValue(transitionInfo.sizeTransform, composer);
+            MutableState sizeAnimating = (MutableState) remembered5;
+            MutableState sizeTransform = InternalUtilsKt.rememberMutableValue(transitionInfo.sizeTransform, composer);
             // Size animation turns off once the scope's transition has settled. While the
             // transition runs, it turns on only if a size transform is set. Otherwise the previous
             // value is kept.
-            if (FastEffectsFactory.areEqual(scopeTransition.stateHolder.snapshot(), scopeTransition.targetStateValue.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.stateHolder.snapshot(), scopeTransition.targetStateValue.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) sizeAnimating.getValue();
-            Modifier2 sizeModifier = EmptyModifier.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             TransitionValue sizeAnimation;
             // Only this branch remembers extra values, so each branch sits in its own replace
             // group.
@@ -387,14 +429,14 @@ public abstract class LayoutIdReader {
                     remembered6 = TextComposable.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(remembered6);
                 }
-                sizeModifier = (Modifier2) remembered6;
-                composer.end(false);
+                sizeModifier = (Modifier) remembered6;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1353343539);
-                composer.end(false);
+                composer.endReplaceGroup();
                 sizeAnimation = null;
             }
-            Modifier2 layoutModifier = modifier.then(sizeModifier.then(new ModifierKey<>(sizeAnimation, sizeTransform, contentScope)));
+            Modifier layoutModifier = modifier.then(sizeModifier.then(new ModifierKey<>(sizeAnimation, sizeTransform, contentScope)));
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new ContentHolder(contentScope);
@@ -402,24 +444,22 @@ public abstract class LayoutIdReader {
             }
             // The holder is created once and keeps the first contentScope it was given.
             ContentHolder measurePolicy = (ContentHolder) remembered7;
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, layoutModifier);
-            ComposeConstants.Root.getClass();
-            ApplierFactory factory = NodeUpdaters.applierFactory;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node setters below act on the node opened here, so they must follow createNode
             // or useNode. The later end(true) closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, measurePolicy);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
-            ConcurrencyUtils.emitIfActive(composer, hashCode, NodeUpdaters.setCompositeKeyHash);
-            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ConcurrencyUtils.emitIfActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-860173498);
             int size = currentlyVisible.size();
             for (int index = 0; index < size; index++) {
@@ -436,22 +476,22 @@ public abstract class LayoutIdReader {
                     composer.startReplaceGroup(-2026001778);
                     itemContent.invoke(composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnimatedContentRestarter(transitionState, modifier, transitionSpec, alignment2, contentKey, content, changed);
+            endRestartGroup.updateScope(new AnimatedContentRestarter(transitionState, modifier, transitionSpec, alignment2, contentKey, content, changed));
         }
     }
 
-    public static final void AnimatedContentWithLabel(Object targetState, Modifier2 modifier, UnaryFunction transitionSpec, ContentAlignment alignment2, String label, UnaryFunction contentKey, ContentBlock2 content, ComposeRuntime runtime, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void AnimatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, ContentAlignment alignment2, String label, Function1 contentKey, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,7 +501,7 @@ public abstract class LayoutIdReader {
         }
         int dirty2 = dirty | 0x30;
         int defaultSpec = defaults & 4;
-        UnaryFunction spec;
+        Function1 spec;
         if (defaultSpec != 0) {
             dirty2 = dirty | 0x1b0;
             spec = transitionSpec;
@@ -484,11 +524,11 @@ public abstract class LayoutIdReader {
             label1 = label;
         }
         int dirty4 = dirty3 | 0x30000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ContentAlignment alignment22;
-        UnaryFunction key;
-        if (composer.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
-            EmptyMarker empty = ComposerCompanion.Empty;
+        Function1 key;
+        if (composer.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if (defaultSpec != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -497,9 +537,9 @@ public abstract class LayoutIdReader {
                     remembered = AnimatedContentDefaults.transitionSpec;
                     composer.updateRememberedValue(remembered);
                 }
-                spec = (UnaryFunction) remembered;
+                spec = (Function1) remembered;
             }
-            BiasAlignment2D topStart = IconDefaults.topStart;
+            BiasAlignment2D topStart = Alignment.Companion.getTopStart();
             if (defaultLabel != 0) {
                 label1 = "AnimatedContent";
             }
@@ -508,11 +548,11 @@ public abstract class LayoutIdReader {
                 remembered = AnimatedContentDefaults.contentKey;
                 composer.updateRememberedValue(remembered);
             }
-            key = (UnaryFunction) remembered;
+            key = (Function1) remembered;
             // Flags are moved to the callee's positions. targetState stays in slot 0, and the
             // label's slot 4 (mask 0xe000) shifted right by 9 lands in slot 1 (0x70).
-            TransitionState2 transition = ClassLoaders.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            TransitionState2 transition = TransitionKt.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
+            Modifier emptyModifier = Modifier.Companion;
             // 0x1ff0 keeps slots 1 to 3, which line up with the callee's modifier, spec and
             // alignment. 0x36000 marks slots 4 and 5 as not to be compared. Slot 0 is left clear,
             // so the new transition is compared.
@@ -525,14 +565,14 @@ public abstract class LayoutIdReader {
             key = contentKey;
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentWithLabelRestarter(targetState, modifier2, spec, alignment22, label1, key, content, changed, defaults);
+            scope.updateScope(new AnimatedContentWithLabelRestarter(targetState, modifier2, spec, alignment22, label1, key, content, changed, defaults));
         }
     }
 
-    public static final void AsyncContent(UiContent uiContent, ContentBlock2 content, ComposeRuntime runtime, int changed) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void AsyncContent(UiContent uiContent, ComposableLambda content, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,50 +583,50 @@ public abstract class LayoutIdReader {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-885604480);
             // Only an interactive uiContent gets the draggable modifier; otherwise the modifier is
             // empty. dirty & 0x70 passes content's slot through unchanged, because content is also
             // boxContent's second argument.
-            LayoutUtils.boxContent(!uiContent.isInteractive() ? EmptyModifier.INSTANCE
+            LayoutUtils.boxContent(!uiContent.isInteractive() ? Modifier.Companion
                     : IconBox.draggable(CoroutineAwaiter.launchBlock(new ContentStateBlock(uiContent, null, 0)), uiContent.dragState, new DeltaBlock(uiContent, null, 3), new StopBlock(uiContent, null, 0),
                     new EnabledCheck(uiContent, 2)), content, composer, dirty & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AsyncContentRestarter(uiContent, content, changed, 0);
+            endRestartGroup.updateScope(new AsyncContentRestarter(uiContent, content, changed, 0));
         }
     }
 
-    public static final void Tooltip(String str, ResourceSupplier2 composable2, ResourceSupplier2 composable22, ComposeRuntime runtime, int changed) {
+    public static final void Tooltip(String str, Function0 composable2, Function0 composable22, Composer runtime, int changed) {
         // getClass() throws NullPointerException for a null callback before anything is composed.
         composable2.getClass();
         composable22.getClass();
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(-1069428093);
         // Only str and the first callback are compared. The second callback is captured once, in
         // the dismiss lambda, at first composition.
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(composable2) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
-            long containerColor = ((ColorPalette) composer.consume(ColorPaletteKey.local)).surface;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RoundedCornerShape shape = ShapeShim.rounded(8.0F);
+            long containerColor = ColorSchemeShim.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissLambda(29, composable22);
                 composer.updateRememberedValue(remembered);
             }
-            TooltipBox.show((ResourceSupplier2) remembered, ComposableLambdaFactory.composableLambda(-588410053, new DialogButtonContent(17, composable2), composer), null,
-                    ComposableLambdaFactory.composableLambda(1305923833, new DialogButtonContent(18, composable22), composer), ComposableLambdaFactory.sharedContent,
-                    ComposableLambdaFactory.composableLambda(-147542634, new DialogTextContent(str, 3), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592);
+            TooltipBox.show((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-588410053, true, new DialogButtonContent(17, composable2), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1305923833, true, new DialogButtonContent(18, composable22), composer, 54), ComposableLambdaFactory.sharedContent,
+                    ComposableLambdaKt.rememberComposableLambda(-147542634, true, new DialogTextContent(str, 3), composer, 54), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipRestarter(str, composable2, composable22, changed, 1);
+            scope.updateScope(new TooltipRestarter(str, composable2, composable22, changed, 1));
         }
     }
 
@@ -613,13 +653,13 @@ public abstract class LayoutIdReader {
         return copy;
     }
 
-    public static final void ChipButton(String text, float amount, UnaryFunction onChange, ResourceSupplier2 onClick, String secondaryText, ResourceSupplier2 onSecondaryClick, int index, boolean enabled, ComposeRuntime runtime, int changed) {
+    public static final void ChipButton(String text, float amount, Function1 onChange, Function0 onClick, String secondaryText, Function0 onSecondaryClick, int index, boolean enabled, Composer runtime, int changed) {
         // These calls reject null arguments up front with NullPointerException.
         onChange.getClass();
         onClick.getClass();
         secondaryText.getClass();
         onSecondaryClick.getClass();
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(41949597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,17 +690,16 @@ public abstract class LayoutIdReader {
         }
         // Eight slots are checked. 0x492493 picks bit 0 plus the low bit of slots 0 to 7, and
         // 4793490 = 0x492492 means all eight are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // defaults 6 sets the alignment bit, so Box uses its own default alignment instead of
             // the null passed here.
-            Box(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ComposableLambdaFactory.composableLambda(-1011898233,
-                    new ChipContent(text, enabled, amount, index, onChange, onClick, secondaryText, onSecondaryClick), composer), composer, 3078, 6);
+            Box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-1011898233, true, new ChipContent(text, enabled, amount, index, onChange, onClick, secondaryText, onSecondaryClick), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestarter(text, amount, onChange, onClick, secondaryText, onSecondaryClick, index, enabled, changed);
+            scope.updateScope(new ChipRestarter(text, amount, onChange, onClick, secondaryText, onSecondaryClick, index, enabled, changed));
         }
     }
 
@@ -668,7 +707,7 @@ public abstract class LayoutIdReader {
      * Starts from JsonFormat.defaultInstance's settings, lets configure change the builder, and
      * builds a new CustomJson from the result.
      */
-    public static CustomJson buildJson(UnaryFunction configure) {
+    public static CustomJson buildJson(Function1 configure) {
         JsonFormat format = JsonFormat.defaultInstance;
         format.getClass();
         JsonConfigBuilder builder = new JsonConfigBuilder();
@@ -690,7 +729,7 @@ public abstract class LayoutIdReader {
         configure.invoke(builder);
         // The new config is built only when that indent is exactly four spaces. Otherwise
         // Failures.argument is called, and null follows if it returns.
-        if (FastEffectsFactory.areEqual(indent, "    ")) {
+        if (Intrinsics.areEqual(indent, "    ")) {
             JsonConfig newConfig = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, indent,
                     discriminator, builder.coerceInputValues, arrayPolymorphism, discriminatorMode, specialFloats);
             return new CustomJson(newConfig, Objects.requireNonNull(module));
@@ -725,13 +764,13 @@ public abstract class LayoutIdReader {
         return (int) (j ^ (j >>> 32));
     }
 
-    public static final void ListItem(String title, boolean selected, ResourceSupplier2 onClick, ResourceSupplier2 onIconClick, ComposeRuntime runtime, int changed) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void ListItem(String title, boolean selected, Function0 onClick, Function0 onIconClick, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(2144991019);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onIconClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateKey paletteKey = ColorPaletteKey.local;
-            long color = ((ColorPalette) composer.consume(paletteKey)).primary;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            StateKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+            long color = ColorSchemeShim.primary((ColorScheme) composer.consume(paletteKey));
             // Selected items use the primary color, while others read the palette again for the
             // secondary color. Only the unselected branch consumes, so each branch has its own
             // replace group key.
@@ -739,52 +778,50 @@ public abstract class LayoutIdReader {
                 composer.startReplaceGroup(-247925703);
             } else {
                 composer.startReplaceGroup(-247924236);
-                color = ((ColorPalette) composer.consume(paletteKey)).secondary;
+                color = ColorSchemeShim.secondary((ColorScheme) composer.consume(paletteKey));
             }
-            composer.end(false);
-            Modifier2 rowModifier = BoxLayout.paddingSymmetric(ClickableModifier.clickable(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, onClick, 15), 8.0f, 2.0f);
-            VerticalBias verticalAlignment = IconDefaults.centerVertically;
-            MeasurePolicyBox policy = MeasureBox.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, rowModifier);
-            ComposeConstants.Root.getClass();
-            ApplierFactory factory = NodeUpdaters.applierFactory;
+            composer.endReplaceGroup();
+            Modifier rowModifier = BoxLayout.paddingSymmetric(DrawShim.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick), 8.0f, 2.0f);
+            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicyBox policy = MeasureBox.rowPolicy(Alignment.Companion.getStart(), verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
+            NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
-            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // title's slot 0 shifted left by 3 becomes slot 1 (0x70), matching title's position as
             // text's second argument.
-            TextComposable.text(new WeightElement(1.0f, true), title, color, TextSizeUnit.sp(18), selected ? DefaultColors.bold : DefaultColors.normal, null, null, 0, composer, dirty << 3 & 0x70 | 0xc00, 224);
+            TextComposable.text(new LayoutWeightElement(1.0f, true), title, color, TextUnitKt.getSp(18), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null, 0, composer, dirty << 3 & 0x70 | 0xc00, 224);
             // onIconClick's slot 3 (0x1c00) shifted right by 9 lands in slot 0 (0xe), its position
             // in iconButton.
-            RadioGroupBox.iconButton(onIconClick, null, false, null, null, ComposableLambdaFactory.composableLambda(1362724585, new ArrowIconContent(color, 5), composer), composer, dirty >> 9 & 0xe | 0x180000, 62);
-            composer.end(true);
+            RadioGroupBox.iconButton(onIconClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1362724585, true, new ArrowIconContent(color, 5), composer, 54), composer, dirty >> 9 & 0xe | 0x180000, 62);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemRestarter(title, selected, onClick, onIconClick, changed, 2);
+            scope.updateScope(new ListItemRestarter(title, selected, onClick, onIconClick, changed, 2));
         }
     }
 
-    public static final void DropdownMenu(String str, List options, UnaryFunction onSelect, UnaryFunction onOptionClick, UnaryFunction onConfirm, ResourceSupplier2 onDismiss, ComposeRuntime runtime, int changed) {
+    public static final void DropdownMenu(String str, List options, Function1 onSelect, Function1 onOptionClick, Function1 onConfirm, Function0 onDismiss, Composer runtime, int changed) {
         options.getClass();
         onSelect.getClass();
         onOptionClick.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(1229293476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -807,28 +844,28 @@ public abstract class LayoutIdReader {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The query and the pending selection persist across recompositions. pending
                 // starts as null, which means no confirmation is shown.
                 remembered = InternalUtilsKt.createMutableState("");
                 composer.updateRememberedValue(remembered);
             }
-            BooleanStateFlow query = (BooleanStateFlow) remembered;
+            MutableState query = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = InternalUtilsKt.createMutableState(null);
                 composer.updateRememberedValue(remembered2);
             }
-            BooleanStateFlow pending = (BooleanStateFlow) remembered2;
+            MutableState pending = (MutableState) remembered2;
             String pendingValue = (String) pending.getValue();
             // A non-null pending value shows the confirmation tooltip. Each branch keeps its own
             // group key.
             if (pendingValue == null) {
                 composer.startReplaceGroup(-1303783871);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303783870);
                 // The confirm lambda is rebuilt when onConfirm changed (slot 4 equal to 16384) or
@@ -839,24 +876,24 @@ public abstract class LayoutIdReader {
                     remembered3 = new CallbackLambda(20, onConfirm, pendingValue, pending);
                     composer.updateRememberedValue(remembered3);
                 }
-                ResourceSupplier2 confirm = (ResourceSupplier2) remembered3;
+                Function0 confirm = (Function0) remembered3;
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateResetLambda(pending, 1);
                     composer.updateRememberedValue(remembered4);
                 }
                 // 384 sets both bits of the third slot, which Tooltip never compares.
-                Tooltip(pendingValue, confirm, (ResourceSupplier2) remembered4, composer, 384);
-                composer.end(false);
+                Tooltip(pendingValue, confirm, (Function0) remembered4, composer, 384);
+                composer.endReplaceGroup();
             }
-            KeyboardControl keyboard = (KeyboardControl) composer.consume(CompositionLocalKeys.keyboardController);
-            FocusControl focusManager = (FocusControl) composer.consume(CompositionLocalKeys.focusManager);
+            KeyboardControl keyboard = (KeyboardControl) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusControl focusManager = (FocusControl) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new FocusTarget();
+                remembered5 = new FocusRequester();
                 composer.updateRememberedValue(remembered5);
             }
-            FocusTarget focusTarget = (FocusTarget) remembered5;
+            FocusRequester focusTarget = (FocusRequester) remembered5;
             // The focus-clearing lambda is rebuilt whenever the keyboard controller or the focus
             // manager changes.
             boolean changed3 = composer.changed(keyboard) | composer.changedInstance(focusManager);
@@ -865,59 +902,58 @@ public abstract class LayoutIdReader {
                 remembered6 = new FocusClearer(focusTarget, keyboard, focusManager, 2);
                 composer.updateRememberedValue(remembered6);
             }
-            ResourceSupplier2 clearFocus = (ResourceSupplier2) remembered6;
+            Function0 clearFocus = (Function0) remembered6;
             Object remembered7 = composer.rememberedValue();
-            Options2 scrollState = (Options2) (remembered7 == empty ? ScrollStates.remember(composer) : remembered7);
+            MutableInteractionSource scrollState = (MutableInteractionSource) (remembered7 == empty ? ScrollStates.remember(composer) : remembered7);
             // onDismiss's slot 5 (mask 0x70000) shifted right by 12 lands in slot 1 (0x70), its
             // position in scaffold.
-            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaFactory.composableLambda(1121576427,
-                    new DropdownScreenContent(scrollState, clearFocus, focusTarget, options, str, onSelect, onDismiss, pending, query, onOptionClick), composer), composer,
+            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(1121576427, true, new DropdownScreenContent(scrollState, clearFocus, focusTarget, options, str, onSelect, onDismiss, pending, query, onOptionClick), composer, 54), composer,
                     dirty >> 12 & 0x70 | 0x180, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownRestarter(str, options, onSelect, onOptionClick, onConfirm, onDismiss, changed);
+            scope.updateScope(new DropdownRestarter(str, options, onSelect, onOptionClick, onConfirm, onDismiss, changed));
         }
     }
 
-    public static final void TextField(int label, String value, String supportingText, UnaryFunction onValueChange, ResourceSupplier2 onDismiss, ComposeRuntime runtime, int changed) {
+    public static final void TextField(int label, String value, String supportingText, Function1 onValueChange, Function0 onDismiss, Composer runtime, int changed) {
         value.getClass();
         onValueChange.getClass();
         onDismiss.getClass();
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(-1849000781);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(supportingText) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The text state is seeded from value on first composition only. Later value
                 // arguments do not reset it.
                 remembered = InternalUtilsKt.createMutableState(value);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanStateFlow text = (BooleanStateFlow) remembered;
+            MutableState text = (MutableState) remembered;
             // onDismiss's slot 4 (0xe000) shifted right by 9 lands in slot 1 (0x70).
-            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaFactory.composableLambda(-1956717830, new TextFieldContent(supportingText, text, label, onValueChange, onDismiss, 0), composer), composer,
+            FieldModeHelper.scaffold(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1956717830, true, new TextFieldContent(supportingText, text, label, onValueChange, onDismiss, 0), composer, 54), composer,
                     dirty >> 9 & 0x70 | 0x180, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestarter(label, value, supportingText, onValueChange, onDismiss, changed);
+            scope.updateScope(new TextFieldRestarter(label, value, supportingText, onValueChange, onDismiss, changed));
         }
     }
 
-    public static final void ViewModelScreen(String str, UnaryFunction onAction, TernaryFunction header, ComposeRuntime runtime, int changed) {
+    public static final void ViewModelScreen(String str, Function1 onAction, TernaryFunction header, Composer runtime, int changed) {
         str.getClass();
         onAction.getClass();
-        ComposerImpl composer = (ComposerImpl) runtime;
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(88266420);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
                 Failures.state("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -931,20 +967,20 @@ public abstract class LayoutIdReader {
             ScopeRegistry scopeRegistry2 = ScopeAccess.current(composer);
             boolean changed2 = composer.changed((Object) null) | composer.changed(scopeRegistry2);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker marker = ComposerCompanion.Empty;
+            Object marker = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == marker) {
                 // The event channel is looked up again whenever the scope registry changes.
                 rememberedValue = scopeRegistry2.get(ClassReferenceImpl.of(EventChannel.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             EventChannel events = (EventChannel) rememberedValue;
-            ValueProvider state = InternalUtilsKt.collectAsState(viewModelHolder.state, composer, 0);
+            State state = InternalUtilsKt.collectAsState(viewModelHolder.state, composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == marker) {
                 rememberedValue2 = InternalUtilsKt.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BooleanStateFlow dismissed = (BooleanStateFlow) rememberedValue2;
+            MutableState dismissed = (MutableState) rememberedValue2;
             // While dismissed is true, the popup shows and its reset lambda clears the flag. The
             // message dialog below is held back meanwhile.
             if ((Boolean) dismissed.getValue()) {
@@ -954,18 +990,18 @@ public abstract class LayoutIdReader {
                     rememberedValue3 = new StateResetLambda(dismissed, 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Popups.show((ResourceSupplier2) rememberedValue3, composer, 6);
-                composer.end(false);
+                Popups.show((Function0) rememberedValue3, composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1025435022);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The header is composed only when the state asks for it and a header was supplied.
             if (((ViewState) state.getValue()).showHeader) {
                 composer.startReplaceGroup(-1075295905);
                 if (header == null) {
                     composer.startReplaceGroup(1025565314);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1075295905);
                     boolean changedInstance = composer.changedInstance(viewModelHolder);
@@ -974,20 +1010,20 @@ public abstract class LayoutIdReader {
                         rememberedValue4 = new ViewModelAction(onAction, viewModelHolder, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    header.invoke((ResourceSupplier2) rememberedValue4, composer, 48);
-                    composer.end(false);
+                    header.invoke((Function0) rememberedValue4, composer, 48);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1025674094);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!(Boolean) dismissed.getValue()) {
                 composer.startReplaceGroup(-1075289710);
                 MessageInfo message = ((ViewState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(1025757359);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1025757360);
                     String messageText = message.text;
@@ -997,42 +1033,40 @@ public abstract class LayoutIdReader {
                         rememberedValue5 = new CallbackLambda(22, onAction, viewModelHolder, events);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ResourceSupplier2 onConfirm = (ResourceSupplier2) rememberedValue5;
+                    Function0 onConfirm = (Function0) rememberedValue5;
                     boolean changedInstance3 = composer.changedInstance(viewModelHolder);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue6 == marker) {
                         rememberedValue6 = new CallbackLambda(23, viewModelHolder, onAction, dismissed);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    CoroutineAwaiter.messageDialog(messageText, str, onConfirm, (ResourceSupplier2) rememberedValue6, composer, dirty << 3 & 0x70);
-                    composer.end(false);
+                    CoroutineAwaiter.messageDialog(messageText, str, onConfirm, (Function0) rememberedValue6, composer, dirty << 3 & 0x70);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1026284174);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = BoxLayout.paddingWithDefaults(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            Alignment2 horizontalAlignment = IconDefaults.centerHorizontally;
-            ColumnPolicy policy = ColumnMeasure.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            ComposerState compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, columnModifier);
-            ComposeConstants.Root.getClass();
-            ApplierFactory factory = NodeUpdaters.applierFactory;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = BoxLayout.paddingWithDefaults(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Alignment2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals2);
+            NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
-            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             StringResource value;
             // The button label depends on primaryMode. The string is resolved inside the branch's
             // group, before the shared end.
@@ -1043,25 +1077,25 @@ public abstract class LayoutIdReader {
                 composer.startReplaceGroup(318026265);
                 value = (StringResource) StringKeys.retryLabel.getValue();
             }
-            String resolveString = Arrangements.stringResource(value, composer);
-            composer.end(false);
+            String resolveString = StringResourcesKt.stringResource(value, composer, 0);
+            composer.endReplaceGroup();
             boolean changedInstance4 = composer.changedInstance(viewModelHolder);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue7 == marker) {
                 rememberedValue7 = new ViewModelAction(onAction, viewModelHolder, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ButtonComposable.button(null, resolveString, null, true, 0.0F, 0.0F, (ResourceSupplier2) rememberedValue7, composer, 3456, 113);
-            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 16.0F));
+            ButtonComposable.button(null, resolveString, null, true, 0.0F, 0.0F, (Function0) rememberedValue7, composer, 3456, 113);
+            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 16.0F));
             boolean changedInstance5 = composer.changedInstance(viewModelHolder);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue8 == marker) {
                 rememberedValue8 = new ViewModelAction(onAction, viewModelHolder, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ResourceSupplier2 onIconClick = (ResourceSupplier2) rememberedValue8;
-            RadioGroupBox.iconButton(onIconClick, SizeModifier.size(emptyModifier, 40.0F), false, null, null, ComposableScope2.iconContent, composer, 1572912, 60);
-            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 8.0F));
+            Function0 onIconClick = (Function0) rememberedValue8;
+            RadioGroupBox.iconButton(onIconClick, SizeShim.size(emptyModifier, 40.0F), false, null, null, ComposableScope2.iconContent, composer, 1572912, 60);
+            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 8.0F));
             boolean changed3 = composer.changed(onIconClick);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed3 || rememberedValue9 == marker) {
@@ -1070,41 +1104,41 @@ public abstract class LayoutIdReader {
                 rememberedValue9 = new ClickWrapper(0, onIconClick);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier2 clickModifier = ClickableModifier.clickable(emptyModifier, false, null, null, (ResourceSupplier2) rememberedValue9, 15);
-            String resolveString2 = Arrangements.stringResource((StringResource) SpecTable.footerLabel.getValue(), composer);
-            long fontSize = TextSizeUnit.sp(12);
-            TextFieldDecorations.text(resolveString2, clickModifier, ((ColorPalette) composer.consume(ColorPaletteKey.local)).primary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Modifier clickModifier = DrawShim.clickable(emptyModifier, (Function0) rememberedValue9);
+            String resolveString2 = StringResourcesKt.stringResource((StringResource) SpecTable.footerLabel.getValue(), composer, 0);
+            long fontSize = TextUnitKt.getSp(12);
+            TextFieldDecorations.text(resolveString2, clickModifier, ColorSchemeShim.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262120);
-            SpacerBox.spacer(composer, SizeModifier.size(emptyModifier, 42.0F));
-            composer.end(true);
+            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 42.0F));
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelScreenRestarter(str, onAction, header, changed, 13);
+            scope.updateScope(new ViewModelScreenRestarter(str, onAction, header, changed, 13));
         }
     }
 
-    public static final void ScaffoldItem(ScaffoldKey key2, Object item, int index, Object content, ComposeRuntime runtime, int changed) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void ScaffoldItem(ScaffoldKey key2, Object item, int index, Object content, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(key2) ? 4 : 2) | changed | (composer.changed(item) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024);
         // Four slots are checked: 1170 = 2 + 16 + 128 + 1024. item must be a BodyContent, or the
         // cast throws.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((BodyContent) item).item(content, ComposableLambdaFactory.composableLambda(980966366, new ItemContent(index, key2, content), composer), composer, 48);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((BodyContent) item).item(content, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ItemContent(index, key2, content), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestarter(key2, item, index, content, changed);
+            scope.updateScope(new ItemRestarter(key2, item, index, content, changed));
         }
     }
 
-    public static final void Card(Modifier2 modifier, ComposableFunction composable2, ComposeRuntime runtime, int changed) {
-        ComposerImpl composer = (ComposerImpl) runtime;
+    public static final void Card(Modifier modifier, ComposableFunction composable2, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1115,42 +1149,40 @@ public abstract class LayoutIdReader {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(composable2) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The default measure policy is stored once.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StackPolicies.defaultPolicy;
                 composer.updateRememberedValue(remembered);
             }
-            MeasurePolicy2 policy = (MeasurePolicy2) remembered;
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            ComposerState compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeModifier.applyModifier(composer, modifier);
-            ComposeConstants.Root.getClass();
-            ApplierFactory factory = NodeUpdaters.applierFactory;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The net effect moves composable2's slot 1 into slot 0; the other terms are masked
             // away. For example, a changed composable2 (32) is passed as 32 >> 3 = 4.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setNode, policy);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositionLocals, compositionLocals);
+            NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setCompositeKeyHash, integer);
-            ConcurrencyUtils.emitWithCallback(composer, NodeUpdaters.setUpdateBlock);
-            ConcurrencyUtils.emitIfChanged(composer, NodeUpdaters.setModifier, materialized);
+            NodeShim.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composable2.invoke(composer, contentFlags >> 6 & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestarter(modifier, composable2, changed);
+            scope.updateScope(new CardRestarter(modifier, composable2, changed));
         }
     }
 
@@ -1171,17 +1203,17 @@ public abstract class LayoutIdReader {
         return new IconRenderer(source);
     }
 
-    public static RadioColors resolveTextColors(long selectedColor, long unselectedColor, ComposeRuntime runtime) {
+    public static RadioColors resolveTextColors(long selectedColor, long unselectedColor, Composer runtime) {
         long unspecified = Colors.unspecified;
-        StateKey paletteKey = ColorPaletteKey.local;
-        ColorPalette palette = (ColorPalette) ((ComposerImpl) runtime).consume(paletteKey);
+        StateKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme palette = (ColorScheme) ((Composer) runtime).consume(paletteKey);
         RadioColors defaults = palette.defaultRadioColors;
         // The default colors are built once per palette and cached on it. The disabled defaults
         // are the token colors at 38% alpha.
         if (defaults == null) {
-            defaults = palette.defaultRadioColors = new RadioColors(ColorPaletteKey.fromToken(palette, ColorToken.selected), ColorPaletteKey.fromToken(palette, ColorToken.unselected),
-                    Colors.withAlpha(0.38F, ColorPaletteKey.fromToken(palette, ColorToken.disabledSelected)),
-                    Colors.withAlpha(0.38F, ColorPaletteKey.fromToken(palette, ColorToken.disabledUnselected)));
+            defaults = palette.defaultRadioColors = new RadioColors(ColorSchemeKt.fromToken(palette, ColorToken.selected), ColorSchemeKt.fromToken(palette, ColorToken.unselected),
+                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorToken.disabledSelected)),
+                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorToken.disabledUnselected)));
         }
         // 16L is treated as not given and replaced by the palette default; any other value is used
         // as is.

@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
 package unnamed
+
+import androidx.compose.runtime.Composer
 
 import android.os.Handler
 import android.os.Looper
@@ -1246,9 +1249,9 @@ object LayoutUtils {
     }
 
     /** Runs a composable block directly with the given composer. */
-    fun invokeInComposition(composer: ComposerImpl, block: @Composable () -> Unit) {
+    fun invokeInComposition(composer: Composer, block: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        val realBlock = block as (ComposerImpl, Int) -> Unit
+        val realBlock = block as (Composer, Int) -> Unit
         realBlock(composer, 1)
     }
 }

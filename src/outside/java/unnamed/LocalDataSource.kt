@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 class LocalDataSource(val dao: ConverterHolder) : DataSource {
     suspend fun saveAndGetId(track: TrackRow): Long? {
-        val existing = dao.findTrack(track.name)
-        // Reuses the id of a track with the same name, so saving a name twice never inserts a
+        val existing = dao.findTrack(track.uri)
+        // Reuses the id of a track with the same uri, so saving a uri twice never inserts a
         // second row; insertTrack runs only when no match exists.
         return existing?.id ?: dao.insertTrack(track)
     }
@@ -23,8 +23,8 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return dao.observeBasicData().map { entity ->
             if (entity != null) {
                 BasicInfo(
-                    entity.name,
-                    entity.timestamp,
+                    entity.orderId,
+                    entity.notEnabledHysteresisCount,
                     entity.enabled
                 )
             } else {
@@ -42,10 +42,10 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
     override fun getPlaylistsFlow(): Flow<Map<String, PresetSummary>> {
         return dao.observePresets().map { presets ->
             presets.associate { preset ->
-                preset.name to PresetSummary(
-                    bands = preset.bands.combineWith(preset.bandValues),
-                    freqs = preset.frequencies.combineWith(preset.frequencyValues),
-                    length = preset.bandCount ?: preset.bandValues.size.toString()
+                preset.presetName to PresetSummary(
+                    preset.band1GainsDeciDb.combineWith(preset.band1Volumes),
+                    preset.band2GainsDeciDb.combineWith(preset.band2Volumes),
+                    preset.hzConfig ?: preset.band1Volumes.size.toString()
                 )
             }
         }
@@ -57,8 +57,8 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         }
         return if (entity != null) {
             BasicInfo(
-                entity.name,
-                entity.timestamp,
+                entity.orderId,
+                entity.notEnabledHysteresisCount,
                 entity.enabled
             )
         } else {
@@ -79,11 +79,11 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
     }?.value
 
     override suspend fun loadTimestamp(): String? {
-        var record: TimestampRecord? = null
+        var record: CurrentHzConfigName? = null
         withContext(Dispatchers.Default) {
             record = dao.getTimestampRecord()
         }
-        return record?.timestamp
+        return record?.configName
     }
 
     override suspend fun getPlaylistMap(): Map<String, PresetSummary> {
@@ -95,23 +95,23 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         // reloaded row.
         return all.associate { preset ->
             // Older rows have no band count yet: store it before mapping
-            if (preset.bandCount == null) {
+            if (preset.hzConfig == null) {
                 upsertPlaylist(
                     EqPresetEntity(
-                        id = preset.id,
-                        name = preset.name,
-                        bandValues = preset.bandValues,
-                        frequencyValues = preset.frequencyValues,
-                        bandCount = preset.bandValues.size.toString(),
-                        bands = preset.bands,
-                        frequencies = preset.frequencies
+                        preset.presetId,
+                        preset.presetName,
+                        preset.band1Volumes,
+                        preset.band2Volumes,
+                        preset.band1Volumes.size.toString(),
+                        preset.band1GainsDeciDb,
+                        preset.band2GainsDeciDb
                     )
                 )
             }
-            preset.name to PresetSummary(
-                bands = preset.bands.combineWith(preset.bandValues),
-                freqs = preset.frequencies.combineWith(preset.frequencyValues),
-                length = preset.bandCount ?: preset.bandValues.size.toString()
+            preset.presetName to PresetSummary(
+                preset.band1GainsDeciDb.combineWith(preset.band1Volumes),
+                preset.band2GainsDeciDb.combineWith(preset.band2Volumes),
+                preset.hzConfig ?: preset.band1Volumes.size.toString()
             )
         }
     }
@@ -122,10 +122,10 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
             dao.getAllHzConfigs()
         }.map { entry ->
             RecordSummary(
-                id = entry.id,
-                name = entry.name,
-                frequencies = entry.frequencies,
-                levels = entry.levels
+                entry.id.toString(),
+                entry.name,
+                entry.channel1,
+                entry.channel2
             )
         }
     }
@@ -137,11 +137,11 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return if (state != null) {
 
             SettingSnapshot(
-                state.isActive,
-                state.mediaId,
-                state.position,
-                state.shuffleEnabled,
-                state.repeatEnabled
+                state.vip,
+                state.orderId,
+                state.noVipHysteresisCount,
+                state.shouldEnableEqOnAppStart,
+                state.startOnBoot
 
             )
         } else {
@@ -172,13 +172,13 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         }
         upsertPlaylist(
             EqPresetEntity(
-                id = id ?: 0L,
-                name = name,
-                bandValues = bands.copyToList(),
-                frequencyValues = frequencies.copyToList(),
-                bandCount = bandCount,
-                bands = ArrayList(bands),
-                frequencies = ArrayList(frequencies)
+                id ?: 0L,
+                name,
+                bands.copyToList(),
+                frequencies.copyToList(),
+                bandCount,
+                ArrayList(bands),
+                ArrayList(frequencies)
 
             )
         )
@@ -211,7 +211,7 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
 
         withContext(Dispatchers.Default) {
             dao.saveTrackOrder(
-                TrackOrderEntity(
+                EqBandsConfigEntity(
                     currentIndexes.copyToList(),
                     presetsList.copyToList(),
                     ArrayList(currentIndexes),
@@ -227,16 +227,16 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         // A non-null id must parse as a Long or toLong throws; a null id becomes 0.
         val newEntry = id?.let { value ->
             HzConfigEntity(
-                id = value.toLong(),
-                name = entry.name,
-                frequencies = entry.frequencies.map { it.toInt() },
-                levels = entry.levels.map { it.toInt() }
+                value.toLong(),
+                entry.name,
+                ArrayList(entry.frequencies.map { it.toInt() }),
+                ArrayList(entry.levels.map { it.toInt() })
             )
         } ?: HzConfigEntity(
-            id = 0L,
-            name = entry.name,
-            frequencies = entry.frequencies.map { it.toInt() },
-            levels = entry.levels.map { it.toInt() }
+            0L,
+            entry.name,
+            ArrayList(entry.frequencies.map { it.toInt() }),
+            ArrayList(entry.levels.map { it.toInt() })
         )
         withContext(Dispatchers.Default) {
             dao.insertHzConfig(newEntry)
@@ -247,12 +247,17 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return dao.observeHzConfigs().map { entries ->
             entries.map { entry ->
                 RecordSummary(
-                    id = entry.id,
-                    name = entry.name,
-                    frequencies = entry.frequencies,
-                    levels = entry.levels
+                    entry.id.toString(),
+                    entry.name,
+                    entry.channel1,
+                    entry.channel2
                 )
             }
         }
     }
 }
+
+/** A preset row's gains in deci-dB, or its older volume list when the row has no gains yet. */
+private fun List<*>?.combineWith(volumes: List<*>): List<*> = this ?: volumes
+
+private fun <T> List<T>.copyToList(): ArrayList<T> = ArrayList(this)

@@ -5,7 +5,13 @@ package unnamed;
  */
 @ProviderRef
 public final class MbcBandData {
-    public static final MbcBandDataCompanion Companion = new MbcBandDataCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MbcBandDataSerializer.INSTANCE;
+        }
+    }
     public final boolean enabled;
     public final float expanderRatio;
     public final float kneeWidth;
@@ -223,8 +229,12 @@ public final class MbcBandData {
     public final int hashCode() {
         // Fields are combined from enabled through preGain, with postGain added last. A field
         // added to equals must also be added here, or equal objects could hash differently.
-        int i = HashSeed.combine(this.preGain, HashSeed.combine(this.expanderRatio, HashSeed.combine(this.noiseGateThreshold, HashSeed.combine(this.kneeWidth, HashSeed.combine(this.threshold, HashSeed.combine(this.ratio, HashSeed.combine(this.releaseTime, HashSeed.combine(this.attackTime, HashSeed.combine(this.cutoffFrequency, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int i = combine(this.preGain, combine(this.expanderRatio, combine(this.noiseGateThreshold, combine(this.kneeWidth, combine(this.threshold, combine(this.ratio, combine(this.releaseTime, combine(this.attackTime, combine(this.cutoffFrequency, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
         return Float.hashCode(this.postGain) + i;
+    }
+
+    private static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     @Override
@@ -250,6 +260,6 @@ public final class MbcBandData {
                 .append(", preGain=")
                 .append(this.preGain)
                 .append(", postGain=");
-        return LocaleSets.finish(builder, this.postGain, ")");
+        return builder.append(this.postGain).append(")").toString();
     }
 }

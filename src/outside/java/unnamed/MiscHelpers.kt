@@ -209,7 +209,7 @@ class MiscHelpers(
                 else -> {
                     // Unknown protocols are passed to IoErrors.raise; null is returned only if
                     // that call returns.
-                    IoErrors.raise("Unexpected protocol: $protocol")
+                    throw IOException("Unexpected protocol: $protocol")
                     null
                 }
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
-final class ModifierElement extends ElementFactory {
-    public final Options2 key;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ModifierElement extends ModifierNodeElement {
+    public final MutableInteractionSource key;
     public final ValueResolver resolver;
 
-    public ModifierElement(Options2 key, ValueResolver resolver) {
+    public ModifierElement(MutableInteractionSource key, ValueResolver resolver) {
         this.key = key;
         this.resolver = resolver;
     }
@@ -19,7 +25,7 @@ final class ModifierElement extends ElementFactory {
         }
         if (obj instanceof ModifierElement) {
             ModifierElement d = (ModifierElement) obj;
-            return FastEffectsFactory.areEqual(this.key, d.key) && FastEffectsFactory.areEqual(this.resolver, d.resolver);
+            return Intrinsics.areEqual(this.key, d.key) && Intrinsics.areEqual(this.resolver, d.resolver);
         }
         return false;
     }
@@ -30,7 +36,7 @@ final class ModifierElement extends ElementFactory {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // Resolved on creation and on every update, so the node follows the current key.
         LifecycleListener pair = this.resolver.resolve(this.key);
         ProviderNode node = new ProviderNode();
@@ -40,7 +46,7 @@ final class ModifierElement extends ElementFactory {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ProviderNode node = (ProviderNode) modifierNode;
         LifecycleListener pairToUpdate = this.resolver.resolve(this.key);
         // Detaches the old value before attaching the new one, so the node never holds both.

@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * create builds a new Session from the three values. update copies them onto an existing one.
  */
-final class ModifierKey<S> extends ElementFactory {
+final class ModifierKey<S> extends ModifierNodeElement {
 
   public final Owner first;
-  public final BooleanStateFlow second;
+  public final MutableState second;
   public final Marker third;
 
-  public ModifierKey(Owner first, BooleanStateFlow second, Marker third) {
+  public ModifierKey(Owner first, MutableState second, Marker third) {
     this.first = first;
     this.second = second;
     this.third = third;
   }
 
   @Override
-  public final State create() {
+  public final Modifier.Node create() {
     Session session = new Session(1);
     session.first = this.first;
     session.second = this.second;
@@ -26,7 +32,7 @@ final class ModifierKey<S> extends ElementFactory {
   }
 
   @Override
-  public final void update(State element) {
+  public final void update(Modifier.Node element) {
     Session node = (Session) element;
     node.first = this.first;
     node.second = this.second;
@@ -38,7 +44,7 @@ final class ModifierKey<S> extends ElementFactory {
     // first is compared null-tolerantly. second must be non-null, since equals is called on it.
     if (other instanceof ModifierKey) {
        ModifierKey key = (ModifierKey) other;
-       if (FastEffectsFactory.equalsNullable(key.first, this.first) &&
+       if (Intrinsics.areEqual(key.first, this.first) &&
                key.second.equals(this.second)) {
           return true;
        }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -162,7 +167,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
           } else {
               this.secondary = new pp(wq8.i, Float.valueOf(-modifier), null, 60);
           }
-          this.primary = mg1.I(scope, null, new jh(this, null, 18), 3);
+          this.primary = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jh(this, null, 18));
       } finally {
           // Always runs, so the snapshot taken above is restored even if the state update throws.
           os0.X(snapshot, applyableSnapshot, observer);
@@ -312,7 +317,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
       // reports it as SCHEDULED instead of dropped.
       if (result == ignored) {
           xv4 pending = (xv4) this.secondary;
-          pending.f = ty0.E0(new yd5(type, data), (Collection) pending.f);
+          pending.f = CollectionsKt.plus((Collection) pending.f, new yd5(type, data));
           return pk3.SCHEDULED;
       }
       return result;
@@ -572,7 +577,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
 
   @Override
   public vp3 n(aw0 type) {
-      Object obj = cn.m((cw0) this.secondary, mg1.F(type));
+      Object obj = cn.m((cw0) this.secondary, JvmClassMappingKt.getJavaClass(type));
       ez4 cacheEntry = (ez4) obj;
       Object obj2 = cacheEntry.a.get();
       if (obj2 == null) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality is identity of target, so elements wrapping the same target compare equal.
  */
-public final class NodeElement extends NodeElementBase {
+public final class NodeElement extends ModifierNodeElement {
     public final TargetRequester target;
 
     public NodeElement(TargetRequester target) {
@@ -19,14 +22,14 @@ public final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final Modifier.Node create() {
         TargetNode targetNode = new TargetNode();
         targetNode.target = this.target;
         return targetNode;
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(Modifier.Node node) {
         TargetNode targetNode = (TargetNode) node;
         targetNode.target = this.target;
         // Copying the target is not enough on its own; the node is invalidated so the new target

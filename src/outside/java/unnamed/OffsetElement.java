@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that offsets content by x and y, always with RTL awareness on.
  */
-final class OffsetElement extends ElementFactory {
+final class OffsetElement extends ModifierNodeElement {
     public final float x;
     public final float y;
 
@@ -27,11 +31,11 @@ final class OffsetElement extends ElementFactory {
             return false;
         }
         // Both coordinates are compared with fuzzyEquals, not ==.
-        return FloatValue.fuzzyEquals(this.x, offsetElement.x) && FloatValue.fuzzyEquals(this.y, offsetElement.y);
+        return Float.compare(this.x, offsetElement.x) == 0 && Float.compare(this.y, offsetElement.y) == 0;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         OffsetNode offsetNode = new OffsetNode();
         offsetNode.x = this.x;
         offsetNode.y = this.y;
@@ -40,14 +44,14 @@ final class OffsetElement extends ElementFactory {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         OffsetNode offsetNode = (OffsetNode) modifierNode;
         float f = offsetNode.x;
         float f2 = this.x;
         // Invalidation happens only when a coordinate or the RTL flag changes; the fields are
         // updated either way.
-        if (!FloatValue.fuzzyEquals(f, f2) || !FloatValue.fuzzyEquals(offsetNode.y, this.y) || !offsetNode.rtlAware) {
-            SpacerModifier.nodeOf(offsetNode).invalidate(false);
+        if (Float.compare(f, f2) != 0 || Float.compare(offsetNode.y, this.y) != 0 || !offsetNode.rtlAware) {
+            LayoutModifierNodeKt.invalidatePlacement(offsetNode);
         }
         offsetNode.x = f2;
         offsetNode.y = this.y;
@@ -57,11 +61,15 @@ final class OffsetElement extends ElementFactory {
     @Override
     public final int hashCode() {
         // rtlAware is always true, so it adds a constant to the hash.
-        return Boolean.hashCode(true) + HashUtils.combineHash(this.y, Float.hashCode(this.x) * 31, 31);
+        return Boolean.hashCode(true) + (Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31;
     }
 
     @Override
     public final String toString() {
-        return "OffsetModifierElement(x=" + FloatValue.format(this.x) + ", y=" + FloatValue.format(this.y) + ", rtlAware=true)";
+        return "OffsetModifierElement(x=" + dpString(this.x) + ", y=" + dpString(this.y) + ", rtlAware=true)";
+    }
+
+    private static String dpString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

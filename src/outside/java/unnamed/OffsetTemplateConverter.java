@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.util.Objects;
@@ -33,7 +35,7 @@ public final class OffsetTemplateConverter extends AbstractTemplateConverter {
         OptionalVersion optionalVersion = (OptionalVersion) copyable;
         optionalVersion.getClass();
         // A TRUE sign negates every present component, so "-5:30" gives hours -5 and minutes -30.
-        int sign = FastEffectsFactory.areEqual(optionalVersion.sign, Boolean.TRUE) ? -1 : 1;
+        int sign = Intrinsics.areEqual(optionalVersion.sign, Boolean.TRUE) ? -1 : 1;
         Number number = optionalVersion.major;
         if (number != null) {
             hours = Integer.valueOf(number.intValue() * sign);

@@ -1,5 +1,54 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import composeshim.ColorShim;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+import composeshim.TextShim;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,11 +67,11 @@ public abstract class OnboardingScreens {
      * Title bar for a step. It shows nothing on WELCOME, and a pending label wins over the
      * step-specific label whenever z2 is set.
      */
-    public static final void StepTitle(final OnboardingStep onboardingStep, final long j, final boolean z, final boolean z2, final ResourceSupplier2 resourceSupplier2, ComposeRuntime composeRuntime, final int i) {
+    public static final void StepTitle(final OnboardingStep onboardingStep, final long j, final boolean z, final boolean z2, final Function0 resourceSupplier2, Composer composeRuntime, final int i) {
         int i2;
         String str;
-        final ResourceSupplier2 resourceSupplier22 = resourceSupplier2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        final Function0 resourceSupplier22 = resourceSupplier2;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(1977027106);
         // Each parameter takes two bits in the change mask. 01 means unchanged and 10 means
         // changed, and a nonzero caller value means the caller already knows.
@@ -45,96 +94,94 @@ public abstract class OnboardingScreens {
         }
         // The mask 9363 covers the low bit of each parameter's pair. All pairs reading "unchanged"
         // equals 9362, and only then may the body be skipped.
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // The WELCOME branch returns before any node is emitted, but it still sets its restart
             // block so a later step change can draw the title.
             if (onboardingStep == OnboardingStep.WELCOME) {
-                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 1);
+                    endRestartGroup.updateScope(new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 1));
                     return;
                 }
                 return;
             }
             if (z2) {
-                startRestartGroup.startReplaceableGroup(1547514195);
-                str = Alignment.collectAsState((StringResource) SharedStrings.pendingLabel.getValue(), startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1547514195);
+                str = StringResourcesKt.stringResource((StringResource) SharedStrings.pendingLabel.getValue(), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             } else if (onboardingStep == OnboardingStep.SUMMARY) {
-                startRestartGroup.startReplaceableGroup(1547517040);
-                str = Alignment.collectAsState((StringResource) SharedStrings.summaryLabel.getValue(), startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1547517040);
+                str = StringResourcesKt.stringResource((StringResource) SharedStrings.summaryLabel.getValue(), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             } else if (onboardingStep == OnboardingStep.DONE) {
-                startRestartGroup.startReplaceableGroup(1547519694);
-                str = Alignment.collectAsState((StringResource) Strings.doneLabel.getValue(), startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1547519694);
+                str = StringResourcesKt.stringResource((StringResource) Strings.doneLabel.getValue(), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(1547521639);
-                str = Alignment.collectAsState((StringResource) Strings.nextLabel.getValue(), startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1547521639);
+                str = StringResourcesKt.stringResource((StringResource) Strings.nextLabel.getValue(), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             }
-            Modifier2 padding = CursorUtil.padding(SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 14.0f);
-            MeasurePolicy2 measurePolicy = MeasurePolicyFactory.measurePolicy(Arrangement.alignTopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState = startRestartGroup.captureState();
-            Modifier2 applyModifier = LayoutNodeModifier.applyModifier(startRestartGroup, padding);
-            ComposeConstants.rootKey.getClass();
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            Modifier padding = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 14.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeKey setMeasure = ThemeTokens.labelStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setMeasure, measurePolicy);
-            ComposeNodeKey setDensity = ThemeTokens.bodyStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setDensity, captureState);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(startRestartGroup, measurePolicy, setMeasure);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(startRestartGroup, captureState, setDensity);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeNodeKey setHash = ThemeTokens.captionStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setHash, valueOf);
-            ConcurrencyUtils.emitWithCallback(startRestartGroup, ThemeTokens.shape);
-            ComposeNodeKey setModifier = ThemeTokens.titleStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setModifier, applyModifier);
-            Modifier2 padding2 = TextComposable.withPadding(SizeModifier.height(SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 48.0f), Padding.all(24.0f));
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(startRestartGroup, valueOf, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(startRestartGroup, applyModifier, setModifier);
+            Modifier padding2 = PaddingKt.padding(SizeShim.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f), PaddingShim.paddingValues(24.0f));
             // While disabled, the background fades to 7% alpha of the base color instead of the
             // given accent color j.
-            long copyAlpha = z ? j : TimeValue.copyAlpha(0.07f, TimeValue.baseColor);
-            Modifier2 background = BackgroundModifier.background(padding2, copyAlpha, Assertions.roundedShape);
+            long copyAlpha = z ? j : ColorShim.withAlpha(0.07f, TimeValue.baseColor);
+            Modifier background = DrawShim.background(padding2, copyAlpha, Assertions.roundedShape);
             // The handler is reused unless the callback's change bits say "changed" (16384), so it
             // never holds a stale callback.
             boolean changed = (i2 & 57344) == 16384;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(6, resourceSupplier22);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The click is wired only while z is true, so a disabled title ignores taps.
-            Modifier2 clickable = ClickableModifier.clickable(background, z, null, null, (ResourceSupplier2) rememberedValue, 14);
-            MeasurePolicy2 measurePolicy2 = MeasurePolicyFactory.measurePolicy(Arrangement.alignBottomStart, false);
-            int hashCode2 = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState2 = startRestartGroup.captureState();
-            Modifier2 applyModifier2 = LayoutNodeModifier.applyModifier(startRestartGroup, clickable);
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            Modifier clickable = DrawShim.clickable(background, z, (Function0) rememberedValue);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setMeasure, measurePolicy2);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setDensity, captureState2);
-            CompositeHashUpdater.update(hashCode2, startRestartGroup, setHash, startRestartGroup, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setModifier, applyModifier2);
+            NodeShim.set(startRestartGroup, measurePolicy2, setMeasure);
+            NodeShim.set(startRestartGroup, captureState2, setDensity);
+            NodeShim.set(startRestartGroup, hashCode2, setHash);
+            NodeShim.set(startRestartGroup, applyModifier2, setModifier);
             // The text dims to 30% alpha while disabled.
-            TextDecorator.Text(str, null, z ? TimeValue.onSurface : TimeValue.copyAlpha(0.3f, TimeValue.baseColor), TextSizeUnit.sp(14), null, DefaultColors.primaryText, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597440, 0, 262058);
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            TextShim.text(str, null, z ? TimeValue.onSurface : ColorShim.withAlpha(0.3f, TimeValue.baseColor), TextUnitKt.getSp(14), null, DefaultColors.primaryText, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, startRestartGroup, 0, 0);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 0);
+            endRestartGroup2.updateScope(new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 0));
         }
     }
 
@@ -142,9 +189,9 @@ public abstract class OnboardingScreens {
      * Draws the body for one onboarding step. Each ordinal matches a step screen, and each step
      * gets its own replaceable group so switching steps never reuses the other step's slots.
      */
-    public static final void StepContent(final OnboardingStep onboardingStep, final HearingState hearingState, final EqualizerViewModel equalizerViewModel, final List<PresetEntry> list, final long j, final boolean z, final ResourceSupplier2 resourceSupplier2, final ResourceSupplier2 resourceSupplier22, final ResourceSupplier2 resourceSupplier23, ComposeRuntime composeRuntime, final int i) {
+    public static final void StepContent(final OnboardingStep onboardingStep, final HearingState hearingState, final EqualizerViewModel equalizerViewModel, final List<PresetEntry> list, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, final Function0 resourceSupplier23, Composer composeRuntime, final int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(-863885468);
         if ((i & 6) == 0) {
             i2 = i | (startRestartGroup.changed(onboardingStep.ordinal()) ? 4 : 2);
@@ -177,100 +224,100 @@ public abstract class OnboardingScreens {
         }
         // 38347923 is the low-bit pattern for the nine parameter pairs. The body is skipped only
         // when every pair reports "unchanged".
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 38347923) != 38347922)) {
+        if (startRestartGroup.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             switch (onboardingStep.ordinal()) {
                 case 0:
-                    startRestartGroup.startReplaceableGroup(-1265235867);
+                    startRestartGroup.startReplaceGroup(-1265235867);
                     // The shifts move each needed parameter's change bits from this function's
                     // slot positions into the callee's slots. For example, (i2 >> 12) & 14 moves
                     // j's bits to the callee's first slot.
                     StateRegistry.welcomeStep(j, resourceSupplier2, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 >> 12) & 14 | ((i2 >> 15) & 112) | ((i2 >> 15) & 896) | ((i2 >> 15) & 7168));
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 1:
-                    startRestartGroup.startReplaceableGroup(-1265229858);
+                    startRestartGroup.startReplaceGroup(-1265229858);
                     boolean changed = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The callback is cached per view model instance and is replaced only when
                         // the view model changes.
                         rememberedValue = new StepCallback(equalizerViewModel, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    StateRegistry.introStep(hearingState, j, (MeasurePolicy) rememberedValue, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.introStep(hearingState, j, (Function1) rememberedValue, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 2:
-                    startRestartGroup.startReplaceableGroup(-1265226626);
+                    startRestartGroup.startReplaceGroup(-1265226626);
                     HeadphoneSide headphoneSide = hearingState.firstSide;
                     boolean changed2 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue2 = startRestartGroup.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StepCallback(equalizerViewModel, 6);
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
-                    StateRegistry.sideStep(true, headphoneSide, j, (MeasurePolicy) rememberedValue2, startRestartGroup, 6 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.sideStep(true, headphoneSide, j, (Function1) rememberedValue2, startRestartGroup, 6 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 3:
-                    startRestartGroup.startReplaceableGroup(-1265220383);
+                    startRestartGroup.startReplaceGroup(-1265220383);
                     HeadphoneSide headphoneSide2 = hearingState.secondSide;
                     boolean changed3 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue3 = startRestartGroup.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StepCallback(equalizerViewModel, 7);
                         startRestartGroup.updateRememberedValue(rememberedValue3);
                     }
-                    StateRegistry.sideStep(false, headphoneSide2, j, (MeasurePolicy) rememberedValue3, startRestartGroup, 6 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.sideStep(false, headphoneSide2, j, (Function1) rememberedValue3, startRestartGroup, 6 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 4:
-                    startRestartGroup.startReplaceableGroup(-1265214191);
+                    startRestartGroup.startReplaceGroup(-1265214191);
                     boolean changed4 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue4 = startRestartGroup.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerCompanion.EMPTY) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new StepCallback(equalizerViewModel, 8);
                         startRestartGroup.updateRememberedValue(rememberedValue4);
                     }
-                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue4;
+                    Function1 measurePolicy = (Function1) rememberedValue4;
                     StateRegistry.listenStep(hearingState, j, z, measurePolicy, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112) | ((i2 >> 9) & 896));
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 5:
-                    startRestartGroup.startReplaceableGroup(-1265209369);
+                    startRestartGroup.startReplaceGroup(-1265209369);
                     boolean changed5 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue5 = startRestartGroup.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerCompanion.EMPTY) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new StepFlagCallback(equalizerViewModel, 13);
                         startRestartGroup.updateRememberedValue(rememberedValue5);
                     }
-                    StateRegistry.chartStep(hearingState, j, (TripleArgFunction) rememberedValue5, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.chartStep(hearingState, j, (Function3) rememberedValue5, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 6:
-                    startRestartGroup.startReplaceableGroup(-1265204122);
+                    startRestartGroup.startReplaceGroup(-1265204122);
                     boolean changed6 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue6 = startRestartGroup.rememberedValue();
-                    if (changed6 || rememberedValue6 == ComposerCompanion.EMPTY) {
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new StepCallback(equalizerViewModel, 9);
                         startRestartGroup.updateRememberedValue(rememberedValue6);
                     }
-                    StateRegistry.durationStep(hearingState, j, (MeasurePolicy) rememberedValue6, startRestartGroup, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.durationStep(hearingState, j, (Function1) rememberedValue6, startRestartGroup, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 7:
-                    startRestartGroup.startReplaceableGroup(-1265200888);
+                    startRestartGroup.startReplaceGroup(-1265200888);
                     boolean changed7 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue7 = startRestartGroup.rememberedValue();
-                    if (changed7 || rememberedValue7 == ComposerCompanion.EMPTY) {
+                    if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new StepCallback(equalizerViewModel, 10);
                         startRestartGroup.updateRememberedValue(rememberedValue7);
                     }
-                    StateRegistry.ratingStep(hearingState, j, (MeasurePolicy) rememberedValue7, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.ratingStep(hearingState, j, (Function1) rememberedValue7, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 8: {
-                    startRestartGroup.startReplaceableGroup(-1265197388);
+                    startRestartGroup.startReplaceGroup(-1265197388);
                     Set set = hearingState.firstChoices;
                     boolean changed8 = startRestartGroup.changedInstance(equalizerViewModel);
                     int i3 = i2 & 14;
@@ -279,96 +326,96 @@ public abstract class OnboardingScreens {
                     // changes.
                     boolean z8 = i3 == 4 | changed8;
                     Object rememberedValue8 = startRestartGroup.rememberedValue();
-                    if (z8 || rememberedValue8 == ComposerCompanion.EMPTY) {
+                    if (z8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new StepSetCallback(equalizerViewModel, onboardingStep, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue8);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set, j, (MeasurePolicy) rememberedValue8, startRestartGroup, i3 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.selectionStep(onboardingStep, set, j, (Function1) rememberedValue8, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 9: {
-                    startRestartGroup.startReplaceableGroup(-1265190540);
+                    startRestartGroup.startReplaceGroup(-1265190540);
                     Set set2 = hearingState.secondChoices;
                     boolean changed9 = startRestartGroup.changedInstance(equalizerViewModel);
                     int i3 = i2 & 14;
                     boolean z9 = changed9 | i3 == 4;
                     Object rememberedValue9 = startRestartGroup.rememberedValue();
-                    if (z9 || rememberedValue9 == ComposerCompanion.EMPTY) {
+                    if (z9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                         rememberedValue9 = new StepSetCallback(equalizerViewModel, onboardingStep, 1);
                         startRestartGroup.updateRememberedValue(rememberedValue9);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set2, j, (MeasurePolicy) rememberedValue9, startRestartGroup, i3 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.selectionStep(onboardingStep, set2, j, (Function1) rememberedValue9, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 10: {
-                    startRestartGroup.startReplaceableGroup(-1265183659);
+                    startRestartGroup.startReplaceGroup(-1265183659);
                     Set set3 = hearingState.thirdChoices;
                     boolean changed10 = startRestartGroup.changedInstance(equalizerViewModel);
                     int i3 = i2 & 14;
                     boolean z10 = changed10 | i3 == 4;
                     Object rememberedValue10 = startRestartGroup.rememberedValue();
-                    if (z10 || rememberedValue10 == ComposerCompanion.EMPTY) {
+                    if (z10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new StepSetCallback(equalizerViewModel, onboardingStep, 2);
                         startRestartGroup.updateRememberedValue(rememberedValue10);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set3, j, (MeasurePolicy) rememberedValue10, startRestartGroup, i3 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.selectionStep(onboardingStep, set3, j, (Function1) rememberedValue10, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 11:
-                    startRestartGroup.startReplaceableGroup(-1265176791);
+                    startRestartGroup.startReplaceGroup(-1265176791);
                     boolean changed11 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue11 = startRestartGroup.rememberedValue();
-                    if (changed11 || rememberedValue11 == ComposerCompanion.EMPTY) {
+                    if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()) {
                         rememberedValue11 = new StepCallback(equalizerViewModel, 1);
                         startRestartGroup.updateRememberedValue(rememberedValue11);
                     }
-                    StateRegistry.contextStep(hearingState, j, (MeasurePolicy) rememberedValue11, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.contextStep(hearingState, j, (Function1) rememberedValue11, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 12:
-                    startRestartGroup.startReplaceableGroup(-1265173398);
+                    startRestartGroup.startReplaceGroup(-1265173398);
                     boolean changed12 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue12 = startRestartGroup.rememberedValue();
-                    if (changed12 || rememberedValue12 == ComposerCompanion.EMPTY) {
+                    if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()) {
                         rememberedValue12 = new StepCallback(equalizerViewModel, 2);
                         startRestartGroup.updateRememberedValue(rememberedValue12);
                     }
-                    StateRegistry.checkStep(hearingState, j, (MeasurePolicy) rememberedValue12, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.checkStep(hearingState, j, (Function1) rememberedValue12, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 13:
-                    startRestartGroup.startReplaceableGroup(-1265169941);
+                    startRestartGroup.startReplaceGroup(-1265169941);
                     boolean changed13 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue13 = startRestartGroup.rememberedValue();
-                    if (changed13 || rememberedValue13 == ComposerCompanion.EMPTY) {
+                    if (changed13 || rememberedValue13 == Composer.Companion.getEmpty()) {
                         rememberedValue13 = new StepCallback(equalizerViewModel, 3);
                         startRestartGroup.updateRememberedValue(rememberedValue13);
                     }
-                    StateRegistry.resultStep(hearingState, j, (MeasurePolicy) rememberedValue13, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
-                    startRestartGroup.end(false);
+                    StateRegistry.resultStep(hearingState, j, (Function1) rememberedValue13, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 14:
-                    startRestartGroup.startReplaceableGroup(-1265166412);
+                    startRestartGroup.startReplaceGroup(-1265166412);
                     String str = hearingState.presetId;
                     boolean changed14 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue14 = startRestartGroup.rememberedValue();
-                    if (changed14 || rememberedValue14 == ComposerCompanion.EMPTY) {
+                    if (changed14 || rememberedValue14 == Composer.Companion.getEmpty()) {
                         rememberedValue14 = new StepCallback(equalizerViewModel, 4);
                         startRestartGroup.updateRememberedValue(rememberedValue14);
                     }
-                    StateRegistry.nameStep(list, str, j, (MeasurePolicy) rememberedValue14, startRestartGroup, (i2 >> 9) & 14 | ((i2 >> 6) & 896));
-                    startRestartGroup.end(false);
+                    StateRegistry.nameStep(list, str, j, (Function1) rememberedValue14, startRestartGroup, (i2 >> 9) & 14 | ((i2 >> 6) & 896));
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 15: {
-                    startRestartGroup.startReplaceableGroup(-565240477);
+                    startRestartGroup.startReplaceGroup(-565240477);
                     // The band model is rebuilt when the hearing state changes. It still reads the
                     // view model's busy-state flow, not the hearing state passed in.
                     boolean changed15 = startRestartGroup.changed(hearingState);
                     Object rememberedValue15 = startRestartGroup.rememberedValue();
-                    if (changed15 || rememberedValue15 == ComposerCompanion.EMPTY) {
+                    if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                         equalizerViewModel.getClass();
                         List items = BandLayout.items;
                         MutableAppsFlow busyState = equalizerViewModel.busyState;
@@ -385,7 +432,7 @@ public abstract class OnboardingScreens {
                             preset = null;
                             for (int k = 0; k < size; k++) {
                                 Object candidate = presets.get(k);
-                                if (Equality.areEqual(((Preset) candidate).id, presetId)) {
+                                if (Intrinsics.areEqual(((Preset) candidate).id, presetId)) {
                                     preset = (Preset) candidate;
                                     break;
                                 }
@@ -426,41 +473,41 @@ public abstract class OnboardingScreens {
                     // Finds the list entry for the chosen preset. With no match, the position
                     // falls back to the number of base levels, one past the last index.
                     for (PresetEntry candidate : list) {
-                        if (Equality.areEqual(candidate.id, hearingState.presetId)) {
+                        if (Intrinsics.areEqual(candidate.id, hearingState.presetId)) {
                             entry = candidate;
                             break;
                         }
                     }
                     StateRegistry.bandsStep(bandsModel, entry != null ? entry.position : bandsModel.baseLevels.size(), j, startRestartGroup, (i2 >> 6) & 896);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 16:
-                    startRestartGroup.startReplaceableGroup(-564869593);
+                    startRestartGroup.startReplaceGroup(-564869593);
                     boolean booleanValue = ((Boolean) InternalUtilsKt.rememberStateOf(equalizerViewModel.defaultFalseState, startRestartGroup, 0).getValue()).booleanValue();
                     boolean changed16 = startRestartGroup.changedInstance(equalizerViewModel);
                     Object rememberedValue16 = startRestartGroup.rememberedValue();
-                    if (changed16 || rememberedValue16 == ComposerCompanion.EMPTY) {
+                    if (changed16 || rememberedValue16 == Composer.Companion.getEmpty()) {
                         rememberedValue16 = new OnboardingCallback(equalizerViewModel, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue16);
                     }
-                    StateRegistry.toggleStep(j, booleanValue, (ResourceSupplier2) rememberedValue16, startRestartGroup, (i2 >> 12) & 14);
-                    startRestartGroup.end(false);
+                    StateRegistry.toggleStep(j, booleanValue, (Function0) rememberedValue16, startRestartGroup, (i2 >> 12) & 14);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 // Any ordinal past 16 is treated as impossible. The group is still closed before
                 // failing so the composer stays balanced.
                 default:
-                    startRestartGroup.startReplaceableGroup(-1265234414);
-                    startRestartGroup.end(false);
+                    startRestartGroup.startReplaceGroup(-1265234414);
+                    startRestartGroup.endReplaceGroup();
                     ProtoFactory.unreachable();
                     return;
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRecompose(onboardingStep, hearingState, equalizerViewModel, list, j, z, resourceSupplier2, resourceSupplier22, resourceSupplier23, i);
+            endRestartGroup.updateScope(new ContentRecompose(onboardingStep, hearingState, equalizerViewModel, list, j, z, resourceSupplier2, resourceSupplier22, resourceSupplier23, i));
         }
     }
 
@@ -468,9 +515,9 @@ public abstract class OnboardingScreens {
      * Footer holding a modal sheet, the progress dots (hidden on WELCOME) and a skip link (hidden
      * on DONE). Empty replaceable groups keep the slot layout the same in every branch.
      */
-    public static final void StepFooter(final OnboardingStep onboardingStep, final Progress progress, final long j, final boolean z, final ResourceSupplier2 resourceSupplier2, final ResourceSupplier2 resourceSupplier22, ComposeRuntime composeRuntime, final int i) {
+    public static final void StepFooter(final OnboardingStep onboardingStep, final Progress progress, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, Composer composeRuntime, final int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(601906428);
         if ((i & 6) == 0) {
             i2 = i | (startRestartGroup.changed(onboardingStep.ordinal()) ? 4 : 2);
@@ -494,66 +541,64 @@ public abstract class OnboardingScreens {
         }
         // 74899 covers the low bits of all six parameter pairs. The body is skipped only when
         // every pair reports "unchanged".
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 74899) != 74898)) {
-            Modifier2 padding = SizeModifier.height(CursorUtil.padding(SizeModifier.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 10.0f), 34.0f);
-            MeasurePolicy2 measurePolicy = MeasurePolicyFactory.measurePolicy(Arrangement.alignTopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState = startRestartGroup.captureState();
-            Modifier2 applyModifier = LayoutNodeModifier.applyModifier(startRestartGroup, padding);
-            ComposeConstants.rootKey.getClass();
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+        if (startRestartGroup.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            Modifier padding = SizeShim.height(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f), 34.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.labelStyle, measurePolicy);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.bodyStyle, captureState);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.captionStyle, Integer.valueOf(hashCode));
-            ConcurrencyUtils.emitWithCallback(startRestartGroup, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.titleStyle, applyModifier);
+            NodeShim.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(startRestartGroup, captureState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeShim.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(startRestartGroup, applyModifier, ComposeUiNode.Companion.getSetModifier());
             CacheSize cacheSize = CacheSize.DEFAULT;
             // The sheet's visibility follows z. Its content is a composable lambda wrapping the
             // first callback.
-            ModalSheet.show(z, cacheSize.withAlignment(ModifierCompanion.INSTANCE, Arrangement.alignCenter), SheetHelper.rememberSheetState(null, 3), SheetHelper.rememberSheetCallbacks(null, 3), null, ComposableLambdaFactory.create(1983231582, new ContentWrapper(1, resourceSupplier2), startRestartGroup), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
+            ModalSheet.show(z, cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getCenter()), SheetHelper.rememberSheetState(null, 3), SheetHelper.rememberSheetCallbacks(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1983231582, true, new ContentWrapper(1, resourceSupplier2), startRestartGroup, 54), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
             if (onboardingStep != OnboardingStep.WELCOME) {
-                startRestartGroup.startReplaceableGroup(-2118008202);
-                ProgressIndicator(progress, j, cacheSize.withAlignment(ModifierCompanion.INSTANCE, Arrangement.alignBottomStart), startRestartGroup, (i2 >> 3) & 126);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(-2118008202);
+                ProgressIndicator(progress, j, cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getBottomStart()), startRestartGroup, (i2 >> 3) & 126);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(-2117833300);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(-2117833300);
+                startRestartGroup.endReplaceGroup();
             }
             if (onboardingStep != OnboardingStep.DONE) {
-                startRestartGroup.startReplaceableGroup(-2117766743);
-                String collectAsState = Alignment.collectAsState((StringResource) SharedStrings.skipLabel.getValue(), startRestartGroup);
-                long copyAlpha = TimeValue.copyAlpha(0.4f, TimeValue.baseColor);
-                long sp = TextSizeUnit.sp(11);
-                Modifier2 align = cacheSize.withAlignment(ModifierCompanion.INSTANCE, Arrangement.alignEnd);
+                startRestartGroup.startReplaceGroup(-2117766743);
+                String collectAsState = StringResourcesKt.stringResource((StringResource) SharedStrings.skipLabel.getValue(), startRestartGroup, 0);
+                long copyAlpha = ColorShim.withAlpha(0.4f, TimeValue.baseColor);
+                long sp = TextUnitKt.getSp(11);
+                Modifier align = cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getCenterEnd());
                 // 131072 is the "changed" bit pattern for the second callback's slot. The skip
                 // handler is rebuilt only in that case.
                 boolean changed = (i2 & 458752) == 131072;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ClickHandler(7, resourceSupplier22);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // The skip link is drawn at 40% alpha and 11sp, aligned to the end with 20 padding
                 // and a 10 by 6 touch inset.
-                TextDecorator.Text(collectAsState, CursorUtil.padding(ClickableModifier.clickable(TextComposable.withPadding(align, Padding.all(20.0f)), false, null, null, (ResourceSupplier2) rememberedValue, 15), 10.0f, 6.0f), copyAlpha, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24960, 0, 262120);
-                startRestartGroup.end(false);
+                TextShim.text(collectAsState, PaddingShim.padding(DrawShim.clickable(PaddingKt.padding(align, PaddingShim.paddingValues(20.0f)), (Function0) rememberedValue), 10.0f, 6.0f), copyAlpha, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, startRestartGroup, 0, 0);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(-2117354164);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(-2117354164);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BinaryAction(onboardingStep, progress, j, z, resourceSupplier2, resourceSupplier22, i);
+            endRestartGroup.updateScope(new BinaryAction(onboardingStep, progress, j, z, resourceSupplier2, resourceSupplier22, i));
         }
     }
 
@@ -561,9 +606,9 @@ public abstract class OnboardingScreens {
      * The main onboarding layout. It collects the view model's state holders and builds the
      * gradient background, footer, scrolling content and title, in that order.
      */
-    public static final void StepScreen(final int i, final long j, ComposeRuntime composeRuntime, final ResourceSupplier2 resourceSupplier2, final ResourceSupplier2 resourceSupplier22, final ResourceSupplier2 resourceSupplier23, final EqualizerViewModel equalizerViewModel) {
+    public static final void StepScreen(final int i, final long j, Composer composeRuntime, final Function0 resourceSupplier2, final Function0 resourceSupplier22, final Function0 resourceSupplier23, final EqualizerViewModel equalizerViewModel) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(1469603873);
         if ((i & 6) == 0) {
             i2 = i | (startRestartGroup.changedInstance(equalizerViewModel) ? 4 : 2);
@@ -582,14 +627,14 @@ public abstract class OnboardingScreens {
         if ((i & 24576) == 0) {
             i2 |= startRestartGroup.changedInstance(resourceSupplier23) ? 16384 : 8192;
         }
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ArrayList arrayList = equalizerViewModel.history;
             MutableAppsFlow mutableAppsFlow = equalizerViewModel.busyState;
             MutableAppsFlow mutableAppsFlow2 = equalizerViewModel.stepState;
-            ValueProvider rememberStateOf = InternalUtilsKt.rememberStateOf(equalizerViewModel.stepStateHolder, startRestartGroup, 0);
-            ValueProvider rememberStateOf2 = InternalUtilsKt.rememberStateOf(equalizerViewModel.audiogramStateHolder, startRestartGroup, 0);
-            ValueProvider rememberStateOf3 = InternalUtilsKt.rememberStateOf(equalizerViewModel.flagStateHolder, startRestartGroup, 0);
-            ValueProvider rememberStateOf4 = InternalUtilsKt.rememberStateOf(equalizerViewModel.uiState, startRestartGroup, 0);
+            State rememberStateOf = InternalUtilsKt.rememberStateOf(equalizerViewModel.stepStateHolder, startRestartGroup, 0);
+            State rememberStateOf2 = InternalUtilsKt.rememberStateOf(equalizerViewModel.audiogramStateHolder, startRestartGroup, 0);
+            State rememberStateOf3 = InternalUtilsKt.rememberStateOf(equalizerViewModel.flagStateHolder, startRestartGroup, 0);
+            State rememberStateOf4 = InternalUtilsKt.rememberStateOf(equalizerViewModel.uiState, startRestartGroup, 0);
             OnboardingStep onboardingStep = (OnboardingStep) rememberStateOf.getValue();
             HearingState hearingState = (HearingState) rememberStateOf2.getValue();
             boolean booleanValue = ((Boolean) rememberStateOf4.getValue()).booleanValue();
@@ -600,7 +645,7 @@ public abstract class OnboardingScreens {
             boolean z = (booleanValue || !((onboardingStep.ordinal() == 4 || onboardingStep.ordinal() == 5) && hearingState.audiogramKind == AudiogramKind.AUDIOGRAM)) ? false : true;
             boolean changed = startRestartGroup.changed(((OnboardingStep) rememberStateOf.getValue()).ordinal());
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The visible items are computed again only when the step ordinal changes, not when
             // other view-model state changes.
             if (changed || rememberedValue == emptyMarker) {
@@ -642,23 +687,22 @@ public abstract class OnboardingScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Progress progress = (Progress) rememberedValue2;
-            WeakHashMap weakHashMap = CacheHolder.cache;
-            Insets insetsFor = InsetsHelper.insetsFor(Source.current(startRestartGroup).insets, startRestartGroup);
-            ValueProvider rememberStateOf5 = InternalUtilsKt.rememberStateOf(equalizerViewModel.busyStateHolder, startRestartGroup, 0);
+            PaddingValues insetsFor = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(startRestartGroup, 0).getSystemBars(), startRestartGroup, 0);
+            State rememberStateOf5 = InternalUtilsKt.rememberStateOf(equalizerViewModel.busyStateHolder, startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changedInstance(equalizerViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StepCallback(equalizerViewModel, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue3;
+            MeasurePolicy measurePolicy = (Function1) rememberedValue3;
             ComposeHelpers.launchEffect(Unit.INSTANCE, measurePolicy, startRestartGroup);
             // Until the busy flag is true, nothing is laid out. The function returns early but
             // still registers its restart block, so a later change recomposes it.
             if (!((Boolean) rememberStateOf5.getValue()).booleanValue()) {
-                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new OnboardingScreenRecompose(equalizerViewModel, j, resourceSupplier2, resourceSupplier22, resourceSupplier23, i, 0);
+                    endRestartGroup.updateScope(new OnboardingScreenRecompose(equalizerViewModel, j, resourceSupplier2, resourceSupplier22, resourceSupplier23, i, 0));
                     return;
                 }
                 return;
@@ -672,7 +716,7 @@ public abstract class OnboardingScreens {
                 rememberedValue4 = new ContinuationTask(equalizerViewModel, rememberStateOf, null, 19);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            ComposeHelpers.rememberEffect(startRestartGroup, (SuspendBlock) rememberedValue4, onboardingStep3);
+            EffectsKt.LaunchedEffect(onboardingStep3, (Function2) rememberedValue4, startRestartGroup, 0);
             // The notifier is shown only once there is history and the flag state is false. The
             // footer's first callback uses the same condition.
             boolean z2 = !arrayList.isEmpty() && !((Boolean) rememberStateOf3.getValue()).booleanValue();
@@ -682,45 +726,43 @@ public abstract class OnboardingScreens {
                 rememberedValue5 = new OnboardingCallback(equalizerViewModel, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            NotifierKt.showIf(z2, (ResourceSupplier2) rememberedValue5, startRestartGroup, 0, 0);
-            FillModifier fillModifier = SizeModifier.fillMaxSize;
+            NotifierKt.showIf(z2, (Function0) rememberedValue5, startRestartGroup, 0, 0);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             long j2 = GradientPalette.start;
-            Modifier2 padding = CursorUtil.offsetPadding(BackgroundModifier.backgroundBrush(fillModifier, ComposeHelper.linearGradient(InternalUtilsKt.listOfVarargs(new TimeValue[]{new TimeValue(j2), new TimeValue(GradientPalette.end)}), 0.0f, 0.0f, 14), null, 6), 0.0f, insetsFor.top(), 0.0f, insetsFor.bottom(), 5);
-            MeasurePolicy2 measurePolicy2 = MeasurePolicyFactory.measurePolicy(Arrangement.alignTopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState = startRestartGroup.captureState();
-            Modifier2 applyModifier = LayoutNodeModifier.applyModifier(startRestartGroup, padding);
-            ComposeConstants.rootKey.getClass();
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, ComposeHelper.linearGradient(InternalUtilsKt.listOfVarargs(new TimeValue[]{new TimeValue(j2), new TimeValue(GradientPalette.end)}), 0.0f, 0.0f, 14), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeKey setMeasure = ThemeTokens.labelStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setMeasure, measurePolicy2);
-            ComposeNodeKey setDensity = ThemeTokens.bodyStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setDensity, captureState);
-            ComposeNodeKey setHash = ThemeTokens.captionStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setHash, Integer.valueOf(hashCode));
-            ConcurrencyUtils.emitWithCallback(startRestartGroup, ThemeTokens.shape);
-            ComposeNodeKey setModifier = ThemeTokens.titleStyle;
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setModifier, applyModifier);
-            BoxMeasurePolicy measureBox = BoxMeasurer.measureBox(Alignment.topArrangement, Arrangement.horizontalStart, startRestartGroup, 0);
-            int hashCode2 = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState2 = startRestartGroup.captureState();
-            Modifier2 applyModifier2 = LayoutNodeModifier.applyModifier(startRestartGroup, fillModifier);
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(startRestartGroup, measurePolicy2, setMeasure);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(startRestartGroup, captureState, setDensity);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(startRestartGroup, Integer.valueOf(hashCode), setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(startRestartGroup, applyModifier, setModifier);
+            MeasurePolicy measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), startRestartGroup, 0);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setMeasure, measureBox);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setDensity, captureState2);
-            CompositeHashUpdater.update(hashCode2, startRestartGroup, setHash, startRestartGroup, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setModifier, applyModifier2);
+            NodeShim.set(startRestartGroup, measureBox, setMeasure);
+            NodeShim.set(startRestartGroup, captureState2, setDensity);
+            NodeShim.set(startRestartGroup, hashCode2, setHash);
+            NodeShim.set(startRestartGroup, applyModifier2, setModifier);
             OnboardingStep onboardingStep4 = (OnboardingStep) rememberStateOf.getValue();
             boolean z3 = !arrayList.isEmpty() && !((Boolean) rememberStateOf3.getValue()).booleanValue();
             boolean changed6 = startRestartGroup.changedInstance(equalizerViewModel);
@@ -729,22 +771,22 @@ public abstract class OnboardingScreens {
                 rememberedValue6 = new OnboardingCallback(equalizerViewModel, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            StepFooter(onboardingStep4, progress, j, z3, (ResourceSupplier2) rememberedValue6, resourceSupplier23, startRestartGroup, (i2 << 3) & 459648);
-            Modifier2 padding2 = CursorUtil.padding(PermissionChecker.verticalScroll(new ScrollConfig(1.0f, true), PermissionChecker.rememberScrollState(startRestartGroup), true, true), 20.0f, 12.0f);
-            BoxMeasurePolicy measureBox2 = BoxMeasurer.measureBox(Alignment.topArrangement, Arrangement.horizontalStart, startRestartGroup, 0);
-            int hashCode3 = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState3 = startRestartGroup.captureState();
-            Modifier2 applyModifier3 = LayoutNodeModifier.applyModifier(startRestartGroup, padding2);
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            StepFooter(onboardingStep4, progress, j, z3, (Function0) rememberedValue6, resourceSupplier23, startRestartGroup, (i2 << 3) & 459648);
+            Modifier padding2 = PaddingShim.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0f, true), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 20.0f, 12.0f);
+            MeasurePolicy measureBox2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), startRestartGroup, 0);
+            int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, padding2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setMeasure, measureBox2);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setDensity, captureState3);
-            CompositeHashUpdater.update(hashCode3, startRestartGroup, setHash, startRestartGroup, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, setModifier, applyModifier3);
+            NodeShim.set(startRestartGroup, measureBox2, setMeasure);
+            NodeShim.set(startRestartGroup, captureState3, setDensity);
+            NodeShim.set(startRestartGroup, hashCode3, setHash);
+            NodeShim.set(startRestartGroup, applyModifier3, setModifier);
             OnboardingStep onboardingStep5 = (OnboardingStep) rememberStateOf.getValue();
             HearingState hearingState3 = (HearingState) rememberStateOf2.getValue();
             boolean changed7 = startRestartGroup.changedInstance(equalizerViewModel);
@@ -756,8 +798,8 @@ public abstract class OnboardingScreens {
             int i3 = i2 << 12;
             // This repacks change bits: the view model to slot 2, j to slot 4, and the two outer
             // callbacks to slots 7 and 8, which keeps the callee's skip checks correct.
-            StepContent(onboardingStep5, hearingState3, equalizerViewModel, list, j, z, (ResourceSupplier2) rememberedValue7, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 << 6) & 896 | (i2 << 9 & 57344) | (i3 & 29360128) | (i3 & 234881024));
-            startRestartGroup.end(true);
+            StepContent(onboardingStep5, hearingState3, equalizerViewModel, list, j, z, (Function0) rememberedValue7, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 << 6) & 896 | (i2 << 9 & 57344) | (i3 & 29360128) | (i3 & 234881024));
+            startRestartGroup.endNode();
             OnboardingStep onboardingStep6 = (OnboardingStep) rememberStateOf.getValue();
             OnboardingStep onboardingStep7 = (OnboardingStep) mutableAppsFlow2.getValue();
             HearingState hearingState4 = (HearingState) mutableAppsFlow.getValue();
@@ -831,39 +873,39 @@ public abstract class OnboardingScreens {
             }
             // The step and state flows are read here, after the content. The title checks the
             // flow's step, while its label comes from the remembered state holder.
-            StepTitle(onboardingStep6, j, z4, booleanValue2, (ResourceSupplier2) rememberedValue8, startRestartGroup, i2 & 112);
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            StepTitle(onboardingStep6, j, z4, booleanValue2, (Function0) rememberedValue8, startRestartGroup, i2 & 112);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.block = new OnboardingScreenRecompose(equalizerViewModel, j, resourceSupplier2, resourceSupplier22, resourceSupplier23, i, 1);
+        endRestartGroup2.updateScope(new OnboardingScreenRecompose(equalizerViewModel, j, resourceSupplier2, resourceSupplier22, resourceSupplier23, i, 1));
     }
 
     /**
      * Public entry point. The three callbacks must be non-null; the view model is resolved from
      * the current ViewModelStoreOwner unless the caller supplied one with default bit 1.
      */
-    public static final void OnboardingScreen(int i, long j, ComposeRuntime composeRuntime, ResourceSupplier2 resourceSupplier2, ResourceSupplier2 resourceSupplier22, ResourceSupplier2 resourceSupplier23, EqualizerViewModel equalizerViewModel) {
+    public static final void OnboardingScreen(int i, long j, Composer composeRuntime, Function0 resourceSupplier2, Function0 resourceSupplier22, Function0 resourceSupplier23, EqualizerViewModel equalizerViewModel) {
         resourceSupplier2.getClass();
         resourceSupplier22.getClass();
         resourceSupplier23.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(-1913687868);
         // The view model's slot is forced to 8192, "unchanged", because it is resolved in the
         // defaults group below, not compared here.
         int i2 = i | (startRestartGroup.changedInstance(resourceSupplier2) ? 4 : 2) | (startRestartGroup.changedInstance(resourceSupplier22) ? 32 : 16) | (startRestartGroup.changedInstance(resourceSupplier23) ? 256 : 128) | (startRestartGroup.changed(j) ? 2048 : 1024) | 8192;
         EqualizerViewModel viewModel;
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 9363) != 9362)) {
-            startRestartGroup.startDefaultsGroup();
+        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            startRestartGroup.startDefaults();
             int i3;
             // On recomposition with a caller-supplied view model, the defaults group is skipped
             // and that instance is kept.
-            if ((i & 1) != 0 && !startRestartGroup.changedInstanceDefault()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // Clears the view model's change bits, since the resolved instance is compared by
                 // the callee.
@@ -889,9 +931,9 @@ public abstract class OnboardingScreens {
             startRestartGroup.skipToGroupEnd();
             viewModel = equalizerViewModel;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingEntryRecompose(resourceSupplier2, resourceSupplier22, resourceSupplier23, j, viewModel, i);
+            endRestartGroup.updateScope(new OnboardingEntryRecompose(resourceSupplier2, resourceSupplier22, resourceSupplier23, j, viewModel, i));
         }
     }
 
@@ -899,10 +941,10 @@ public abstract class OnboardingScreens {
      * Draws progress.total dots. Dots at or before the current index use color j at full alpha;
      * later ones are faded to 18% and drawn at 0.8 alpha.
      */
-    public static final void ProgressIndicator(final Progress progress, final long j, Modifier2 modifier2, ComposeRuntime composeRuntime, final int i) {
+    public static final void ProgressIndicator(final Progress progress, final long j, Modifier modifier2, Composer composeRuntime, final int i) {
         int i2;
-        Modifier2 modifier22 = modifier2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composeRuntime;
+        Modifier modifier22 = modifier2;
+        Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(-1541572929);
         if ((i & 6) == 0) {
             i2 = i | (startRestartGroup.changed(progress) ? 4 : 2);
@@ -915,42 +957,40 @@ public abstract class OnboardingScreens {
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.changed(modifier22) ? 256 : 128;
         }
-        if (startRestartGroup.shouldSkip(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int current = progress.current;
-            RowMeasurePolicy f = RowMeasurer.measureRow(new SpacedBy(4.0f, new CoroutineErrors(10)), Arrangement.horizontalCenter, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.compositionKey);
-            ComposerState captureState = startRestartGroup.captureState();
-            Modifier2 applyModifier = LayoutNodeModifier.applyModifier(startRestartGroup, modifier22);
-            ComposeConstants.rootKey.getClass();
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            MeasurePolicy f = RowKt.rowMeasurePolicy(new SpacedBy(4.0f, new CoroutineErrors(10)), Arrangement.INSTANCE.getCenter(), startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applierFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.labelStyle, f);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.bodyStyle, captureState);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.captionStyle, Integer.valueOf(hashCode));
-            ConcurrencyUtils.emitWithCallback(startRestartGroup, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(startRestartGroup, ThemeTokens.titleStyle, applyModifier);
-            startRestartGroup.startReplaceableGroup(-2076772163);
+            NodeShim.set(startRestartGroup, f, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(startRestartGroup, captureState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeShim.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(startRestartGroup, applyModifier, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.startReplaceGroup(-2076772163);
             int total = progress.total;
             // A total of zero draws no dots, and a current index past total highlights every dot.
             for (int i3 = 0; i3 < total; i3++) {
                 // The current dot is 7 wide and the others are 5 wide. For example, current 2 of
                 // total 5 gives widths 5, 5, 7, 5, 5.
                 float f2 = i3 == current ? 7.0f : 5.0f;
-                MeasurePolicyFactory.box(InternalUtilsKt.withAlpha(BackgroundModifier.background(TextComposable.withPadding(SizeModifier.width(ModifierCompanion.INSTANCE, f2), Padding.all), i3 <= current ? j : TimeValue.copyAlpha(0.18f, TimeValue.baseColor), Assertions.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
+                BoxKt.maybeCachedBoxMeasurePolicy(InternalUtilsKt.withAlpha(DrawShim.background(PaddingKt.padding(SizeShim.width(Modifier.Companion, f2), Padding.all), i3 <= current ? j : ColorShim.withAlpha(0.18f, TimeValue.baseColor), Assertions.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressIndicatorRecompose(progress, j, modifier22, i, 6);
+            endRestartGroup.updateScope(new ProgressIndicatorRecompose(progress, j, modifier22, i, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every part may be null, meaning unknown; equality and hashing treat two nulls as equal.
  */
@@ -25,8 +26,8 @@ public final class OptionalVersion implements Copyable {
     public final boolean equals(Object other) {
         if (other instanceof OptionalVersion) {
             OptionalVersion otherVersion = (OptionalVersion) other;
-            if (Equality.areEqual(this.sign, otherVersion.sign) && Equality.areEqual(this.major, otherVersion.major) && Equality.areEqual(this.minor, otherVersion.minor)
-                    && Equality.areEqual(this.patch, otherVersion.patch)) {
+            if (Intrinsics.areEqual(this.sign, otherVersion.sign) && Intrinsics.areEqual(this.major, otherVersion.major) && Intrinsics.areEqual(this.minor, otherVersion.minor)
+                    && Intrinsics.areEqual(this.patch, otherVersion.patch)) {
                 return true;
             }
         }

@@ -1,5 +1,55 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import composeshim.DrawShim;
+
+import androidx.compose.ui.unit.Dp;
+import composeshim.ColorShim;
+import composeshim.DpShim;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import composeshim.TextShim;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import composeshim.ColorSchemeShim;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,36 +65,36 @@ public final class PanelContent implements TriFunction {
     public final PanelUiState uiState;
     public final boolean compact;
     public final Background blurState;
-    public final BooleanStateFlow overlayActive;
+    public final MutableState overlayActive;
     public final StateHolder dialogOpen;
-    public final BooleanStateFlow headerHeight;
+    public final MutableState headerHeight;
     public final TriFunction header;
     public final PanelViewModel viewModel;
-    public final BooleanStateFlow headerKey;
-    public final BooleanStateFlow apps;
+    public final MutableState headerKey;
+    public final MutableState apps;
     public final StateHolder listOptions;
     public final StateHolder showPrompt;
     public final StateHolder promptText;
     public final StateHolder blurLevel;
     public final PanelActions actions;
-    public final ContentBlock2 trailingContent;
-    public final ResourceSupplier2 onBack;
+    public final ComposableLambda trailingContent;
+    public final Function0 onBack;
     public final StateHolder loading;
     public final long accentColor;
     public final boolean extended;
-    public final BooleanStateFlow listState;
+    public final MutableState listState;
     public final StateHolder selectedIndex;
     public final StateHolder selectionMode;
     public final StateHolder highlighted;
-    public final ResourceSupplier2 onExpand;
+    public final Function0 onExpand;
 
     public PanelContent(
         boolean editing, RowState rowState, PanelUiState uiState, boolean compact, Background blurState,
-        BooleanStateFlow overlayActive, StateHolder dialogOpen, BooleanStateFlow headerHeight, TriFunction header,
-        PanelViewModel viewModel, BooleanStateFlow headerKey, BooleanStateFlow apps, StateHolder listOptions, StateHolder showPrompt,
-        StateHolder promptText, StateHolder blurLevel, PanelActions actions, ContentBlock2 trailingContent,
-        ResourceSupplier2 onBack, StateHolder loading, long accentColor, boolean extended,
-        BooleanStateFlow listState, StateHolder selectedIndex, StateHolder selectionMode, StateHolder highlighted, ResourceSupplier2 onExpand
+        MutableState overlayActive, StateHolder dialogOpen, MutableState headerHeight, TriFunction header,
+        PanelViewModel viewModel, MutableState headerKey, MutableState apps, StateHolder listOptions, StateHolder showPrompt,
+        StateHolder promptText, StateHolder blurLevel, PanelActions actions, ComposableLambda trailingContent,
+        Function0 onBack, StateHolder loading, long accentColor, boolean extended,
+        MutableState listState, StateHolder selectedIndex, StateHolder selectionMode, StateHolder highlighted, Function0 onExpand
     ) {
         this.editing = editing;
         this.rowState = rowState;
@@ -78,60 +128,57 @@ public final class PanelContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Scope scope = (Scope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment2D alignEnd = Arrangement.alignEnd;
+        Alignment2D alignEnd = Alignment.Companion.getCenterEnd();
         CacheSize boxScope = CacheSize.INSTANCE;
-        Alignment2D alignStart = Arrangement.alignStart;
+        Alignment2D alignStart = Alignment.Companion.getCenterStart();
         // Bits 0 and 4 of the changed mask: the value 16 means nothing changed and skipping is
         // allowed, so any other value forces this body to run.
         boolean needsWork = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposeRuntime composer = (ComposeRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         // When neither forced nor needed, the whole group is skipped and the previously emitted
         // nodes are kept as they were.
-        if (composer.shouldExecute(forced, needsWork)) {
-            WeakHashMap insetsCache = InsetsHolder.cache;
-            Insets insets = InsetsResolver.resolve(Source.of(composer).insets, composer);
-            UiModifier paddedModifier = CursorUtil.insetsPadding(SizeModifier.FILL_MAX, insets);
-            LocalKey colorsKey = ColorPaletteKey.current;
-            long backgroundColor = ((ColorPalette) composer.consume(colorsKey)).background;
-            CompositionDefaults shape = Preconditions.defaultShape;
-            UiModifier rootModifier = BackgroundModifier.background(paddedModifier, backgroundColor, shape);
-            MeasurePolicy2 rootPolicy = MeasurePolicyFactory.box(alignStart, false);
-            int rootHash = Long.hashCode(composer.compoundKey);
-            ComposerState rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = LayoutNodeModifier.materialize(composer, rootModifier);
-            NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+        if (composer.shouldExecute(needsWork, forced)) {
+            PaddingValues insets = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getSystemBars(), composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), insets);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long backgroundColor = ColorSchemeShim.background((ColorScheme) composer.consume(colorsKey));
+            Shape shape = Preconditions.defaultShape;
+            Modifier rootModifier = DrawShim.background(paddedModifier, backgroundColor, shape);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start, create or reuse, then measure policy,
             // locals, hash and modifier. The emit calls only write when the value differs from the
             // stored one.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, rootPolicy);
-            ComposeNodeKey setLocals = ThemeTokens.setLocals;
-            ConcurrencyUtils.emitIfChanged(composer, setLocals, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composer, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composer, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            ComposeNodeKey setHash = ThemeTokens.setHash;
-            ConcurrencyUtils.emitIfChanged(composer, setHash, rootHashValue);
-            ComposeNodeFlag hashCallback = ThemeTokens.hashCallback;
-            ConcurrencyUtils.emitWithCallback(composer, hashCallback);
-            ComposeNodeKey setModifier = ThemeTokens.setModifier;
-            ConcurrencyUtils.emitIfChanged(composer, setModifier, rootMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composer, rootHashValue, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composer, rootMaterialized, setModifier);
             // Remembered slots are read back in call order, so the order of these remember blocks
             // must stay fixed across recompositions.
             Object toggleSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleSlot == empty) {
                 toggleSlot = InternalUtilsKt.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(toggleSlot);
             }
-            BooleanStateFlow panelToggle = (BooleanStateFlow) toggleSlot;
+            MutableState panelToggle = (MutableState) toggleSlot;
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = InternalUtilsKt.createMutableState(Boolean.FALSE);
@@ -140,15 +187,15 @@ public final class PanelContent implements TriFunction {
             // The effect restarts whenever any of these four values changes: toggle, editing,
             // overlay, sheet visibility.
             Object[] effectKeys = new Object[4];
-            BooleanStateFlow sheetVisible = (BooleanStateFlow) sheetSlot;
+            MutableState sheetVisible = (MutableState) sheetSlot;
             effectKeys[0] = (Boolean) panelToggle.getValue();
             boolean editing = this.editing;
             effectKeys[1] = editing;
-            BooleanStateFlow overlayActive = this.overlayActive;
+            MutableState overlayActive = this.overlayActive;
             effectKeys[2] = (Boolean) overlayActive.getValue();
             effectKeys[3] = (Boolean) sheetVisible.getValue();
             RowState rowState = this.rowState;
-            boolean inputsChanged = composer.changed(rowState) | composer.changedFlag(editing);
+            boolean inputsChanged = composer.changed(rowState) | composer.changed(editing);
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt when rowState or editing changes, so it never keeps a
             // stale reference to either.
@@ -179,8 +226,8 @@ public final class PanelContent implements TriFunction {
                 heightSlot = InternalUtilsKt.createMutableState(null);
                 composer.updateRememberedValue(heightSlot);
             }
-            BooleanStateFlow measuredHeight = (BooleanStateFlow) heightSlot;
-            FloatValue measured = (FloatValue) measuredHeight.getValue();
+            MutableState measuredHeight = (MutableState) heightSlot;
+            Dp measured = (Dp) measuredHeight.getValue();
             float contentHeight;
             // A measured height reported by the bar wins. Otherwise it falls back to 140 when
             // compact, else 146 plus the header space, for example 146 + 38 = 184.
@@ -191,31 +238,31 @@ public final class PanelContent implements TriFunction {
             } else {
                 contentHeight = 146.0F + headerSpace;
             }
-            BooleanStateFlow headerHeight = this.headerHeight;
+            MutableState headerHeight = this.headerHeight;
             if (showHeader) {
-                headerExtra = ((FloatValue) headerHeight.getValue()).value;
+                headerExtra = ((Dp) headerHeight.getValue()).getValue();
             }
             // The header's own reported height is added only while it is shown, for example 184 +
             // 40 = 224.
             float totalHeight = contentHeight + headerExtra;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier topModifier = boxScope.align(SizeModifier.height(root, totalHeight), Arrangement.alignCenter).then(new OverlayModifier());
-            VerticalArrangement top = Alignment.top;
-            HorizontalAlign start = Arrangement.horizontalStart;
-            BoxMeasurePolicy topPolicy = BoxMeasurer.column(top, start, composer, 0);
-            int topHash = Long.hashCode(composer.compoundKey);
-            ComposerState topLocals = composer.currentLocalMap();
-            UiModifier topMaterialized = LayoutNodeModifier.materialize(composer, topModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier root = Modifier.Companion;
+            Modifier topModifier = boxScope.align(SizeShim.height(root, totalHeight), Alignment.Companion.getCenter()).then(new OverlayModifier());
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            HorizontalAlign start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int topHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topMaterialized = ComposedModifierKt.materializeModifier(composer, topModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, topPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, setLocals, topLocals);
-            NodeHashHelper.applyHash(topHash, composer, setHash, composer, hashCallback);
-            ConcurrencyUtils.emitIfChanged(composer, setModifier, topMaterialized);
+            NodeShim.set(composer, topPolicy, setMeasurePolicy);
+            NodeShim.set(composer, topLocals, setLocals);
+            NodeShim.set(composer, topHash, setHash);
+            NodeShim.set(composer, topMaterialized, setModifier);
             if (showHeader) {
                 // Each branch opens a replace group with its own key, even when empty, so the slot
                 // table lines up whichever branch ran before.
@@ -235,16 +282,16 @@ public final class PanelContent implements TriFunction {
                     }
                     // The header reports its height through this setter into headerHeight, which
                     // feeds totalHeight on the next pass.
-                    header.invoke((ValueCallback) heightSetter, composer, 6);
+                    header.invoke((Function1) heightSetter, composer, 6);
                 }
                 // Three ends close the inner replace group, the movable group and the outer
                 // replace group in that order.
-                composer.endGroup(false);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(209893318);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AppsList appsValue = (AppsList) apps.getValue();
             ListOptions optionsValue = (ListOptions) listOptions.getValue();
@@ -257,10 +304,10 @@ public final class PanelContent implements TriFunction {
                 String promptValue = (String) promptText.getValue();
                 if (promptValue == null) {
                     composer.startReplaceGroup(210208432);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(210208433);
-                    String promptTitle = Alignment.resolveString((StringResource) StringKeys.promptTitle.getValue(), composer);
+                    String promptTitle = StringResourcesKt.stringResource((StringResource) StringKeys.promptTitle.getValue(), composer, 0);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     // The dismiss action is rebuilt whenever the view model instance changes, so
@@ -269,89 +316,89 @@ public final class PanelContent implements TriFunction {
                         dismissAction = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    DialogHelpers.confirmationDialog(promptTitle, promptValue, null, false, (ResourceSupplier2) dismissAction, composer, 0, 12);
-                    composer.endGroup(false);
+                    DialogHelpers.confirmationDialog(promptTitle, promptValue, null, false, (Function0) dismissAction, composer, 0, 12);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210557958);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier barBox = SizeModifier.height(root, contentHeight);
+            Modifier barBox = SizeShim.height(root, contentHeight);
             StateHolder blurLevel = this.blurLevel;
             SizeState level = (SizeState) blurLevel.getValue();
             SizeState high = SizeState.High;
             Background blurState = this.blurState;
-            UiModifier surfaceModifier;
+            Modifier surfaceModifier;
             // High blur level draws a translucent blurred surface (65% alpha, radius 16); any
             // other level uses a plain surface background.
             if (level == high) {
                 composer.startReplaceGroup(210799975);
                 surfaceModifier = TextComposable.blurEffect(blurState,
-                        new BlurStyle(((ColorPalette) composer.consume(colorsKey)).surface,
-                                new BlurTint(ColorUtils.withAlpha(0.65F, ((ColorPalette) composer.consume(colorsKey)).surface)), 16.0F, 0.0F, BlurTint.DEFAULT),
+                        new BlurStyle(ColorSchemeShim.surface((ColorScheme) composer.consume(colorsKey)),
+                                new BlurTint(ColorShim.withAlpha(0.65F, ColorSchemeShim.surface((ColorScheme) composer.consume(colorsKey)))), 16.0F, 0.0F, BlurTint.DEFAULT),
                         4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(211490996);
-                surfaceModifier = BackgroundModifier.background(root, ((ColorPalette) composer.consume(colorsKey)).surface, shape);
-                composer.endGroup(false);
+                surfaceModifier = DrawShim.background(root, ColorSchemeShim.surface((ColorScheme) composer.consume(colorsKey)), shape);
+                composer.endReplaceGroup();
             }
-            UiModifier barModifier = barBox.then(surfaceModifier);
-            BoxMeasurePolicy barPolicy = BoxMeasurer.column(top, start, composer, 0);
-            int barHash = Long.hashCode(composer.compoundKey);
-            ComposerState barLocals = composer.currentLocalMap();
-            UiModifier barMaterialized = LayoutNodeModifier.materialize(composer, barModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier barModifier = barBox.then(surfaceModifier);
+            MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, barPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, setLocals, barLocals);
-            NodeHashHelper.applyHash(barHash, composer, setHash, composer, hashCallback);
-            ConcurrencyUtils.emitIfChanged(composer, setModifier, barMaterialized);
+            NodeShim.set(composer, barPolicy, setMeasurePolicy);
+            NodeShim.set(composer, barLocals, setLocals);
+            NodeShim.set(composer, barHash, setHash);
+            NodeShim.set(composer, barMaterialized, setModifier);
             // A prompt counts as present whenever the text is non-null, whether or not the dialog
             // flag is set.
             boolean hasPrompt = (String) promptText.getValue() != null;
             boolean notLoading = !(Boolean) this.loading.getValue();
             PanelActions actions = this.actions;
-            ValueCallback onChange = actions.onChange;
-            ResourceSupplier2 onConfirm = actions.onConfirm;
-            ResourceSupplier2 onCancel = actions.onCancel;
+            Function1 onChange = actions.onChange;
+            Function0 onConfirm = actions.onConfirm;
+            Function0 onCancel = actions.onCancel;
             String barTitle = actions.title;
             Object toggleSetter = composer.rememberedValue();
             if (toggleSetter == empty) {
                 toggleSetter = new StateSetter(panelToggle, 14);
                 composer.updateRememberedValue(toggleSetter);
             }
-            ValueCallback onToggle = (ValueCallback) toggleSetter;
+            Function1 onToggle = (Function1) toggleSetter;
             boolean viewModelChangedBar = composer.changed(viewModel);
             Object barAction = composer.rememberedValue();
             if (viewModelChangedBar || barAction == empty) {
                 barAction = new ViewModelAction(viewModel, 2);
                 composer.updateRememberedValue(barAction);
             }
-            ResourceSupplier2 onBarAction = (ResourceSupplier2) barAction;
+            Function0 onBarAction = (Function0) barAction;
             Object measuredSetter = composer.rememberedValue();
             if (measuredSetter == empty) {
                 measuredSetter = new StateSetter(measuredHeight, 15);
                 composer.updateRememberedValue(measuredSetter);
             }
-            ValueCallback onMeasured = (ValueCallback) measuredSetter;
-            ContentBlock2 trailingContent = this.trailingContent;
+            Function1 onMeasured = (Function1) measuredSetter;
+            ComposableLambda trailingContent = this.trailingContent;
             // The bar writes its measured height into measuredHeight through onMeasured, which
             // replaces the fallback contentHeight above.
             TopBar.bar(contentHeight, showHeader, onToggle, onBarAction, hasPrompt, notLoading, onChange, trailingContent, this.onBack, onConfirm, onCancel, barTitle, onMeasured, composer, 384);
             // Closes the bar node and then the top column node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Top padding of totalHeight places the scrolling content just below the fixed top
             // column.
-            UiModifier scrollModifier = ScrollHelpers.verticalScroll(CursorUtil.paddingMasked(root, 0.0F, totalHeight, 0.0F, 0.0F, 13), ScrollHelpers.rememberScroll(composer), true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingShim.padding(root, 0.0F, totalHeight, 0.0F, 0.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             SizeState sourceLevel = (SizeState) blurLevel.getValue();
-            UiModifier sourceModifier;
+            Modifier sourceModifier;
             // Any blur level other than None makes the list a blur source for the surface above
             // it.
             if (sourceLevel != SizeState.None) {
@@ -359,22 +406,22 @@ public final class PanelContent implements TriFunction {
             } else {
                 sourceModifier = root;
             }
-            UiModifier listModifier = scrollModifier.then(sourceModifier);
-            BoxMeasurePolicy listPolicy = BoxMeasurer.column(top, start, composer, 0);
-            int listHash = Long.hashCode(composer.compoundKey);
-            ComposerState listLocals = composer.currentLocalMap();
-            UiModifier listMaterialized = LayoutNodeModifier.materialize(composer, listModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier listModifier = scrollModifier.then(sourceModifier);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, listPolicy);
-            ConcurrencyUtils.emitIfChanged(composer, setLocals, listLocals);
-            NodeHashHelper.applyHash(listHash, composer, setHash, composer, hashCallback);
-            ConcurrencyUtils.emitIfChanged(composer, setModifier, listMaterialized);
-            BooleanStateFlow listState = this.listState;
+            NodeShim.set(composer, listPolicy, setMeasurePolicy);
+            NodeShim.set(composer, listLocals, setLocals);
+            NodeShim.set(composer, listHash, setHash);
+            NodeShim.set(composer, listMaterialized, setModifier);
+            MutableState listState = this.listState;
             // Pinned entries and items are scanned together. With both empty, maxOffset stays null
             // and the value below becomes 0.
             Iterator iterator = CollectionHelpers.plus((Collection) ((EqState) listState.getValue()).pinned, (Iterable) ((EqState) listState.getValue()).items)
@@ -400,9 +447,8 @@ public final class PanelContent implements TriFunction {
             StateHolder selectionMode = this.selectionMode;
             StateHolder highlighted = this.highlighted;
             long accentColor = this.accentColor;
-            ContentBlock2 listBlock = LambdaFactory.composable(-501164248,
-                    new ListContent(viewModel, accentColor, uiState, maxOffsetValue, listState, selectedIndex, selectionMode, highlighted), composer);
-            ContentBlock2 sheetHeader = LaunchHelper.sheetHeader;
+            ComposableLambda listBlock = ComposableLambdaKt.rememberComposableLambda(-501164248, true, new ListContent(viewModel, accentColor, uiState, maxOffsetValue, listState, selectedIndex, selectionMode, highlighted), composer, 54);
+            ComposableLambda sheetHeader = LaunchHelper.sheetHeader;
             boolean sheetOpen = (Boolean) sheetVisible.getValue();
             boolean extended = this.extended;
             // The bottom sheet is composed only while sheetVisible is true. Its close action is
@@ -411,93 +457,89 @@ public final class PanelContent implements TriFunction {
                 composer.startReplaceGroup(-1567810018);
                 AlbumDao sheetSource = viewModel.sheetSource();
                 boolean highlightValue = (Boolean) highlighted.getValue();
-                ResourceSupplier2 onSheetAction = actions.onSheetAction;
+                Function0 onSheetAction = actions.onSheetAction;
                 boolean rowChanged = composer.changed(rowState);
                 Object closeAction = composer.rememberedValue();
                 if (rowChanged || closeAction == empty) {
                     closeAction = new SheetCloseAction(rowState, sheetVisible, 0);
                     composer.updateRememberedValue(closeAction);
                 }
-                SpacerModifier.bottomSheet(sheetHeader, sheetSource, accentColor, highlightValue, onSheetAction, (ResourceSupplier2) closeAction,
-                        LambdaFactory.composable(1613298295, new SheetContent(listBlock, extended, onExpand, listState), composer), composer,
+                SpacerModifier.bottomSheet(sheetHeader, sheetSource, accentColor, highlightValue, onSheetAction, (Function0) closeAction,
+                        ComposableLambdaKt.rememberComposableLambda(1613298295, true, new SheetContent(listBlock, extended, onExpand, listState), composer, 54), composer,
                         1572864);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1566348337);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier noticeModifier = SizeModifier.fillWidth(root, 1.0F);
-            MeasurePolicy2 noticePolicy = MeasurePolicyFactory.box(alignStart, false);
-            int noticeHash = Long.hashCode(composer.compoundKey);
-            ComposerState noticeLocals = composer.currentLocalMap();
-            UiModifier noticeMaterialized = LayoutNodeModifier.materialize(composer, noticeModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier noticeModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignStart, false);
+            int noticeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, noticePolicy);
-            ConcurrencyUtils.emitIfChanged(composer, setLocals, noticeLocals);
+            NodeShim.set(composer, noticePolicy, setMeasurePolicy);
+            NodeShim.set(composer, noticeLocals, setLocals);
             Integer noticeHashValue = noticeHash;
-            ConcurrencyUtils.emitIfChanged(composer, setHash, noticeHashValue);
-            ConcurrencyUtils.emitWithCallback(composer, hashCallback);
-            ConcurrencyUtils.emitIfChanged(composer, setModifier, noticeMaterialized);
+            NodeShim.set(composer, noticeHashValue, setHash);
+            NodeShim.set(composer, noticeMaterialized, setModifier);
             if (uiState.noticeVisible) {
                 composer.startReplaceGroup(496857970);
-                String notice = Alignment.resolveString((StringResource) ExtraStrings.notice.getValue(), composer);
-                long noticeColor = ((ColorPalette) composer.consume(ColorPaletteKey.current)).textColor;
-                long noticeSize = TextSizeUnit.sp(10);
-                TextDecorator.text(notice, boxScope.align(CursorUtil.paddingMasked(root, 16.0F, 8.0F, 16.0F, 0.0F, 8), alignStart), noticeColor, noticeSize, new FontStyle(1), null, 0L, null,
-                        new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261064);
-                composer.endGroup(false);
+                String notice = StringResourcesKt.stringResource((StringResource) ExtraStrings.notice.getValue(), composer, 0);
+                long noticeColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long noticeSize = TextUnitKt.getSp(10);
+                TextShim.text(notice, boxScope.align(PaddingShim.padding(root, 16.0F, 8.0F, 16.0F, 0.0F), alignStart), noticeColor, noticeSize, TextShim.fontStyle(1), null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, 261064, composer, 0, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(497397897);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (((EqState) listState.getValue()).expanded) {
                 composer.startReplaceGroup(497492044);
-                String heading = Alignment.resolveString((StringResource) StringKeys.expandedHeading.getValue(), composer);
-                long headingSize = TextSizeUnit.sp(12);
-                long headingColor = ((ColorPalette) composer.consume(ColorPaletteKey.current)).textColor;
-                DefaultColors headingWeight = DefaultColors.emphasis;
-                TextDecorator.text(heading, boxScope.align(CursorUtil.paddingMasked(root, 0.0F, 8.0F, 16.0F, 0.0F, 9), alignEnd), headingColor, headingSize, null, headingWeight, 0L, null, new TextAlignValue(6), 0L, 0,
-                        false, 0, 0, null, null, composer, 1597440, 0, 261032);
-                composer.endGroup(false);
+                String heading = StringResourcesKt.stringResource((StringResource) StringKeys.expandedHeading.getValue(), composer, 0);
+                long headingSize = TextUnitKt.getSp(12);
+                long headingColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                FontWeight headingWeight = DefaultColors.emphasis;
+                TextShim.text(heading, boxScope.align(PaddingShim.padding(root, 0.0F, 8.0F, 16.0F, 0.0F), alignEnd), headingColor, headingSize, null, headingWeight, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, 261032, composer, 0, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(497976233);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The list block is 240 high when expanded and 280 otherwise.
             float blockHeight = ((EqState) listState.getValue()).expanded ? 240.0F : 280.0F;
-            listBlock.invoke(new FloatValue(blockHeight), Boolean.FALSE, composer, Integer.valueOf(432));
+            listBlock.invoke(DpShim.box(blockHeight), Boolean.FALSE, composer, Integer.valueOf(432));
             // Closes the notice box.
-            composer.endGroup(true);
+            composer.endNode();
             // The expanded section exists only while listState reports expanded. It shares
             // maxOffsetValue so offsets scale the same as in the main list.
             if (((EqState) listState.getValue()).expanded) {
                 composer.startReplaceGroup(-1564805219);
-                UiModifier expandedModifier = SizeModifier.fillWidth(root, 1.0F);
-                MeasurePolicy2 expandedPolicy = MeasurePolicyFactory.box(alignStart, false);
-                int expandedHash = Long.hashCode(composer.compoundKey);
-                ComposerState expandedLocals = composer.currentLocalMap();
-                UiModifier expandedMaterialized = LayoutNodeModifier.materialize(composer, expandedModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                Modifier expandedModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                MeasurePolicy expandedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignStart, false);
+                int expandedHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
+                Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ConcurrencyUtils.emitIfChanged(composer, setMeasurePolicy, expandedPolicy);
-                ConcurrencyUtils.emitIfChanged(composer, setLocals, expandedLocals);
-                NodeHashHelper.applyHash(expandedHash, composer, setHash, composer, hashCallback);
-                ConcurrencyUtils.emitIfChanged(composer, setModifier, expandedMaterialized);
-                String listTitle = Alignment.resolveString((StringResource) StringKeys.listHeading.getValue(), composer);
-                long listTitleSize = TextSizeUnit.sp(12);
-                long listTitleColor = ((ColorPalette) composer.consume(ColorPaletteKey.current)).textColor;
-                DefaultColors listTitleWeight = DefaultColors.emphasis;
-                TextDecorator.text(listTitle, boxScope.align(CursorUtil.paddingMasked(root, 0.0F, 8.0F, 16.0F, 0.0F, 9), alignEnd), listTitleColor, listTitleSize, null, listTitleWeight, 0L, null, new TextAlignValue(6), 0L, 0,
-                        false, 0, 0, null, null, composer, 1597440, 0, 261032);
+                NodeShim.set(composer, expandedPolicy, setMeasurePolicy);
+                NodeShim.set(composer, expandedLocals, setLocals);
+                NodeShim.set(composer, expandedHash, setHash);
+                NodeShim.set(composer, expandedMaterialized, setModifier);
+                String listTitle = StringResourcesKt.stringResource((StringResource) StringKeys.listHeading.getValue(), composer, 0);
+                long listTitleSize = TextUnitKt.getSp(12);
+                long listTitleColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                FontWeight listTitleWeight = DefaultColors.emphasis;
+                TextShim.text(listTitle, boxScope.align(PaddingShim.padding(root, 0.0F, 8.0F, 16.0F, 0.0F), alignEnd), listTitleColor, listTitleSize, null, listTitleWeight, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, 261032, composer, 0, 0);
                 List items = ((EqState) listState.getValue()).items;
                 boolean moveChanged = composer.changed(viewModel);
                 Object moveAction = composer.rememberedValue();
@@ -512,9 +554,9 @@ public final class PanelContent implements TriFunction {
                     resetAction = new ViewModelAction(viewModel, 3);
                     composer.updateRememberedValue(resetAction);
                 }
-                ResourceSupplier2 onReset = (ResourceSupplier2) resetAction;
+                Function0 onReset = (Function0) resetAction;
                 // The accent at 10% alpha is used as the dimmed tint for the list.
-                long dimmedAccent = ColorUtils.withAlpha(0.1F, accentColor);
+                long dimmedAccent = ColorShim.withAlpha(0.1F, accentColor);
                 boolean reorderable = uiState.reorderable;
                 boolean clickChanged = composer.changed(viewModel);
                 Object clickAction = composer.rememberedValue();
@@ -522,7 +564,7 @@ public final class PanelContent implements TriFunction {
                     clickAction = new ListItemAction(viewModel, 0);
                     composer.updateRememberedValue(clickAction);
                 }
-                ValueCallback onItemClick = (ValueCallback) clickAction;
+                Function1 onItemClick = (Function1) clickAction;
                 SelectionState selection = ((EqState) listState.getValue()).selection;
                 boolean sorted = ((EqState) listState.getValue()).sorted;
                 boolean grouped = ((EqState) listState.getValue()).grouped;
@@ -533,7 +575,7 @@ public final class PanelContent implements TriFunction {
                     longClickAction = new ListItemAction(viewModel, 1);
                     composer.updateRememberedValue(longClickAction);
                 }
-                ValueCallback onItemLongClick = (ValueCallback) longClickAction;
+                Function1 onItemLongClick = (Function1) longClickAction;
                 boolean selecting = (Boolean) selectionMode.getValue();
                 boolean clearChanged = composer.changed(viewModel);
                 Object clearAction = composer.rememberedValue();
@@ -542,26 +584,26 @@ public final class PanelContent implements TriFunction {
                     composer.updateRememberedValue(clearAction);
                 }
                 TrackList.list(items, onMove, onReset, accentColor, dimmedAccent, reorderable, onItemClick, 240.0F, null, null, null, selection, sorted, grouped, selected, onItemLongClick, maxOffsetValue,
-                        selecting, (ResourceSupplier2) clearAction, (Boolean) highlighted.getValue(), composer, 100859904, 3584);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                        selecting, (Function0) clearAction, (Boolean) highlighted.getValue(), composer, 100859904, 3584);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1562727537);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Extended mode raises the card's bottom padding from 20 to 90.
-            UiModifier cardModifier = SizeModifier.fillWidth(CursorUtil.padding(root, 16.0F, 8.0F, 16.0F, extended ? 90.0F : 20.0F), 1.0F);
-            CornerShape cardShape = ShapeFactory.rounded(16.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(PaddingShim.padding(root, 16.0F, 8.0F, 16.0F, extended ? 90.0F : 20.0F), 1.0F);
+            RoundedCornerShape cardShape = ShapeFactory.rounded(16.0F);
             CardElevation elevation = CursorUtil.elevation(62, 4.0F);
-            ComposeUtils.surfaceCard(cardModifier, cardShape, CursorUtil.cardColors(((ColorPalette) composer.consume(ColorPaletteKey.current)).surface, composer, 0), elevation,
-                    LambdaFactory.composable(-142666875, new CardContent(actions, sheetVisible, panelToggle, trailingContent, rowState), composer),
+            ComposeUtils.surfaceCard(cardModifier, cardShape, CursorUtil.cardColors(ColorSchemeShim.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), elevation,
+                    ComposableLambdaKt.rememberComposableLambda(-142666875, true, new CardContent(actions, sheetVisible, panelToggle, trailingContent, rowState), composer, 54),
                     composer, 196608, 16);
             // Closes the scrolling list column and then the root box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

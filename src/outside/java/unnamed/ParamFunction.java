@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One function type for three actions; kind picks the branch and fixes how payload and the
  * argument are cast.
  */
-public final class ParamFunction implements SingleArgFunction {
+public final class ParamFunction implements Function1 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -50,7 +52,7 @@ public final class ParamFunction implements SingleArgFunction {
                 } else {
                     sb.append(UrlEncoding.percentEncode(byteValue));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionTarget target = (ActionTarget) payload;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -58,11 +60,11 @@ public final class ParamFunction implements SingleArgFunction {
                 // When flag is false the node is marked disabled, but the primary action is still
                 // set.
                 if (!flag) {
-                    receiver.set(SemanticsKeys.DISABLED, UnitValue.INSTANCE);
+                    receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
                 }
                 TargetAction action = new TargetAction(target, 0);
                 receiver.set(SemanticsActionKeys.PRIMARY_ACTION, new LabeledAction(null, action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,48 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that lays out the player column: an optional header and spacer, the player
  * scaffold, then the playlist route, all inside insets padding.
  */
-public final class PlayerScreenContent implements TripleArgFunction {
-    public final TripleArgFunction $header;
+public final class PlayerScreenContent implements Function3 {
+    public final Function3 $header;
     public final PlayerViewModel $viewModel;
     public final QueueState $queue;
-    public final SingleArgCallback $onBack;
+    public final Function1 $onBack;
     public final String $searchQuery;
     public final String $podcastQuery;
-    public final ResourceSupplier2 $onSwipeLeft;
-    public final ResourceSupplier2 $onSwipeRight;
-    public final ResourceSupplier2 $onScrollStart;
-    public final ResourceSupplier2 $onScrollEnd;
+    public final Function0 $onSwipeLeft;
+    public final Function0 $onSwipeRight;
+    public final Function0 $onScrollStart;
+    public final Function0 $onScrollEnd;
     public final String $albumTitle;
-    public final ContentBlock2 $shapes;
+    public final ComposableLambda $shapes;
     public final String $playlistName;
     public final String $playlistId;
     public final String $podcastUrl;
@@ -25,12 +51,12 @@ public final class PlayerScreenContent implements TripleArgFunction {
     public final String $genreName;
     public final String $albumName;
     public final String $dialogTitle;
-    public final BooleanStateFlow $stateHolder;
-    public final BooleanStateFlow $dialogHolder;
-    public final ValueProvider $settingsState;
-    public final ResourceSupplier2 $trackList;
+    public final MutableState $stateHolder;
+    public final MutableState $dialogHolder;
+    public final State $settingsState;
+    public final Function0 $trackList;
 
-    public PlayerScreenContent(TripleArgFunction header, PlayerViewModel viewModel, QueueState queue, SingleArgCallback onBack, String searchQuery, String podcastQuery, ResourceSupplier2 onSwipeLeft, ResourceSupplier2 onSwipeRight, ResourceSupplier2 onScrollStart, ResourceSupplier2 onScrollEnd, String albumTitle, ContentBlock2 shapes, String playlistName, String playlistId, String podcastUrl, String episodeTitle, String artistName, String genreName, String albumName, String dialogTitle, BooleanStateFlow stateHolder, BooleanStateFlow dialogHolder, ValueProvider settings, ResourceSupplier2 trackList) {
+    public PlayerScreenContent(Function3 header, PlayerViewModel viewModel, QueueState queue, Function1 onBack, String searchQuery, String podcastQuery, Function0 onSwipeLeft, Function0 onSwipeRight, Function0 onScrollStart, Function0 onScrollEnd, String albumTitle, ComposableLambda shapes, String playlistName, String playlistId, String podcastUrl, String episodeTitle, String artistName, String genreName, String albumName, String dialogTitle, MutableState stateHolder, MutableState dialogHolder, State settings, Function0 trackList) {
         this.$header = header;
         this.$viewModel = viewModel;
         this.$queue = queue;
@@ -60,62 +86,60 @@ public final class PlayerScreenContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetValues insets = (InsetValues) obj;
-        ComposeRuntime composeRuntime = (ComposeRuntime) obj2;
+        Composer composeRuntime = (Composer) obj2;
         int mask0 = (Integer) obj3;
         insets.getClass();
         // When the caller leaves the insets bits (mask 6) unknown, this asks the composer whether
         // the insets changed and records 4 for changed or 2 for unchanged.
         if ((mask0 & 6) == 0) {
-            mask0 |= ((RuntimeComposer) composeRuntime).changed(insets) ? 4 : 2;
+            mask0 |= ((Composer) composeRuntime).changed(insets) ? 4 : 2;
         }
         // The body is skipped only when bits 0x13 read exactly 18, meaning the insets are known
         // unchanged and the force bit is clear; for example 0b10010 skips and 0b10110 runs.
         boolean shouldRun = (mask0 & 0x13) != 18;
         int force = mask0 & 1;
-        RuntimeComposer composer = (RuntimeComposer) composeRuntime;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) composeRuntime;
+        if (composer.shouldExecute(shouldRun, force)) {
             IconSource icons = (IconSource) composer.consume(IconDefaults.LocalIconSource);
             float bottom = insets.bottom();
             // Start and end padding come from the insets together with the icon source in the
             // composition locals, while the bottom inset is handed to the scaffold rather than
             // used as padding.
-            float padStart = CursorUtil.startPadding(insets, icons);
+            float padStart = PaddingShim.padding(insets, icons);
             float top = insets.top();
-            float padEnd = CursorUtil.endPadding(insets, icons);
-            ModifierCompanion base = ModifierCompanion.Default;
+            float padEnd = PaddingShim.padding(insets, icons);
+            Modifier.Companion base = Modifier.Companion;
             // Bottom padding is passed as 0 and the trailing 8 is a defaults mask, so only start,
             // top and end are applied here.
-            ElementModifier modifier = CursorUtil.padding(base, padStart, top, padEnd, 0.0F, 8);
-            ColumnPolicy mp = ColumnLayout.measurePolicy(LayoutTokens.columnTop, Alignments.start, composer, 0);
-            int hash = Long.hashCode(composer.compositeKey);
-            LocalValueMap locals = composer.currentLocals();
-            ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeConstants.Root.getClass();
-            NodeFactory factory = ThemeTokens.primaryBrush;
+            Modifier modifier = PaddingShim.padding(base, padStart, top, padEnd, 0.0F);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: start the node, create it on first insertion or
             // reuse it otherwise, then apply the policy, locals, key hash, attach callback and
             // modifier. Reordering these changes what is applied to the node.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, mp);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, locals);
+            NodeShim.set(composer, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = hash;
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, num);
-            ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, materialized);
-            BooleanStateFlow stateHolder = this.$stateHolder;
+            NodeShim.set(composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            MutableState stateHolder = this.$stateHolder;
             boolean enabled = ((EqualizerConfig) stateHolder.getValue()).enabled;
-            EmptyMarker empty = ComposerCompanion.EmptyValue;
+            Object empty = Composer.Companion.getEmpty();
             // The header and the 64-unit spacer appear only while the equalizer config is
             // disabled. Each branch opens its own replace group with a distinct key so the slot
             // table stays aligned when the flag flips.
             if (!enabled) {
                 composer.startReplaceGroup(306467900);
-                TripleArgFunction header = this.$header;
+                Function3 header = this.$header;
                 // A null header still opens a group under its own key, so the single endGroup
                 // after this branch closes either case.
                 if (header == null) {
@@ -129,14 +153,14 @@ public final class PlayerScreenContent implements TripleArgFunction {
                         rF = new ValueSetter($dialogHolder, 19);
                         composer.updateRememberedValue(rF);
                     }
-                    header.invoke((SingleArgCallback) rF, composer, 6);
+                    header.invoke((Function1) rF, composer, 6);
                 }
-                composer.endGroup(false);
-                SpacerModifier.Spacer(composer, SizeModifiers.height(base, 64.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(SizeShim.height(base, 64.0F), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(306613972);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EqualizerConfig mediaPlayer2 = (EqualizerConfig) stateHolder.getValue();
             PlayerViewModel viewModel = this.$viewModel;
@@ -150,7 +174,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(removeRef);
                 rF2 = removeRef;
             }
-            FunctionReferenceBase removeItem = (FunctionReferenceBase) rF2;
+            FunctionReferenceImpl removeItem = (FunctionReferenceImpl) rF2;
             boolean invalid2 = composer.changedInstance(viewModel);
             Object rF3 = composer.rememberedValue();
             if (invalid2 || rF3 == empty) {
@@ -158,14 +182,14 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(skipRef);
                 rF3 = skipRef;
             }
-            FunctionReferenceBase skipToIndex = (FunctionReferenceBase) rF3;
+            FunctionReferenceImpl skipToIndex = (FunctionReferenceImpl) rF3;
             boolean invalid3 = composer.changedInstance(viewModel);
             Object rF4 = composer.rememberedValue();
             if (invalid3 || rF4 == empty) {
                 rF4 = new ItemSwapCallback(2, viewModel, PlayerViewModel.class, "onSwapDraggedItem", "onSwapDraggedItem(II)V", 0, 0, 5);
                 composer.updateRememberedValue(rF4);
             }
-            FunctionReferenceBase swap = (FunctionReferenceBase) rF4;
+            FunctionReferenceImpl swap = (FunctionReferenceImpl) rF4;
             boolean invalid4 = composer.changedInstance(viewModel);
             Object rF5 = composer.rememberedValue();
             if (invalid4 || rF5 == empty) {
@@ -174,7 +198,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(albumArtRef);
                 rF5 = albumArtRef;
             }
-            FunctionReferenceBase albumArt = (FunctionReferenceBase) rF5;
+            FunctionReferenceImpl albumArt = (FunctionReferenceImpl) rF5;
             boolean invalid5 = composer.changedInstance(viewModel);
             Object rF6 = composer.rememberedValue();
             if (invalid5 || rF6 == empty) {
@@ -183,7 +207,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(dialogRef);
                 rF6 = dialogRef;
             }
-            FunctionReferenceBase dialogState = (FunctionReferenceBase) rF6;
+            FunctionReferenceImpl dialogState = (FunctionReferenceImpl) rF6;
             boolean invalid6 = composer.changedInstance(viewModel);
             Object rF7 = composer.rememberedValue();
             if (invalid6 || rF7 == empty) {
@@ -191,7 +215,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(heightRef);
                 rF7 = heightRef;
             }
-            FunctionReferenceBase toggleHeight = (FunctionReferenceBase) rF7;
+            FunctionReferenceImpl toggleHeight = (FunctionReferenceImpl) rF7;
             // The item count is read on every recomposition and is not remembered.
             int queueSize = this.$queue.itemCount();
             boolean invalid7 = composer.changedInstance(viewModel);
@@ -201,11 +225,11 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(libraryRef);
                 rF8 = libraryRef;
             }
-            FunctionReferenceBase toggleLibrary = (FunctionReferenceBase) rF8;
-            ValueProvider settings = this.$settingsState;
+            FunctionReferenceImpl toggleLibrary = (FunctionReferenceImpl) rF8;
+            State settings = this.$settingsState;
             boolean settingsFlag = ((FlagHolder) settings.getValue()).value;
-            SingleArgCallback onRemoveItem = (SingleArgCallback) removeItem;
-            SingleArgCallback onBack = this.$onBack;
+            Function1 onRemoveItem = (Function1) removeItem;
+            Function1 onBack = this.$onBack;
             // The search callback captures the view model, the back callback and the search query,
             // so a change in any of the three rebuilds it.
             boolean searchChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
@@ -216,8 +240,8 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 rememberedValue = new ActionLambda(viewModel, onBack, searchQuery, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SingleArgCallback onSearch = (SingleArgCallback) rememberedValue;
-            SingleArgCallback onSkipToIndex = (SingleArgCallback) skipToIndex;
+            Function1 onSearch = (Function1) rememberedValue;
+            Function1 onSkipToIndex = (Function1) skipToIndex;
             boolean podcastChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
             String podcastQuery = this.$podcastQuery;
             podcastChanged = podcastChanged | composer.changed(podcastQuery);
@@ -226,18 +250,18 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 rememberedValue2 = new ClickActionCallback(viewModel, onBack, podcastQuery, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ResourceSupplier2 onPodcastQuery = (ResourceSupplier2) rememberedValue2;
+            Function0 onPodcastQuery = (Function0) rememberedValue2;
             boolean invalid9 = composer.changedInstance(viewModel);
             Object rF9 = composer.rememberedValue();
             if (invalid9 || rF9 == empty) {
                 rF9 = new ViewModelAction(viewModel, 1);
                 composer.updateRememberedValue(rF9);
             }
-            ResourceSupplier2 viewModelAction = (ResourceSupplier2) rF9;
-            SuspendBlock onSwap = (SuspendBlock) swap;
-            SingleArgCallback onDialogState = (SingleArgCallback) dialogState;
-            ResourceSupplier2 onToggleHeight = (ResourceSupplier2) toggleHeight;
-            SingleArgCallback onAlbumArt = (SingleArgCallback) albumArt;
+            Function0 viewModelAction = (Function0) rF9;
+            Function2 onSwap = (Function2) swap;
+            Function1 onDialogState = (Function1) dialogState;
+            Function0 onToggleHeight = (Function0) toggleHeight;
+            Function1 onAlbumArt = (Function1) albumArt;
             // The album callback does not capture the view model, so only the back callback and
             // the album title invalidate it.
             boolean albumChanged = composer.changed(onBack);
@@ -248,14 +272,13 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 rF10 = new ArgumentCallback(15, onBack, albumTitle);
                 composer.updateRememberedValue(rF10);
             }
-            ResourceSupplier2 onAlbumTitle = (ResourceSupplier2) rF10;
-            ResourceSupplier2 onToggleLibrary = (ResourceSupplier2) toggleLibrary;
+            Function0 onAlbumTitle = (Function0) rF10;
+            Function0 onToggleLibrary = (Function0) toggleLibrary;
             String podcastUrl = this.$podcastUrl;
             // The player content lambda is keyed by a fixed group key; changing that key discards
             // its remembered state.
-            ContentBlock2 content = ComposableLambdaFactory.composable(-1602672949,
-                    new PlayerContentLambda(viewModel, this.$trackList, onBack, podcastUrl, settings, stateHolder), composer);
-            ResourceSupplier2 onSwipeRight = this.$onSwipeRight;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1602672949, true, new PlayerContentLambda(viewModel, this.$trackList, onBack, podcastUrl, settings, stateHolder), composer, 54);
+            Function0 onSwipeRight = this.$onSwipeRight;
             // The state holder is read again here so the scaffold receives the value current at
             // this point rather than the one checked for the header.
             PlayerScaffold.render(mediaPlayer2, onRemoveItem, onSearch, onSkipToIndex, onPodcastQuery, viewModelAction, onSwap,
@@ -273,7 +296,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(webSearchRef);
                 rF11 = webSearchRef;
             }
-            FunctionReferenceBase webSearch = (FunctionReferenceBase) rF11;
+            FunctionReferenceImpl webSearch = (FunctionReferenceImpl) rF11;
             boolean invalid11 = composer.changedInstance(viewModel);
             Object rF12 = composer.rememberedValue();
             if (invalid11 || rF12 == empty) {
@@ -281,7 +304,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(removePodcastRef);
                 rF12 = removePodcastRef;
             }
-            FunctionReferenceBase removeOpenedPodcast = (FunctionReferenceBase) rF12;
+            FunctionReferenceImpl removeOpenedPodcast = (FunctionReferenceImpl) rF12;
             boolean invalid12 = composer.changedInstance(viewModel);
             Object openPodcastDetails = composer.rememberedValue();
             if (invalid12 || openPodcastDetails == empty) {
@@ -289,7 +312,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                         24);
                 composer.updateRememberedValue(openPodcastDetails);
             }
-            FunctionReferenceBase podcastDetails = (FunctionReferenceBase) openPodcastDetails;
+            FunctionReferenceImpl podcastDetails = (FunctionReferenceImpl) openPodcastDetails;
             boolean invalid13 = composer.changedInstance(viewModel);
             Object removeSelectedMediaItem = composer.rememberedValue();
             if (invalid13 || removeSelectedMediaItem == empty) {
@@ -298,7 +321,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(confirmRef);
                 removeSelectedMediaItem = confirmRef;
             }
-            FunctionReferenceBase confirmDelete = (FunctionReferenceBase) removeSelectedMediaItem;
+            FunctionReferenceImpl confirmDelete = (FunctionReferenceImpl) removeSelectedMediaItem;
             boolean invalid14 = composer.changedInstance(viewModel);
             Object openPodcastDetails3 = composer.rememberedValue();
             if (invalid14 || openPodcastDetails3 == empty) {
@@ -307,7 +330,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(dialogRef);
                 openPodcastDetails3 = dialogRef;
             }
-            FunctionReferenceBase dialogStateRef = (FunctionReferenceBase) openPodcastDetails3;
+            FunctionReferenceImpl dialogStateRef = (FunctionReferenceImpl) openPodcastDetails3;
             boolean invalid15 = composer.changedInstance(viewModel);
             Object searchResultClicked = composer.rememberedValue();
             if (invalid15 || searchResultClicked == empty) {
@@ -316,7 +339,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(clickedRef);
                 searchResultClicked = clickedRef;
             }
-            FunctionReferenceBase onPodcastSearchResultClicked = (FunctionReferenceBase) searchResultClicked;
+            FunctionReferenceImpl onPodcastSearchResultClicked = (FunctionReferenceImpl) searchResultClicked;
             boolean invalid16 = composer.changedInstance(viewModel);
             Object composer5 = composer.rememberedValue();
             if (invalid16 || composer5 == empty) {
@@ -325,7 +348,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(selectRef);
                 composer5 = selectRef;
             }
-            SingleArgCallback onPlaylistSelected = (SingleArgCallback) composer5;
+            Function1 onPlaylistSelected = (Function1) composer5;
             boolean invalid17 = composer.changedInstance(viewModel);
             Object deletePlaylistName = composer.rememberedValue();
             if (invalid17 || deletePlaylistName == empty) {
@@ -333,7 +356,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(deleteRef);
                 deletePlaylistName = deleteRef;
             }
-            FunctionReferenceBase deletePlaylist = (FunctionReferenceBase) deletePlaylistName;
+            FunctionReferenceImpl deletePlaylist = (FunctionReferenceImpl) deletePlaylistName;
             // This podcast callback uses variant 1 of the same class built earlier with variant 2,
             // and depends on the same three inputs.
             boolean podcastChanged2 = composer.changedInstance(viewModel) | composer.changed(onBack) | composer.changed(podcastQuery);
@@ -342,8 +365,8 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 z7 = new ClickActionCallback(viewModel, onBack, podcastQuery, 1);
                 composer.updateRememberedValue(z7);
             }
-            ResourceSupplier2 onPlaylistAction = (ResourceSupplier2) z7;
-            SingleArgCallback onWebSearch = (SingleArgCallback) webSearch;
+            Function0 onPlaylistAction = (Function0) z7;
+            Function1 onWebSearch = (Function1) webSearch;
             boolean playlistChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
             String playlistName2 = this.$playlistName;
             playlistChanged = playlistChanged | composer.changed(playlistName2);
@@ -355,7 +378,7 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(playlistLambda);
                 startPositionMs = playlistLambda;
             }
-            ResourceSupplier2 onPlaylist = (ResourceSupplier2) startPositionMs;
+            Function0 onPlaylist = (Function0) startPositionMs;
             // The channel callback depends on five inputs: the view model, back callback, podcast
             // URL, episode title and podcast query. Any one changing rebuilds it.
             boolean channelChanged = composer.changedInstance(viewModel) | composer.changed(onBack) | composer.changed(podcastUrl);
@@ -367,14 +390,14 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(channelLambda);
                 muted = channelLambda;
             }
-            SingleArgCallback onChannel = (SingleArgCallback) muted;
+            Function1 onChannel = (Function1) muted;
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changed(onBack) | composer.changed(podcastUrl);
             Object tokenizeNext = composer.rememberedValue();
             if (deleteChanged || tokenizeNext == empty) {
                 tokenizeNext = new DeleteLambda(viewModel, onBack, podcastUrl, 1);
                 composer.updateRememberedValue(tokenizeNext);
             }
-            SuspendBlock onDelete = (SuspendBlock) tokenizeNext;
+            Function2 onDelete = (Function2) tokenizeNext;
             // The show callback depends on the view model, the back callback and the artist, genre
             // and album names.
             boolean showChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
@@ -390,10 +413,10 @@ public final class PlayerScreenContent implements TripleArgFunction {
                 composer.updateRememberedValue(showLambda);
                 next = showLambda;
             }
-            ResourceSupplier2 onShow = (ResourceSupplier2) next;
-            ResourceSupplier2 onRemoveOpenedPodcast = (ResourceSupplier2) removeOpenedPodcast;
-            SingleArgCallback onPodcastDetails = (SingleArgCallback) podcastDetails;
-            SingleArgCallback onSearchResultClicked = (SingleArgCallback) onPodcastSearchResultClicked;
+            Function0 onShow = (Function0) next;
+            Function0 onRemoveOpenedPodcast = (Function0) removeOpenedPodcast;
+            Function1 onPodcastDetails = (Function1) podcastDetails;
+            Function1 onSearchResultClicked = (Function1) onPodcastSearchResultClicked;
             boolean dialogChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
             String dialogTitle2 = this.$dialogTitle;
             dialogChanged = dialogChanged | composer.changed(dialogTitle2);
@@ -404,16 +427,16 @@ public final class PlayerScreenContent implements TripleArgFunction {
             }
             PlaylistRouteKt.renderPlaylistRoute(stateHolder2, onSwipeRight, onPlaylistAction, onWebSearch, onPlaylist, onChannel,
                     onDelete, onShow, onRemoveOpenedPodcast, onPodcastDetails, onSearchResultClicked, onPlaylistSelected,
-                    (SingleArgCallback) skipOrPlay, (SingleArgCallback) deletePlaylist, (SingleArgCallback) confirmDelete,
-                    (SingleArgCallback) dialogStateRef, composer, 0, 0);
+                    (Function1) skipOrPlay, (Function1) deletePlaylist, (Function1) confirmDelete,
+                    (Function1) dialogStateRef, composer, 0, 0);
             // Closes the column node opened above; the true flag marks the end of a node group,
             // not a replace group.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When the inputs are unchanged and no force is requested, the stored output is reused
             // and nothing runs.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable episode record; all five fields take part in equality.
  */
-@wj6
+@kotlinx.serialization.Serializable
 public final class PodCastEpisodeState {
-    public static final PodCastEpisodeStateCompanion Companion = new PodCastEpisodeStateCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PodCastEpisodeStateSerializer.INSTANCE;
+        }
+    }
+
     public final String mediaUrl;
     public final String title;
     public final String description;
@@ -26,7 +37,7 @@ public final class PodCastEpisodeState {
      */
     public PodCastEpisodeState(int seen1, String mediaUrl, String title, String description, String date, String duration) {
         if (31 != (seen1 & 0x1f)) {
-            h71.N(seen1, 31, PodCastEpisodeStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, PodCastEpisodeStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mediaUrl = mediaUrl;
@@ -45,19 +56,19 @@ public final class PodCastEpisodeState {
             return false;
         }
         PodCastEpisodeState otherState = (PodCastEpisodeState) other;
-        if (!xj3.Q(this.mediaUrl, otherState.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, otherState.mediaUrl)) {
             return false;
         }
-        if (!xj3.Q(this.title, otherState.title)) {
+        if (!Intrinsics.areEqual(this.title, otherState.title)) {
             return false;
         }
-        if (!xj3.Q(this.description, otherState.description)) {
+        if (!Intrinsics.areEqual(this.description, otherState.description)) {
             return false;
         }
-        if (!xj3.Q(this.date, otherState.date)) {
+        if (!Intrinsics.areEqual(this.date, otherState.date)) {
             return false;
         }
-        if (!xj3.Q(this.duration, otherState.duration)) {
+        if (!Intrinsics.areEqual(this.duration, otherState.duration)) {
             return false;
         }
         return true;
@@ -67,15 +78,15 @@ public final class PodCastEpisodeState {
     public final int hashCode() {
         // Combines the first four fields with multiplier 31; duration alone may be null and
         // contributes 0.
-        int result = ld8.g(ld8.g(ld8.g(this.mediaUrl.hashCode() * 31, 31, this.title), 31, this.description), 31, this.date);
+        int result = (((this.mediaUrl.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + this.date.hashCode()) * 31;
         final String duration = this.duration;
         return result + (duration == null ? 0 : duration.hashCode());
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = ph7.v("PodCastEpisodeState(mediaUrl=", this.mediaUrl, ", title=", this.title, ", description=");
-        ld8.p(builder, this.description, ", date=", this.date, ", duration=");
-        return ph7.q(builder, this.duration, ")");
+        final StringBuilder builder = new StringBuilder("PodCastEpisodeState(mediaUrl=").append(this.mediaUrl).append(", title=").append(this.title).append(", description=");
+        builder.append(this.description).append(", date=").append(this.date).append(", duration=");
+        return builder.append(this.duration).append(")").toString();
     }
 }

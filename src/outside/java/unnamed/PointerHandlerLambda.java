@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -19,7 +23,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, Continuation2 continuation) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
@@ -27,13 +31,13 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             // Kinds 0 and 1 differ only in the mode passed to GestureCallback. Any other kind runs
             // a pointer loop inside a coroutine scope.
             case 0: {
-                Object result = GestureDetectors.detectGestures(scope, null, new GestureCallback((Options2) first, (BooleanStateFlow) second, null, 0), null, continuation, 11);
+                Object result = GestureDetectors.detectGestures(scope, null, new GestureCallback((MutableInteractionSource) first, (MutableState) second, null, 0), null, continuation, 11);
                 // The suspension marker is passed through unchanged; any completed result
                 // collapses to Unit.
                 return result == suspended ? result : unit;
             }
             case 1: {
-                Object result = GestureDetectors.detectGestures(scope, null, new GestureCallback((Options2) first, (BooleanStateFlow) second, null, 1), null, continuation, 11);
+                Object result = GestureDetectors.detectGestures(scope, null, new GestureCallback((MutableInteractionSource) first, (MutableState) second, null, 1), null, continuation, 11);
                 return result == suspended ? result : unit;
             }
             default: {

@@ -1,4 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+import org.jetbrains.compose.resources.StringResource
 
 import android.app.Activity
 import android.app.Application
@@ -112,7 +121,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun withKeyHandler(f1: Modifier2, nestedChild: KeyHandler): Modifier2 {
+        fun withKeyHandler(f1: Modifier, nestedChild: KeyHandler): Modifier {
             return f1.then(KeyInputModifier(nestedChild))
         }
 
@@ -416,7 +425,7 @@ abstract class Preconditions {
                 1 -> TextResources.bodyText.value as StringResource
                 2 -> TextResources.labelText.value as StringResource
                 3 -> TextResources.captionText.value as StringResource
-                else -> Errors.unreachable()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -497,7 +506,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        suspend fun withTransaction(factory: Mapper, host: TransactionHost, readOnly: Boolean, useWriterConnection: Boolean): Any? {
+        suspend fun withTransaction(factory: Function1<Any?, Any?>, host: TransactionHost, readOnly: Boolean, useWriterConnection: Boolean): Any? {
             // Only a coroutine-enabled host already in a suspending write transaction runs the
             // block through runInTransaction. Every other case switches to the context from
             // resolveContext.
@@ -529,8 +538,8 @@ abstract class Preconditions {
         @JvmStatic
         fun rememberArgs(
             vararg inputs: Any?,
-            calculation: ResourceSupplier2,
-            composer: UiComposer
+            calculation: Function0<Any?>,
+            composer: Composer
         ): Any? {
             return rememberCached(
                 *inputs,
@@ -545,17 +554,17 @@ abstract class Preconditions {
         fun rememberCached(
             vararg inputs: Any?,
             cacheFactory: ValueTransformer,
-            calculation: ResourceSupplier2,
-            composer: UiComposer,
+            calculation: Function0<Any?>,
+            composer: Composer,
             flags: Int
         ): Any? {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             // The slot key is the group's compound key hash in base 36. The same position in the
             // composition maps to the same entry in the KeyValueStore.
             val key = composerImpl.compoundKeyHash.toString(36)
             val local = composerImpl.consume(LocalKeyValueStore.local) as KeyValueStore?
             var remembered = composerImpl.rememberedValue()
-            val empty = ComposerEmpty.empty
+            val empty = Composer.Empty
             if (remembered === empty) {
                 // A value stored earlier under this key is restored through
                 // cacheFactory.transform. Only when nothing is stored, or transform yields null,
@@ -601,7 +610,7 @@ abstract class Preconditions {
                 )
                 composerImpl.updateRememberedValue(effect)
             }
-            ComposeSupport.sideEffect(effect as ResourceSupplier2, composerImpl)
+            ComposeSupport.sideEffect(effect as Function0<Any?>, composerImpl)
             return value
         }
 
@@ -609,8 +618,8 @@ abstract class Preconditions {
         fun rememberCachedWithFlags(
             vararg inputs: Any?,
             cacheFactory: ValueTransformer,
-            calculation: ResourceSupplier2,
-            composer: UiComposer,
+            calculation: Function0<Any?>,
+            composer: Composer,
             entryFlags: Int
         ): Any? {
             // Bits 7..9 of entryFlags move to bits 10..12, and 0x180 is set. Bits 4..6 stay zero,
@@ -713,10 +722,10 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier2, composer: UiComposer, flags: Int) {
+        fun remoteImage(model: Any?, contentDescription: String?, modifier: Modifier, composer: Composer, flags: Int) {
             val alignment = Alignments.imageAlignment
             val localContext = LocalKeys.context
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             val context = composerImpl.consume(localContext) as Context
             val reference = ImageLoaderHolder.reference
             var loader = reference.get() as? ImageLoaderApi
@@ -768,13 +777,13 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun showIndicator(state: ActionState, onDismiss: ResourceSupplier2, index: Int, composer: UiComposer, changedFlags: Int) {
+        fun showIndicator(state: ActionState, onDismiss: Function0<Any?>, index: Int, composer: Composer, changedFlags: Int) {
             val items = state.items
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1248592127)
             val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changedFlags or
                     (if (composerImpl.changedInstance(onDismiss)) 32 else 16) or
-                    (if (composerImpl.changedInt(index)) 256 else 128)
+                    (if (composerImpl.changed(index)) 256 else 128)
             // The mask 0x93 covers bit 0 and the pairs of state, onDismiss and index. Skipping
             // happens only when all three say unchanged: 2|16|128 = 146.
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -782,7 +791,7 @@ abstract class Preconditions {
                 // second items state, offset. Reordering them would hand each read another slot's
                 // value.
                 var holder = composerImpl.rememberedValue()
-                val empty = ComposerEmpty.empty
+                val empty = Composer.Empty
                 if (holder === empty) {
                     val initialIndex = state.initialIndex
                     val created = UpdateHolder(initialIndex)
@@ -795,16 +804,16 @@ abstract class Preconditions {
                     firstItems = CommonSupport.stateOf(items)
                     composerImpl.updateRememberedValue(firstItems)
                 }
-                val itemsState = firstItems as MutableValue
+                val itemsState = firstItems as MutableState<Any?>
                 var secondItems = composerImpl.rememberedValue()
                 if (secondItems === empty) {
                     secondItems = CommonSupport.stateOf(items)
                     composerImpl.updateRememberedValue(secondItems)
                 }
-                val otherItemsState = secondItems as MutableValue
+                val otherItemsState = secondItems as MutableState<Any?>
                 // The offset state is recomputed from state.valueAt whenever the holder's current
                 // index changes between compositions.
-                val indexChanged = composerImpl.changedInt(updateHolder.currentIndex())
+                val indexChanged = composerImpl.changed(updateHolder.currentIndex())
                 var offset = composerImpl.rememberedValue()
                 if (indexChanged || offset === empty) {
                     offset = CommonSupport.stateOf(
@@ -812,7 +821,7 @@ abstract class Preconditions {
                     )
                     composerImpl.updateRememberedValue(offset)
                 }
-                val offsetState = offset as MutableValue
+                val offsetState = offset as MutableState<Any?>
                 Overlays.dialog(
                     onDismiss,
                     null,
@@ -831,143 +840,35 @@ abstract class Preconditions {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCall(state, onDismiss, index, changedFlags)
+                scope.updateScope(RestartCall(state, onDismiss, index, changedFlags))
             }
         }
 
         @JvmStatic
-        fun provideValue(element: ProvidedEntry, contentFactory: ContentBlock, composer: UiComposer, changedFlags: Int) {
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startRestartGroup(-149765515)
-            val invalidStack = composerImpl.providersInvalidStack
-            var providers = composerImpl.currentLocalScope()
-            composerImpl.startGroup(201, GroupKeys.providerKey)
-            val remembered = composerImpl.rememberedValue()
-            val oldState: ValueHolderState? =
-                if (remembered == ComposerEmpty.empty) null else remembered as ValueHolderState
-            val local = element.local as CompositionKey
-            val state = local.updatedState(element, oldState)
-            val unchanged = state == oldState
-            if (!unchanged) {
-                composerImpl.updateRememberedValue(state)
-            }
-            val invalid: Boolean
-            if (composerImpl.inserting) {
-                if (element.canOverride || !providers.containsKey(local)) {
-                    providers = providers.putValue(local, state)
-                }
-                composerImpl.writerHasProvider = true
-                invalid = false
-            } else {
-                val reader = composerImpl.reader
-                val currentGroup = reader.currentGroup
-                val oldScope = reader.auxOf(reader.groups, currentGroup) as LocalMap
-                // The old scope is kept when nothing changed while skipping, or when a
-                // non-overriding local is already present. Otherwise the new state is put into the
-                // map.
-                if (composerImpl.isSkipping() && unchanged || !element.canOverride && providers.containsKey(local)) {
-                    if (unchanged && !composerImpl.providersInvalid || !composerImpl.providersInvalid) {
-                        providers = oldScope
-                    }
-                } else {
-                    providers = providers.putValue(local, state)
-                }
-                // Scope identity decides invalidity. A new map object, even with equal contents,
-                // marks providers invalid.
-                invalid = composerImpl.reusing || oldScope !== providers
-            }
-            // Provider updates are recorded only when the group already existed. During insertion
-            // there is no old scope to replace.
-            if (invalid && !composerImpl.inserting) {
-                composerImpl.recordProviderUpdate(providers)
-            }
-            // The previous providersInvalid is pushed here and popped after content runs, so a
-            // nested provider cannot leak its flag to siblings.
-            invalidStack.push(if (composerImpl.providersInvalid) 1 else 0)
-            composerImpl.providersInvalid = invalid
-            composerImpl.providerCache = providers
-            // The two end(false) calls below close this group and the group 201 started above, in
-            // that order.
-            composerImpl.startWithData(GroupKeys.localMapKey, 202, 0, providers)
-            contentFactory.invoke(composerImpl, (changedFlags shr 3) and 0xe)
-            composerImpl.end(false)
-            composerImpl.end(false)
-            composerImpl.providersInvalid = invalidStack.pop() != 0
-            composerImpl.providerCache = null
-            val scope = composerImpl.endRestartGroup()
+        fun provideValue(element: ProvidedValue<*>, contentFactory: Function2<Composer, Int, Unit>, composer: Composer, changedFlags: Int) {
+            // CompositionLocalProvider: the provider group is opened and closed by the
+            // composer (it replaces the inlined ComposerImpl provider internals).
+            composer.startRestartGroup(-149765515)
+            composer.startProvider(element)
+            contentFactory.invoke(composer, (changedFlags shr 3) and 0xe)
+            composer.endProvider()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCall(element, contentFactory, changedFlags, 4)
+                scope.updateScope(RestartCall(element, contentFactory, changedFlags, 4))
             }
         }
 
         @JvmStatic
-        fun provideValues(values: Array<ProvidedEntry>, contentFactory: ContentBlock, composer: UiComposer, changedFlags: Int) {
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startRestartGroup(415205898)
-            val invalidStack = composerImpl.providersInvalidStack
-            val currentProviders = composerImpl.currentLocalScope()
-            composerImpl.startGroup(201, GroupKeys.providerKey)
-            val mapsKey = GroupKeys.providerMapsKey
-            val providers: LocalMap
-            val invalid: Boolean
-            if (composerImpl.inserting) {
-                val localValueMap = LocalMaps.updateMap(values, currentProviders, LocalMap.empty)
-                val builder = LocalMapBuilder(currentProviders)
-                builder.map = currentProviders
-                builder.putAll(localValueMap)
-                providers = builder.build()
-                composerImpl.startGroup(204, mapsKey)
-                composerImpl.nextSlot()
-                composerImpl.updateValue(providers)
-                composerImpl.nextSlot()
-                composerImpl.updateValue(localValueMap)
-                composerImpl.end(false)
-                composerImpl.writerHasProvider = true
-                invalid = false
-            } else {
-                val reader = composerImpl.reader
-                // Group 204 stores the full provider map in slot 0 and the caller's values in slot
-                // 1. The insert branch writes them in the same order.
-                val oldScope = reader.groupGet(reader.currentGroup, 0) as LocalMap
-                val reader1 = composerImpl.reader
-                val oldValues = reader1.groupGet(reader1.currentGroup, 1) as LocalMap
-                val localValueMap = LocalMaps.updateMap(values, currentProviders, oldValues)
-                // When skipping with identical values, the whole stored group is skipped and its
-                // node count kept. The old scope is then reused without writing.
-                if (composerImpl.isSkipping() && !composerImpl.reusing && oldValues == localValueMap) {
-                    val nodeCount = composerImpl.groupNodeCount
-                    composerImpl.groupNodeCount = composerImpl.reader.skipGroup() + nodeCount
-                    providers = oldScope
-                    invalid = false
-                } else {
-                    val builder = LocalMapBuilder(currentProviders)
-                    builder.map = currentProviders
-                    builder.putAll(localValueMap)
-                    providers = builder.build()
-                    composerImpl.startGroup(204, mapsKey)
-                    composerImpl.nextSlot()
-                    composerImpl.updateValue(providers)
-                    composerImpl.nextSlot()
-                    composerImpl.updateValue(localValueMap)
-                    composerImpl.end(false)
-                    invalid = composerImpl.reusing || providers != oldScope
-                }
-            }
-            if (invalid && !composerImpl.inserting) {
-                composerImpl.recordProviderUpdate(providers)
-            }
-            invalidStack.push(if (composerImpl.providersInvalid) 1 else 0)
-            composerImpl.providersInvalid = invalid
-            composerImpl.providerCache = providers
-            composerImpl.startWithData(GroupKeys.localMapKey, 202, 0, providers)
-            contentFactory.invoke(composerImpl, (changedFlags shr 3) and 0xe)
-            composerImpl.end(false)
-            composerImpl.end(false)
-            composerImpl.providersInvalid = invalidStack.pop() != 0
-            composerImpl.providerCache = null
-            val scope = composerImpl.endRestartGroup()
+        fun provideValues(values: Array<ProvidedValue<*>>, contentFactory: Function2<Composer, Int, Unit>, composer: Composer, changedFlags: Int) {
+            // CompositionLocalProvider: the provider group is opened and closed by the
+            // composer (it replaces the inlined ComposerImpl provider internals).
+            composer.startRestartGroup(415205898)
+            composer.startProviders(values)
+            contentFactory.invoke(composer, (changedFlags shr 3) and 0xe)
+            composer.endProviders()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartCall(values, contentFactory, changedFlags, 5)
+                scope.updateScope(RestartCall(values, contentFactory, changedFlags, 5))
             }
         }
 
@@ -976,20 +877,20 @@ abstract class Preconditions {
             frequency: Int,
             edges: List<Any?>,
             selectedBandIndex: Float,
-            onEdgeMove: Mapper,
-            onMoveRealtime: ResourceSupplier2,
-            composer: UiComposer,
+            onEdgeMove: Function1<Any?, Any?>,
+            onMoveRealtime: Function0<Any?>,
+            composer: Composer,
             changedFlags: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1383823889)
             // Each parameter takes a bit pair: the higher value means changed, the lower means
             // unchanged. onEdgeMove gets no pair here, so it affects dirty only through
             // changedFlags.
             val dirty = changedFlags or
-                    (if (composerImpl.changedInt(frequency)) 4 else 2) or
+                    (if (composerImpl.changed(frequency)) 4 else 2) or
                     (if (composerImpl.changedInstance(edges)) 32 else 16) or
-                    (if (composerImpl.changedFloat(selectedBandIndex)) 256 else 128) or
+                    (if (composerImpl.changed(selectedBandIndex)) 256 else 128) or
                     (if (composerImpl.changedInstance(onMoveRealtime)) 16384 else 8192)
             // Skipping is possible only when every tracked parameter reports unchanged and bit 0
             // is clear. With changedFlags = 0 and nothing changed, dirty = 2|16|128|8192 = 9362.
@@ -1009,7 +910,7 @@ abstract class Preconditions {
                 val columnAlignment = Alignments.columnAlignment
                 val columnPolicy = ColumnPolicies.create(UiSupport.columnArrangement, columnAlignment, composerImpl, 48)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localScope = composerImpl.currentLocalScope()
+                val localScope = composerImpl.currentCompositionLocalMap
                 val emptyModifier = EmptyModifier.instance
                 val columnModifier = MiscSupport.materializeModifier(composerImpl, emptyModifier)
                 val nodeFactory = NodeOps.constructor
@@ -1034,7 +935,7 @@ abstract class Preconditions {
                 val rowArrangement = UiSupport.rowArrangement
                 val labelRowPolicy = RowPolicies.create(rowArrangement, Alignments.labelRowAlignment, composerImpl, 6)
                 val labelRowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val labelRowScope = composerImpl.currentLocalScope()
+                val labelRowScope = composerImpl.currentCompositionLocalMap
                 val labelRowNodeModifier = MiscSupport.materializeModifier(composerImpl, labelRowModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -1079,7 +980,7 @@ abstract class Preconditions {
                     composerImpl,
                     724
                 )
-                val edgesChanged = composerImpl.changedFloat(lowEdge) or composerImpl.changedInstance(edges)
+                val edgesChanged = composerImpl.changed(lowEdge) or composerImpl.changedInstance(edges)
                 val indexBits = dirty and 0xe
                 // indexBits == 4 means frequency changed, so the handler that captured the old
                 // index is rebuilt.
@@ -1087,20 +988,20 @@ abstract class Preconditions {
                 // The remembered slots are read in the order move, previous, next. This order must
                 // stay the same across recompositions.
                 var moveHandler = composerImpl.rememberedValue()
-                val empty = ComposerEmpty.empty
+                val empty = Composer.Empty
                 if (moveChanged || moveHandler === empty) {
                     moveHandler = EdgeMoveHandler(lowEdge, edges, frequency, onEdgeMove)
                     composerImpl.updateRememberedValue(moveHandler)
                 }
                 Sliders.slider(
-                    offset, moveHandler as Mapper, null, false, null, sliderColors, null, 0, null, null, range,
+                    offset, moveHandler as Function1<Any?, Any?>, null, false, null, sliderColors, null, 0, null, null, range,
                     composerImpl, 0, 0, 988
                 )
 
                 val controlRowModifier = Sizing.fillWidth(emptyModifier, 1.0f)
                 val controlRowPolicy = RowPolicies.create(rowArrangement, Alignments.controlRowAlignment, composerImpl, 54)
                 val controlRowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val controlRowScope = composerImpl.currentLocalScope()
+                val controlRowScope = composerImpl.currentCompositionLocalMap
                 val controlRowNodeModifier = MiscSupport.materializeModifier(composerImpl, controlRowModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -1113,14 +1014,14 @@ abstract class Preconditions {
                 HashSetter.apply(controlRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHash)
                 NodeUpdater.set(composerImpl, setModifier, controlRowNodeModifier)
                 val previousChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
-                        composerImpl.changedFloat(lowEdge) or composerImpl.changedFloat(highEdge)
+                        composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
                 var previousHandler = composerImpl.rememberedValue()
                 if (previousChanged || previousHandler === empty) {
                     previousHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 0)
                     composerImpl.updateRememberedValue(previousHandler)
                 }
                 IconButtons.iconButton(
-                    previousHandler as ResourceSupplier2, null, false, null, null, StepIcons.previous, composerImpl,
+                    previousHandler as Function0<Any?>, null, false, null, null, StepIcons.previous, composerImpl,
                     1572864, 62
                 )
                 val toggleModifier = Spacing.padding(emptyModifier, 6.0f)
@@ -1134,14 +1035,14 @@ abstract class Preconditions {
                     composerImpl, ((dirty shl 9) and 0x1c00000) or 6, 112
                 )
                 val nextChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
-                        composerImpl.changedFloat(lowEdge) or composerImpl.changedFloat(highEdge)
+                        composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
                 var nextHandler = composerImpl.rememberedValue()
                 if (nextChanged || nextHandler === empty) {
                     nextHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 1)
                     composerImpl.updateRememberedValue(nextHandler)
                 }
                 IconButtons.iconButton(
-                    nextHandler as ResourceSupplier2, null, false, null, null, StepIcons.next, composerImpl,
+                    nextHandler as Function0<Any?>, null, false, null, null, StepIcons.next, composerImpl,
                     1572864, 62
                 )
                 composerImpl.end(true)
@@ -1151,13 +1052,13 @@ abstract class Preconditions {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BandRestart(frequency, edges, selectedBandIndex, onEdgeMove, onMoveRealtime, changedFlags)
+                scope.updateScope(BandRestart(frequency, edges, selectedBandIndex, onEdgeMove, onMoveRealtime, changedFlags))
             }
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: Mapper?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             if (transform != null) {
                 builder.append(transform.invoke(element) as CharSequence?)
                 return
@@ -1185,7 +1086,7 @@ abstract class Preconditions {
             if (size >= 0) {
                 return MiscSupport.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
             }
-            Failures.illegalArgument(TextConcat.prefixed(size, "negative size: "))
+            throw IllegalArgumentException(TextConcat.prefixed(size, "negative size: "))
         }
 
         @JvmStatic
@@ -1233,28 +1134,28 @@ abstract class Preconditions {
         @JvmStatic
         fun checkArgumentRange(errorMessageArg1: Int, errorMessageArg2: Int, errorMessageTemplate: String, b: Boolean) {
             if (!b) {
-                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
+                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
             }
         }
 
         @JvmStatic
         fun checkArgumentFormat(errorMessageTemplate: String, p2: Int, b: Boolean) {
             if (!b) {
-                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, p2))
+                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, p2))
             }
         }
 
         @JvmStatic
         fun checkArgumentLong(errorMessageTemplate: String, messageParam: Long, b: Boolean) {
             if (!b) {
-                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, messageParam))
+                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, messageParam))
             }
         }
 
         @JvmStatic
         fun checkArgumentMessage(message: String, b: Boolean) {
             if (!b) {
-                Failures.illegalArgument(message)
+                throw IllegalArgumentException(message)
             }
         }
 
@@ -1268,7 +1169,7 @@ abstract class Preconditions {
         @JvmStatic
         fun checkArgumentWithObject(b: Boolean, errorMessageTemplate: String, errorMessageArg: Any?) {
             if (!b) {
-                Failures.illegalArgument(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg))
+                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg))
             }
         }
 
@@ -1284,7 +1185,7 @@ abstract class Preconditions {
                 // A negative size with a non-negative index throws IllegalArgumentException rather
                 // than IndexOutOfBoundsException.
                 if (size < 0) {
-                    Failures.illegalArgument(TextConcat.prefixed(size, "negative size: "))
+                    throw IllegalArgumentException(TextConcat.prefixed(size, "negative size: "))
                 }
                 message = MiscSupport.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
@@ -1301,7 +1202,7 @@ abstract class Preconditions {
         @JvmStatic
         fun checkNotNullWithMessage(any: Any?, errorMessage: String) {
             if (any == null) {
-                NullErrors.nullPointer(errorMessage)
+                throw NullPointerException(errorMessage)
             }
         }
 
@@ -1309,7 +1210,7 @@ abstract class Preconditions {
         fun checkElementIndex(index: Int, size: Int) {
             // Accepts 0..size inclusive, so index == size passes.
             if (index < 0 || index > size) {
-                Errors.indexOutOfBounds(badSizeMessage(index, size, "index"))
+                throw IndexOutOfBoundsException(badSizeMessage(index, size, "index"))
             }
         }
 
@@ -1345,25 +1246,25 @@ abstract class Preconditions {
         @JvmStatic
         fun checkStateMessage(errorMessage: String, expression: Boolean) {
             if (!expression) {
-                Failures.illegalState(errorMessage)
+                throw IllegalStateException(errorMessage)
             }
         }
 
         @JvmStatic
         fun checkState(expression: Boolean) {
             if (!expression) {
-                Errors.invalidState()
+                throw IllegalStateException()
             }
         }
 
         @JvmStatic
-        fun withLogging(modifier: Modifier2): Modifier2 {
+        fun withLogging(modifier: Modifier): Modifier {
             val node = SelectorFunction(3)
             return modifier.then(NodeElement(node))
         }
 
         @JvmStatic
-        fun createTableFlow(host: TransactionHost, l: Array<String>, eq: Mapper): CombinedFlow {
+        fun createTableFlow(host: TransactionHost, l: Array<String>, eq: Function1<Any?, Any?>): CombinedFlow {
             val tracker = host.getInvalidationTracker()
             val resolvedNames = l.copyOf()
             val reader = tracker.reader
@@ -1392,7 +1293,7 @@ abstract class Preconditions {
                 // Every resolved name must have a table id, or IllegalArgumentException is thrown
                 // before any flow is built.
                 if (id == null) {
-                    Failures.illegalArgument("There is no table with name $name")
+                    throw IllegalArgumentException("There is no table with name $name")
                 }
                 tableIds[index] = id
                 index++

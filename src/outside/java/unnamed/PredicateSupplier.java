@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Boolean picked by id from a state transition.
  */
-public final class PredicateSupplier implements ResourceSupplier2 {
+public final class PredicateSupplier implements Function0 {
     public final int id;
     public final StateTransition transition;
 
@@ -24,7 +26,7 @@ public final class PredicateSupplier implements ResourceSupplier2 {
             case 1:
                 // Reports false only when the target equals the current state, no start time is
                 // set and no update is pending; any of them flips it to true.
-                if (FastEffectsFactory.areEqual(transition.targetState.getValue(), transition.stateHolder.currentState()) && transition.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) transition.updatePending.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(transition.targetState.getValue(), transition.stateHolder.currentState()) && transition.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) transition.updatePending.getValue()).booleanValue()) {
                     result = false;
                 }
                 return Boolean.valueOf(result);

@@ -6,6 +6,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Holds ten built-in five-band equalizer presets and filters saved presets by device name and by
  * save limit.
@@ -51,21 +61,21 @@ public final class PresetRepository {
                 InternalUtilsKt.listOfVarargs(new Integer[]{500, 300, -100, 300, 500})});
         this.presetGains = presetGains;
         // Each built-in maps to a pair whose two sides are the same gains list.
-        final ArrayList destination = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(presetGains, 10));
+        final ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(presetGains, 10));
         int index = 0;
         for (final Object item : presetGains) {
             final int nextIndex = index + 1;
             // Only an int overflow could make the index negative.
             if (index < 0) {
-                InternalUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final List gains = (List) item;
-            destination.add(new ValuePair(this.presetLabels.get(index), new ValuePair(gains, gains)));
+            destination.add(new Pair(this.presetLabels.get(index), new Pair(gains, gains)));
             index = nextIndex;
         }
         // A linked map keeps the built-ins in presetNames order.
-        this.presets = ResultsKt.toLinkedMap(destination);
+        this.presets = MapsKt.toMap(destination);
     }
 
     /**
@@ -84,7 +94,7 @@ public final class PresetRepository {
 
     public final List listPresetNames(final PresetRequest request) {
         // Map keys are unique, so a saved preset that shares a built-in name is listed once.
-        return IterableUtils.toList((Iterable) ResultsKt.mergeMaps(this.filterPresets(request), this.presets).keySet());
+        return CollectionsKt.toList((Iterable) MapsKt.plus(this.filterPresets(request), this.presets).keySet());
     }
 
     /**
@@ -94,7 +104,7 @@ public final class PresetRepository {
         final Map presetsForMode = this.getPresetsForMode(request.limit);
         final LinkedHashMap destination = new LinkedHashMap();
         for (final Map.Entry entry : (Set<Map.Entry>) presetsForMode.entrySet()) {
-            if (FastEffectsFactory.areEqual(((PresetSummary) entry.getValue()).deviceName, request.name)) {
+            if (Intrinsics.areEqual(((PresetSummary) entry.getValue()).deviceName, request.name)) {
                 destination.put(entry.getKey(), entry.getValue());
             }
         }
@@ -108,17 +118,17 @@ public final class PresetRepository {
      */
     public final ArrayList interpolateGains(final int presetIndex, final List targetFreqs) {
         final Iterable frequencies = this.bandFrequencies;
-        final ArrayList xs = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(frequencies, 10));
+        final ArrayList xs = new ArrayList(CollectionsKt.collectionSizeOrDefault(frequencies, 10));
         for (final Number frequency : (Iterable<Number>) frequencies) {
             xs.add(Float.valueOf(frequency.intValue()));
         }
         final Iterable gains = (Iterable) this.presetGains.get(presetIndex);
-        final ArrayList ys = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(gains, 10));
+        final ArrayList ys = new ArrayList(CollectionsKt.collectionSizeOrDefault(gains, 10));
         for (final Number gain : (Iterable<Number>) gains) {
             ys.add(Float.valueOf(gain.intValue()));
         }
         final Iterable targets = targetFreqs;
-        final ArrayList result = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(targets, 10));
+        final ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(targets, 10));
         for (final Number target : (Iterable<Number>) targets) {
             final float freq = target.floatValue();
             float value;
@@ -165,14 +175,14 @@ public final class PresetRepository {
             }
             // Dividing by 100 and multiplying by 10 divides by 10: 300 becomes 30 and -1500
             // becomes -150.
-            result.add(Integer.valueOf(MathUtils.roundToInt(value / 100.0F * 10.0F)));
+            result.add(Integer.valueOf(MathKt.roundToInt(value / 100.0F * 10.0F)));
         }
         return result;
     }
 
     public final List listVisiblePresets(final PresetRequest request, final EventChannel channel) {
         final boolean hideFactory = channel.getBoolean("hideFactoryPresets", false);
-        final List custom = IterableUtils.toList((Iterable) this.filterPresets(request).keySet());
+        final List custom = CollectionsKt.toList((Iterable) this.filterPresets(request).keySet());
         // Built-ins are hidden only when the device has at least one saved preset, so the list is
         // never left empty by this flag.
         if (hideFactory && !custom.isEmpty()) {
@@ -188,7 +198,7 @@ public final class PresetRepository {
             return presetName;
         }
         // A stored selection that is no longer listed falls back to the first name.
-        return (String) IterableUtils.first(presetNames);
+        return (String) CollectionsKt.first(presetNames);
     }
 
     /**
@@ -196,18 +206,18 @@ public final class PresetRepository {
      * frequencies, and saved presets return their stored gains with null replaced by an empty
      * list.
      */
-    public final ValuePair getPresetBands(final int index, final PresetRequest request, final LocalDataSource source) {
-        final List emptyList = EmptyListHolder.INSTANCE;
+    public final Pair getPresetBands(final int index, final PresetRequest request, final LocalDataSource source) {
+        final List emptyList = CollectionsKt.emptyList();
         final PresetLimit limit = request.limit;
         Number frequencyKey = null;
         final SuspendTaskRunner task = new SuspendTaskRunner(source, request, null, 13);
         // Blocks the calling thread until the source task finishes.
-        final List list = (List) BlockingRunner.runBlocking(CoroutineContextHolder.context, task);
+        final List list = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
         String presetName;
         try {
             presetName = (String) this.listPresetNames(request).get(index);
         } catch (Exception e) {
-            return new ValuePair(emptyList, emptyList);
+            return new Pair(emptyList, emptyList);
         }
         if (!list.isEmpty()) {
             final boolean contains = this.presetLabels.contains(presetName);
@@ -215,7 +225,7 @@ public final class PresetRepository {
             // A built-in name takes precedence over a saved preset with the same name.
             if (contains) {
                 final ArrayList gains = this.interpolateGains(this.presetLabels.indexOf(presetName), list);
-                return new ValuePair(gains, gains);
+                return new Pair(gains, gains);
             }
             if (presetsForMode.keySet().contains(presetName)) {
                 final PresetSummary summary = (PresetSummary) presetsForMode.get(presetName);
@@ -230,9 +240,9 @@ public final class PresetRepository {
                         right = rightGains;
                     }
                 }
-                return new ValuePair(left, right);
+                return new Pair(left, right);
             }
-            return new ValuePair(emptyList, emptyList);
+            return new Pair(emptyList, emptyList);
         }
         // With no frequencies from the source, request.name parsed as an integer picks a table
         // curve. A non-numeric name or an unknown key gives an empty pair.
@@ -241,17 +251,17 @@ public final class PresetRepository {
         if (contains) {
             final String deviceKey = request.name;
             if (deviceKey != null) {
-                frequencyKey = StringParsing.toIntOrNull(deviceKey);
+                frequencyKey = StringsKt.toIntOrNull(deviceKey);
             }
             if (frequencyKey != null) {
                 final int key = frequencyKey.intValue();
                 final List frequencies = (List) FrequencyTables.curvesByKey.get(key);
                 if (frequencies != null) {
                     final ArrayList gains = this.interpolateGains(this.presetLabels.indexOf(presetName), frequencies);
-                    return new ValuePair(gains, gains);
+                    return new Pair(gains, gains);
                 }
             }
-            return new ValuePair(emptyList, emptyList);
+            return new Pair(emptyList, emptyList);
         }
         if (presetsForMode.keySet().contains(presetName)) {
             final PresetSummary summary = (PresetSummary) presetsForMode.get(presetName);
@@ -266,9 +276,9 @@ public final class PresetRepository {
                     right = rightGains;
                 }
             }
-            return new ValuePair(left, right);
+            return new Pair(left, right);
         }
-        return new ValuePair(emptyList, emptyList);
+        return new Pair(emptyList, emptyList);
     }
 
     /**
@@ -280,7 +290,7 @@ public final class PresetRepository {
         final Map all = (Map) this.settings.presetMap.getValue();
         final Map male = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
-            if (FastEffectsFactory.areEqual((String) entry.getKey(), "My Setup")) {
+            if (Intrinsics.areEqual((String) entry.getKey(), "My Setup")) {
                 male.put(entry.getKey(), entry.getValue());
             }
         }
@@ -295,17 +305,16 @@ public final class PresetRepository {
                 for (Map.Entry entry2 : (Set<Map.Entry>) all.entrySet()) {
                     // The counter advances only for keys other than "My Setup". The loop keeps
                     // going after three but adds nothing more.
-                    if (!FastEffectsFactory.areEqual((String) entry2.getKey(), "My Setup") && ++count <= 3) {
+                    if (!Intrinsics.areEqual((String) entry2.getKey(), "My Setup") && ++count <= 3) {
                         limited.put(entry2.getKey(), entry2.getValue());
                     }
                 }
-                return ResultsKt.mergeMaps(male, limited);
+                return MapsKt.plus(male, limited);
             }
             case 0: {
                 return male;
             }
         }
-        ProtoFactory.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

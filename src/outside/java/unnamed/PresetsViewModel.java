@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class PresetsViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PresetsViewModel extends ViewModel {
 
     public final PresetRepository presetRepository;
 
@@ -14,11 +27,11 @@ public final class PresetsViewModel extends BaseViewModel {
 
     public final SettingsStore settings;
 
-    public final SharedState uiState;
+    public final StateFlow uiState;
 
-    public final MutableAppsFlow enabledState;
+    public final MutableStateFlow enabledState;
 
-    public final MutableAppsFlow searchQuery;
+    public final MutableStateFlow searchQuery;
 
     public PresetsViewModel(AppContext application, LocalDataSource eqRepository, EventChannel preferences, SettingsStore settings, PresetRepository presetRepository, HzConfigRepository hzRepository) {
         this.application = application;
@@ -29,16 +42,16 @@ public final class PresetsViewModel extends BaseViewModel {
         this.hzRepository = hzRepository;
 
         // Defaults to false, so factory presets are shown until the preference is set.
-        FlowBase hideFactoryPresets = preferences.booleanFlow("hideFactoryPresets", false);
-        this.enabledState = LayoutIdReader.create(EmptyValue.INSTANCE);
-        this.searchQuery = LayoutIdReader.create("");
+        Flow hideFactoryPresets = preferences.observeBoolean("hideFactoryPresets", false);
+        this.enabledState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
         // Two background jobs start with the view model and run in its scope.
-        LaunchHelper.launch(ScopeHelper.scopeOf(this), null, new ViewModelLauncher(this, null, 27), 3);
-        LaunchHelper.launch(ScopeHelper.scopeOf(this), null, new ViewModelLauncher(this, null, 28), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 27));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 28));
         
         // Combines the settings states, the hide flag, the enabled state and the search-filtered
         // hz configs into one state; sharing stops 5000 ms after the last subscriber leaves, and
         // the given empty item is the value seen before the first emission.
-        this.uiState = FlowCombiner.stateIn(new FlowArrayBuilder(7, new FlowBase[]{ settings.primaryState, settings.secondaryState, hideFactoryPresets, this.enabledState, new CombinedFlow(hzRepository.configs, this.searchQuery, new BufferPolicy(3, null, 1), 0)}, new ViewModelInitializer(this, null)), ScopeHelper.scopeOf(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), new ToggleItem(null, false, false, new StateTuple(0, 0), false, ""));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(settings.primaryState, settings.secondaryState, hideFactoryPresets, this.enabledState, FlowKt.combine(hzRepository.configs, this.searchQuery, new BufferPolicy(3, null, 1)), new ViewModelInitializer(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ToggleItem(null, false, false, new StateTuple(0, 0), false, ""));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Progress {
 
   /**
@@ -29,7 +30,7 @@ public final class Progress {
     }
 
     Progress progress = (Progress) o;
-    // Equality is field by field, so two snapshots with the same index and total are
+    // Intrinsics is field by field, so two snapshots with the same index and total are
     // interchangeable as map keys.
     if (index != progress.index) {
       return false;

@@ -51,7 +51,7 @@ extends PathSegment {
         int i = Float.hashCode(this.x1);
         // Fields are folded in declaration order with multiplier 31, matching the fields compared
         // in equals.
-        return Float.hashCode(this.y2) + HashUtils.combine(this.x2, HashUtils.combine(this.y1, i * 31, 31), 31);
+        return Float.hashCode(this.y2) + ((i * 31 + Float.hashCode(this.y1)) * 31 + Float.hashCode(this.x2)) * 31;
     }
 
     @Override
@@ -63,6 +63,6 @@ extends PathSegment {
         stringBuilder.append(", x2=");
         stringBuilder.append(this.x2);
         stringBuilder.append(", y2=");
-        return FieldModeHelper.finish(stringBuilder, this.y2, ')');
+        return stringBuilder.append(this.y2).append(')').toString();
     }
 }

@@ -7,6 +7,18 @@ import android.media.AudioManager;
 
 import com.sytevio.audiosessioneq.service.EqService;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class RecorderController {
 
 
@@ -16,7 +28,7 @@ public final class RecorderController {
 
     public long lastSeen;
 
-    public final uz4 lock = new uz4();
+    public final Mutex lock = MutexKt.Mutex(false);
     public AudioPlaybackMonitor preset;
 
     /**
@@ -39,39 +51,37 @@ public final class RecorderController {
             intent.putExtra("audioSessionId", sessionId);
             intent.putExtra("audioSessionName", "-");
 
-            br1 defaultDispatcher = dx1.a;
-            // m30 is launched with the context and intent in a new scope on the main dispatcher,
-            // not run on the calling thread.
-            mg1.I(ComposeTextSupport.createScope(SupervisorJobKey.mainDispatcher), null, new m30(context, intent, null, 0), 3);
+            // The start is launched with the context and intent in a new scope on the main
+            // dispatcher, not run on the calling thread.
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartServiceLambda(context, intent, null, 0));
             break;
         }
     }
 
-    public static final ComposeHelper DISPATCHER = new ComposeHelper(19);
-    public final bo0 scopeMain;
-    public final bo0 scopeIo;
+    public final CoroutineScope scopeMain;
+    public final CoroutineScope scopeIo;
 
     public AudioManager audioManager;
+
+    /** Set from the service's start intents ("fadeInTimeMs", "startAudioScan"). */
+    public long fadeInTimeMs;
+    public boolean startAudioScan;
 
     /**
      * Despite their names, scopeMain and scopeIo use the same dispatcher and the same handler.
      */
     public RecorderController() {
 
-        h30 handler = new h30(ComposeHelper.ThreeValue, 1);
-        h30 droppedScopeHandler = new h30(ComposeHelper.ThreeValue, 0);
+        // Failures in the scopes' coroutines are dropped.
+        CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE);
+        CoroutineExceptionHandler droppedScopeHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE);
 
-        br1 defaultDispatcher = dx1.a;
-        zp1 DefaultDispatcherWithReducedDelay = zp1.c;
-        DefaultDispatcherWithReducedDelay.getClass();
         // This scope is created and not kept.
-        ComposeTextSupport.createScope(gl0.P(DefaultDispatcherWithReducedDelay, droppedScopeHandler));
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(droppedScopeHandler));
 
-        zp1 DefaultDispatcherWithReducedDelay2 = zp1.c;
-        DefaultDispatcherWithReducedDelay2.getClass();
-        scopeMain = ComposeTextSupport.createScope(gl0.P(DefaultDispatcherWithReducedDelay2, handler));
+        scopeMain = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(handler));
 
 
-        scopeIo = ComposeTextSupport.createScope(gl0.P(DefaultDispatcherWithReducedDelay2, handler));
+        scopeIo = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(handler));
     }
 }

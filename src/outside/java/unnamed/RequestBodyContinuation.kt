@@ -1,24 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlinx.coroutines.Job
+
+import coroutineshim.suspendCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.InputStream
 
 // One lambda class for several pipeline steps; caseIndex picks the step.
-class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
+class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val caseIndex: Int
     @JvmField var input: Any? = null
     @JvmField var scope: Any? = null
 
-    constructor(arity: Int, completion: CoroutineContinuation?, caseIndex: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(arity, completion) {
         this.caseIndex = caseIndex
     }
 
-    constructor(input: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(3, completion) {
+    constructor(input: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(3, completion) {
         this.caseIndex = caseIndex
         this.input = input
     }
 
-    constructor(context: CoroutineContextHandle?, target: CatchTarget?, completion: CoroutineContinuation?) : super(3, completion) {
+    constructor(context: CoroutineContextHandle?, target: CatchTarget?, completion: Continuation<Any?>?) : super(3, completion) {
         caseIndex = 5
         scope = context
         input = target
@@ -26,52 +40,52 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val kind = caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val pipeline = first as PipelineScope?
-                val completion = third as CoroutineContinuation?
+                val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(3, completion, 0)
                 continuation.scope = pipeline
                 continuation.input = second
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val pipeline = first as PipelineScope?
                 val container = second as ResponseContainer?
-                val completion = third as CoroutineContinuation?
+                val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(3, completion, 1)
                 continuation.scope = pipeline
                 continuation.input = container
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val pipeline = first as PipelineScope?
                 val container = second as ResponseContainer?
-                val completion = third as CoroutineContinuation?
+                val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(input as HttpClientHandle?, completion, 2)
                 continuation.scope = pipeline
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val pipeline = first as PipelineScope?
-                val completion = third as CoroutineContinuation?
-                val continuation = RequestBodyContinuation(input as BinaryFunction?, completion, 3)
+                val completion = third as Continuation<Any?>?
+                val continuation = RequestBodyContinuation(input as Function2<Any?, Any?, Any?>?, completion, 3)
                 continuation.scope = pipeline
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 val pipeline = first as PipelineScope?
-                val completion = third as CoroutineContinuation?
+                val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(input as RequestBodyTransform?, completion, 4)
                 continuation.scope = pipeline
-                return continuation.invokeSuspend(unit)
+                return continuation.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val collector = first as FlowCollectorHandle?
                 val error = second as Throwable?
-                val completion = third as CoroutineContinuation?
-                return RequestBodyContinuation(scope as CoroutineContextHandle?, input as CatchTarget?, completion).invokeSuspend(unit)
+                val completion = third as Continuation<Any?>?
+                return RequestBodyContinuation(scope as CoroutineContextHandle?, input as CatchTarget?, completion).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -80,10 +94,11 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
      * Resumes the step chosen by caseIndex; label 0 means the first run, 1 means resumed after the
      * one suspension point, and any other value is an illegal resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         val kind = caseIndex
-        var outcome: Any? = UnitResult.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val pipeline = scope as PipelineScope?
@@ -91,13 +106,13 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val request = pipeline!!.context as RequestBuilder
                     if (request.headers.get("Accept") == null) {
                         request.headers.append("Accept", "*/*")
@@ -140,19 +155,19 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val type = container!!.typeInfo
                     val content = container.response
                     // Only a byte channel response that was asked for as InputStream is rewrapped;
                     // all other responses pass through untouched.
                     if (content is ByteReadSource && type.type == KotlinClasses.of(InputStream::class.java)) {
-                        val job = (pipeline!!.context as ClientCall).coroutineContext().get(JobKey.KEY) as JobHandle?
+                        val job = (pipeline!!.context as ClientCall).coroutineContext().get(Job) as Job?
                         val channelStream = ChannelInputStream(content, 0)
                         // The channel is wrapped twice, with modes 0 and 1, and the outer stream
                         // becomes the new response body.
@@ -173,18 +188,18 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 }
                 // The try covers both the first proceed and the resumed result, so a failure on
                 // either path reaches the monitor before being rethrown.
                 var current = result
                 val failure = try {
                     if (state != 0) {
-                        ResultChecks.throwOnFailure(current)
+                        throwOnFailure(current)
                     } else {
                         // The pipeline is stored in scope before suspending because the catch path
                         // needs its context after resume.
@@ -212,16 +227,16 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The block gets the pipeline context as its subject; scope is cleared first
                     // because it is not needed after the call.
-                    val block = input as BinaryFunction?
+                    val block = input as Function2<Any?, Any?, Any?>?
                     val subject = pipeline!!.context
                     scope = null
                     label = 1
@@ -240,15 +255,15 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(current)
+                            throwOnFailure(current)
                             return outcome
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(current)
+                    throwOnFailure(current)
                 } else {
-                    ResultChecks.throwOnFailure(current)
+                    throwOnFailure(current)
                     val transform = input as RequestBodyTransform?
                     val transformContext = TransformContext()
                     val request = pipeline!!.context
@@ -276,17 +291,17 @@ class RequestBodyContinuation : SuspendLambdaBase, TernaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val context = scope as CoroutineContextHandle?
                     val block = dramerex.ex2(input as CatchTarget?, null, 1)
                     label = 1
-                    if (CoroutineBuilders.withContext(context, block, this) === suspended) {
+                    if (suspendCall(this) { withContext(context, block as suspend CoroutineScope.() -> Any?) } === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * variant 0 runs a call with a StaticCallback, and variant 1 runs one with a SourceCallback built
@@ -8,13 +16,14 @@ class RequestRunner(
     val request: RequestTarget,
     val options: CallOptions,
     val source: CallSource,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (variant) {
             0 -> {
                 val runner = RequestRunner(request, options, source, completion, 0)
@@ -33,31 +42,32 @@ class RequestRunner(
      * Variant 0 returns the suspended marker no matter what invokeSuspend produced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val continuation = p2 as CoroutineContinuation
+        val unit = Unit
+        val continuation = p2 as Continuation<Any?>
         return when (variant) {
             0 -> {
-                (create(p1, continuation) as RequestRunner).invokeSuspend(unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                (create(p1, continuation) as RequestRunner).invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
             }
-            else -> (create(p1, continuation) as RequestRunner).invokeSuspend(unit)
+            else -> (create(p1, continuation) as RequestRunner).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val scope = receiver as SessionScope?
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val key = KeyResolver.resolve(request, scope).key
                     val callback = StaticCallback(7)
                     // receiver is cleared before suspending, so the frame does not hold on to the
@@ -79,12 +89,12 @@ class RequestRunner(
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val key = KeyResolver.resolve(request, scope).key
                     val callback = SourceCallback(source, 10)
                     receiver = null

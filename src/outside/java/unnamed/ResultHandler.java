@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public interface ResultHandler {
   /**
    * Sets the target to off and passes null as the second argument.
@@ -11,7 +12,7 @@ public interface ResultHandler {
   /**
    * Takes a continuation and a value and returns the result.
    */
-  Object transform(Continuation2 continuation, Object value);
+  Object transform(Continuation continuation, Object value);
 
   Object convert(Object value);
 }

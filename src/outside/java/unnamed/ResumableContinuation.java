@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Continuation that caches its intercepted form and releases it when done.
  */
 public abstract class ResumableContinuation extends BaseContinuation {
-    private transient Continuation2<Object> intercepted;
+    private transient kotlin.coroutines.Continuation<Object> intercepted;
 
     private final ResourceSupplier _context;
 
-    public ResumableContinuation(Continuation2 completion) {
+    public ResumableContinuation(kotlin.coroutines.Continuation completion) {
         // With no completion, the context is null and getContext throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public ResumableContinuation(Continuation2 completion, ResourceSupplier context) {
+    public ResumableContinuation(kotlin.coroutines.Continuation completion, ResourceSupplier context) {
         super(completion);
         this._context = context;
     }
@@ -28,13 +29,13 @@ public abstract class ResumableContinuation extends BaseContinuation {
         return context;
     }
 
-    public final Continuation2<Object> intercepted() {
-        Continuation2<Object> intercepted = this.intercepted;
+    public final kotlin.coroutines.Continuation<Object> intercepted() {
+        kotlin.coroutines.Continuation<Object> intercepted = this.intercepted;
         // Resolved at most once. Without an interceptor in the context, the continuation stands in
         // for itself.
         if (intercepted == null) {
             Interceptor interceptor = (Interceptor) getContext().get(InterceptorKey.KEY);
-            Continuation2 result;
+            kotlin.coroutines.Continuation result;
             if (interceptor != null) {
                 result = new InterceptedContinuation(interceptor, this);
             } else {
@@ -48,7 +49,7 @@ public abstract class ResumableContinuation extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
-        Continuation2<Object> intercepted = this.intercepted;
+        kotlin.coroutines.Continuation<Object> intercepted = this.intercepted;
         // Nothing to release when no interception happened or the continuation was its own
         // intercepted form.
         if (intercepted != null && intercepted != this) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps StepTitle's arguments so it can be called again with a composer.
  */
-public final class ScopedAction implements SuspendBlock {
+public final class ScopedAction implements Function2 {
     public final int mode;
     public final StepState state;
     public final long duration;
     public final boolean enabled;
     public final boolean animated;
-    public final ResourceSupplier2 callback;
+    public final Function0 callback;
     public final int index;
 
-    public ScopedAction(StepState state, long duration, boolean enabled, boolean animated, ResourceSupplier2 callback, int index, int mode) {
+    public ScopedAction(StepState state, long duration, boolean enabled, boolean animated, Function0 callback, int index, int mode) {
         this.mode = mode;
         this.state = state;
         this.duration = duration;
@@ -27,13 +31,13 @@ public final class ScopedAction implements SuspendBlock {
         // Both branches make the identical StepTitle call, so every mode value behaves the same.
         switch (this.mode) {
             case 0: {
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StepState stepState = this.state;
                 long stepDuration = this.duration;
                 boolean isEnabled = this.enabled;
                 boolean isAnimated = this.animated;
-                ResourceSupplier2 onCallback = this.callback;
+                Function0 onCallback = this.callback;
                 int stepIndex = this.index;
                 // The flags come from index ORed with 1, not from changedArg. index itself is not
                 // passed to StepTitle.
@@ -42,13 +46,13 @@ public final class ScopedAction implements SuspendBlock {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StepState stepState = this.state;
                 long stepDuration = this.duration;
                 boolean isEnabled = this.enabled;
                 boolean isAnimated = this.animated;
-                ResourceSupplier2 onCallback = this.callback;
+                Function0 onCallback = this.callback;
                 int stepIndex = this.index;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(stepIndex | 1);
                 OnboardingScreens.StepTitle(stepState, stepDuration, isEnabled, isAnimated, onCallback, composer, changedFlags);

@@ -1,28 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds every argument needed to call io4.b again with the composer supplied at call time. The
  * constructor takes its parameters in a different order than the fields are declared, so check the
  * order when editing either one.
  */
-public final class ScreenContentLambda implements SuspendBlock {
+public final class ScreenContentLambda implements Function2 {
   public final String name;
   public final pv2 type;
-  public final Modifier2 style;
-  public final TextStyleSpec modifier;
+  public final Modifier style;
+  public final TextStyle modifier;
   public final boolean enabled;
   public final boolean readOnly;
   public final int minLines;
   public final int maxLines;
   public final boolean selected;
   public final jp6 visualTransformation;
-  public final SuspendBlock content;
-  public final SuspendBlock leading;
+  public final Function2 content;
+  public final Function2 leading;
   public final kb7 keyboardOptions;
   public final int changedFlags;
   public final int changedFlags2;
   public final int defaultFlags;
-  public final SuspendBlock trailing;
+  public final Function2 trailing;
   public final Logger3 colors;
   public final xq3 shape;
   public final wq3 border;
@@ -30,12 +38,12 @@ public final class ScreenContentLambda implements SuspendBlock {
   public ScreenContentLambda(
     String name,
     pv2 type,
-    Modifier2 style,
+    Modifier style,
     boolean enabled,
-    TextStyleSpec modifier,
-    SuspendBlock content,
-    SuspendBlock leading,
-    SuspendBlock trailing,
+    TextStyle modifier,
+    Function2 content,
+    Function2 leading,
+    Function2 trailing,
     boolean selected,
     Logger3 colors,
     xq3 shape,
@@ -73,15 +81,15 @@ public final class ScreenContentLambda implements SuspendBlock {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    ComposeRuntime composer = (ComposeRuntime)composerArg;
+    Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     // Low bit 1 is forced into the first flag word before StateRegistry.e0. The second word is
     // passed through without it.
-    int changed = StateRegistry.e0(this.changedFlags | 1);
-    int changed2 = StateRegistry.e0(this.changedFlags2);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     // Arguments must follow the parameter order of io4.b. The composer goes after keyboardOptions,
     // ahead of the flag words.
     io4.b(this.name, this.type, this.style, this.enabled, this.modifier, this.content, this.leading, this.trailing, this.selected, this.colors, this.shape, this.border, this.readOnly, this.minLines, this.maxLines, this.visualTransformation, this.keyboardOptions, composer, changed, changed2, this.defaultFlags);
-    return bs7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandles {
 
-  public static final PropertyKey handleInfoKey = new PropertyKey("SelectionHandleInfo");
+  public static final SemanticsPropertyKey handleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo", (parent, child) -> parent);
 
   /// Takes two floats packed into a long (x in the high 32 bits, y in the low 32 bits)
   /// and returns them packed the same way with y decreased by 1.

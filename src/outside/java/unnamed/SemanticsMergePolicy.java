@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * always 2 here, goes to FunctionBase. invoke receives the first value as obj and the second as
  * obj2.
  */
-public final class SemanticsMergePolicy extends FunctionBase implements SuspendBlock {
+public final class SemanticsMergePolicy extends FunctionBase implements Function2 {
   public static final SemanticsMergePolicy MergeFirstValue = new SemanticsMergePolicy(2, 0);
   public static final SemanticsMergePolicy MergeFirstSource = new SemanticsMergePolicy(2, 1);
   public static final SemanticsMergePolicy MergeFirstFallback = new SemanticsMergePolicy(2, 2);

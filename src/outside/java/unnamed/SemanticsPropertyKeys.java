@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 /**
  * Semantics keys for test tags used as resource ids and for accessibility class names.
  */
@@ -9,8 +11,8 @@ public abstract class SemanticsPropertyKeys {
    * Both keys are created once at class load and shared. The boolean flag and merge policy differ
    * between them.
    */
-  public static final SemanticsKey testTagsAsResourceIdKey =
-      new SemanticsKey("TestTagsAsResourceId", false, SemanticsMergePolicy.MergeBooleanFirst);
-  public static final SemanticsKey accessibilityClassNameKey =
-      new SemanticsKey("AccessibilityClassName", true, SemanticsMergePolicy.MergeFirstTextAlt);
+  public static final SemanticsPropertyKey testTagsAsResourceIdKey =
+      new SemanticsPropertyKey("TestTagsAsResourceId", false, SemanticsMergePolicy.MergeBooleanFirst, null);
+  public static final SemanticsPropertyKey accessibilityClassNameKey =
+      new SemanticsPropertyKey("AccessibilityClassName", true, SemanticsMergePolicy.MergeFirstTextAlt, null);
 }

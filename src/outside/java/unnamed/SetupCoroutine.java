@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -15,7 +22,7 @@ import java.util.List;
  * One coroutine class with two modes that reuse the same fields: mode 0 builds and applies an
  * audio effect config, and mode 1 shows a confirm dialog.
  */
-public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     /**
      * Each field is cast according to this mode, so a mode and the constructor that set it must
      * stay paired.
@@ -35,13 +42,13 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
     public final Object extraListOrResult;
 
     @Override
-    public final SuspendContinuation create(final Object o, final SuspendContinuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final int mode = this.mode;
         // create rebuilds a fresh instance with the same mode and fields, attached to the new
         // continuation.
         switch (mode) {
             default: {
-                return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (EffectFactory)this.factoryOrPositiveText, (ChannelConfig)this.settingsOrNegativeText, (SplashPoint)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (ComposableLambdaFactory)this.propertyOrFirstNumber, (RangeSource)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
+                return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (EffectFactory)this.factoryOrPositiveText, (ChannelConfig)this.settingsOrNegativeText, (Pair)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (ComposableLambdaFactory)this.propertyOrFirstNumber, (RangeSource)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
             }
             case 1: {
                 return new SetupCoroutine((Activity)this.context, this.label, (String)this.receiverOrMessage, (String)this.factoryOrPositiveText, (String)this.settingsOrNegativeText, (String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, (dramerex.DialogReporter)this.appListOrReporter, (dramerex.PendingResult)this.extraListOrResult, continuation);
@@ -52,14 +59,14 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             default: {
-                ((SetupCoroutine)this.create((LaunchScope)o, (SuspendContinuation)o2)).invokeSuspend(unit);
+                ((SetupCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SetupCoroutine)this.create((LaunchScope)o, (SuspendContinuation)o2)).invokeSuspend(unit);
+                ((SetupCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -68,16 +75,16 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeSuspend(final Object o) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             default: {
                 // Rethrows if the resumed result holds a failure, before any work is done.
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Application application = (Application)this.context;
                 final BootReceiver bootReceiver = (BootReceiver)this.receiverOrMessage;
                 final ConfigApplier subscriber = new ConfigApplier(application, (AudioFocusHelper)bootReceiver.audioFocus.getValue(), (EffectFactory)this.factoryOrPositiveText);
                 final ChannelConfig channelConfig = (ChannelConfig)this.settingsOrNegativeText;
-                final SplashPoint splashPoint = (SplashPoint)this.pointOrActionText;
+                final Pair splashPoint = (Pair)this.pointOrActionText;
                 final SettingSnapshot settingSnapshot = (SettingSnapshot)this.snapshotOrActionDetail;
                 final BasicInfo basicInfo = (BasicInfo)this.infoOrActionExtra;
                 final ComposableLambdaFactory composableLambdaFactory = (ComposableLambdaFactory)this.propertyOrFirstNumber;
@@ -132,7 +139,7 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
                 return unit;
             }
             case 1: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final dramerex.DialogReporter reporter = (dramerex.DialogReporter)this.appListOrReporter;
                 // The positive button gets the action texts and numbers; the negative button
                 // reports through the pending result with code 1.
@@ -146,7 +153,7 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
         }
     }
 
-    public SetupCoroutine(final Application application, final BootReceiver receiver, final EffectFactory factory, final ChannelConfig config, final SplashPoint point, final SettingSnapshot snapshot, final BasicInfo info, final ComposableLambdaFactory property, final RangeSource range, final String label, final List list, final List list2, final SuspendContinuation continuation) {
+    public SetupCoroutine(final Application application, final BootReceiver receiver, final EffectFactory factory, final ChannelConfig config, final Pair point, final SettingSnapshot snapshot, final BasicInfo info, final ComposableLambdaFactory property, final RangeSource range, final String label, final List list, final List list2, final Continuation continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.mode = 0;
@@ -168,7 +175,7 @@ public final class SetupCoroutine extends SuspendBlock implements TwoArgFunction
      * Dialog-mode constructor; the message and button texts go into fields shared with the effect
      * mode.
      */
-    public SetupCoroutine(final Activity activity, final String label, final String message, final String positiveText, final String negativeText, final String actionText, final String actionDetail, final String actionExtra, final Long firstNumber, final Long secondNumber, final dramerex.DialogReporter reporter, final dramerex.PendingResult result, final SuspendContinuation continuation) {
+    public SetupCoroutine(final Activity activity, final String label, final String message, final String positiveText, final String negativeText, final String actionText, final String actionDetail, final String actionExtra, final Long firstNumber, final Long secondNumber, final dramerex.DialogReporter reporter, final dramerex.PendingResult result, final Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = activity;

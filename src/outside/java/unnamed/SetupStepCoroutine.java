@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +28,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
     /**
      * Used by ids 0 and 4, whose L$0 is filled in later by create with the scope passed at start.
      */
-    public SetupStepCoroutine(Object scope, Object fb, Object ts, Continuation2 completion, int id) {
+    public SetupStepCoroutine(Object scope, Object fb, Object ts, Continuation completion, int id) {
         super(2, completion);
         this.$$id = id;
         this.L$1 = scope;
@@ -33,7 +40,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
      * Used by ids 1 to 3, which take their first value in L$0 from the caller instead of the start
      * scope.
      */
-    public SetupStepCoroutine(Object scope, Object data, Object a, Object b, Continuation2 completion, int id) {
+    public SetupStepCoroutine(Object scope, Object data, Object a, Object b, Continuation completion, int id) {
         super(2, completion);
         this.$$id = id;
         this.L$0 = scope;
@@ -43,7 +50,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         int id = this.$$id;
         Object third = this.L$3;
         Object second = this.L$2;
@@ -83,25 +90,25 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             // Only this body returns its invokeSuspend result (a Boolean); the others always yield
             // Unit.
             default:
-                return ((SetupStepCoroutine) create((Map) receiver, (Continuation2) completion)).invokeSuspend(unit);
+                return ((SetupStepCoroutine) create((Map) receiver, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -130,7 +137,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                 ItemArrangement arrangement = (ItemArrangement) third;
 
                 // Initial capacity comes from the index range size, falling back to 10.
-                ArrayList offsets = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(indices, 10));
+                ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (true) {
                     IndexIterator cursor = (IndexIterator) it;
@@ -151,7 +158,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                 // The callback fires only while a request is flagged; the flag is then cleared.
                 if (((UiState) ((BooleanStateFlow) third).getValue()).requested) {
                     ((SingleCallback) this.L$0).invoke((String) first);
-                    MutableAppsFlow flow = ((UiStateHolder) second).state;
+                    MutableStateFlow flow = ((UiStateHolder) second).state;
                     Object prev;
                     // Compare-and-set retry loop so a concurrent update to the state is not lost.
                     do {
@@ -168,11 +175,11 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                         || StateHolders2.requestState.state.getValue() != null) {
                     return unit;
                 }
-                MutableAppsFlow permission = Flags.FALSE_FLOW;
+                MutableStateFlow permission = Flags.FALSE_FLOW;
 
                 UsageStatus usageStatus = (UsageStatus) ((UsageMonitor) this.L$0).status.state.getValue();
                 if (usageStatus == UsageStatus.UNKNOWN) {
-                    MutableAppsFlow permission1 = Flags.FALSE_FLOW;
+                    MutableStateFlow permission1 = Flags.FALSE_FLOW;
 
                     Boolean conf1 = Boolean.TRUE;
                     permission1.setState(null, conf1);
@@ -183,22 +190,22 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                     Boolean conf2 = Boolean.TRUE;
                     startHandled.setValue(conf2);
                     EventChannel prefs = (EventChannel) first;
-                    MutableAppsFlow flow = SetupWizardState.show;
+                    MutableStateFlow flow = SetupWizardState.show;
                     boolean setupShown = prefs.getBoolean("setupWizardShownV1", false);
                     // The setup wizard comes first; onboarding is considered only after it has
                     // been shown.
                     if (!setupShown) {
-                        MutableAppsFlow local = SetupWizardState.show;
+                        MutableStateFlow local = SetupWizardState.show;
                         local.setState(null, conf2);
                     }
                     if (setupShown) {
-                        MutableAppsFlow wizard = OnboardingState.show;
+                        MutableStateFlow wizard = OnboardingState.show;
                         boolean shown = prefs.getBoolean("onboardingShownV1", false);
                         long bootCount = prefs.getLong(0L, "numberOfStarts");
                         // Onboarding is shown only within the first three starts and only if not
                         // seen before.
                         if (!shown && bootCount < 3L) {
-                            MutableAppsFlow local2 = OnboardingState.show;
+                            MutableStateFlow local2 = OnboardingState.show;
 
                             local2.setState(null, conf2);
                         }
@@ -214,9 +221,9 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                 PresetSummary match = (PresetSummary) presets.get("My Setup");
                 if (match != null) {
                     SetupProfile profile = (SetupProfile) first;
-                    if (FastEffectsFactory.areEqual(match.profileId, profile.id)
-                            && FastEffectsFactory.areEqual(match.firstList, (List) second)
-                            && FastEffectsFactory.areEqual(match.secondList, (List) third)) {
+                    if (Intrinsics.areEqual(match.profileId, profile.id)
+                            && Intrinsics.areEqual(match.firstList, (List) second)
+                            && Intrinsics.areEqual(match.secondList, (List) third)) {
                         return true;
                     }
                 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Shared state for the setup wizard.
  */
 public abstract class SetupWizardState {
-    public static final MutableAppsFlow shownFlow = LayoutIdReader.wrapNullable(Boolean.FALSE);
-    public static final StateFlow shownState = FlowCombiner.asStateFlow(shownFlow);
+    public static final MutableStateFlow shownFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow shownState = FlowKt.asStateFlow(shownFlow);
 
     /**
      * Logs the wizard-shown event. compareAndSet only replaces a null value with false and leaves
@@ -15,7 +20,7 @@ public abstract class SetupWizardState {
         eventSender.getClass();
         eventSender.edit(new AnalyticsEvent("setupWizardShownV1", 2, true));
         Boolean bl = false;
-        MutableAppsFlow mutableSharedFlow = shownFlow;
+        MutableStateFlow mutableSharedFlow = shownFlow;
         mutableSharedFlow.getClass();
         mutableSharedFlow.compareAndSet(null, bl);
     }

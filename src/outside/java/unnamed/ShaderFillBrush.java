@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -41,7 +43,7 @@ public abstract class ShaderFillBrush extends FillBrush {
          target.setColor(defaultColor);
       }
 
-      if (!ObjectChecks.areEqual(target.shader, holder != null ? (Shader) holder.value : null)) {
+      if (!Intrinsics.areEqual(target.shader, holder != null ? (Shader) holder.value : null)) {
          target.setShader(holder != null ? (Shader) holder.value : shader);
       }
 

@@ -38,7 +38,7 @@ public final class SignedFormat implements FormatNode {
         // A format with no signed fields is rejected here, so signFields is never empty after
         // construction.
         if (((Collection) set).isEmpty()) {
-            CoroutineErrors.throwIllegalArgument("Signed format must contain at least one field with a sign");
+            throw new IllegalArgumentException("Signed format must contain at least one field with a sign");
             // Unreachable, because the helper always throws; it only tells the compiler the
             // constructor ends here.
             throw null;

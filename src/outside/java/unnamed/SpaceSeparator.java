@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SpaceSeparator extends PaddedFieldFormat {
     public final DurationZero mode;
 
@@ -11,7 +12,7 @@ public final class SpaceSeparator extends PaddedFieldFormat {
     }
 
     /**
-     * Equality and the hash depend only on mode, which the constructor fixes.
+     * Intrinsics and the hash depend only on mode, which the constructor fixes.
      */
     @Override
     public final boolean equals(Object obj) {

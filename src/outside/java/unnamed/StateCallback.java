@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * The kind field selects one of eight update behaviours. The two constructors differ only in
  * argument order.
  */
 public final class StateCallback implements MeasurePolicy {
     public final int kind;
-    public final BooleanStateFlow state;
+    public final MutableState state;
     public final MeasurePolicy callback;
 
-    public StateCallback(BooleanStateFlow booleanStateFlow, MeasurePolicy measurePolicy, int i) {
+    public StateCallback(MutableState booleanStateFlow, MeasurePolicy measurePolicy, int i) {
         this.kind = i;
         this.state = booleanStateFlow;
         this.callback = measurePolicy;
     }
 
-    public StateCallback(MeasurePolicy measurePolicy, BooleanStateFlow booleanStateFlow, int i) {
+    public StateCallback(MeasurePolicy measurePolicy, MutableState booleanStateFlow, int i) {
         this.kind = i;
         this.callback = measurePolicy;
         this.state = booleanStateFlow;
@@ -25,7 +28,7 @@ public final class StateCallback implements MeasurePolicy {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        BooleanStateFlow booleanStateFlow = this.state;
+        MutableState booleanStateFlow = this.state;
         MeasurePolicy colorProvider = this.callback;
         // In most kinds the state is written before the callback runs. Kind 4 does the reverse.
         switch (i) {
@@ -91,7 +94,7 @@ public final class StateCallback implements MeasurePolicy {
                 StyledText styledText = value.content;
                 // The comparison runs before the state is overwritten, so the callback fires only
                 // when the text itself changed.
-                boolean sameText = FastEffectsFactory.isEqual(styledText.text, ((EditorValue) booleanStateFlow.getValue()).content.text);
+                boolean sameText = Intrinsics.areEqual(styledText.text, ((EditorValue) booleanStateFlow.getValue()).content.text);
                 booleanStateFlow.setValue(value);
                 if (!sameText) {
                     colorProvider.invoke(styledText.text);

@@ -1,35 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Process-wide holders for pending link and prompt requests, each exposed as a read-only flow.
  */
 public final class StateHolders2 {
    public static final StateHolders2 INSTANCE = new StateHolders2();
-   public static final MutableFlowState linkState;
-   public static final ReadOnlyFlowState linkFlow;
-   public static final MutableFlowState promptState;
-   public static final ReadOnlyFlowState promptFlow;
+   public static final MutableStateFlow linkState;
+   public static final StateFlow linkFlow;
+   public static final MutableStateFlow promptState;
+   public static final StateFlow promptFlow;
 
    static {
       // Both flows start with null, meaning no pending request.
-      linkState = LayoutIdReader.mutableFlow(null);
-      linkFlow = CoroutineAwaiter.asReadOnly(linkState);
-      promptState = LayoutIdReader.mutableFlow(null);
-      promptFlow = CoroutineAwaiter.asReadOnly(promptState);
+      linkState = StateFlowKt.MutableStateFlow(null);
+      linkFlow = FlowKt.asStateFlow(linkState);
+      promptState = StateFlowKt.MutableStateFlow(null);
+      promptFlow = FlowKt.asStateFlow(promptState);
    }
 
-   public static void showPrompt(String title, String message, String confirmText, String cancelText, ActivityAction onConfirm, ResourceSupplier onDismiss, int mask) {
+   public static void showPrompt(String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, int mask) {
       // Mask bit 0x20 replaces the confirm action with a default action; onConfirm is then
       // ignored.
-      ResourceSupplier confirmAction = (mask & 0x20) != 0 ? new BasicActions(5) : onConfirm;
+      Function0 confirmAction = (mask & 0x20) != 0 ? new BasicActions(5) : onConfirm;
       PromptRequest request = new PromptRequest(title, message, confirmText, cancelText, onDismiss, new BasicActions(5), confirmAction);
-      MutableFlowState state = promptState;
+      MutableStateFlow state = promptState;
       state.getClass();
       // Replaces any pending prompt, so only the latest request is kept.
-      state.update(null, request);
+      state.setValue(request);
    }
 
-   public static void openLink(String url, String title, boolean external, ResourceSupplier onClosed, int mask) {
+   public static void openLink(String url, String title, boolean external, Function0 onClosed, int mask) {
       // Mask bit 4 forces in-app opening and bit 8 substitutes a default close callback.
       if ((mask & 4) != 0) {
          external = false;
@@ -41,9 +47,9 @@ public final class StateHolders2 {
 
       // url must be non-null or the check throws before the state is touched.
       url.getClass();
-      LinkRequest request = new LinkRequest(url, title, null, external, onClosed, null, 32);
-      MutableFlowState state = linkState;
+      LinkRequest request = new LinkRequest(url, title, null, external, onClosed, null);
+      MutableStateFlow state = linkState;
       state.getClass();
-      state.update(null, request);
+      state.setValue(request);
    }
 }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -35,7 +40,7 @@ class StateMachineCollector(
             }
          }
          2 -> {
-            val selectedPreset = (value as sy4).c(rq5<String>("mbc_selected_preset")) as String?
+            val selectedPreset = (value as Preferences)[stringPreferencesKey("mbc_selected_preset")] as String?
             downstream.emit(selectedPreset)
          }
          3 -> {
@@ -181,10 +186,10 @@ class StateMachineCollector(
             downstream.emit((value as FlagHolder).flag)
          }
          27 -> {
-            // The map is copied into a new LinkedHashMap so the emitted sy4 does not share its map
+            // The map is copied into a new LinkedHashMap so the emitted Preferences does not share its map
             // with the incoming value, and the copy keeps entry order.
-            val map = (value as sy4).a()
-            downstream.emit(sy4(LinkedHashMap(map), true))
+            val map = (value as Preferences).asMap()
+            downstream.emit(MutablePreferences(LinkedHashMap(map), true))
          }
          else -> {
             // Any mode above 27 forwards only false; true is swallowed.

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hash depend only on the wrapped value, which must not be null.
+ * Intrinsics and hash depend only on the wrapped value, which must not be null.
  */
 public final class SuccessResult extends ClickableModifier {
 

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.compose.runtime.monotonicFrameClock
+
+import java.io.IOException
+import kotlinx.coroutines.yield
+
+import coroutineshim.suspendCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+import coroutineshim.rawResult
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
@@ -22,7 +36,8 @@ class SuspendBlock2(
      * Each kind must map back to itself so a fresh instance runs the same body; any value above 7
      * collapses to 8.
      */
-    override fun create(completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (kind) {
             0 -> SuspendBlock2(argument, completion as Continuation<Any?>, 0)
             1 -> SuspendBlock2(argument, completion as Continuation<Any?>, 1)
@@ -41,14 +56,15 @@ class SuspendBlock2(
      * from the start.
      */
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation<*>?) as SuspendBlock2).invokeSuspend(Unit)
+        return (create(p1 as Continuation<*>) as SuspendBlock2).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * For every kind, label 0 means first run, label 1 or 2 a resume after suspension; any other
      * label is an illegal resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -84,21 +100,21 @@ class SuspendBlock2(
                         }
                         return Unit
                     }
-                    IoErrors.fail("Unable to delete migrated keys from SharedPreferences.")
+                    throw IOException("Unable to delete migrated keys from SharedPreferences.")
                 } else if (label == 1) {
                     return Unit
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return null
             }
             1 -> {
                 if (label == 0) {
                     label = 1
-                    val action = argument as SuspendAction
+                    val action = argument as Function1<Any?, Any?>
                     return action.invoke(this)
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return result
@@ -107,9 +123,9 @@ class SuspendBlock2(
                 if (label == 0) {
                     label = 1
                     val block = argument as Function1<Any?, Any?>
-                    return FrameClocks.fromContext(context).awaitFrame(this, block)
+                    return suspendCall(this) { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return result
@@ -127,7 +143,7 @@ class SuspendBlock2(
                     restorer.finished = true
                     return Unit
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val entry = EntryRestorer.pendingEntry(restorer)
@@ -145,7 +161,7 @@ class SuspendBlock2(
                             Unit
                         } else {
                             val storeBlock = StoreWriteBlock(store, entryKey, entryValue, null, 2)
-                            CoroutineBuilders.withContext(store.dispatcher, ScopedBlock(store, storeBlock, null, 12), this)
+                            suspendCall(this) { withContext(store.dispatcher, ScopedBlock(store, storeBlock, null, 12) as suspend CoroutineScope.() -> Any?) }
                         }
                         if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                             return suspended
@@ -170,7 +186,7 @@ class SuspendBlock2(
                         return suspended
                     }
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return Unit
@@ -180,7 +196,7 @@ class SuspendBlock2(
                 if (label == 0) {
                     label = 1
                     // Yielding first lets other work run before switching to the worker's context.
-                    if (CoroutineYield.yieldNow(this) === suspended) {
+                    if (suspendCall(this) { yield() } === suspended) {
                         return suspended
                     }
                 } else if (label == 2) {
@@ -188,12 +204,12 @@ class SuspendBlock2(
                     worker.i.i0()
                     return Unit
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val workerContext = worker.d
                 label = 2
-                if (CoroutineBuilders.withContext(workerContext, dramerex.lm(worker, null, 3), this) === suspended) {
+                if (suspendCall(this) { withContext(workerContext, dramerex.lm(worker, null, 3) as suspend CoroutineScope.() -> Any?) } === suspended) {
                     return suspended
                 }
                 worker.i.i0()
@@ -203,9 +219,9 @@ class SuspendBlock2(
                 if (label == 0) {
                     label = 1
                     val source = argument as dramerex.o00
-                    return CoroutineBuilders.withContext(source.c, dramerex.g00(source, true, null, null), this)
+                    return suspendCall(this) { withContext(source.c, dramerex.g00(source, true, null, null) as suspend CoroutineScope.() -> Any?) }
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return result
@@ -216,7 +232,7 @@ class SuspendBlock2(
                     val task = argument as RunnableTask
                     return task.execute(this)
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return result
@@ -227,7 +243,7 @@ class SuspendBlock2(
                     val component = (argument as dramerex.a4).l
                     return component.C(this)
                 } else if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return result

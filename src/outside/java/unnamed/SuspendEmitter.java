@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Sends one value through a suspend call that takes an explicit continuation.
  */

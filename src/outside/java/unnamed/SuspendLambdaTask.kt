@@ -1,4 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.collections.collectionSizeOrDefault
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+
+import org.jetbrains.compose.resources.StringResource
+
+import coroutineshim.suspendCall
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 import android.content.Context
@@ -13,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Suspend block whose body is picked by [stateId]; [label] records the point to resume from
  * and [arg1]/[arg2] also keep values across suspensions.
  */
-class SuspendLambdaTask : SuspendBlock, Invokable2 {
+class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val stateId: Int
@@ -21,18 +46,18 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
     var arg2: Any? = null
     var arg1: Any? = null
 
-    constructor(arg3: Any?, completion: TaskContinuation?, stateId: Int) : super(2, completion) {
+    constructor(arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.arg3 = arg3
     }
 
-    constructor(arg2: Any?, arg3: Any?, completion: TaskContinuation?, stateId: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.arg2 = arg2
         this.arg3 = arg3
     }
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: TaskContinuation?, stateId: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.arg1 = arg1
         this.arg2 = arg2
@@ -43,7 +68,8 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
      * Each state copies the fields it needs into a fresh task. States that take the invoke
      * argument store it in arg1 or arg2, and any state id not listed becomes 28.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val kind = stateId
         val captured = arg3
         when (kind) {
@@ -151,51 +177,52 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
      * time.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val created = create(p1, p2 as TaskContinuation) as SuspendLambdaTask
+        val created = create(p1, p2 as Continuation<Any?>) as SuspendLambdaTask
         // This body never returns a value of its own: collect is called and the result is always
         // reported as suspended, whatever collect returned.
         if (stateId == 2) {
-            created.invokeSuspend(UnitValue.INSTANCE)
-            return SuspendMarker.COROUTINE_SUSPENDED
+            created.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
         }
-        return created.invokeSuspend(UnitValue.INSTANCE)
+        return created.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
-        val done: Any = UnitValue.INSTANCE
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val suspended: Any = COROUTINE_SUSPENDED
+        val done: Any = Unit
         when (stateId) {
             0 -> {
                 val state = label
                 // Only labels 0 and 1 are valid here; any other label means the coroutine was
                 // resumed without being started.
                 if (state != 0 && state != 1) {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val source: ReceiveSource
+                val source: ReceiveChannel<Any?>
                 if (state == 0) {
-                    ResultChecks.checkResult(result)
-                    source = arg3 as DefaultActionDispatcher
+                    throwOnFailure(result)
+                    source = arg3 as ReceiveChannel<Any?>
                 } else {
-                    source = arg1 as ReceiveSource
+                    source = arg1 as ReceiveChannel<Any?>
                 }
                 try {
-                    val iterator: SourceIterator
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (state == 0) {
                         // The source and iterator are saved in arg1/arg2 before every hasNext
                         // call, because a suspended hasNext resumes at label 1 with only these
                         // fields available.
-                        iterator = SourceIterator(arg3 as DefaultActionDispatcher)
+                        iterator = (arg3 as ReceiveChannel<Any?> as ReceiveChannel<Any?>).iterator()
                         arg1 = source
                         arg2 = iterator
                         label = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspendCall(this) { iterator.hasNext() }
                         if (hasNext === suspended) return suspended
                     } else {
-                        iterator = arg2 as SourceIterator
-                        ResultChecks.checkResult(result)
+                        iterator = arg2 as ChannelIterator<Any?>
+                        throwOnFailure(result)
                         hasNext = result
                     }
                     while (hasNext as Boolean) {
@@ -216,7 +243,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                         arg1 = source
                         arg2 = iterator
                         label = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspendCall(this) { iterator.hasNext() }
                         if (hasNext === suspended) return suspended
                     }
                 } catch (e: Throwable) {
@@ -225,7 +252,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     // failure as its cause.
                     source.cancel(
                         e as? CancellationException
-                            ?: ExceptionFactory.cancellation("Channel was consumed, consumer had failed", e)
+                            ?: CancellationException("Channel was consumed, consumer had failed", e)
                     )
                     throw e
                 }
@@ -237,15 +264,15 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val sheet = arg1 as SheetState
                 val state = label
                 if (state != 0 && state != 1) {
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 }
                 try {
                     if (state != 0) {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                     } else {
                         val offset = sheet.offset
                         val target = 0.0f
@@ -275,16 +302,16 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     if (state == 1) {
                         // A resume at label 1 can only carry a failure, because the collection
                         // started at label 0 does not complete normally; it is rethrown here.
-                        throw MapUtils.toThrowable(result)
+                        throw res.exceptionOrNull()!!
                     }
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val model = arg1 as MainViewModel
                     val flow = model.equalizer.state
                     val collector = IndexedCollector(5, arg2 as MainActivity, arg3 as IndexedCallback, model)
                     label = 1
-                    flow.collect(collector, this)
+                    suspendCall(this) { flow.collect(collector) }
                     return suspended
                 }
                 return null
@@ -294,12 +321,12 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     // The track is queued and the view refreshed before the IO work starts, so the
                     // list shows it at once; the status is set only after the IO task returns.
                     val queue = manager.queue
@@ -307,14 +334,14 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                         queue.add(arg2 as ArtistWithYears)
                     }
                     manager.refresh()
-                    val io = IoDispatcher.INSTANCE
+                    val io = Dispatchers.IO
                     val task = PlaylistTask(0, null, manager)
                     label = 1
-                    if (CoroutineBuilders.switchContext(io, task, this) === suspended) {
+                    if (suspendCall(this) { withContext(io, task as suspend CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
-                (arg3 as ImageSourceConverter).invoke()
+                (arg3 as Function0<Any?>).invoke()
                 manager.setStatus(PlaylistTrackDisplayAdapter.AddedToPlaylist)
                 return done
             }
@@ -322,18 +349,18 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val track = arg1 as ArtistWithYears
-                    val main = MainDispatcherHolder.dispatcher
+                    val main = Dispatchers.Main
                     val task = PlaylistUpdateTask(
                         arg2 as PlaylistViewPagerAdapter,
                         track,
-                        arg3 as ImageSourceConverter,
+                        arg3 as Function0<Any?>,
                         null,
                         4
                     )
@@ -341,7 +368,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     // while the main-thread update runs.
                     arg1 = null
                     label = 1
-                    if (CoroutineBuilders.switchContext(main, task, this) === suspended) {
+                    if (suspendCall(this) { withContext(main, task as suspend CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
@@ -355,16 +382,16 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state != 2 && state != 3) {
-                                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         granted = result
                     } else {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         // When loading is in progress the access check is skipped and execution
                         // goes straight to collecting the tracks.
                         if (manager.loading.value as Boolean) {
@@ -379,10 +406,10 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     // Without access, the callback runs on the main dispatcher and the body ends
                     // at label 2; no tracks are added.
                     if (!(granted as Boolean)) {
-                        val main = MainDispatcherHolder.dispatcher
-                        val task = CallbackTask(arg2 as ImageSourceConverter, null, 1)
+                        val main = Dispatchers.Main
+                        val task = CallbackTask(arg2 as Function0<Any?>, null, 1)
                         label = 2
-                        if (CoroutineBuilders.switchContext(main, task, this) === suspended) {
+                        if (suspendCall(this) { withContext(main, task as suspend CoroutineScope.() -> Any?) } === suspended) {
                             return suspended
                         }
                         return done
@@ -392,7 +419,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val repository = manager.repository
                 // Tracks without an identifier are sent as empty strings, so the list keeps one
                 // entry per track in the same order.
-                val identifiers = ArrayList<String>(CollectionSizes.sizeOrDefault(tracks, 10))
+                val identifiers = ArrayList<String>((tracks as Iterable<*>).collectionSizeOrDefault(10))
                 for (track in tracks as Iterable<TrackItem>) {
                     var identifier = track.identifier
                     if (identifier == null) {
@@ -416,48 +443,48 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val message: Any?
                 if (state == 2 || state == 4 || state == 6 || state == 8) {
                     title = arg1
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     message = result
                 } else {
                     val fetchedTitle: Any?
                     when (state) {
                         0 -> {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             // Each outcome kind has its own odd label for the title request (1, 3,
                             // 5, 7). The label chosen here also picks the matching message below.
-                            if (Equality.areEqual(outcome, PrimaryOutcome.INSTANCE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(outcome, PrimaryOutcome.INSTANCE)) {
                                 val resource = StringResources.titlePrimary.value as StringResource
                                 label = 1
-                                fetchedTitle = ResourceLoader.getString(resource, this)
+                                fetchedTitle = suspendCall(this) { getString(resource) }
                                 if (fetchedTitle === suspended) return suspended
-                            } else if (Equality.areEqual(outcome, SecondaryOutcome.INSTANCE)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(outcome, SecondaryOutcome.INSTANCE)) {
                                 val resource = StringResources.titleSecondary.value as StringResource
                                 label = 3
-                                fetchedTitle = ResourceLoader.getString(resource, this)
+                                fetchedTitle = suspendCall(this) { getString(resource) }
                                 if (fetchedTitle === suspended) return suspended
-                            } else if (Equality.areEqual(outcome, TertiaryOutcome.INSTANCE)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(outcome, TertiaryOutcome.INSTANCE)) {
                                 val resource = StringResources.titleTertiary.value as StringResource
                                 label = 5
-                                fetchedTitle = ResourceLoader.getString(resource, this)
+                                fetchedTitle = suspendCall(this) { getString(resource) }
                                 if (fetchedTitle === suspended) return suspended
                             } else if (outcome is CodedOutcome) {
                                 val resource = StringResources.titleCoded.value as StringResource
                                 label = 7
-                                fetchedTitle = ResourceLoader.getString(resource, this)
+                                fetchedTitle = suspendCall(this) { getString(resource) }
                                 if (fetchedTitle === suspended) return suspended
                             } else {
-                                Branches.noWhenBranchMatched()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                         }
                         // A resume after a title request lands here with the fetched title in
                         // result; the label still holds the odd value that picks the message.
                         1, 3, 5, 7 -> {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             fetchedTitle = result
                         }
                         else -> {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -470,19 +497,19 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                             // and the title would otherwise be lost on resume.
                             arg1 = title
                             label = 2
-                            message = ResourceLoader.getString(resource, this)
+                            message = suspendCall(this) { getString(resource) }
                         }
                         3 -> {
                             val resource = StringResources.messageSecondary.value as StringResource
                             arg1 = title
                             label = 4
-                            message = ResourceLoader.getString(resource, this)
+                            message = suspendCall(this) { getString(resource) }
                         }
                         5 -> {
                             val resource = StringResources.messageTertiary.value as StringResource
                             arg1 = title
                             label = 6
-                            message = ResourceLoader.getString(resource, this)
+                            message = suspendCall(this) { getString(resource) }
                         }
                         else -> {
                             val resource = StringResources.messageCoded.value as StringResource
@@ -491,12 +518,12 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                             val args = arrayOf<Any?>((outcome as CodedOutcome).code)
                             arg1 = title
                             label = 8
-                            message = ResourceLoader.getFormattedString(resource, args, this)
+                            message = suspendCall(this) { getString(resource, *(args as Array<Any>)) }
                         }
                     }
                     if (message === suspended) return suspended
                 }
-                val texts = ValuePair(title, message)
+                val texts = Pair(title, message)
                 val titleText = texts.first as String
                 val messageText = texts.second as String
                 val activity = arg3 as Activity
@@ -512,17 +539,17 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     closer = arg1 as IndexedCloser
                     producer = arg2 as ProducerHandle
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     producer = arg2 as ProducerHandle
                     val file = arg3 as File
                     val handler = IndexedHandler(24, file, producer)
@@ -549,7 +576,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     label = 1
                     // One initial Unit is sent so collectors get a first value before any file
                     // change happens.
-                    if (producer.channel.send(this, UnitValue.INSTANCE) === suspended) {
+                    if (producer.channel.send(this, Unit) === suspended) {
                         return suspended
                     }
                 }
@@ -559,7 +586,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 arg2 = null
                 arg1 = null
                 label = 2
-                if (ChannelUtils.awaitClose(producer, callback, this) === suspended) {
+                if (suspendCall(this) { (producer as ProducerScope<*>).awaitClose(callback as () -> Unit) } === suspended) {
                     return suspended
                 }
                 return done
@@ -569,15 +596,15 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val scope = arg1 as WriterScope
                     val source = arg2 as ByteSource
                     val context = arg3 as TransferContext
@@ -604,16 +631,16 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val flow = FlowFactory.fromProducer(IndexedProducer(tracked, 0))
                     val collector = IndexedCollector(6, tracked, arg2 as ListModel, arg3 as ItemHolder)
                     label = 1
-                    val collected = flow.collect(IndexedAdapter(collector, 28), this)
+                    val collected = suspendCall(this) { flow.collect(IndexedAdapter(collector, 28)) }
                     // A finished collect is mapped to done, so only an actual suspension returns
                     // early.
                     if ((if (collected !== suspended) done else collected) === suspended) {
@@ -626,19 +653,19 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     // A null entry completes at once without writing anything.
                     val entry = arg1 as PlaylistEntry?
                     if (entry != null) {
                         val ownerId = arg2 as String
                         val repository = arg3 as PlaylistRepository
                         // The record is marked owned when the entry's owner matches the given id.
-                        val owned = Equality.areEqual(entry.ownerId, ownerId)
+                        val owned = kotlin.jvm.internal.Intrinsics.areEqual(entry.ownerId, ownerId)
                         val store = repository.store
                         // A missing id is stored as 0.
                         val record = PlaylistRecord(
@@ -662,25 +689,25 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = arg1 as TaskScope
+                    throwOnFailure(result)
+                    val scope = arg1 as CoroutineScope
                     val entries = (repository.state.value as PlaylistsState).entries
                     val tracks = arg3 as ArrayList<*>
-                    val jobs = ArrayList<SpawnedJob>(CollectionSizes.sizeOrDefault(entries, 10))
+                    val jobs = ArrayList<Deferred<Any?>>((entries as Iterable<*>).collectionSizeOrDefault(10))
                     for (entry in entries as Iterable<PlaylistEntry>) {
                         // One job is started per playlist entry in the given scope. They all run
                         // at once and are awaited together, so one failure surfaces through
                         // awaitAll.
-                        jobs.add(CoroutineBuilders.spawn(scope, null, EntrySyncTask(tracks, entry, repository, null, 0), 3))
+                        jobs.add(scope.async(block = EntrySyncTask(tracks, entry, repository, null, 0) as suspend CoroutineScope.() -> Any?))
                     }
                     arg1 = null
                     label = 1
-                    if (JobLists.awaitAll(jobs, this) === suspended) {
+                    if (suspendCall(this) { (jobs as Collection<Deferred<Any?>>).awaitAll() } === suspended) {
                         return suspended
                     }
                 }
@@ -692,14 +719,14 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val holder: ValueHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = arg1 as ValueHolder
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     holder = arg2 as ValueHolder
                     val loader = arg3 as ValueLoader
                     // The holder is saved in arg1 before loading, because the resume at label 1
@@ -719,25 +746,25 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     // The work runs as a separate job in the host's context; its result becomes
                     // this block's result unchanged.
                     val job = CoroutineBuilders.spawn(
-                        arg1 as TaskScope,
+                        arg1 as CoroutineScope,
                         host.environment.contextProvider.value as TaskContext,
                         IndexedWork(host, request, null, 14),
                         2
                     )
                     val settings = request.settings
                     label = 1
-                    outcome = job.awaitResult(this)
+                    outcome = suspendCall(this) { (job as Deferred<Any?>).await() }
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -748,13 +775,13 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         return done
                     }
-                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = arg1 as TaskScope
+                    throwOnFailure(result)
+                    val scope = arg1 as CoroutineScope
                     val block = arg2 as TriInvokable
                     val input = arg3 as BlockInput
                     label = 1
@@ -771,7 +798,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     completion = arg1 as Completion
@@ -779,16 +806,16 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     // the completion is always finished exactly once, either with a value or with
                     // an exception.
                     outcome = try {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = arg1 as TaskScope
+                    throwOnFailure(result)
+                    val scope = arg1 as CoroutineScope
                     completion = arg2 as Completion
-                    val block = arg3 as Invokable2
+                    val block = arg3 as Function2<Any?, Any?, Any?>
                     outcome = try {
                         arg1 = completion
                         label = 1
@@ -811,12 +838,12 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val scope = arg1 as GestureScope
                     val block = arg2 as GestureBlock
                     val handler = arg3 as GestureHandler
@@ -833,18 +860,18 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val event = arg1 as GestureEvent
                     val handler = arg2 as GestureHandler
                     // The event is stored on the handler before the block runs, so code inside the
                     // block reads it through the handler.
                     handler.currentEvent = event
-                    val block = arg3 as Invokable2
+                    val block = arg3 as Function2<Any?, Any?, Any?>
                     val scope = handler.scope
                     label = 1
                     if (block.invoke(scope, this) === suspended) {
@@ -857,18 +884,18 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
-                    val scope = arg1 as TaskScope
+                    throwOnFailure(result)
+                    val scope = arg1 as CoroutineScope
                     val reader = arg2 as StateReader
                     val flow = FlowFactory.fromProducer(IndexedReader(reader, 3))
                     val emitter = IndexedEmitter(11, arg3 as AnimatedValue, scope)
                     label = 1
-                    if (flow.collect(emitter, this) === suspended) {
+                    if (suspendCall(this) { flow.collect(emitter) } === suspended) {
                         return suspended
                     }
                 }
@@ -885,26 +912,26 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 if (state == 3) {
                     stored = arg2 as Map<*, *>
                     items = arg1 as ArrayList<*>
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     key = result
                 } else {
                     val storedResult: Any?
                     if (state == 2) {
                         items = arg1 as ArrayList<*>
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         storedResult = result
                     } else {
                         val itemsResult: Any?
                         if (state == 1) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             itemsResult = result
                         } else if (state == 0) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             label = 1
                             itemsResult = store.loadList(this)
                             if (itemsResult === suspended) return suspended
                         } else {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         items = itemsResult as ArrayList<*>
@@ -944,17 +971,17 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = arg1 as ValueCollector
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     items = result
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     collector = arg2 as ValueCollector
                     val store = (arg3 as PresetRepository).store
                     // Fields are cleared before each suspension so the task does not keep the
@@ -968,7 +995,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 arg2 = null
                 arg1 = null
                 label = 2
-                if (collector.emit(items, this) === suspended) {
+                if (suspendCall(this) { collector.emit(items) } === suspended) {
                     return suspended
                 }
                 return done
@@ -978,28 +1005,28 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val context = arg2 as TaskContext
                 val state = label
                 if (state == 0) {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val scope = arg1 as SendScope
                     // Without a context of its own the upstream is collected in place.
-                    if (Equality.areEqual(context, EmptyTaskContext.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(context, EmptyTaskContext.INSTANCE)) {
                         val forwarder = ForwardingCollector(scope, 0)
                         label = 1
-                        if (upstream.collect(forwarder, this) === suspended) {
+                        if (suspendCall(this) { upstream.collect(forwarder) } === suspended) {
                             return suspended
                         }
                     } else {
                         val task = IndexedWork(upstream, scope, null, 25)
                         label = 2
-                        if (CoroutineBuilders.switchContext(context, task, this) === suspended) {
+                        if (suspendCall(this) { withContext(context, task as suspend CoroutineScope.() -> Any?) } === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 }
                 return done
             }
@@ -1008,14 +1035,14 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val scope = arg1 as ResourceScope
                     val resource = arg2 as StringResource
                     val environment = arg3 as ResourceEnvironment
@@ -1034,12 +1061,12 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val task = arg1 as PointerDragTask
                     val change = arg2 as PointerChange
                     val offset = (arg3 as PointerPosition).offset
@@ -1057,21 +1084,21 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
             }
             24 -> {
                 val state = label
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.checkResult(result)
+                            throwOnFailure(result)
                             return done
                         }
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = arg1 as TaskScope
-                    ResultChecks.checkResult(result)
+                    scope = arg1 as CoroutineScope
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
-                    scope = arg1 as TaskScope
+                    throwOnFailure(result)
+                    scope = arg1 as CoroutineScope
                     val work = arg2 as PendingWork
                     arg1 = scope
                     label = 1
@@ -1081,7 +1108,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                         return suspended
                     }
                 }
-                val block = arg3 as Invokable2
+                val block = arg3 as Function2<Any?, Any?, Any?>
                 arg1 = null
                 label = 2
                 if (block.invoke(scope, this) === suspended) {
@@ -1098,21 +1125,21 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                     // kept in arg1.
                     0, 1, 2 -> {}
                     3 -> {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         return done
                     }
                     4 -> {
                         val failure = arg1 as Throwable
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                         throw failure
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 if (state == 0) {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 }
                 // onFinish runs after the session whether it completed or failed.
                 try {
@@ -1125,7 +1152,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                             }
                         }
                     } else {
-                        ResultChecks.checkResult(result)
+                        throwOnFailure(result)
                     }
                     // Label 2 means the runner has already returned, so it is not run again.
                     if (state != 2) {
@@ -1165,14 +1192,14 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val mutex: MutexLock
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     owner = arg2 as StateOwner
                     mutex = arg1 as MutexLock
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val shared = owner as SharedState
                     val observer = shared.observer
                     if (observer != null) {
@@ -1213,18 +1240,18 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.checkResult(result)
+                    throwOnFailure(result)
                     val producer = arg1 as ProducerHandle
                     val consumer = IndexedConsumer(producer, 4)
                     (tracker.backend as LayoutBackend).register(arg3 as Context, IndexedExecutor(0), consumer)
                     val unregister = IndexedAction(26, tracker, consumer)
                     label = 1
-                    if (ChannelUtils.awaitClose(producer, unregister, this) === suspended) {
+                    if (suspendCall(this) { (producer as ProducerScope<*>).awaitClose(unregister as () -> Unit) } === suspended) {
                         return suspended
                     }
                 }
@@ -1238,8 +1265,8 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
      * applies the resulting actions in an immediate transaction.
      */
     private fun updateEnabledBands(result: Any?): Any? {
-        val done: Any = UnitValue.INSTANCE
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val done: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         val state = label
         val listener: PlaylistEventListener
         val syncLock: ReentrantLock
@@ -1247,7 +1274,7 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
             syncLock = arg1 as ReentrantLock
             listener = arg2 as PlaylistEventListener
             try {
-                ResultChecks.checkResult(result)
+                throwOnFailure(result)
             } catch (e: Throwable) {
                 // The nested try makes sure the lock is released even if resetting syncing throws;
                 // the original failure is still rethrown.
@@ -1264,17 +1291,17 @@ class SuspendLambdaTask : SuspendBlock, Invokable2 {
             val skip: Any?
             if (state == 1) {
                 connection = arg2 as SyncConnection
-                ResultChecks.checkResult(result)
+                throwOnFailure(result)
                 skip = result
             } else if (state == 0) {
-                ResultChecks.checkResult(result)
+                throwOnFailure(result)
                 connection = arg2 as SyncConnection
                 arg2 = connection
                 label = 1
                 skip = connection.isClosed(this)
                 if (skip === suspended) return suspended
             } else {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A closed connection ends the pass without taking the sync lock, so no flags are

@@ -1,4 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+import coroutineshim.suspendCall
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ComponentName
 import android.os.Bundle
@@ -56,10 +72,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * 26 copy index, because there it is input data; every other block must start at label 0, or
      * it would throw "call to 'resume' before 'invoke'" or skip its first step.
      */
-    override fun create(
-        adapter: Any?,
-        completion: Continuation<*>
-    ): Continuation<Unit> {
+    override fun create(adapter: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (taskIndex) {
             0 -> SuspendTaskLambda(destination, completion, taskIndex)
             1 -> SuspendTaskLambda(destination, completion, taskIndex)
@@ -103,12 +117,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val result: Any = COROUTINE_SUSPENDED
         return when (taskIndex) {
             0 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
             10 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
@@ -116,7 +130,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(
                     p1 as le6,
                     p2 as Continuation<*>
-                ) as SuspendTaskLambda).invokeSuspend(Unit)
+                ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
 
@@ -124,12 +138,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(
                     p1 as wd1,
                     p2 as Continuation<*>
-                ) as SuspendTaskLambda).invokeSuspend(Unit)
+                ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
             26 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Unit)
+                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
 
@@ -143,26 +157,27 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every suspending branch stores the next label in index before making the call. If a call
      * returns COROUTINE_SUSPENDED, the later resume re-enters here and jumps to the step after
      * that call; moving the assignment below the call would repeat or skip a step. Calling
-     * yl8.M(result) first on each resume keeps a failed result from being processed as a value.
+     * throwOnFailure(result) first on each resume keeps a failed result from being processed as a value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         val suspendResult: Any = COROUTINE_SUSPENDED
         when (taskIndex) {
             0 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val observer = destination as EventFlowObserver
                         val events = observer.viewModel.events
                         index = 1
                         // If collect ever returns without suspending, control falls through to the
                         // throw below, because a normal return is not expected here.
-                        if (events.a.collect(FlowCollectorLambda(observer, 0), this) == suspendResult) {
+                        if (suspendCall(this) { events.a.collect(FlowCollectorLambda(observer, 0)) } == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The collected flow never completes normally.
@@ -172,16 +187,16 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         // The wait is 10000 ms, after which the state is reset; block 4 waits 5000
                         // ms, block 21 waits 1000 ms, and block 22 waits 5000 ms.
-                        if (ta0.w(10000L, this) == suspendResult) {
+                        if (suspendCall(this) { delay(10000L) } == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (destination as ResettableState).state = s92.a
@@ -191,14 +206,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         if (StartupTask.run(destination as StartupTask, this) == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -209,13 +224,13 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The call's return value is handed back as is. If it is COROUTINE_SUSPENDED,
                     // the value arrives later through label 1 and is returned unchanged.
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         (destination as PagedLoader).load(1, this)
                     }
 
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         result
                     }
 
@@ -226,14 +241,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
-                        if (ta0.w(5000L, this) == suspendResult) {
+                        if (suspendCall(this) { delay(5000L) } == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (destination as TransientFlag).active = false
@@ -243,7 +258,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val first = l16()
                         val second = l16()
                         val third = l16()
@@ -252,11 +267,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = TripleRefCollectorLambda(first, second, third, observer, 3)
                         index = 1
                         // The collection never returns normally, so the coroutine stays suspended.
-                        stateFlow.collect(collector, this)
+                        suspendCall(this) { stateFlow.collect(collector) }
                         return suspendResult
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -270,7 +285,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val bandsFlow: Any?
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val repository = viewModel.repository
                         index = 1
                         val dao = repository.dao
@@ -286,19 +301,19 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         bandsFlow = result
                     }
 
                     2 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 index = 2
-                if ((bandsFlow as wn2).collect(FlowCollectorLambda(viewModel, 3), this) != suspendResult) {
+                if (suspendCall(this) { (bandsFlow as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 3)) } != suspendResult) {
                     return Unit
                 }
                 return suspendResult
@@ -308,7 +323,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val swipeState = destination as SwipeState
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val offset = swipeState.offset
                         val animationSpec = pp7.K(0, 3, l42.b)
                         index = 1
@@ -317,7 +332,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The pending item is cleared only after the offset animation to 0 has finished or
@@ -329,7 +344,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val handler = destination as PointerGestureHandler
                         index = 1
                         if (e62.c.E(
@@ -345,7 +360,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -358,21 +373,21 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = destination as PresetListViewModel
                 val presets: Any?
                 if (index == 2) {
-                    yl8.M(result)
+                    throwOnFailure(result)
                     presets = result
                 } else {
                     when (index) {
                         0 -> {
-                            yl8.M(result)
+                            throwOnFailure(result)
                             index = 1
-                            if (mg1.W(zp1.c, BackgroundTaskLambda(2, null, 3), this) == suspendResult) {
+                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 3) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
                                 return suspendResult
                             }
                         }
 
-                        1 -> yl8.M(result)
+                        1 -> throwOnFailure(result)
                         3 -> {
-                            yl8.M(result)
+                            throwOnFailure(result)
                             return Unit
                         }
 
@@ -386,7 +401,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 index = 3
-                if ((presets as wn2).collect(FlowCollectorLambda(viewModel, 4), this) != suspendResult) {
+                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 4)) } != suspendResult) {
                     return Unit
                 }
                 return suspendResult
@@ -396,30 +411,30 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val service = destination as EqService
                 if (index != 0) {
                     if (index == 1) {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         throw KotlinNothingValueException()
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                yl8.M(result)
+                throwOnFailure(result)
                 val sessionFlow = (service.eqController.value as EqSessionController).sessionFlow
                 index = 1
                 // The collection never returns normally, so the coroutine stays suspended.
-                sessionFlow.a.collect(FlowCollectorLambda(service, 5), this)
+                suspendCall(this) { sessionFlow.a.collect(FlowCollectorLambda(service, 5)) }
                 return suspendResult
             }
 
             11 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
-                        if ((destination as wn2).collect(v45.a, this) == suspendResult) {
+                        if (suspendCall(this) { (destination as Flow<Any?>).collect(v45.a) } == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -428,7 +443,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         if (h71.m(
                                 destination as br2,
@@ -441,7 +456,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -450,7 +465,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val frameCallback = x13(destination as f23)
                         index = 1
                         if (ye1.w(context).b(this, frameCallback) == suspendResult) {
@@ -458,7 +473,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -467,14 +482,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         if (LoadTask.run(destination as LoadTask, this) == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -483,14 +498,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         if ((destination as ActionHolder).action.execute(this) == suspendResult) {
                             return suspendResult
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -500,32 +515,32 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val first: Any?
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val data = (destination as PreferencesRepository).dataStore.data
                         index = 1
-                        first = wj3.v(data, this)
+                        first = suspendCall(this) { (data as Flow<Any?>).first() }
                         if (first == suspendResult) {
                             return suspendResult
                         }
                     }
 
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         first = result
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null first value from the data store yields t92.a instead of failing.
-                val preferences = first as sy4?
-                return if (preferences != null) preferences.a() else t92.a
+                val preferences = first as Preferences?
+                return if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
             }
 
             // Here index is the item index to jump to, not a label, and the block never suspends.
             // For example, with index 5 the measured state is cleared unless the current position
             // is already item 5 at offset 0, and then the position is set to (5, 0).
             17 -> {
-                yl8.M(result)
+                throwOnFailure(result)
                 val downloader = destination as hw3
                 val itemIndex = index
                 val scrollPosition = downloader.d
@@ -544,7 +559,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val animatable = (destination as rv5).b as pp
                         val animationSpec = pp7.E(0.0f, 400.0f, 0.5f, 1)
                         index = 1
@@ -562,7 +577,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -576,14 +591,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = destination as ba4
                 var awaitSignal = true
                 when (index) {
-                    0 -> yl8.M(result)
+                    0 -> throwOnFailure(result)
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         awaitSignal = false
                     }
 
                     2 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val magnifier = node.t
                         if (magnifier != null) {
                             (magnifier.b as Magnifier).update()
@@ -631,7 +646,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val presetName: Any?
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val nameProvider = viewModel.presetNameProvider
                         index = 1
                         presetName = nameProvider.s(this)
@@ -641,12 +656,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         presetName = result
                     }
 
                     2 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         return Unit
                     }
 
@@ -662,7 +677,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val collector = IndexedCollectorLambda(9, viewModel, mbcPresetName)
                 index = 2
-                if (presetFlow.collect(collector, this) != suspendResult) {
+                if (suspendCall(this) { presetFlow.collect(collector) } != suspendResult) {
                     return Unit
                 }
                 return suspendResult
@@ -673,12 +688,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val hostActivity = activity.hostActivity
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
-                        if (ta0.w(1000L, this) == suspendResult) return suspendResult
+                        if (suspendCall(this) { delay(1000L) } == suspendResult) return suspendResult
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This part runs only after the 1000 ms delay has passed. The connection is built
@@ -716,14 +731,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
-                        if (ta0.w(5000L, this) ==
+                        if (suspendCall(this) { delay(5000L) } ==
                             suspendResult
                         ) return suspendResult
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (destination as fz4).setValue(false)
@@ -733,14 +748,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 return when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val signal = (destination as uv4).g
                         index = 1
                         ye1.s(zm4(signal, null, 7), this)
                     }
 
                     1 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         result
                     }
 
@@ -758,7 +773,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state == 1) {
                         try {
-                            yl8.M(result)
+                            throwOnFailure(result)
                         } catch (e: Throwable) {
                             for ((_, value) in concurrentHashMap) {
                                 (value as s75).D.n()
@@ -770,7 +785,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    yl8.M(result)
+                    throwOnFailure(result)
                     try {
                         val job = bl0.H(engine.g)
                         // The label has to be 1 before W suspends, because resuming at label 1 is
@@ -799,7 +814,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val viewModel = destination as PodcastViewModel
                         val podcastFlow = n76.z(
                             viewModel.repository.dao.database,
@@ -817,7 +832,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -831,7 +846,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel = destination as ly5
                 val source = channel.b
                 val buffer = channel.d
-                yl8.M(result)
+                throwOnFailure(result)
                 var bytesRead = 0L
                 while (buffer.c < index && bytesRead >= 0L) {
                     // The count is reset to -1 before every read, so an EOFException, which is
@@ -867,7 +882,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         index = 1
                         if (SyncTask.run(
                                 destination as SyncTask,
@@ -879,7 +894,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -891,21 +906,21 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = destination as EqBandsViewModel
                 val presets: Any?
                 if (index == 2) {
-                    yl8.M(result)
+                    throwOnFailure(result)
                     presets = result
                 } else {
                     when (index) {
                         0 -> {
-                            yl8.M(result)
+                            throwOnFailure(result)
                             index = 1
-                            if (mg1.W(zp1.c, BackgroundTaskLambda(2, null, 9), this) == suspendResult) {
+                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 9) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
                                 return suspendResult
                             }
                         }
 
-                        1 -> yl8.M(result)
+                        1 -> throwOnFailure(result)
                         3 -> {
-                            yl8.M(result)
+                            throwOnFailure(result)
                             return Unit
                         }
 
@@ -919,7 +934,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 index = 3
-                if ((presets as wn2).collect(FlowCollectorLambda(viewModel, 12), this) != suspendResult) {
+                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 12)) } != suspendResult) {
                     return Unit
                 }
                 return suspendResult
@@ -928,7 +943,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when (index) {
                     0 -> {
-                        yl8.M(result)
+                        throwOnFailure(result)
                         val node = destination as g77
                         val handler: PointerInputEventHandler = node.r
                         // The label is set to 2 here, not 1, and both labels are accepted on
@@ -939,8 +954,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> yl8.M(result)
-                    2 -> yl8.M(result)
+                    1 -> throwOnFailure(result)
+                    2 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

@@ -1,4 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import coroutineshim.suspendCall
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -6,9 +21,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SuspendingLookup(
     val repository: LocalDataSource,
     val key: String,
-    completion: Continuation2<Any?>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope2, Continuation2<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume point inside the selected block: 0 is the first entry, 1 and 2 are the states after
@@ -20,29 +35,31 @@ class SuspendingLookup(
      * Each call builds a fresh instance with the same repository, key and caseIndex, so no label
      * state is shared between runs; any index above 9 maps to 10, which runs the final else block.
      */
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 0)
-            1 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 1)
-            2 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 2)
-            3 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 3)
-            4 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 4)
-            5 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 5)
-            6 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 6)
-            7 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 7)
-            8 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 8)
-            9 -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 9)
-            else -> SuspendingLookup(repository, key, completion as Continuation2<Any?>, 10)
+            0 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 0)
+            1 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 1)
+            2 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 2)
+            3 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 3)
+            4 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 4)
+            5 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 5)
+            6 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 6)
+            7 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 7)
+            8 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 8)
+            9 -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 9)
+            else -> SuspendingLookup(repository, key, completion as Continuation<Any?>, 10)
         }
     }
 
-    override fun invoke(scope: CoroutineScope2, completion: Continuation2<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Starts a fresh copy at label 0 instead of running this instance, so a reused lambda
         // always begins from the first step.
-        return (create(scope, completion) as SuspendingLookup).invokeSuspend(Unit)
+        return (create(scope, completion) as SuspendingLookup).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         var value = result
         when (caseIndex) {
             0 -> {
@@ -51,17 +68,17 @@ class SuspendingLookup(
                     0 -> {
                         // On resume, throwOnFailure rethrows a failed result before the label
                         // advances, so a failed call never moves on to the next step.
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 12), dao.database, true, false)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(dao.database, true, false, ComposeLambda(key, 12) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     2 -> {
-                        Preconditions.throwOnFailure(value)
+                        throwOnFailure(value)
                         return (value as Number).toLong()
                     }
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -74,7 +91,7 @@ class SuspendingLookup(
                 // The label is set before the call so that, if the insert suspends, resuming
                 // enters at case 2 and returns the id directly.
                 label = 2
-                value = DatabaseCalls.perform(this, DaoAction(25, dao, newEntry), dao.database, false, true)
+                value = suspendCall(this) { performSuspending(dao.database, false, true, DaoAction(25, dao, newEntry) as (SQLiteConnection) -> Any?) }
                 if (value === COROUTINE_SUSPENDED) return value
                 return (value as Number).toLong()
             }
@@ -82,17 +99,17 @@ class SuspendingLookup(
                 val dao = repository.dao
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 12), dao.database, true, false)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(dao.database, true, false, ComposeLambda(key, 12) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     2 -> {
-                        Preconditions.throwOnFailure(value)
+                        throwOnFailure(value)
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -101,21 +118,21 @@ class SuspendingLookup(
                 label = 2
                 // The outcome is kept separate from value because, once the call completes, only
                 // Unit is returned.
-                val outcome = DatabaseCalls.perform(this, IdAction(entry.id, 6), dao.database, false, true)
+                val outcome = suspendCall(this) { performSuspending(dao.database, false, true, IdAction(entry.id, 6) as (SQLiteConnection) -> Any?) }
                 if (outcome === COROUTINE_SUSPENDED) return outcome
                 return Unit
             }
             2 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
+                        throwOnFailure(value); label = 1
                         // This block returns the lookup result as is, whether it is the suspension
                         // marker or the value; there is no separate check before returning.
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 9), repository.dao.database, true, false)
+                        value = suspendCall(this) { performSuspending(repository.dao.database, true, false, ComposeLambda(key, 9) as (SQLiteConnection) -> Any?) }
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -125,17 +142,17 @@ class SuspendingLookup(
                 val dao = repository.dao
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 12), dao.database, true, false)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(dao.database, true, false, ComposeLambda(key, 12) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     2 -> {
-                        Preconditions.throwOnFailure(value)
+                        throwOnFailure(value)
                         return value as List<*>
                     }
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -145,23 +162,23 @@ class SuspendingLookup(
                 // The flow re-runs the query when either of these tables changes; only its first
                 // emission is awaited here.
                 val tables = arrayOf("media_playlist_data", "playlist_song_join")
-                val flow = DatabaseCalls.observe(dao.database, tables, IdAction(entry.id, 5))
+                val flow = createFlow(dao.database, false, tables, IdAction(entry.id, 5) as (SQLiteConnection) -> Any?)
                 // Label 2 is set before awaiting, so a resumed run returns the list from case 2.
                 label = 2
-                value = FlowCalls.awaitFirst(flow, this)
+                value = suspendCall(this) { (flow as Flow<Any?>).first() }
                 if (value === COROUTINE_SUSPENDED) return value
                 return value as List<*>
             }
             4 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 13), repository.dao.database, false, true)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(repository.dao.database, false, true, ComposeLambda(key, 13) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -170,13 +187,13 @@ class SuspendingLookup(
             5 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 11), repository.dao.database, false, true)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(repository.dao.database, false, true, ComposeLambda(key, 11) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -185,13 +202,13 @@ class SuspendingLookup(
             6 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
-                        value = DatabaseCalls.perform(this, ComposeLambda(key, 16), repository.dao.database, false, true)
+                        throwOnFailure(value); label = 1
+                        value = suspendCall(this) { performSuspending(repository.dao.database, false, true, ComposeLambda(key, 16) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -200,18 +217,18 @@ class SuspendingLookup(
             7 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value)
+                        throwOnFailure(value)
                         val dao = repository.dao
                         // The id of 0 is passed for the new row; the returned value is ignored and
                         // the block ends with Unit.
                         val newEntry = KeyEntry(0L, key)
                         label = 1
-                        value = DatabaseCalls.perform(this, DaoAction(23, dao, newEntry), dao.database, false, true)
+                        value = suspendCall(this) { performSuspending(dao.database, false, true, DaoAction(23, dao, newEntry) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -220,14 +237,14 @@ class SuspendingLookup(
             8 -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
+                        throwOnFailure(value); label = 1
                         val dao = repository.dao
-                        value = DatabaseCalls.perform(this, DaoQuery(dao, 4), dao.database, true, false)
+                        value = suspendCall(this) { performSuspending(dao.database, true, false, DaoQuery(dao, 4) as (SQLiteConnection) -> Any?) }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -239,13 +256,13 @@ class SuspendingLookup(
             else -> {
                 when (label) {
                     0 -> {
-                        Preconditions.throwOnFailure(value); label = 1
+                        throwOnFailure(value); label = 1
                         value = repository.loadAllEntries(this)
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1 -> Preconditions.throwOnFailure(value)
+                    1 -> throwOnFailure(value)
                     else -> {
-                        CoroutineErrors.failResume("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

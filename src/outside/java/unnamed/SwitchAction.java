@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -51,29 +58,29 @@ public final class SwitchAction implements nv2 {
         switch (this.switchingField) {
             case 0:
                 ((n16) this.scope).a = ((nv2) this.block).invoke();
-                return bs7.a;
+                return Unit.INSTANCE;
             case 1: {
                 ((rs0) this.scope).g(this.block);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((b31) this.scope).c = (nv2) this.block;
-                return bs7.a;
+                return Unit.INSTANCE;
             case 3: {
                 ua0 node = (ua0) this.scope;
                 tu3 measureScope = (tu3) this.block;
                 node.w = node.r.a(measureScope.a.e(), measureScope.getLayoutDirection(), measureScope);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 fd7 value = (fd7) this.scope;
                 fz4 state = (fz4) this.block;
                 // Writes only when either field differs, so an unchanged value does not trigger a
                 // state update.
-                if (!pe7.b(value.b, ((fd7) state.getValue()).b) || !xj3.Q(value.c, ((fd7) state.getValue()).c)) {
+                if (!pe7.b(value.b, ((fd7) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((fd7) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ie7 holder = (ie7) this.scope;
@@ -104,7 +111,7 @@ public final class SwitchAction implements nv2 {
             case 6: {
                 wd1 coroutineScope = (wd1) this.scope;
                 ui7 target = (ui7) this.block;
-                mg1.I(coroutineScope, null, new sd0(target, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sd0(target, null, 0));
                 return Boolean.TRUE;
             }
             case 7: {
@@ -113,12 +120,12 @@ public final class SwitchAction implements nv2 {
                 // The first call runs the action and sets the flag; later calls launch a coroutine
                 // instead.
                 if (flag.a) {
-                    mg1.I(ye1.e(dx1.a), null, new SuspendTaskLambda(flag, null, 4), 3);
+                    BuildersKt.launch(ye1.e(dx1.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(flag, null, 4));
                 } else {
                     flag.a = true;
                     action.invoke();
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 zj2 first = (zj2) this.scope;
@@ -128,7 +135,7 @@ public final class SwitchAction implements nv2 {
             case 9: {
                 p41 data = (p41) this.scope;
                 Object key = this.block;
-                fx2 composer = data.a;
+                Composer composer = data.a;
                 nu6 table = composer.c;
                 mu6 reader = table.h();
                 try {
@@ -195,7 +202,7 @@ public final class SwitchAction implements nv2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = ty0.F0(path, (Iterable) composer.H());
+                    list = CollectionsKt.plus(path, (Iterable) composer.H());
                 } else {
                     // With no match the path is the empty list.
                     list = s92.a;
@@ -207,7 +214,7 @@ public final class SwitchAction implements nv2 {
                 pv2 callback = (pv2) this.scope;
                 o18 target = (o18) this.block;
                 callback.invoke(new sc(target, 13));
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // The measured value is converted into a packed long.
@@ -218,16 +225,16 @@ public final class SwitchAction implements nv2 {
                 pa7 handler = (pa7) this.scope;
                 va7 event = (va7) this.block;
                 handler.d.invoke(event);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PresetState presetState = (PresetState) this.scope;
                 EffectsViewModel effectsViewModel = (EffectsViewModel) this.block;
                 String presetId = presetState.presetId;
                 if (presetId != null) {
-                    mg1.I(gu8.B(effectsViewModel), null, new PresetCoroutine(effectsViewModel, presetId, null, 2), 3);
+                    BuildersKt.launch(gu8.B(effectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetCoroutine(effectsViewModel, presetId, null, 2));
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 rb2 serializer = (rb2) this.scope;
@@ -244,16 +251,16 @@ public final class SwitchAction implements nv2 {
             }
             case 15: {
                 ((pv2) this.scope).invoke(((EqBandUiConfig) this.block).index);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((n16) this.scope).a = w46.o((br2) this.block, cj5.a);
-                return bs7.a;
+                return Unit.INSTANCE;
             case 17: {
-                fx2 composer = (fx2) this.scope;
+                Composer composer = (Composer) this.scope;
                 xv4 args = (xv4) this.block;
                 composer.F(args.a, args.g, args.b, true);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w53 connection = (w53) this.scope;
@@ -275,7 +282,7 @@ public final class SwitchAction implements nv2 {
                         stream.d(cd2.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {}
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y7 settingsReader = (y7) this.scope;
@@ -337,13 +344,13 @@ public final class SwitchAction implements nv2 {
                         i++;
                     }
                 }
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w53 connection = (w53) this.block;
                 n16 settingsRef = (n16) this.scope;
                 connection.a.b(connection, (im6) settingsRef.a);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ReadonlyClipboardState clipboardState = (ReadonlyClipboardState) this.scope;
@@ -360,7 +367,7 @@ public final class SwitchAction implements nv2 {
                     }
                 }
                 clipboardState.setText(str == null ? "" : str);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 qj6 descriptor = (qj6) this.scope;
@@ -384,7 +391,7 @@ public final class SwitchAction implements nv2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (xj3.Q(descriptor.e(), vj6.y)) {
+                                if (Intrinsics.areEqual(descriptor.e(), vj6.y)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -466,7 +473,7 @@ public final class SwitchAction implements nv2 {
                 // The rationale flag is saved whether or not the review request succeeds.
                 archive.edit(new PreferenceUpdate("hasShownReviewRationale", 2, true));
                 task.addOnCompleteListener(new ReviewCompleteListener(11, reviewManager, activity));
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CachedFetcher cachedFetcher = (CachedFetcher) this.scope;
@@ -475,28 +482,28 @@ public final class SwitchAction implements nv2 {
                 // value.
                 cachedFetcher.cachedInput = (Long) cachedFetcher.function.invoke();
                 action.invoke();
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 NotificationState notificationState = (NotificationState) this.scope;
                 Context applicationContext = ((Context) this.block).getApplicationContext();
-                mg1.I(notificationState.scope, null, new CoroutineBodyImpl(notificationState, applicationContext, null, 6), 3);
+                BuildersKt.launch(notificationState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(notificationState, applicationContext, null, 6));
                 PlayerViewModel playerViewModel = notificationState.playerViewModel;
                 bo0 viewModelScope = playerViewModel.scope;
-                mg1.I(viewModelScope, null, new PlaylistSyncCoroutine(playerViewModel, null), 3);
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistSyncCoroutine(playerViewModel, null));
                 // Each sync step is launched separately on the view model scope and runs
                 // concurrently.
-                mg1.I(viewModelScope, null, new SyncStep(3, null, playerViewModel), 3);
-                mg1.I(viewModelScope, null, new SyncStep(4, null, playerViewModel), 3);
-                mg1.I(viewModelScope, null, new SyncStep(5, null, playerViewModel), 3);
-                mg1.I(viewModelScope, null, new SyncStep(6, null, playerViewModel), 3);
-                return bs7.a;
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(3, null, playerViewModel));
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(4, null, playerViewModel));
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(5, null, playerViewModel));
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(6, null, playerViewModel));
+                return Unit.INSTANCE;
             }
             case 28: {
                 wc4 launcher = (wc4) this.scope;
                 Context context = (Context) this.block;
                 launcher.a(new Intent(context, MediaPlayerFullScreenActivity.class));
-                return bs7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoreEngine coreEngine = (CoreEngine) this.scope;
@@ -504,7 +511,7 @@ public final class SwitchAction implements nv2 {
                 // Cancels the active job before the state is cleared to false.
                 coreEngine.active.k(null);
                 state.setValue(Boolean.FALSE);
-                return bs7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import android.app.Activity;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -56,7 +62,7 @@ public final class SwitchFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch ($switchingField) {
                 case 0: {
                     RegistryState registryState = (RegistryState) this.this$0;
@@ -161,7 +167,7 @@ public final class SwitchFunction implements UnaryFunction {
                             // attached.
                             CancellationException cause = th instanceof CancellationException ? (CancellationException) th : null;
                             if (cause == null) {
-                                cause = ClickableModifier.cancellationException("Client scope is canceled", th);
+                                cause = ExceptionsKt.CancellationException("Client scope is canceled", th);
                             }
                             ComposeTextSupport.cancelScope(clientScope, cause);
                         }
@@ -201,7 +207,7 @@ public final class SwitchFunction implements UnaryFunction {
                     // errored and completes otherwise.
                     if (throwable != null) {
                         logger.debug("Cancelling request because engine Job failed with error: " + throwable);
-                        neverRetryPolicy.fail(ClickableModifier.cancellationException("Engine failed", throwable));
+                        neverRetryPolicy.fail(ExceptionsKt.CancellationException("Engine failed", throwable));
                     } else {
                         logger.debug("Cancelling request because engine Job completed");
                         neverRetryPolicy.complete();
@@ -278,8 +284,7 @@ public final class SwitchFunction implements UnaryFunction {
                         RectOutline r = (RectOutline) outline;
                         BorderPath.addRect(outerPath, r.wrapped);
                     } else {
-                        ProtoFactory.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     BorderPath insetPath = PathUtils.createPath();
                     // Packed size holds width in the high 32 bits and height in the low 32, both
@@ -454,7 +459,7 @@ public final class SwitchFunction implements UnaryFunction {
                     NotificationState notifState = (NotificationState) this.this$0;
                     if (((Boolean) obj).booleanValue()) {
                         PlayerViewModel vm = notifState.viewModel;
-                        LaunchHelper.launch(vm.scope, null, new LaunchBlock(7, null, vm), 3);
+                        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(7, null, vm));
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.TooltipCompat;
 import android.app.PendingIntent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -166,7 +167,7 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
     @Override
     public void refresh() {
         CheckableImageButton button = ((ViewHolder) target).iconButton;
-        SqlExecutor.setTooltip(button, button.getContentDescription());
+        TooltipCompat.setTooltipText(button, button.getContentDescription());
     }
 
     public void removeListener() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -203,7 +208,7 @@ public final class SwitchingFunction implements UnaryFunction {
                     int size = pairs.size();
                     for (int i = 0; i < size; ++i) {
                         ValuePair pair = (ValuePair) pairs.get(i);
-                        PlaceableSize placeableSize = (PlaceableSize) pair.first;
+                        Placeable placeableSize = (Placeable) pair.first;
                         NullaryFunction offset = (NullaryFunction) pair.second;
                         Sink.place(sink, placeableSize, offset != null ? ((LongValue) offset.invoke()).value : 0L);
                     }
@@ -274,7 +279,7 @@ public final class SwitchingFunction implements UnaryFunction {
                 Activity activity = (Activity) this.second;
                 Events events = (Events) object;
                 events.getClass();
-                LaunchHelper.launch(SharedUtils.scopeOf(repository), null, new SuspendLambdaTask(events, activity, null, 6), 3);
+                BuildersKt.launch(SharedUtils.scopeOf(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(events, activity, null, 6));
                 return VoidResult.INSTANCE;
             }
             case 22: {
@@ -346,14 +351,14 @@ public final class SwitchingFunction implements UnaryFunction {
                         VoidResult checkedCast = (VoidResult) result;
                     } else {
                         CoroutineBodyImpl coroutineBodyImpl = new CoroutineBodyImpl(task, null, 19);
-                        Object value = ((Outcome) LaunchHelper.runBlocking(BlankContext.INSTANCE, coroutineBodyImpl)).value;
+                        Object value = ((Outcome) BuildersKt.runBlocking(BlankContext.INSTANCE, coroutineBodyImpl)).value;
                     }
                 }
                 return unit;
             }
             case 25: {
                 OffsetLayout layout = (OffsetLayout) this.first;
-                PlaceableSize placeableSize = (PlaceableSize) this.second;
+                Placeable placeableSize = (Placeable) this.second;
                 Sink sink = (Sink) object;
                 boolean rtlAware = layout.rtlAware;
                 float x = layout.x;
@@ -368,7 +373,7 @@ public final class SwitchingFunction implements UnaryFunction {
             }
             case 26: {
                 Aligner aligner = (Aligner) this.first;
-                PlaceableSize placeableSize = (PlaceableSize) this.second;
+                Placeable placeableSize = (Placeable) this.second;
                 Sink sink = (Sink) object;
                 long l = ((LongValue) aligner.offset.invoke(sink)).value;
                 if (aligner.rtlAware) {
@@ -381,7 +386,7 @@ public final class SwitchingFunction implements UnaryFunction {
             }
             case 27: {
                 Arranger arranger = (Arranger) this.first;
-                PlaceableSize placeableSize = (PlaceableSize) this.second;
+                Placeable placeableSize = (Placeable) this.second;
                 Sink sink = (Sink) object;
                 boolean rtlAware = arranger.rtlAware;
                 float x = arranger.x;
@@ -424,7 +429,7 @@ public final class SwitchingFunction implements UnaryFunction {
                         cause = null;
                     }
                     scheduler.error = cause;
-                    MutableAppsFlow mutableAppsFlow = scheduler.state;
+                    MutableStateFlow mutableAppsFlow = scheduler.state;
                     WorkerState workerState = WorkerState.ShutDown;
                     mutableAppsFlow.getClass();
                     mutableAppsFlow.emit(null, workerState);

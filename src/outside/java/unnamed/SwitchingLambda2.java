@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -41,9 +57,9 @@ public final class SwitchingLambda2 implements M3SourceImpl {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int id = this.caseId;
-      EmptyMarker emptyValue = ComposerCompanion.a;
+      EmptyMarker emptyValue = Composer.Companion.getEmpty();
       ModifierCompanion emptyModifier = ModifierCompanion.b;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object o2 = this.secondary;
       Object o1 = this.primary;
       // Any caseId outside 0..28 falls through to the default settings-screen case rather than
@@ -137,21 +153,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
             Dispatchers2 dispatcher = Dispatchers.a;
             // The job is stored so the next call can cancel it.
-            textState.a = LaunchHelper.I(ResolveHelper.e(SupervisorJobKey.a), null, new TextUpdateTask(holder, value, null, 4), 3);
+            textState.a = BuildersKt.launch(ResolveHelper.e(SupervisorJobKey.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextUpdateTask(holder, value, null, 4));
 
             return unit;
          }
          case 3: {
-            TripleArgFunction function = (TripleArgFunction) o1;
+            Function3 function = (Function3) o1;
             TargetHolder imageResourceHolder = (TargetHolder) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            Composer composeRuntime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             // This is the usual Compose skip test: bits 0b11 equal to 2 mean no argument changed,
             // so the body may be skipped when the composer allows it, and W() skips the group.
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            Composer composer = (Composer) composeRuntime;
             if (composer.T(check, skip)) {
                function.invoke(imageResourceHolder.b, composer, 0);
             } else {
@@ -161,27 +177,27 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 4: {
-            MeasurePolicy2 policy = (MeasurePolicy2) o1;
-            ContentBlock2 content = (ContentBlock2) o2;
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) o1;
+            ComposableLambda content = (ComposableLambda) o2;
             ResourceSupplier scope = (ResourceSupplier) p1;
             Constraints constraints = (Constraints) p2;
             ContentBlockHolder holder = new ContentBlockHolder(scope, constraints.a);
             // The content is wrapped in a case-5 instance so that it runs with the holder built
             // from this scope and these constraints.
             SwitchingLambda2 lambda = new SwitchingLambda2(5, content, holder);
-            ContentBlock2 block = new ContentBlock2(-431986394, true, lambda);
+            ComposableLambda block = new ComposableLambda(-431986394, true, lambda);
 
             return policy.b(scope, scope.o(unit, block), constraints.a);
          }
          case 5: {
-            ContentBlock2 content = (ContentBlock2) o1;
+            ComposableLambda content = (ComposableLambda) o1;
             ContentBlockHolder holder = (ContentBlockHolder) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (composer.T(check, skip)) {
                content.invoke(holder, composer, 0);
             } else {
@@ -192,19 +208,19 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 6: {
             ScaffoldState scaffoldState = (ScaffoldState) o1;
-            ContentBlock2 content = (ContentBlock2) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ComposableLambda content = (ComposableLambda) o2;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (composer.T(check, skip)) {
-               Modifier2 rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
-               MeasurePolicyLegacy rowPolicy = BoxMeasurePolicy.a(ThemeHelper.d, ArrangeHelper.l, composer, 54);
-               int compositeKey = CoroutineAwaiter.y(composer);
+               Modifier rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
+               MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.d, ArrangeHelper.l, composer, 54);
+               int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                ComposerState localMap = composer.l();
-               Modifier2 materialized = LayoutNodeModifier.K(composer, rowModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
                composer.f0();
@@ -236,9 +252,9 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 7: {
-            ResourceSupplier2 action = (ResourceSupplier2) o1;
-            Modifier2 modifier = (Modifier2) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Function0 action = (Function0) o1;
+            Modifier modifier = (Modifier) o2;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -249,7 +265,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 8: {
             SwitchContext switchContext = (SwitchContext) o1;
             MeasurePolicy callback = (MeasurePolicy) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -260,7 +276,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 9: {
             ChipState chipState = (ChipState) o1;
             ProgressState progressState = (ProgressState) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -269,21 +285,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 10: {
-            ContentBlock2 first = (ContentBlock2) o1;
-            ContentBlock2 second = (ContentBlock2) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            ComposableLambda first = (ComposableLambda) o1;
+            ComposableLambda second = (ComposableLambda) o2;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (composer.T(check, skip)) {
                Alignment verticalAlignment = ArrangeHelper.l;
-               MeasurePolicyLegacy rowPolicy = BoxMeasurePolicy.a(ThemeHelper.a, verticalAlignment, composer, 48);
+               MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.a, verticalAlignment, composer, 48);
                long j = composer.T;
                int compositeKey = Long.hashCode(j);
                ComposerState localMap = composer.l();
-               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
                composer.f0();
@@ -314,8 +330,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 11: {
             ArrayHolder arrayHolder = (ArrayHolder) o1;
-            ContentBlock2 content = (ContentBlock2) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            ComposableLambda content = (ComposableLambda) o2;
+            Composer composeRuntime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(49);
@@ -326,13 +342,13 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 12: {
             MeasurePolicy callback = (MeasurePolicy) o2;
             ClickHandler clickHandler = (ClickHandler) o1;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
 
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             // Skips early; in this case the restart group is closed by W() alone.
             if (!composer.T(check, skip)) {
                composer.W();
@@ -454,11 +470,11 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                }
 
                BitmapCache2 painter = IconPainter.o(icon, composer);
-               long tint = ((ColorPalette) composer.j(ColorPaletteKey.a)).o;
+               long tint = ((ColorScheme) composer.j(ColorPaletteKey.a)).o;
                StringResource description = (StringResource) ResourceHolder.s.getValue();
                String string = ThemeHelper.x0(description, composer);
 
-               Modifier2 padded = ModifierHelper.Z(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+               Modifier padded = ModifierHelper.Z(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
 
                // A new click action is made when either captured value changes or nothing is
                // remembered yet, so a stale callback is never reused.
@@ -470,8 +486,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   composer.l0(onClick);
                }
 
-               ResourceSupplier2 clickAction = (ResourceSupplier2) onClick;
-               Modifier2 clickable = ClickableModifier.t(padded, false, null, null, clickAction, 15);
+               Function0 clickAction = (Function0) onClick;
+               Modifier clickable = ClickableModifier.t(padded, false, null, null, clickAction, 15);
 
                ImageCard.d(painter, "AR", tint, clickable, string, 0.0f, 0.0f, 0L, 0.0f, false, 0L, 0L, 0L, 0L, composer, 56, 0, 16352);
                composer.q(false);
@@ -485,7 +501,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 13: {
             ActionHolder actionHolder = (ActionHolder) o1;
             ListState listState = (ListState) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -496,7 +512,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 14: {
             ActionSource actionSource = (ActionSource) o1;
             FormState formState = (FormState) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -507,12 +523,12 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 15: {
             ValueProvider2 provider = (ValueProvider2) o1;
             ContextMenuState menuState = (ContextMenuState) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            Composer composeRuntime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            Composer composer = (Composer) composeRuntime;
             if (!composer.T(check, skip)) {
                composer.W();
                return unit;
@@ -536,7 +552,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 16: {
             ContextMenuState menuState = (ContextMenuState) o1;
             ContextMenuData menuData = (ContextMenuData) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);
@@ -545,21 +561,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 17: {
-            ValueProvider valueState = (BooleanStateFlow) o1;
+            ValueProvider valueState = (MutableState) o1;
             String string = (String) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (composer.T(check, skip)) {
                PaddingValues columnPolicy = ThemeHelper2.a(ThemeHelper.c, ArrangeHelper.n, composer, 0);
 
                long j = composer.T;
                int compositeKey = Long.hashCode(j);
                ComposerState localMap = composer.l();
-               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
@@ -582,7 +598,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                // The current flow value is formatted into the label, and the secondary string is
                // joined after it.
                String label = ThemeHelper.y0((StringResource) ResourceHolder.m0.getValue(), new Object[]{valueState.getValue()}, composer);
-               long textColor = ((ColorPalette) composer.j(ColorPaletteKey.a)).o;
+               long textColor = ((ColorScheme) composer.j(ColorPaletteKey.a)).o;
 
                AnimatedText.b(StringJoiner.o(label, string), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
 
@@ -595,8 +611,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 18: {
             ResultHolder resultHolder = (ResultHolder) o1;
-            ResourceSupplier2 action = (ResourceSupplier2) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Function0 action = (Function0) o2;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(49);
@@ -627,8 +643,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 20: {
             ScreenState screenState = (ScreenState) o1;
-            ResourceSupplier2 action = (ResourceSupplier2) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Function0 action = (Function0) o2;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(49);
@@ -661,8 +677,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 22: {
             ComposableHolder holder = (ComposableHolder) o1;
-            ResourceSupplier2 action = (ResourceSupplier2) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            Function0 action = (Function0) o2;
+            Composer composeRuntime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(49);
@@ -673,12 +689,12 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          case 23: {
             FlowHolder flowHolder = (FlowHolder) o1;
             ListHolder listHolder = (ListHolder) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (!composer.T(check, skip)) {
                composer.W();
                return unit;
@@ -731,14 +747,14 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return builder.a(adapter, constraints.a);
          }
          case 25: {
-            ContentBlock2 content = (ContentBlock2) o1;
+            ComposableLambda content = (ComposableLambda) o1;
             ContentState contentState = (ContentState) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            Composer composeRuntime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            Composer composer = (Composer) composeRuntime;
             if (composer.T(check, skip)) {
                content.invoke(contentState, composer, 0);
             } else {
@@ -748,17 +764,17 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 26: {
-            ResourceSupplier2 action = (ResourceSupplier2) o1;
+            Function0 action = (Function0) o1;
             ValueProvider valueState = (ValueProvider) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) runtime;
+            Composer composer = (Composer) runtime;
             if (composer.T(check, skip)) {
-               Alignment2.h(null, ComposableLambdaFactory.I(-1799817864, new ComposeContent(9, action), composer), null, null, null, 0, 0L, 0L, null,
-                     ComposableLambdaFactory.I(807778445, new ComposeContent2(valueState, 0), composer), composer, 805306416, 509);
+               Alignment2.h(null, ComposableLambdaKt.rememberComposableLambda(-1799817864, true, new ComposeContent(9, action), composer, 54), null, null, null, 0, 0L, 0L, null,
+                     ComposableLambdaKt.rememberComposableLambda(807778445, true, new ComposeContent2(valueState, 0), composer, 54), composer, 805306416, 509);
             } else {
                composer.W();
             }
@@ -766,20 +782,20 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 27: {
-            ContentBlock2 content = (ContentBlock2) o1;
+            ComposableLambda content = (ComposableLambda) o1;
             BoxScopeState boxScope = (BoxScopeState) o2;
-            ComposeRuntime composeRuntime = (ComposeRuntime) p1;
+            Composer composeRuntime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
-            ComposerImpl composer = (ComposerImpl) composeRuntime;
+            Composer composer = (Composer) composeRuntime;
             if (composer.T(check, skip)) {
-               MeasurePolicy2 boxPolicy = PaddingHelper.d(ArrangeHelper.b, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = PaddingHelper.d(ArrangeHelper.b, false);
 
-               int compositeKey = CoroutineAwaiter.y(composer);
+               int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                ComposerState localMap = composer.l();
-               Modifier2 materialized = LayoutNodeModifier.K(composer, emptyModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
@@ -823,7 +839,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          default: {
             SettingsState settingsState = (SettingsState) o1;
             MeasurePolicy callback = (MeasurePolicy) o2;
-            ComposeRuntime runtime = (ComposeRuntime) p1;
+            Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = Alignment2.e0(1);

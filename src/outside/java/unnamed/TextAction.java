@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TextAction implements ResourceSupplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextAction implements Function0 {
 
     public final int kind;
-    public final MeasurePolicy callback;
+    public final Function1 callback;
     public final FeedItemModel state;
 
-    public TextAction(MeasurePolicy callback, FeedItemModel state, int kind) {
+    public TextAction(Function1 callback, FeedItemModel state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -17,13 +21,13 @@ public final class TextAction implements ResourceSupplier2 {
      */
     @Override
     public final Object invoke() {
-        bs7 unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                this.callback.invoke(state.b);
+                this.callback.invoke(state.url);
                 break;
             default:
-                this.callback.invoke(state.b);
+                this.callback.invoke(state.url);
         }
         return unit;
     }

@@ -1,7 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.Job
+
+import coroutineshim.suspendCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // One lambda class for two steps; caseIndex picks the step.
-class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
+class TimedFetchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val caseIndex: Int
     @JvmField var input: Any? = null
@@ -18,7 +32,7 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
         previous: PackedRange?,
         session: EditorSession?,
         mapper: OffsetMapper?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // In case 1 the range field holds a packed range, not a timeout.
         caseIndex = 1
@@ -35,8 +49,8 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
         owner: TimedOperationOwner?,
         key: OperationKey?,
         timeout: Long,
-        job: JobHandle?,
-        completion: CoroutineContinuation?
+        job: Job?,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 0
         scope = operation
@@ -46,11 +60,12 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
         payload = job
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val kind = caseIndex
         when (kind) {
             0 -> {
-                val continuation = TimedFetchContinuation(scope as TimedOperation?, source as TimedOperationOwner?, options as OperationKey?, timeout, payload as JobHandle?, completion)
+                val continuation = TimedFetchContinuation(scope as TimedOperation?, source as TimedOperationOwner?, options as OperationKey?, timeout, payload as Job?, completion)
                 continuation.input = value
                 return continuation
             }
@@ -67,17 +82,18 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind) {
-            0 -> return (create(first as InteractionScope?, second as CoroutineContinuation?) as TimedFetchContinuation).invokeSuspend(unit)
-            else -> return (create(first as CoroutineScopeHandle?, second as CoroutineContinuation?) as TimedFetchContinuation).invokeSuspend(unit)
+            0 -> return (create(first as InteractionScope?, second as Continuation<Any?>?) as TimedFetchContinuation).invokeSuspend(Result.success(Unit))
+            else -> return (create(first as CoroutineScopeHandle?, second as Continuation<Any?>?) as TimedFetchContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         val kind = caseIndex
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitResult.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
                 val key = options as OperationKey?
@@ -86,15 +102,15 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val interactionScope = input as InteractionScope?
                     operation!!.timeoutHandle = TimedOperationOwner.scheduleTimeout(owner, key, timeout)
-                    val job = payload as JobHandle?
+                    val job = payload as Job?
                     val block = OperationBlock(owner, operation, job, interactionScope)
                     val callback = OperationCallback(10, owner, operation, key)
                     label = 1
@@ -112,20 +128,20 @@ class TimedFetchContinuation : SuspendLambdaBase, BinaryFunction {
                 val resolved: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     resolved = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    throwOnFailure(result)
                     val resolver = input as RangeResolver?
                     label = 1
                     val range = timeout
                     // Empty text or an empty range needs no resolving and counts as no result.
                     resolved = if (text!!.length != 0 && !PackedRange.isEmpty(range)) {
                         val block = ResolveBlock(text, range, resolver, null)
-                        CoroutineBuilders.withContext(resolver!!.context, TaggedBlock(resolver, block, null, 12), this)
+                        suspendCall(this) { withContext(resolver!!.context, TaggedBlock(resolver, block, null, 12) as suspend CoroutineScope.() -> Any?) }
                     } else {
                         null
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 /**
  * One transition in a tree: it owns its animations and child transitions, and most operations
  * recurse into the children.
@@ -9,14 +15,14 @@ public final class TransitionState2
     public final String label;
     public final MultiValueStore stateHolder;
     public final MutableLong startTimeNanos;
-    public final MutableValue runningState;
+    public final MutableState runningState;
     public final dw6 childTransitions;
     public final TransitionState2 parent;
-    public final MutableValue seekingState;
-    public final MutableValue targetState;
+    public final MutableState seekingState;
+    public final MutableState targetState;
     public final MutableLong startTimeNanosState;
     public final dw6 animations;
-    public final MutableValue segmentState;
+    public final MutableState segmentState;
     public final DerivedStateImpl totalDurationNanos;
 
     public TransitionState2(final MultiValueStore stateHolder, final TransitionState2 parent, final String label) {
@@ -39,8 +45,8 @@ public final class TransitionState2
         stateHolder.setListener(this);
     }
 
-    public final void Content(final Object o, final ComposeRuntime composeRuntime, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl)composeRuntime;
+    public final void Content(final Object o, final Composer composeRuntime, final int n) {
+        final Composer composerImpl = (Composer)composeRuntime;
         composerImpl.d0(-1493585151);
         int n2 = n;
         int n3;
@@ -68,7 +74,7 @@ public final class TransitionState2
                 final int n4 = n2 & 0x70;
                 final int n5 = (n4 == 32) ? 1 : 0;
                 Object o2 = composerImpl.O();
-                final EmptyMarker empty = ComposerCompanion.EMPTY;
+                final EmptyMarker empty = Composer.Companion.getEmpty();
                 // The cached derived state is rebuilt when this transition changed (bits 0x70
                 // equal 32) or nothing is cached yet.
                 if (n5 != 0 || o2 == empty) {
@@ -79,7 +85,7 @@ public final class TransitionState2
                     composerImpl.c0(466470356);
                     Object factory = composerImpl.O();
                     if (factory == empty) {
-                        factory = ComposeHelpers.createNodeFactory(composerImpl);
+                        factory = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.l0(factory);
                     }
                     final NodeFactory nodeFactory = (NodeFactory)factory;
@@ -108,7 +114,7 @@ public final class TransitionState2
         else {
             composerImpl.W();
         }
-        final ScopeUpdateRecord scope = composerImpl.u();
+        final ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             // The restart scope calls Content again with the same o and flags.
             scope.updateBlock = new Invoker2(this, o, n, 13);
@@ -197,10 +203,10 @@ public final class TransitionState2
         // The first call records playTimeNanos as the start time.
         if (startTimeNanos.getLong() == Long.MIN_VALUE) {
             startTimeNanos.setLong(playTimeNanos);
-            ((MutableValue)stateHolder.backing).setValue(Boolean.TRUE);
+            ((MutableState)stateHolder.backing).setValue(Boolean.TRUE);
         }
-        else if (!(boolean)((MutableValue)stateHolder.backing).getValue()) {
-            ((MutableValue)stateHolder.backing).setValue(Boolean.TRUE);
+        else if (!(boolean)((MutableState)stateHolder.backing).getValue()) {
+            ((MutableState)stateHolder.backing).setValue(Boolean.TRUE);
         }
         this.seekingState.setValue(Boolean.FALSE);
         final dw6 animations = this.animations;
@@ -209,8 +215,8 @@ public final class TransitionState2
         int n = 1;
         for (int i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
-            final MutableValue finished = animation.finished;
-            final MutableValue mutableValue = animation.finished;
+            final MutableState finished = animation.finished;
+            final MutableState mutableValue = animation.finished;
             if (!(boolean)finished.getValue()) {
                 long longValue;
                 if (b) {
@@ -233,10 +239,10 @@ public final class TransitionState2
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             final TransitionState2 transitionState2 = (TransitionState2)childTransitions.get(j);
             // Children already at their target are not stepped.
-            if (!xj3.Q(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
+            if (!Intrinsics.areEqual(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
                 transitionState2.seekTo(playTimeNanos, b);
             }
-            if (!xj3.Q(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
+            if (!Intrinsics.areEqual(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
                 n = 0;
             }
         }
@@ -257,7 +263,7 @@ public final class TransitionState2
             ((StateTrackable)stateHolder).updateState(this.targetState.getValue());
         }
         this.updatePlayTime(0L);
-        ((MutableValue)stateHolder.backing).setValue(Boolean.FALSE);
+        ((MutableState)stateHolder.backing).setValue(Boolean.FALSE);
         final dw6 childTransitions = this.childTransitions;
         for (int size = childTransitions.size(), i = 0; i < size; ++i) {
             ((TransitionState2)childTransitions.get(i)).finish();
@@ -313,11 +319,11 @@ public final class TransitionState2
     public final void animateTo(final Object o, final Object value) {
         this.startTimeNanos.setLong(Long.MIN_VALUE);
         final MultiValueStore stateHolder = this.stateHolder;
-        ((MutableValue)stateHolder.backing).setValue(Boolean.FALSE);
+        ((MutableState)stateHolder.backing).setValue(Boolean.FALSE);
         final boolean running = this.isRunning();
-        final MutableValue targetState = this.targetState;
-        if (!running || !xj3.Q(stateHolder.snapshot(), o) || !xj3.Q(targetState.getValue(), value)) {
-            if (!xj3.Q(stateHolder.snapshot(), o) && stateHolder instanceof StateTrackable) {
+        final MutableState targetState = this.targetState;
+        if (!running || !Intrinsics.areEqual(stateHolder.snapshot(), o) || !Intrinsics.areEqual(targetState.getValue(), value)) {
+            if (!Intrinsics.areEqual(stateHolder.snapshot(), o) && stateHolder instanceof StateTrackable) {
                 ((StateTrackable)stateHolder).updateState(o);
             }
             targetState.setValue(value);
@@ -358,7 +364,7 @@ public final class TransitionState2
         final dw6 childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             final TransitionState2 transitionState2 = (TransitionState2)childTransitions.get(j);
-            if (!xj3.Q(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
+            if (!Intrinsics.areEqual(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
                 transitionState2.snapTo(playTimeNanos);
             }
         }
@@ -368,9 +374,9 @@ public final class TransitionState2
         final dw6 animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
-            final MutableValue target = animation.targetValue;
+            final MutableState target = animation.targetValue;
             // A seek is recorded only when the animation has a distance to cover.
-            if (!xj3.Q(animation.getAnimation().initialValue, animation.getAnimation().targetValue)) {
+            if (!Intrinsics.areEqual(animation.getAnimation().initialValue, animation.getAnimation().targetValue)) {
                 animation.seekAnimation = animation.getAnimation();
                 animation.seekFrame = frame;
             }
@@ -442,13 +448,13 @@ public final class TransitionState2
      * Does nothing when o equals the current target.
      */
     public final void updateTarget(final Object o) {
-        final MutableValue targetState = this.targetState;
-        if (!xj3.Q(targetState.getValue(), o)) {
+        final MutableState targetState = this.targetState;
+        if (!Intrinsics.areEqual(targetState.getValue(), o)) {
             final StateChange b = new StateChange(targetState.getValue(), o);
             this.segmentState.setValue(b);
             final MultiValueStore stateHolder = this.stateHolder;
             // The holder is first bound to the old target so the new segment starts from it.
-            if (!xj3.Q(stateHolder.snapshot(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(stateHolder.snapshot(), targetState.getValue())) {
                 stateHolder.bind(targetState.getValue());
             }
             targetState.setValue(o);

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Value key for font resolution: all five fields take part in equality and hashing.
  */
 public final class TypefaceRequest {
    public final TypefaceFamily fontFamily;
-   public final DefaultColors fontWeight;
+   public final FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
    public final Object resourceLoaderCacheKey;
 
-   public TypefaceRequest(TypefaceFamily fontFamily, DefaultColors fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+   public TypefaceRequest(TypefaceFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;
@@ -26,16 +30,16 @@ public final class TypefaceRequest {
          return false;
       } else {
          TypefaceRequest request = (TypefaceRequest)other;
-         if (!ObjectChecks.areEqual(this.fontFamily, request.fontFamily)) {
+         if (!Intrinsics.areEqual(this.fontFamily, request.fontFamily)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.fontWeight, request.fontWeight)) {
+         } else if (!Intrinsics.areEqual(this.fontWeight, request.fontWeight)) {
             return false;
          } else if (this.fontStyle != request.fontStyle) {
             return false;
          } else if (this.fontSynthesis != request.fontSynthesis) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
+            return Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.opengl.GLSurfaceView;
@@ -45,7 +46,7 @@ public final class UpdateEvent implements ValueFunction {
                 if (cause != null && channel._closedCause == null) {
                     channel.close(cause);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Prints a self-reference as a marker instead of calling String.valueOf on the
@@ -72,7 +73,7 @@ public final class UpdateEvent implements ValueFunction {
                 writer.writeEntry(state.foregroundMsSinceLast, "interstitialForegroundMsSinceLast");
                 writer.writeEntry(state.longSessionDayKey, "interstitialLongSessionDayKey");
                 writer.writeCount(state.longSessionsOnDay, "interstitialLongSessionsOnDay");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EventCallbackNode node = (EventCallbackNode) this.target;
@@ -80,19 +81,19 @@ public final class UpdateEvent implements ValueFunction {
                 // The callback gets the context looked up from the composition locals at this node
                 // when the event fires, not one captured earlier.
                 node.callback.invoke(info, CompositionLocals.currentValue(node, LocalProviders.contextLocal));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueForwarder forwarder = (ValueForwarder) this.target;
                 ValueBox box = (ValueBox) arg;
                 forwarder.sink.update(box.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CursorHandleState handle = (CursorHandleState) this.target;
                 ((SemanticsReceiver) arg).set(SelectionHandles.handleInfoKey,
                         new SelectionHandleInfo(HandleType.Cursor, handle.position(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EqualizerState equalizerState = (EqualizerState) this.target;
@@ -104,7 +105,7 @@ public final class UpdateEvent implements ValueFunction {
                 writer.writeDecimal("limiterRatio", equalizerState.ratio);
                 writer.writeDecimal("limiterThreshold", equalizerState.threshold);
                 writer.writeDecimal("limiterPostgain", equalizerState.postgain);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WaveSpec waveSpec = (WaveSpec) this.target;
@@ -137,7 +138,7 @@ public final class UpdateEvent implements ValueFunction {
                 // it stays visible around it as a contrast edge.
                 DrawScope.drawCircle(scope, ColorUtils.withAlpha(0.5F, black), scope.toPx(1.0F) + markerRadius, markerCenter, new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, 30), 104);
                 DrawScope.drawCircle(scope, white, markerRadius, markerCenter, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30), 104);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GLSurfaceView surfaceView = (GLSurfaceView) this.target;
@@ -149,7 +150,7 @@ public final class UpdateEvent implements ValueFunction {
                 // The value is read as a Number on every call, so any numeric animated type works,
                 // and it is narrowed to float.
                 floatConsumer.accept(((Number) animatedValue.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PointerTracker tracker = (PointerTracker) this.target;
@@ -160,7 +161,7 @@ public final class UpdateEvent implements ValueFunction {
                         Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 MutableValueFlow positionFlow = tracker.positionFlow;
                 positionFlow.updateState(null, point);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RecorderController recorderController = (RecorderController) this.target;
@@ -171,7 +172,7 @@ public final class UpdateEvent implements ValueFunction {
                 if (audioManager != null) {
                     audioManager.setStreamVolume(3, volume, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FeatureState featureState = (FeatureState) this.target;
@@ -189,7 +190,7 @@ public final class UpdateEvent implements ValueFunction {
                 BillingManager billingManager = (BillingManager) this.target;
                 String orderId = (String) arg;
                 billingManager.verifyBasicOrder(orderId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BorderNode node = (BorderNode) this.target;
@@ -454,7 +455,7 @@ public final class UpdateEvent implements ValueFunction {
                 if (cause != null) {
                     source.close(cause);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 StringBuilder stringBuilder = (StringBuilder) this.target;
@@ -469,13 +470,13 @@ public final class UpdateEvent implements ValueFunction {
                 } else {
                     stringBuilder.append((char) byteValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ToggleHolder holder = (ToggleHolder) this.target;
                 Boolean checked = (Boolean) arg;
                 ((ValueFunction) holder.listener.callback).invoke(checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EqSizeViewConfig eqSizeViewConfig = (EqSizeViewConfig) this.target;
@@ -483,7 +484,7 @@ public final class UpdateEvent implements ValueFunction {
                 // IndexOutOfBoundsException.
                 int position = (Integer) arg;
                 eqSizeViewConfig.onSelected.invoke(eqSizeViewConfig.options.get(position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActorScope actor = (ActorScope) this.target;
@@ -498,18 +499,18 @@ public final class UpdateEvent implements ValueFunction {
                 if (resource.isInitialized()) {
                     ((CloseableResource) resource.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CompletionListener listener = (CompletionListener) this.target;
                 listener.onComplete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CacheEditor editor = (CacheEditor) this.target;
                 // Only records the I/O failure on the editor. Nothing else is changed here.
                 editor.hasIoError = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 GridDragState dragState = (GridDragState) this.target;
@@ -541,12 +542,12 @@ public final class UpdateEvent implements ValueFunction {
                     int bandOffset = bandPosition.offset;
                     dragState.selectedOffset.setValue(bandOffset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ClickAction action = (ClickAction) this.target;
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 BodyLambda bodyLambda = (BodyLambda) this.target;
@@ -556,7 +557,7 @@ public final class UpdateEvent implements ValueFunction {
                 long delta = PointerUtils.positionChange(change, false);
                 bodyLambda.invoke(change, new ColorValue(delta));
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EditCommand current = (EditCommand) this.target;
@@ -607,7 +608,7 @@ public final class UpdateEvent implements ValueFunction {
             default: {
                 DialogState dialogState = (DialogState) this.target;
                 dialogState.onChange.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

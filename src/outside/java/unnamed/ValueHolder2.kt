@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.media.browse.MediaBrowser
 import android.os.Build
 import android.os.Handler
@@ -22,7 +24,7 @@ class ValueHolder2(
     @JvmField var value: Any?,
     @JvmField val kind: Int,
 ) :
-    FlowSource, ReadinessCheck, AudioSinkListener, FloatDecaySpec, DatabaseDriver, ValueProvider, MenuCallback {
+    FlowSource, ReadinessCheck, AudioSinkListener, FloatDecaySpec, DatabaseDriver, State<Any?>, MenuCallback {
     companion object {
         @JvmStatic
         fun of(instance: Any?): ValueHolder2? = if (instance != null) {
@@ -195,7 +197,7 @@ class ValueHolder2(
             // A helper with no name is in-memory, so only ":memory:" is accepted.
             null -> {
                 if (s != ":memory:") {
-                    Failures.illegalArgument(
+                    throw IllegalArgumentException(
                         StringJoins.concat(
                             "This driver is configured to open an in-memory database but a file-based named '",
                             s,
@@ -233,7 +235,7 @@ class ValueHolder2(
     fun runAndWatch(channel: WatchChannel, block: ValueBlock): Any? {
         // A null value marks a disposed manager.
         if (value == null) {
-            StateChecks.fail("Called runAndWatch on a manager that has been disposed of")
+            throw IllegalStateException("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = value as SubscriptionManager?
         if (manager is SingleChannelManager) {
@@ -244,7 +246,7 @@ class ValueHolder2(
                 val promoted = MultiChannelManager()
                 val active = manager.channel
                 if (active == null) {
-                    StateChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    throw IllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val subscribers = manager.subscribers
                 val target = promoted.subscriptions

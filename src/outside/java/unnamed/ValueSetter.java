@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ValueSetter implements pv2 {
         // Anything thrown, checked or not, leaves unwrapped through rethrowUnchecked.
         try {
             int kind = this.kind;
-            bs7 unit = bs7.a;
+            Unit unit = Unit.INSTANCE;
             fz4 holder = this.holder;
             switch (kind) {
                 case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.math.BigInteger;
 
 /**
@@ -64,7 +65,7 @@ public final class Version implements Comparable {
         String str = this.preRelease;
         // A blank preRelease adds nothing to the output. Otherwise it becomes a suffix starting
         // with '-', such as "-beta".
-        if (!NameValidator.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             str = "-".concat(str);
         } else {
             str = "";

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import coroutineshim.rawResult
+import coroutineshim.suspendCall
+import coroutineshim.throwOnFailure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import android.app.Application
 import android.app.Service
@@ -18,27 +30,27 @@ class ViewModelLauncher private constructor(
     @JvmField var captured: Any?,
     @JvmField val target: Any?,
     @JvmField var state: Int,
-    completion: ContinuationRef?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
 
     /**
      * Variant 13 keeps the error in captured, the service in target and the start id in state. Its
      * body has no suspension point, so state is never used as a resume label.
      */
-    constructor(error: Exception, service: EqService, startId: Int, completion: ContinuationRef?) :
+    constructor(error: Exception, service: EqService, startId: Int, completion: Continuation<Any?>?) :
         this(13, error, service, startId, completion)
 
-    constructor(target: Any?, completion: ContinuationRef?, variant: Int) :
+    constructor(target: Any?, completion: Continuation<Any?>?, variant: Int) :
         this(variant, null, target, 0, completion)
 
-    constructor(captured: Any?, target: Any?, completion: ContinuationRef?, variant: Int) :
+    constructor(captured: Any?, target: Any?, completion: Continuation<Any?>?, variant: Int) :
         this(variant, captured, target, 0, completion)
 
     /**
      * Variant 11 keeps the slider in captured, the band value in target and the band index in
      * state.
      */
-    constructor(slider: BandSliderState, index: Int, bandValue: BandValue, completion: ContinuationRef?) :
+    constructor(slider: BandSliderState, index: Int, bandValue: BandValue, completion: Continuation<Any?>?) :
         this(11, slider, bandValue, index, completion)
 
     /**
@@ -47,28 +59,29 @@ class ViewModelLauncher private constructor(
      * this variant expects. Variants 11 and 13 copy state because there it holds data, not a
      * resume label. Variants 15 and 25 put the call's first argument into captured.
      */
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val variant = variant
         val target = target
         when (variant) {
             0 -> return ViewModelLauncher(captured as SettingsStore, target as SuspendTransform, completion, 0)
-            1 -> return ViewModelLauncher(captured as EqRepository, target as PresetRow, completion, 1)
-            2 -> return ViewModelLauncher(captured as EqRepository, target as DeviceRow, completion, 2)
-            3 -> return ViewModelLauncher(captured as EqRepository, target as ModeRow, completion, 3)
-            4 -> return ViewModelLauncher(captured as EqRepository, target as RouteRow, completion, 4)
+            1 -> return ViewModelLauncher(captured as LocalDataSource, target as EqPresetEntity, completion, 1)
+            2 -> return ViewModelLauncher(captured as LocalDataSource, target as EqBandsConfigEntity, completion, 2)
+            3 -> return ViewModelLauncher(captured as LocalDataSource, target as ModeRow, completion, 3)
+            4 -> return ViewModelLauncher(captured as LocalDataSource, target as RouteRow, completion, 4)
             5 -> {
                 val i = 3 xor 5
-                return ViewModelLauncher(captured as EqRepository, target as UserPresetRow, completion, 5)
+                return ViewModelLauncher(captured as LocalDataSource, target as HzConfigEntity, completion, 5)
             }
             6 -> {
                 val i = 2 shl 6
-                return ViewModelLauncher(captured as EqRepository, target as FallbackPresetRow, completion, 6)
+                return ViewModelLauncher(captured as LocalDataSource, target as FallbackPresetRow, completion, 6)
             }
             7 -> {
                 val i = 1 xor 7
-                return ViewModelLauncher(captured as EqRepository, target as ArrayList<*>, completion, 7)
+                return ViewModelLauncher(captured as LocalDataSource, target as ArrayList<*>, completion, 7)
             }
-            8 -> return ViewModelLauncher(captured as EqRepository, target as ActivePresetRow, completion, 8)
+            8 -> return ViewModelLauncher(captured as LocalDataSource, target as ActivePresetRow, completion, 8)
             9 -> return ViewModelLauncher(captured as DragHandler, target as DragBlock, completion, 9)
             10 -> return ViewModelLauncher(captured as PresetNameViewModel, target as NamedItem, completion, 10)
             11 -> return ViewModelLauncher(captured as BandSliderState, state, target as BandValue, completion)
@@ -109,24 +122,24 @@ class ViewModelLauncher private constructor(
      * suspension point, so Unit is returned for them. Variants 17 and 22 always report the
      * suspension marker, whatever their body returned.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         val variant = variant
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             // These bodies finish without suspending, so Unit is the result of the call.
             11, 13 -> {
-                (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+                (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
                 return unit
             }
-            15 -> return (create(p1 as ProducerScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+            15 -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
             // The suspension marker is returned whatever the body returned.
             17, 22 -> {
-                (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+                (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
                 return suspended
             }
-            25 -> return (create(p1 as ValuePair, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
-            else -> return (create(p1 as CoroutineScopeRef, p2 as ContinuationRef) as ViewModelLauncher).invokeSuspend(unit)
+            25 -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -136,11 +149,12 @@ class ViewModelLauncher private constructor(
      * state throws IllegalStateException. A resumed branch rethrows a failed result before it uses
      * it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = rawResult(res)
         val variant = variant
         var count = 0
-        var unit: Any? = UnitValue.INSTANCE
-        var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        var suspended: Any? = COROUTINE_SUSPENDED
         val target = target
         var enabled = true
         val noMessage: String? = null
@@ -149,13 +163,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val ioContext = (captured as SettingsStore).ioContext
                     val call = ContextCall(target as SuspendTransform, null, 1)
                     // The state is advanced before the suspending call so that, if the call
@@ -163,7 +177,7 @@ class ViewModelLauncher private constructor(
                     // again.
                     this.state = 1
                     // The suspension marker is passed through, and a completed run yields Unit.
-                    if (ContextRunner.run(ioContext, call, this) === suspended) {
+                    if (suspendCall(this) { withContext(ioContext, call as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -173,18 +187,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
-                    val row = target as PresetRow
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as EqPresetEntity
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoWrite(2, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(2, dao, row) as (SQLiteConnection) -> Any?) }
                     // A completed result is replaced by Unit. Only the suspension marker is passed
                     // up to the caller.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -197,18 +211,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
-                    val row = target as DeviceRow
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as EqBandsConfigEntity
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoWrite(0, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(0, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -219,18 +233,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
                     val row = target as ModeRow
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoTask(24, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(24, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -241,18 +255,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
                     val row = target as RouteRow
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoTask(22, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(22, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -263,18 +277,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
-                    val row = target as UserPresetRow
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as HzConfigEntity
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoWrite(1, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(1, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -285,18 +299,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
                     val row = target as FallbackPresetRow
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoTask(28, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(28, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -307,19 +321,19 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
                     // The list is wrapped in a row whose id is 0.
-                    val row = BandListRow(0L, target as ArrayList<*>)
+                    val row = PresetListEntity(0L, target as ArrayList<*>)
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoWrite(3, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(3, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -330,18 +344,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val dao = (captured as EqRepository).dao
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
                     val row = target as ActivePresetRow
                     this.state = 1
                     val database = dao.database
-                    val outcome = DatabaseCalls.execute(this, DaoTask(29, dao, row), database, false, true)
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(29, dao, row) as (SQLiteConnection) -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -352,13 +366,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val handler = captured as DragHandler
                     val scrollState = handler.scrollState
                     val dragScope = handler.dragScope
@@ -380,22 +394,18 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val repository = (captured as PresetNameViewModel).repository
                     val name = (target as NamedItem).name
                     this.state = 1
                     // The repository call runs on the IO dispatcher.
-                    val outcome = ContextSwitch.withContext(
-                        DispatcherHolder.io,
-                        RepositoryCall(repository, name, null, 6),
-                        this
-                    )
+                    val outcome = suspendCall(this) { withContext(Dispatchers.IO, RepositoryCall(repository, name, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
@@ -403,7 +413,7 @@ class ViewModelLauncher private constructor(
                 return unit
             }
             11 -> {
-                ResultHelper.throwOnFailure(result)
+                throwOnFailure(result)
                 val onChange = (captured as BandSliderState).onChange
                 // For this variant, state holds the band index passed at construction, not a
                 // resume label.
@@ -418,14 +428,14 @@ class ViewModelLauncher private constructor(
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = captured as StateHolder
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val viewModel = target as BandsViewModel
                     holder = viewModel.bandCount
                     val repository = viewModel.repository
@@ -450,7 +460,7 @@ class ViewModelLauncher private constructor(
             }
             13 -> {
                 val service: Service = target as EqService
-                ResultHelper.throwOnFailure(result)
+                throwOnFailure(result)
                 val error: Throwable = captured as Exception
                 val message = error.message
                 val cause = error.cause
@@ -473,18 +483,18 @@ class ViewModelLauncher private constructor(
                 // State 2 means the settings update already finished, so the subscriber check is
                 // skipped and the enable decision runs directly.
                 if (state == 2) {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
                     val subscribers: Any?
                     if (state != 0) {
                         if (state != 1) {
-                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         subscribers = result
                     } else {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         val dependencies = SessionsDependencies.INSTANCE
                         this.state = 1
                         subscribers = dependencies.getRegisteredSubscribers(this)
@@ -548,13 +558,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val flow = target as FlowRef
                     val collector = CollectorLambda(scope, 6)
                     // The producer scope is cleared from captured once the collector holds it, so
@@ -571,13 +581,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val items = ArrayList<Any?>()
                     val events = (captured as PlaybackObserver).events
                     // Collected events are gathered into a new list and passed on to the sink.
@@ -592,12 +602,12 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val lifecycleState = FlowHelper.asReadOnly(
                         ((captured as ComponentActivityRef).lifecycle as LifecycleRegistryRef).stateFlow
                     )
@@ -620,14 +630,14 @@ class ViewModelLauncher private constructor(
                 var response: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         response = result
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     // A client with no Job in its context is treated as closed, the same as one
                     // whose Job is no longer active. Either way it throws before the request is
                     // sent.
@@ -651,14 +661,14 @@ class ViewModelLauncher private constructor(
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val block = captured as TwoArgFunction
                     val arg = target as CallScope
                     this.state = 1
@@ -678,11 +688,11 @@ class ViewModelLauncher private constructor(
                 var edited: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         edited = result
                     } catch (e: Throwable) {
                         // The editing flag is cleared on every way out of this body: a failed
@@ -693,14 +703,14 @@ class ViewModelLauncher private constructor(
                         throw e
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val current = editing.get()
                     val active = true
                     // A second edit started while the flag is still true is refused, so an edit
                     // block must never call edit again on the same storage. The refusal throws, so
                     // the following return is never reached.
-                    if (Equality.areEqual(current, active)) {
-                        ErrorHelper.throwIllegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(current, active)) {
+                        throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }
                     // The flag is raised before the state change and the dispatch, so a nested
@@ -710,7 +720,7 @@ class ViewModelLauncher private constructor(
                         val ioContext = storage.ioContext
                         val call = ContextCall(target as SuspendTransform, null, 2)
                         this.state = 1
-                        edited = ContextRunner.run(ioContext, call, this)
+                        edited = suspendCall(this) { withContext(ioContext, call as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                         if (edited === suspended) {
                             return suspended
                         }
@@ -733,13 +743,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The SharedPreferences instance is looked up from the dependency scope before
                     // the migration runs.
                     val preferences = DependencyLookup.get(
@@ -762,10 +772,10 @@ class ViewModelLauncher private constructor(
                         // path that completes normally after suspending.
                         throw ResultFailures.toException(result)
                     }
-                    ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     suspended = null
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val channel = captured as EventChannel
                     val handler = target as EventHandler
                     this.state = 1
@@ -779,13 +789,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val observed = captured as ObservedState
                     // The observed state is read through a snapshot flow, and each emission goes
                     // to the transform.
@@ -803,19 +813,19 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    val ioDispatcher = DispatcherHolder.io
+                    throwOnFailure(result)
+                    val ioDispatcher = Dispatchers.IO
                     val dispatcher = DefaultDispatcher.INSTANCE
                     // The work continues only after this task has finished on the default
                     // dispatcher.
                     val delayTask = DelayTask(2, null, 5)
                     this.state = 1
-                    if (ContextSwitch.withContext(dispatcher, delayTask, this) === suspended) {
+                    if (suspendCall(this) { withContext(dispatcher, delayTask as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
@@ -843,13 +853,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The pair carries the enabled flag first and the selected preset name second.
                     val mbcEnabled = pair.first as Boolean
                     val presetName = pair.second as String?
@@ -881,21 +891,21 @@ class ViewModelLauncher private constructor(
                 val fallback: Any?
                 if (state == 2) {
                     holder = captured as StateHolder
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     fallback = result
                 } else {
                     val activeHolder: StateHolder
                     val active: Any?
                     if (state != 0) {
                         if (state != 1) {
-                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         activeHolder = captured as StateHolder
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         active = result
                     } else {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         activeHolder = viewModel.activePreset
                         // Each holder is kept in captured across its suspension. The second load
                         // swaps captured to the fallback holder, and state 2 resumes straight at
@@ -946,14 +956,14 @@ class ViewModelLauncher private constructor(
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = captured as StateHolder
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     val viewModel = target as PresetsViewModel
                     holder = viewModel.presets
                     val repository = viewModel.repository
@@ -976,19 +986,19 @@ class ViewModelLauncher private constructor(
                 val fallbackResult: Any?
                 if (state == 2) {
                     active = captured as ActivePreset
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     fallbackResult = result
                 } else {
                     val loaded: Any?
                     if (state != 0) {
                         if (state != 1) {
-                            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         loaded = result
                     } else {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                         this.state = 1
                         // The active preset is loaded first and then kept in captured, so it is
                         // still available after the fallback load suspends.
@@ -1032,13 +1042,13 @@ class ViewModelLauncher private constructor(
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        throwOnFailure(result)
                     } else {
-                        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    throwOnFailure(result)
                     // With no session, count stays 0, so the teardown below still runs. Each step
                     // there checks for null again.
                     val session = controller.session
@@ -1065,11 +1075,11 @@ class ViewModelLauncher private constructor(
                     }
                     // The controller is refreshed before the follow-up task is dispatched.
                     controller.refresh()
-                    val ioDispatcher = DispatcherHolder.io
+                    val ioDispatcher = Dispatchers.IO
                     val dispatcher = DefaultDispatcher.INSTANCE
                     val task = ControllerTask(1, null, controller)
                     this.state = 1
-                    if (ContextSwitch.withContext(dispatcher, task, this) === suspended) {
+                    if (suspendCall(this) { withContext(dispatcher, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
                         unit = suspended
                     }
                 }

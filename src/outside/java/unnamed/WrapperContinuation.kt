@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Wraps delegate in four ways. Branch 0 resolves a ResponseValue and then calls delegate. Branch 1
@@ -6,17 +17,18 @@ package unnamed
  * returns that copy. Branch 3 calls delegate with the scope.
  */
 class UserStateFlow(
-    val delegate: SuspendFunction2<Any?, Any?, Any?>,
-    continuation: Continuation2<Any?>?,
+    val delegate: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<Any?>?,
     val switchId: Int,
 ) :
     SuspendLambda(2, continuation),
-    SuspendFunction2<Any?, Continuation2<Any?>?, Any?> {
+    Function2<Any?, Continuation<Any?>, Any?> {
 
     var input: Any? = null
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val continuation = when (switchId) {
             0 -> UserStateFlow(delegate, completion, 0)
             1 -> UserStateFlow(delegate, completion, 1)
@@ -27,29 +39,30 @@ class UserStateFlow(
         return continuation
     }
 
-    override fun invoke(p1: Any?, p2: Continuation2<Any?>?): Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         return when (switchId) {
-            0 -> (create(p1 as ResponseValue, p2) as UserStateFlow).invokeSuspend(Unit)
-            1 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Unit)
-            2 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Unit)
+            0 -> (create(p1 as ResponseValue, p2) as UserStateFlow).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as Preferences, p2) as UserStateFlow).invokeSuspend(Result.success(Unit))
             else -> {
-                val scope = p1 as CoroutineScope2
+                val scope = p1 as CoroutineScope
                 val continuation = UserStateFlow(delegate, p2, 3)
                 continuation.input = scope
-                continuation.invokeSuspend(Unit)
+                continuation.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
                 var block = delegate
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val pair = input as ResponseValue
                         // The block is kept in input across the resolve step, and the resume with
                         // label 1 reads it back from there.
@@ -60,16 +73,16 @@ class UserStateFlow(
                     }
                     1 -> {
                         @Suppress("UNCHECKED_CAST")
-                        block = input as SuspendFunction2<Any?, Any?, Any?>
-                        ResultKt.throwOnFailure(result)
+                        block = input as Function2<Any?, Any?, Any?>
+                        throwOnFailure(result)
                         value = result
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -84,35 +97,35 @@ class UserStateFlow(
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         val state = input as Preferences
                         label = 1
                         value = delegate.invoke(state, this)
                         if (value === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         value = result
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val state = value as Preferences
                 // The frozen flag is set on the returned Preferences before it goes back to the
                 // caller.
-                state.flags.frozen.set(true)
+                (state as MutablePreferences).freeze()
                 return state
             }
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         // Delegate mutates a copy rather than the input, and the copy is returned
                         // whatever delegate returns. The copy lives in input so the resumed step
                         // can still reach it.
-                        val state = (input as Preferences).toMutable()
+                        val state = (input as Preferences).toMutablePreferences()
                         input = state
                         label = 1
                         return if (delegate.invoke(state, this) === coroutineSuspended) {
@@ -121,11 +134,11 @@ class UserStateFlow(
                     }
                     1 -> {
                         val state = input as Preferences
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                         return state
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -133,8 +146,8 @@ class UserStateFlow(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val scope = input as CoroutineScope2
+                        throwOnFailure(result)
+                        val scope = input as CoroutineScope
                         // This call runs before delegate every time branch 3 starts, and its
                         // result is not used.
                         dramerex.hs3.a(dramerex.hs3.b(), null)
@@ -142,10 +155,10 @@ class UserStateFlow(
                         if (delegate.invoke(scope, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        throwOnFailure(result)
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -17,8 +17,7 @@ public final class qx2 implements MessageFactory {
         switch (this.kind) {
             case 0:
                 if (!zx2.class.isAssignableFrom(cls)) {
-                    CoroutineErrors.fail("Unsupported message type: ".concat(cls.getName()));
-                    return null;
+                    throw new IllegalStateException("Unsupported message type: ".concat(cls.getName()));
                 }
                 try {
                     return (gy5) zx2.d(cls.asSubclass(zx2.class)).c(3);

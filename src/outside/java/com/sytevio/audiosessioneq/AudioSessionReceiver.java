@@ -7,12 +7,14 @@ import android.content.Intent;
 
 import com.sytevio.audiosessioneq.service.EqService;
 
-import unnamed.ComposeTextSupport;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.StartServiceLambda;
-import unnamed.SupervisorJobKey;
 
 /**
  * BroadcastReceiver for audio session broadcasts.
@@ -57,10 +59,9 @@ public final class AudioSessionReceiver extends BroadcastReceiver {
                 Intent startServiceIntent = new Intent(context, EqService.class);
                 startServiceIntent.putExtra("audioSessionId", audioSessionId.intValue());
                 startServiceIntent.putExtra("audioSessionName", packageName);
-                DefaultDispatcher dispatcher = DispatcherHolder.dispatcher;
                 // The start is handed to a coroutine on its own supervisor scope instead of being
                 // called directly in onReceive.
-                CoroutineBuildersKt.launch(ComposeTextSupport.createScope(SupervisorJobKey.INSTANCE), null, new StartServiceLambda(context, startServiceIntent, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartServiceLambda(context, startServiceIntent, null, 1));
             }
         }
     }

@@ -5,46 +5,53 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
-import unnamed.ComposeHost;
-import unnamed.ComposeLambda3;
-import unnamed.ContentBlock2;
-import unnamed.CoroutineBuildersKt;
-import unnamed.CursorUtil;
-import unnamed.EdgeToEdge;
-import unnamed.EqualityUtil;
-import unnamed.EventChannel;
-import unnamed.EqualizerViewModel2;
-import unnamed.Job;
-import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScope;
-import unnamed.MutableStateFlow;
-import unnamed.PermissionChecker;
-import unnamed.RequestPermission;
-import unnamed.ResultLauncher;
-import unnamed.SessionCallback;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.CaseDispatchFunction;
+import unnamed.ComposeLambda3;
+import unnamed.EqualizerViewModel2;
+import unnamed.LazyInitializer;
+import unnamed.SessionCallback;
+import unnamed.SettingsStore;
 import unnamed.SuspendLambdaTask;
-import unnamed.ValueSource2;
-import unnamed.ViewModelKt;
 import unnamed.ViewModelLauncher;
 import unnamed.VisualizerState;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public final ValueSource2 mediaSessionManager;
-    public final ValueSource2 viewModel;
-    public final ResultLauncher permissionLauncher;
+    public final Lazy mediaSessionManager;
+    public final Lazy viewModel;
+    public final ActivityResultLauncher permissionLauncher;
 
     public MainActivity() {
         LazyInitializer viewModelInitializer = new LazyInitializer(this, 1);
-        this.viewModel = CursorUtil.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);
-        this.permissionLauncher = registerForActivityResult(new RequestPermission(2), new SessionCallback(this, 26));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SessionCallback(this, 26));
         LazyInitializer sessionManagerInitializer = new LazyInitializer(this, 0);
-        this.mediaSessionManager = CursorUtil.lazy(LazyThreadSafetyMode.SYNCHRONIZED, sessionManagerInitializer);
+        this.mediaSessionManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, sessionManagerInitializer);
     }
 
     public final EqualizerViewModel2 getViewModel() {
@@ -66,21 +73,21 @@ public final class MainActivity extends BaseActivity {
             MutableStateFlow promptFlow = equalizerViewModel2.promptVisible;
             Boolean newValue = Boolean.TRUE;
             promptFlow.getClass();
-            promptFlow.updateState(null, newValue);
+            promptFlow.setValue(newValue);
         }
         equalizerViewModel2.showErrorDialog();
         Boolean shouldRefreshMediaPlayerWhenCurrentOneClosed = (Boolean) getViewModel().refreshMediaPlayer.source.getValue();
         // When the flag is set, the session manager is relaunched and the review prompt is hidden,
         // so the prompt never covers the refresh.
         if (shouldRefreshMediaPlayerWhenCurrentOneClosed) {
-            LifecycleScope scope = PermissionChecker.getLifecycleScope(this);
-            EventChannel sessionManager = (EventChannel) this.mediaSessionManager.getValue();
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+            SettingsStore sessionManager = (SettingsStore) this.mediaSessionManager.getValue();
             sessionManager.getClass();
-            CoroutineBuildersKt.launch(scope, null, new ViewModelLauncher(sessionManager, this, null, 24), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(sessionManager, this, null, 24));
             MutableStateFlow promptFlow = getViewModel().promptVisible;
             Boolean newValue = Boolean.FALSE;
             promptFlow.getClass();
-            promptFlow.updateState(null, newValue);
+            promptFlow.setValue(newValue);
         }
         EqualizerViewModel2 equalizerViewModel22 = getViewModel();
         CaseDispatchFunction callback = new CaseDispatchFunction(this, 5);
@@ -89,17 +96,17 @@ public final class MainActivity extends BaseActivity {
         // activity never leaves two collectors delivering the same events.
         Job previousJob = equalizerViewModel22.eventsJob;
         if (previousJob != null) {
-            previousJob.cancel(null);
+            previousJob.cancel((CancellationException) null);
         }
-        equalizerViewModel22.eventsJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel22), null, new SuspendLambdaTask(equalizerViewModel22, this, callback, null, 2), 3);
+        equalizerViewModel22.eventsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(equalizerViewModel22, this, callback, null, 2));
         String extra = getIntent().getStringExtra("com.example.spoteq_15equalizerbands.Boot");
         // A start carrying the minimized boot extra sends the task to the back right away while
         // still setting up the content.
-        if (EqualityUtil.areEqual(extra, "com.example.spoteq_15equalizerbands.Minimized")) {
+        if (Intrinsics.areEqual(extra, "com.example.spoteq_15equalizerbands.Minimized")) {
             moveTaskToBack(true);
         }
         ComposeLambda3 content = new ComposeLambda3(this, 16);
-        ComposeHost.setContent(this, new ContentBlock2(-1878564477, true, content));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1878564477, true, content));
     }
 
     @Override
@@ -120,7 +127,7 @@ public final class MainActivity extends BaseActivity {
         // so each stop causes one restart.
         if (equalizerViewModel2.wasStopped) {
             equalizerViewModel2.wasStopped = false;
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel2), null, new ViewModelLauncher(equalizerViewModel2, null, 26), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(equalizerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(equalizerViewModel2, null, 26));
         }
         if (preferences.recordStarted) {
             equalizerViewModel2.resumeVisualizer();
@@ -130,7 +137,7 @@ public final class MainActivity extends BaseActivity {
         if (!preferences.recordGranted) {
             Application context = equalizerViewModel2.getApplication();
             context.getClass();
-            int permissionState = PermissionChecker.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+            int permissionState = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
             if (permissionState == 0) {
                 equalizerViewModel2.startVisualizer();
             }

@@ -12,7 +12,12 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
 
-import androidx.core.graphics.drawable.IconCompat;
+import android.os.Handler;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+import androidx.core.graphics.ColorUtils;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
 import com.sytevio.spoteq_15equalizerbands.R;
@@ -21,61 +26,52 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import unnamed.AudioDeviceMonitor;
-import unnamed.ColorHelper;
-import unnamed.ComposeTextSupport;
-import unnamed.ContextCombiner;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DefaultDispatcher;
-import unnamed.DestroyTask;
-import unnamed.DispatcherHolder;
-import unnamed.EffectChain;
+import unnamed.DispatchRunnable;
 import unnamed.EqNotification;
 import unnamed.EqualizerSessionManager;
-import unnamed.ForegroundCompat;
-import unnamed.JobFactory;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.MediaNotificationStyle;
 import unnamed.MonitorStartBlock;
-import unnamed.NotificationBuilder;
-import unnamed.Pair2;
-import unnamed.PlaybackHandler;
-import unnamed.PropertyChecks;
 import unnamed.RecorderController;
-import unnamed.ScopedService;
-import unnamed.ServiceCallback;
-import unnamed.ServiceJob;
-import unnamed.ServiceStateHolder;
-import unnamed.SessionPlaybackCallback;
-import unnamed.StartCommandTask;
-import unnamed.StringIndexUtil;
-import unnamed.SupervisorJobKey;
+import unnamed.ReverbStateHolder;
+import unnamed.AudioPlaybackMonitor;
 import unnamed.SuspendTaskLambda;
-import unnamed.TaskScope;
-import unnamed.ValueSource2;
 import unnamed.ViewModelLauncher;
 
-public final class EqService extends Service implements ScopedService {
+public final class EqService extends Service {
     public final EqNotification notificationHelper;
     public volatile HandlerThread handlerThread;
-    public PlaybackHandler serviceHandler;
+    public Handler mServiceHandler;
     public volatile int lastStartId = -1;
     public PowerManager.WakeLock wakeLock;
     public boolean isRunning;
     public boolean isStarted;
-    public TaskScope serviceScope;
-    public final ValueSource2 dynamicsManager$delegate;
-    public final ValueSource2 stateHolder$delegate;
+    public CoroutineScope serviceScope;
+    public final Lazy dynamicsManager$delegate;
+    public final Lazy stateHolder;
     public final ArrayList presets;
     public int currentPresetIndex;
-    public Pair2 currentPreset;
+    public Pair currentPreset;
     public final LinkedHashMap presetsByName;
     public String lastPresetName;
     public EqualizerSessionManager equalizer;
     public final RecorderController playbackMonitor;
-    public final ServiceCallback bypassListener;
     public static final int DEFAULT_STATE;
 
     public EqService() {
@@ -85,12 +81,10 @@ public final class EqService extends Service implements ScopedService {
         this.currentPresetIndex = -1;
         this.presetsByName = new LinkedHashMap<>();
         this.playbackMonitor = new RecorderController();
-        this.bypassListener = new ServiceCallback(this, 16);
-        this.dynamicsManager$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 19));
-        this.stateHolder$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 20));
-        ServiceJob job = JobFactory.createJob();
-        DefaultDispatcher dispatcher = DispatcherHolder.dispatcher;
-        this.serviceScope = ComposeTextSupport.createScope(ContextCombiner.plus(job, SupervisorJobKey.INSTANCE));
+        this.dynamicsManager$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 19));
+        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 20));
+        CompletableJob job = JobKt.Job((Job) null);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     /**
@@ -98,13 +92,13 @@ public final class EqService extends Service implements ScopedService {
      * bypass state, then calls startForeground again so the shown notification is replaced.
      */
     public final void updateNotification(Intent intent) {
-        boolean isBypassed = this.equalizer != null && this.equalizer.bypassed;
+        boolean isBypassed = this.equalizer != null && this.equalizer.getPaused();
         // An empty list forces the index to -1, so a stale index never shows a preset.
         int currentPresetIndex = this.presets.isEmpty() ? -1 : this.currentPresetIndex;
         String selectedPresetName = null;
         String currentPresetStringInString = null;
         if (this.currentPreset != null) {
-            selectedPresetName = this.currentPreset.first + ": " + this.currentPreset.second;
+            selectedPresetName = this.currentPreset.getFirst() + ": " + this.currentPreset.getSecond();
         }
 
         EqNotification helper = this.notificationHelper;
@@ -115,7 +109,7 @@ public final class EqService extends Service implements ScopedService {
             // The name is cut to at most 40 characters: a 55-character name shows its first 40, a
             // 12-character one shows whole.
             currentPresetStringInString = ((PresetsParcelable) presetList.get(currentPresetIndex)).getName().
-                    substring(0, Math.min(40, StringIndexUtil.lastIndex(((PresetsParcelable) presetList.get(currentPresetIndex)).getName()) + 1));
+                    substring(0, Math.min(40, StringsKt.getLastIndex(((PresetsParcelable) presetList.get(currentPresetIndex)).getName()) + 1));
         } else {
             currentPresetStringInString = "-";
         }
@@ -147,20 +141,20 @@ public final class EqService extends Service implements ScopedService {
                 }
                 helper.title = title;
                 String text = intent.getStringExtra("notificationText");
-                helper.text = text == null ? helper.text : text;
+                helper.contentText = text == null ? helper.contentText : text;
                 // Text priority, lowest to highest: stored text, notificationText,
                 // currentPresetNameInUi, the "P<n>: name" form, then the selected pair. Each later
                 // one overwrites the earlier.
                 String presetNameInUi = intent.getStringExtra("currentPresetNameInUi");
-                helper.text = presetNameInUi == null ? helper.text : presetNameInUi;
+                helper.contentText = presetNameInUi == null ? helper.contentText : presetNameInUi;
                 if (currentPresetIndex > -1) {
                     // Shown 1-based: index 0 appears as "P1".
-                    helper.text = "P" + (currentPresetIndex + 1) + ": " + currentPresetStringInString;
+                    helper.contentText = "P" + (currentPresetIndex + 1) + ": " + currentPresetStringInString;
                 }
                 if (selectedPresetName != null) {
-                    helper.text = selectedPresetName;
+                    helper.contentText = selectedPresetName;
                 }
-                String contentText = isBypassed ? "(Bypassed)" : helper.text;
+                String contentText = isBypassed ? "(Bypassed)" : helper.contentText;
                 String notificationChannelId = "NotificationChannelId_" + helper.service.getApplicationContext().getPackageName();
                 helper.createChannel(notificationChannelId, "SpotEQ31 Equalizer Background Service for "
                         + helper.service.getApplicationContext().getPackageName());
@@ -179,22 +173,22 @@ public final class EqService extends Service implements ScopedService {
                         launchIntent, pendingIntentFlags);
                 // Actions are read by position below: 0 down, 1 up, 2 show volume, 3 bypass, 4
                 // stop, 5 change preset.
-                List actionIntents = helper.createActionIntents();
-                int largeIconColor = ColorHelper.setAlpha(accentColor, 50);
+                List actionIntents = helper.createActions();
+                int largeIconColor = ColorUtils.setAlphaComponent(accentColor, 50);
                 // A 10 by 200 strip filled with the accent colour at alpha 50 serves as the large
                 // icon, set only below API 31.
                 Bitmap bitmap = Bitmap.createBitmap(10, 200, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor(largeIconColor);
-                NotificationBuilder nb = new NotificationBuilder(helper.service.getBaseContext(), notificationChannelId);
+                NotificationCompat.Builder nb = new NotificationCompat.Builder(helper.service.getBaseContext(), notificationChannelId);
                 int bypassIcon = isBypassed ? R.drawable.check_off_notification_button_state
                         : R.drawable.check_on_notification_button_state;
                 helper.applyIcon(nb, smallIcon);
-                nb.contentTitle = NotificationBuilder.truncate(title);
-                nb.contentText = NotificationBuilder.truncate(contentText);
-                nb.contentIntent = contentIntent;
-                nb.priority = 1;
-                nb.setFlag(8, true);
-                nb.visibility = 1;
+                nb.setContentTitle(title);
+                nb.setContentText(contentText);
+                nb.setContentIntent(contentIntent);
+                nb.setPriority(1);
+                nb.setOnlyAlertOnce(true);
+                nb.setVisibility(1);
                 nb.addAction(R.drawable.volume_down_notification_button_state, "VolumeDown",
                         (PendingIntent) actionIntents.get(0));
                 nb.addAction(R.drawable.volume_up_notification_button_state, "VolumeUp",
@@ -209,13 +203,11 @@ public final class EqService extends Service implements ScopedService {
                     nb.addAction(R.drawable.show_volume_notification_button_state, "ShowVolume",
                             (PendingIntent) actionIntents.get(2));
                 }
-                MediaNotificationStyle style = new MediaNotificationStyle(1);
-                style.actionsInCompactView = new int[]{0, 1, 2};
+                MediaStyle style = new MediaStyle();
+                style.setShowActionsInCompactView(0, 1, 2);
                 nb.setStyle(style);
                 if (sdkInt < 31) {
-                    IconCompat largeIcon = new IconCompat(1);
-                    largeIcon.mObj1 = bitmap;
-                    nb.largeIcon = largeIcon;
+                    nb.setLargeIcon(bitmap);
                 }
                 // With the bypass and stop actions added, the compact view shows down, up and
                 // bypass (index 3) instead of slot 2.
@@ -223,11 +215,11 @@ public final class EqService extends Service implements ScopedService {
                     nb.addAction(bypassIcon, "BypassEq", (PendingIntent) actionIntents.get(3));
                     nb.addAction(R.drawable.close_service_notification_button_state, "StopService",
                             (PendingIntent) actionIntents.get(4));
-                    MediaNotificationStyle bypassStyle = new MediaNotificationStyle(1);
-                    bypassStyle.actionsInCompactView = new int[]{0, 1, 3};
+                    MediaStyle bypassStyle = new MediaStyle();
+                    bypassStyle.setShowActionsInCompactView(0, 1, 3);
                     nb.setStyle(bypassStyle);
                 }
-                nb.color = accentColor;
+                nb.setColor(accentColor);
                 notification = nb.build();
                 helper.notification = notification;
             } catch (Exception e) {
@@ -246,9 +238,9 @@ public final class EqService extends Service implements ScopedService {
                         foregroundType = 0;
                     }
                     if (sdkInt >= 34) {
-                        ForegroundCompat.startForegroundApi34(service, notification, foregroundType);
+                        ServiceCompat.startForeground(service, 29384789, notification, foregroundType);
                     } else {
-                        ForegroundCompat.startForegroundApi29(service, notification, foregroundType);
+                        ServiceCompat.startForeground(service, 29384789, notification, foregroundType);
                     }
                 } else {
                     service.startForeground(29384789, notification);
@@ -270,32 +262,32 @@ public final class EqService extends Service implements ScopedService {
         this.handlerThread = new HandlerThread("EqService.HandlerThread");
         HandlerThread thread = this.handlerThread;
         if (thread == null) {
-            PropertyChecks.throwUninitializedPropertyAccessException("mHandlerThread");
+            Intrinsics.throwUninitializedPropertyAccessException("mHandlerThread");
             throw null;
         }
 
         thread.start();
         thread = this.handlerThread;
         if (thread == null) {
-            PropertyChecks.throwUninitializedPropertyAccessException("mHandlerThread");
+            Intrinsics.throwUninitializedPropertyAccessException("mHandlerThread");
             throw null;
         }
 
         Looper looper = thread.getLooper();
-        this.serviceHandler = new PlaybackHandler(looper, 0);
+        this.mServiceHandler = new Handler(looper);
 
         // The monitor and the service task start only while the connected flow reads false; the
         // started flag keeps the monitor from launching twice.
-        if (!(Boolean) ((AudioDeviceMonitor) this.dynamicsManager$delegate.getValue()).connectedStateFlow.stateFlow.getValue()) {
+        if (!(Boolean) ((AudioDeviceMonitor) this.dynamicsManager$delegate.getValue()).connectedStateFlow.getValue()) {
             AudioDeviceMonitor monitor = (AudioDeviceMonitor) this.dynamicsManager$delegate.getValue();
             if (!monitor.started) {
                 monitor.started = true;
-                CoroutineBuildersKt.launch(monitor.scope, null, new MonitorStartBlock(monitor, null, 1), 3);
+                BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorStartBlock(monitor, null, 1));
             }
 
-            TaskScope scope = this.serviceScope;
+            CoroutineScope scope = this.serviceScope;
             if (scope != null) {
-                CoroutineBuildersKt.launch(scope, null, new SuspendTaskLambda(this, null, 10), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 10));
             }
         }
     }
@@ -303,17 +295,17 @@ public final class EqService extends Service implements ScopedService {
     @Override
     public final void onDestroy() {
         try {
-            TaskScope scope = this.serviceScope;
+            CoroutineScope scope = this.serviceScope;
             if (scope != null) {
                 // Cancelling the scope first stops coroutines before the handler thread and
                 // equalizer are torn down.
-                ComposeTextSupport.cancelScope(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
             }
 
             this.serviceScope = null;
-            PlaybackHandler handler = this.serviceHandler;
+            Handler handler = this.mServiceHandler;
             if (handler == null) {
-                PropertyChecks.throwUninitializedPropertyAccessException("mServiceHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("mServiceHandler");
                 throw null;
             }
 
@@ -321,40 +313,37 @@ public final class EqService extends Service implements ScopedService {
             // The destroy task is posted only while the looper thread is alive, since a post to a
             // dead looper would not run.
             if (looper != null && looper.getThread().isAlive()) {
-                handler = this.serviceHandler;
+                handler = this.mServiceHandler;
                 if (handler == null) {
-                    PropertyChecks.throwUninitializedPropertyAccessException("mServiceHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("mServiceHandler");
                     throw null;
                 }
 
-                Runnable r = new DestroyTask(this, 26);
+                Runnable r = () -> {
+                    if (this.equalizer != null) {
+                        this.equalizer.releaseAll();
+                    }
+                };
                 handler.post(r);
             }
         } catch (Exception e) {
             // If teardown fails before the task is posted, the equalizer is released here instead.
             if (this.equalizer != null) {
-                this.equalizer.release();
+                this.equalizer.releaseAll();
             }
         }
 
         try {
-            if (this.equalizer != null) {
-                EffectChain effectChain = this.equalizer.effectChain;
-                if (effectChain != null) {
-                    effectChain.removeListener(this.bypassListener);
-                }
-            }
-
             this.isRunning = false;
             this.isStarted = false;
             RecorderController monitor = this.playbackMonitor;
-            SessionPlaybackCallback callback = monitor.playbackCallback;
+            AudioPlaybackMonitor callback = monitor.preset;
             if (callback != null && monitor.audioManager != null) {
                 monitor.audioManager.unregisterAudioPlaybackCallback(callback);
             }
 
-            ComposeTextSupport.cancelScope(monitor.scope, null);
-            ComposeTextSupport.cancelScope(monitor.recordingScope, null);
+            CoroutineScopeKt.cancel(monitor.scopeMain, null);
+            CoroutineScopeKt.cancel(monitor.scopeIo, null);
             ((AudioDeviceMonitor) this.dynamicsManager$delegate.getValue()).stop();
             if (this.wakeLock != null) {
                 PowerManager.WakeLock lock = this.wakeLock;
@@ -369,14 +358,14 @@ public final class EqService extends Service implements ScopedService {
             this.wakeLock = null;
             HandlerThread thread = this.handlerThread;
             if (thread == null) {
-                PropertyChecks.throwUninitializedPropertyAccessException("mHandlerThread");
+                Intrinsics.throwUninitializedPropertyAccessException("mHandlerThread");
                 throw null;
             }
 
             // quitSafely lets already-posted messages, including the destroy task, run before the
             // thread ends.
             thread.quitSafely();
-            ((ServiceStateHolder) this.stateHolder$delegate.getValue()).state.set(null);
+            ((ReverbStateHolder) this.stateHolder.getValue()).state.setValue(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -399,10 +388,10 @@ public final class EqService extends Service implements ScopedService {
                     String notificationChannelId = "NotificationChannelId_" + helper.service.getApplicationContext().getPackageName();
                     String notificationChannelName = "SpotEQ31 Equalizer Background Service for " + helper.service.getApplicationContext().getPackageName();
                     helper.createChannel(notificationChannelId, notificationChannelName);
-                    NotificationBuilder nb = new NotificationBuilder(helper.service.getBaseContext(), notificationChannelId);
-                    nb.contentTitle = NotificationBuilder.truncate(helper.title);
+                    NotificationCompat.Builder nb = new NotificationCompat.Builder(helper.service.getBaseContext(), notificationChannelId);
+                    nb.setContentTitle(helper.title);
 
-                    nb.setFlag(8, true);
+                    nb.setOnlyAlertOnce(true);
                     helper.applyIcon(nb, helper.smallIconRes);
                     notification = nb.build();
                 }
@@ -412,9 +401,9 @@ public final class EqService extends Service implements ScopedService {
                 if (sdkInt >= 29) {
                     int foregroundType = sdkInt >= 30 ? 2 : 0;
                     if (sdkInt >= 34) {
-                        ForegroundCompat.startForegroundApi34(service, notification, foregroundType);
+                        ServiceCompat.startForeground(service, 29384789, notification, foregroundType);
                     } else {
-                        ForegroundCompat.startForegroundApi29(service, notification, foregroundType);
+                        ServiceCompat.startForeground(service, 29384789, notification, foregroundType);
                     }
                 } else {
                     service.startForeground(29384789, notification);
@@ -445,14 +434,14 @@ public final class EqService extends Service implements ScopedService {
                 updateNotification(intent);
             }
 
-            PlaybackHandler handler = this.serviceHandler;
+            Handler handler = this.mServiceHandler;
             if (handler == null) {
-                PropertyChecks.throwUninitializedPropertyAccessException("mServiceHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("mServiceHandler");
                 throw null;
             }
 
             // The intent is handled on the handler thread, not the main thread.
-            handler.post(new StartCommandTask(this, intent, startId, 5));
+            handler.post(new DispatchRunnable(this, intent, startId, 5));
             return 2;
         }
     }
@@ -460,15 +449,14 @@ public final class EqService extends Service implements ScopedService {
     public final void applyEqSettings(int audioSessionId) {
         try {
             if (this.equalizer != null) {
-                this.equalizer.apply();
+                this.equalizer.applySettings();
             }
 
         } catch (Exception e) {
-            DefaultDispatcher dispatcher = DispatcherHolder.dispatcher;
             // A failure in apply is passed with the session id to a coroutine instead of being
             // thrown to the caller.
-            CoroutineBuildersKt.launch(ComposeTextSupport.createScope(SupervisorJobKey.INSTANCE), null,
-                    new ViewModelLauncher(e, this, audioSessionId, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ViewModelLauncher(e, this, audioSessionId, null));
         }
     }
 

@@ -2,16 +2,6 @@ package com.sytevio.spoteq_15equalizerbands.eqconfig;
 
 import H7.p_2;
 
-import N7.K_2;
-import N7.O_2;
-import N7.U_2;
-import N7.X_2;
-import N7.h0_2;
-import N7.h_2;
-
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
-
 import audio.StoredSetting;
 import audio.UiStateCombiner;
 
@@ -32,77 +22,81 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m7.k;
-import m7.l;
-import m7.n_2;
-import m7.t_2;
-import m7.y_2;
-
 import repository.SettingsRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z7.j_2;
 
 /**
  * View model for editing frequency configurations; holds field text, saved configurations, the
  * selection and validity for the editor.
  */
-public final class EditHzConfigViewModel extends Y_2 {
+public final class EditHzConfigViewModel extends ViewModel {
     public final DatabaseManager databaseManager;
 
     // Band counts used as keys of the frequency table
-    public final List<Integer> hzBands = k.U(
+    public final List<Integer> hzBands = CollectionsKt.listOf(
             new Integer[]{7, 15, 21, 27, 31, 37, 41}
     );
 
     // For each band count => list of integer labels
-    public final ArrayList<List<String>> bandLabels = new ArrayList<>(n_2.V(hzBands, 10));
+    public final ArrayList<List<String>> bandLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hzBands, 10));
 
     // Maps each band count, as a string, to its labels
     public final Map<String, List<String>> labelsByHz;
 
     // -------------------- STATE FLOWS --------------------
 
-    public final h0_2 firstFieldValues;
+    public final MutableStateFlow firstFieldValues;
 
     /**
      * Text of the second field set; stays empty when a configuration is edited in Single mode.
      */
-    public final h0_2 secondFieldValues;
+    public final MutableStateFlow secondFieldValues;
 
-    public final h0_2 savedConfigs;
-    public final h0_2 selectedConfig;
+    public final MutableStateFlow savedConfigs;
+    public final MutableStateFlow selectedConfig;
 
     // The saveState: "None" or "Save"
-    public final h0_2 saveState;
+    public final MutableStateFlow saveState;
 
     // ----------------- OTHERS -----------------
-    public final h0_2 editMode;
-    public final h0_2 firstFieldValid;
-    public final h0_2 secondFieldValid;
+    public final MutableStateFlow editMode;
+    public final MutableStateFlow firstFieldValid;
+    public final MutableStateFlow secondFieldValid;
 
     /**
      * Never set in this class.
      */
     public boolean modified;
 
-    public final O_2 uiState;
+    public final StateFlow uiState;
 
     // ----------------------------------------------------------------
     // Initialization
     // ----------------------------------------------------------------
     public EditHzConfigViewModel(SettingsRepository settingsRepository, DatabaseManager databaseManager) {
         super();
-        j_2.f(databaseManager, "databaseManager");
+        Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
         this.databaseManager = databaseManager;
 
         // Build bandLabels from the frequency table, if an entry is present
         for (int bandIndex : hzBands) {
             // A band count missing from the frequency table keeps an empty label list, so
             // bandLabels stays index-aligned with hzBands.
-            List<String> labelList = t_2.o; // empty list, if no entry in map
+            List<String> labelList = CollectionsKt.emptyList(); // empty list, if no entry in map
             Iterable<Number> foundValues = (List) FrequencyTable.frequencies.get(bandIndex);
             if (foundValues != null) {
-                ArrayList<String> labels = new ArrayList<>(n_2.V(foundValues, 10));
+                ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foundValues, 10));
                 labelList = labels;
                 for(Number value : foundValues) {
                     // Frequencies are truncated to whole numbers, so 62.5 becomes the label "62".
@@ -114,14 +108,14 @@ public final class EditHzConfigViewModel extends Y_2 {
 
         // Build the map from band count => labels for bandLabels
         //  (count.toString() -> List<String>)
-        ArrayList<String> hzStrings = new ArrayList<>(n_2.V(hzBands, 10));
+        ArrayList<String> hzStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hzBands, 10));
         for (Integer integer : hzBands) {
             hzStrings.add(String.valueOf(integer));
         }
 
         // Pairs each band count string with its labels by position, for example "15" maps to the
         // labels built for 15.
-        labelsByHz = y_2.f0(l.B0(
+        labelsByHz = MapsKt.toMap(CollectionsKt.zip(
                 hzStrings,
                 bandLabels
         ));
@@ -129,51 +123,51 @@ public final class EditHzConfigViewModel extends Y_2 {
         // ---------------------------------
         // init state flows
         // ---------------------------------
-        firstFieldValues = U_2.b(t_2.o);
-        secondFieldValues = U_2.b(t_2.o);
+        firstFieldValues = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        secondFieldValues = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         CombineFieldsLambda firstFieldValidation = new CombineFieldsLambda(3, null, 0);
 
         // Derived from both field value lists, using the validation variant selected by the last
         // constructor argument.
-        K_2 firstFieldFlow = new K_2(
+        Flow firstFieldFlow = FlowKt.combine(
                 firstFieldValues,
                 secondFieldValues,
                 firstFieldValidation
         );
 
-        h0_2 storedSetting = U_2.b(settingsRepository.getStoredSetting());
+        MutableStateFlow storedSetting = StateFlowKt.MutableStateFlow(settingsRepository.getStoredSetting());
 
-        savedConfigs = U_2.b(t_2.o);
+        savedConfigs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         // Starts with an unnamed, empty configuration, which is also the value used when no match
         // is found.
-        selectedConfig = U_2.b(
-                new HzConfig(null, "", t_2.o, t_2.o)
+        selectedConfig = StateFlowKt.MutableStateFlow(
+                new HzConfig(null, "", CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         CombineFieldsLambda secondFieldValidation = new CombineFieldsLambda(3, null,1);
 
-        K_2 secondFieldFlow = new K_2(
+        Flow secondFieldFlow = FlowKt.combine(
                 savedConfigs,
                 selectedConfig,
                 secondFieldValidation
         );
 
-        saveState = U_2.b(SaveAction.None);
+        saveState = StateFlowKt.MutableStateFlow(SaveAction.None);
 
-        editMode = U_2.b(EditMode.Single);
+        editMode = StateFlowKt.MutableStateFlow(EditMode.Single);
 
-        firstFieldValid = U_2.b(false);
-        secondFieldValid = U_2.b(false);
+        firstFieldValid = StateFlowKt.MutableStateFlow(false);
+        secondFieldValid = StateFlowKt.MutableStateFlow(false);
 
         // Collectors run in the view model scope and start only after all state flows exist, since
         // they read them.
-        K7.E_2.r(T_2.i(this), null, new CollectSavedConfigs(this, null), 3);
-        K7.E_2.r(T_2.i(this), null, new CollectFieldValues(this, null), 3);
-        K7.E_2.r(T_2.i(this), null, new CollectSelectedConfig(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSavedConfigs(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectFieldValues(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSelectedConfig(this, null));
 
-        h_2[] combinedFlow = {
+        Flow[] combinedFlow = {
             firstFieldFlow,
             storedSetting,
             secondFieldFlow,
@@ -186,13 +180,13 @@ public final class EditHzConfigViewModel extends Y_2 {
         // Order of this array must match what UiStateCombiner mode 1 expects.
         UiStateCombiner combined = new UiStateCombiner(1, combinedFlow, this);
 
-        this.uiState = U_2.n(
+        this.uiState = FlowKt.stateIn(
                 combined,
-                T_2.i(this),
-                X_2.a,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 new HzConfigUiState(
-                        t_2.o,
-                        t_2.o,
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(),
                         new InputFieldState(),
                         new InputFieldState(),
                         new InputFieldState(),
@@ -210,10 +204,10 @@ public final class EditHzConfigViewModel extends Y_2 {
     public final void selectConfig(String name) {
         // Names are compared exactly; the first saved configuration with that name wins, otherwise
         // a blank configuration is loaded.
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         HzConfig newConfig = null;
         for (Object config : (Iterable<?>) savedConfigs.getValue()) {
-            if (j_2.a(((HzConfig) config).name, name)) {
+            if (Intrinsics.areEqual(((HzConfig) config).name, name)) {
                 newConfig = (HzConfig) config;
                 break;
             }
@@ -223,8 +217,8 @@ public final class EditHzConfigViewModel extends Y_2 {
             newConfig = new HzConfig(
                     null,
                     "",
-                    t_2.o,
-                    t_2.o
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList()
             );
         }
 
@@ -234,11 +228,11 @@ public final class EditHzConfigViewModel extends Y_2 {
                 EditMode.Double
         } [newConfig.secondValues.isEmpty() ? 0 : 1];
 
-        editMode.k(null,  mode);
+        editMode.setValue(mode);
 
         // Build firstFieldValues from the config's first values
         ArrayList<String> first = new ArrayList<>(
-                n_2.V(
+                CollectionsKt.collectionSizeOrDefault(
                         newConfig.firstValues,
                         10
                 )
@@ -257,7 +251,7 @@ public final class EditHzConfigViewModel extends Y_2 {
 
         // Build secondFieldValues from the config's second values
         ArrayList<String> second = new ArrayList<>(
-                n_2.V(
+                CollectionsKt.collectionSizeOrDefault(
                         newConfig.secondValues,
                         10
                 )
@@ -274,14 +268,14 @@ public final class EditHzConfigViewModel extends Y_2 {
 
         // The selection is set last, after mode and both fields, so observers of it see matching
         // field values.
-        selectedConfig.k(null,  newConfig);
+        selectedConfig.setValue(newConfig);
     }
 
     // ----------------------------------------------------------------
     // setSaveAction => let the user specify "Save" or "None"
     // ----------------------------------------------------------------
     public final void setSaveAction(SaveAction action) {
-        saveState.k(null, action);
+        saveState.setValue(action);
     }
 
     // ----------------------------------------------------------------
@@ -310,7 +304,7 @@ public final class EditHzConfigViewModel extends Y_2 {
         // Save is offered only when something changed and both fields convert completely.
         SaveAction action = (didChange && firstValid && secondValid)
                 ? SaveAction.Save : SaveAction.None;
-        saveState.k(null, action);
+        saveState.setValue(action);
     }
 
 }

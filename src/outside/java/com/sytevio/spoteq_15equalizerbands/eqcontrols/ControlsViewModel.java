@@ -26,39 +26,34 @@ import database.DatabaseManager;
 
 import layout.ViewSize;
 
-import J1.P_2;
-
 import menu.ActionMenuState;
 import menu.MenuAction;
 import menu.SizeMenuState;
 
-import K7.E_2;
-
 import N7.J_2;
-import N7.O_2;
-import N7.U_2;
-import N7.X_2;
-import N7.Z_2;
-import N7.h0_2;
-import N7.h_2;
 
 import settings.SettingsRepository;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
-import m7.d_2;
-import m7.k;
-import m7.n_2;
-import m7.t_2;
-
-import s7.b_2;
-
 import repository.EqConfigRepository;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z7.j_2;
 
 /**
  * Holds the control levels, flags, menu labels and dialog state, combined into one uiState stream.
@@ -73,25 +68,25 @@ public final class ControlsViewModel extends ViewModel {
     public final ArrayList sizeLabels;
     public final ArrayList resetLabels;
     public final ArrayList copyLabels;
-    public final h0_2 primaryVisible;
-    public final h0_2 secondaryVisible;
-    public final h0_2 viewSettings;
-    public final h0_2 primaryLevel;
-    public final h0_2 secondaryLevel;
-    public final h0_2 tertiaryLevel;
-    public final h0_2 quaternaryLevel;
-    public final h0_2 dialogState;
-    public final h0_2 selectedAction;
-    public final O_2 uiState;
+    public final MutableStateFlow primaryVisible;
+    public final MutableStateFlow secondaryVisible;
+    public final MutableStateFlow viewSettings;
+    public final MutableStateFlow primaryLevel;
+    public final MutableStateFlow secondaryLevel;
+    public final MutableStateFlow tertiaryLevel;
+    public final MutableStateFlow quaternaryLevel;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow selectedAction;
+    public final StateFlow uiState;
 
     public ControlsViewModel(SettingsRepository settingsRepository, DatabaseManager databaseManager, ControlsRepository controlsRepository, EqConfigRepository eqConfigRepository,
                              SystemVolumeRepository systemVolumeRepository) {
         super();
 
-        j_2.f(databaseManager, "databaseManager");
-        j_2.f(controlsRepository, "controlsRepository");
-        j_2.f(eqConfigRepository, "eqConfigRepository");
-        j_2.f(systemVolumeRepository, "systemVolumeRepository");
+        Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
+        Intrinsics.checkNotNullParameter(controlsRepository, "controlsRepository");
+        Intrinsics.checkNotNullParameter(eqConfigRepository, "eqConfigRepository");
+        Intrinsics.checkNotNullParameter(systemVolumeRepository, "systemVolumeRepository");
 
         this.settingsRepository = settingsRepository;
         this.databaseManager = databaseManager;
@@ -100,9 +95,9 @@ public final class ControlsViewModel extends ViewModel {
         this.systemVolumeRepository = systemVolumeRepository;
 
         // Initialize view size labels.
-        b_2 sizes = ViewSize.entries;
-        ArrayList arrayList = new ArrayList(n_2.V(sizes, 10));
-        P_2 iterator = new P_2(sizes, 7);
+        List sizes = ViewSize.entries;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sizes, 10));
+        java.util.Iterator iterator = sizes.iterator();
         while (iterator.hasNext()) {
             ViewSize size = (ViewSize) iterator.next();
             arrayList.add(size.label);
@@ -110,76 +105,76 @@ public final class ControlsViewModel extends ViewModel {
         sizeLabels = arrayList;
 
         // Initialize reset menu
-        Iterable warp = k.U(new MenuAction[]{MenuAction.None, MenuAction.Reset});
-        ArrayList warp_1 = new ArrayList(n_2.V(warp, 10));
+        Iterable warp = CollectionsKt.listOf(new MenuAction[]{MenuAction.None, MenuAction.Reset});
+        ArrayList warp_1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(warp, 10));
         for (MenuAction item : (Iterable<MenuAction>) warp)
             warp_1.add(item.label);
         resetLabels = warp_1;
 
         // Initialize copy menu
-        Iterable map = k.U(new MenuAction[]{MenuAction.None, MenuAction.ResetLeft, MenuAction.ResetRight, MenuAction.CopyLeftRight, MenuAction.CopyRightLeft});
-        ArrayList map_1 = new ArrayList(n_2.V(map, 10));
+        Iterable map = CollectionsKt.listOf(new MenuAction[]{MenuAction.None, MenuAction.ResetLeft, MenuAction.ResetRight, MenuAction.CopyLeftRight, MenuAction.CopyRightLeft});
+        ArrayList map_1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(map, 10));
         for (MenuAction item : (Iterable<MenuAction>) map)
             map_1.add(item.label);
         this.copyLabels = map_1;
 
         // Mutable state shown by the controls.
-        this.primaryVisible = U_2.b(false);
-        this.secondaryVisible = U_2.b(false);
-        this.viewSettings = U_2.b(settingsRepository.getViewSettings());
+        this.primaryVisible = StateFlowKt.MutableStateFlow(false);
+        this.secondaryVisible = StateFlowKt.MutableStateFlow(false);
+        this.viewSettings = StateFlowKt.MutableStateFlow(settingsRepository.getViewSettings());
         // Levels are read as integers from the repository and stored as floats, so any fractional
         // part is dropped.
-        this.primaryLevel = U_2.b((float) ((Number) controlsRepository.primaryLevel.getValue()).intValue());
-        this.secondaryLevel = U_2.b((float) ((Number) controlsRepository.secondaryLevel.getValue()).intValue());
+        this.primaryLevel = StateFlowKt.MutableStateFlow((float) ((Number) controlsRepository.primaryLevel.getValue()).intValue());
+        this.secondaryLevel = StateFlowKt.MutableStateFlow((float) ((Number) controlsRepository.secondaryLevel.getValue()).intValue());
         // Tertiary and quaternary levels start at zero rather than from the repository.
-        this.tertiaryLevel = U_2.b(0.0f);
-        this.quaternaryLevel = U_2.b(0.0f);
+        this.tertiaryLevel = StateFlowKt.MutableStateFlow(0.0f);
+        this.quaternaryLevel = StateFlowKt.MutableStateFlow(0.0f);
         SliderTransform transform = new SliderTransform(4, null, 1);
         // Only the first three levels feed the slider state; quaternaryLevel is not part of this
         // combination.
-        h_2[] elements = {primaryLevel, secondaryLevel, tertiaryLevel};
+        Flow[] elements = {primaryLevel, secondaryLevel, tertiaryLevel};
         J_2 combined = new J_2(elements, transform);
-        h2.a_2 scope = T_2.i(this);
-        Z_2 started = X_2.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // Until the combined flow emits, sliders report all three values as zero.
-        final O_2 sliders = U_2.n(combined, scope, started, new SliderState(0.0F, 0.0F, 0.0F));
+        final StateFlow sliders = FlowKt.stateIn(combined, scope, started, new SliderState(0.0F, 0.0F, 0.0F));
 
         // The four observers are launched in the view model scope and end when the view model is
         // cleared.
-        E_2.r(T_2.i(this), null, new SettingsObserver(this, null), 3);
-        E_2.r(T_2.i(this), null, new LevelObserver(this, null), 3);
-        E_2.r(T_2.i(this), null, new VolumeObserver(this, null), 3);
-        E_2.r(T_2.i(this), null, new ConfigObserver(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsObserver(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelObserver(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeObserver(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigObserver(this, null));
 
-        this.dialogState = U_2.b(DialogState.None);
+        this.dialogState = StateFlowKt.MutableStateFlow(DialogState.None);
 
-        h_2[] flows = new h_2[]{controlsRepository.viewSize, controlsRepository.primaryFlag, controlsRepository.secondaryFlag, controlsRepository.tertiaryFlag, controlsRepository.quaternaryFlag, eqConfigRepository.activeConfig};
+        Flow[] flows = new Flow[]{controlsRepository.viewSize, controlsRepository.primaryFlag, controlsRepository.secondaryFlag, controlsRepository.tertiaryFlag, controlsRepository.quaternaryFlag, eqConfigRepository.activeConfig};
         ScreenStateFlow screenFlow = new ScreenStateFlow(flows, 0);
-        h2.a_2 screenScope = T_2.i(this);
+        CoroutineScope screenScope = ViewModelKt.getViewModelScope(this);
         // Default screen state before the first emission: small size, all four flags off, config
         // zero.
-        O_2 activeScreen = U_2.n(screenFlow, screenScope, started, new ScreenState(ViewSize.Small, false, false, false, false, 0));
-        this.selectedAction = U_2.b(MenuAction.None);
+        StateFlow activeScreen = FlowKt.stateIn(screenFlow, screenScope, started, new ScreenState(ViewSize.Small, false, false, false, false, 0));
+        this.selectedAction = StateFlowKt.MutableStateFlow(MenuAction.None);
 
         // UI state
-        h_2[] elements_1 = new h_2[]{viewSettings, primaryVisible, secondaryVisible, activeScreen, dialogState, selectedAction, sliders};
+        Flow[] elements_1 = new Flow[]{viewSettings, primaryVisible, secondaryVisible, activeScreen, dialogState, selectedAction, sliders};
         StateCombineFlow uiFlow = new StateCombineFlow(2, elements_1, this);
-        h2.a_2 uiScope = T_2.i(this);
+        CoroutineScope uiScope = ViewModelKt.getViewModelScope(this);
         EqState eqSettings = new EqState(null, null);
         ViewSettings uiSettings = new ViewSettings(0, 0);
         // Empty placeholder used in the initial state until the combined flow first emits.
-        t_2 fx = t_2.o;
+        List fx = CollectionsKt.emptyList();
         SelectionHandler emptyHandler = new SelectionHandler(1);
         s0_2 empty = new s0_2(false, emptyHandler);
         ToggleState activeAudioEffectVariant = new ToggleState(false, empty);
-        d_2 allActions = MenuAction.entries;
-        ArrayList actionLabels = new ArrayList(n_2.V(allActions, 10));
+        List allActions = MenuAction.entries;
+        ArrayList actionLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(allActions, 10));
         for (MenuAction item : (Iterable<MenuAction>) allActions)
             actionLabels.add(item.label);
         SelectionHandler actionHandler = new SelectionHandler(6);
         ActionMenuState actionMenu = new ActionMenuState(true, actionLabels, MenuAction.None, actionHandler);
-        d_2 variants = ViewSize.entries;
-        ArrayList variantLabels = new ArrayList(n_2.V(variants, 10));
+        List variants = ViewSize.entries;
+        ArrayList variantLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(variants, 10));
         for (ViewSize item : (Iterable<ViewSize>) variants)
             variantLabels.add(item.label);
         SelectionHandler sizeHandler = new SelectionHandler(7);
@@ -190,7 +185,7 @@ public final class ControlsViewModel extends ViewModel {
         // while the screen default is Small.
         ControlsUiState initialState = new ControlsUiState(eqSettings, false, uiSettings, fx, activeAudioEffectVariant, actionMenu, sizeMenu, empty_1);
 
-        uiState = U_2.n(uiFlow, uiScope, started, initialState);
+        uiState = FlowKt.stateIn(uiFlow, uiScope, started, initialState);
     }
 
     @Override
@@ -213,6 +208,6 @@ public final class ControlsViewModel extends ViewModel {
      */
     public final void setDialogState(DialogState state) {
         this.dialogState.getClass();
-        this.dialogState.k(null, state);
+        this.dialogState.setValue(state);
     }
 }

@@ -9,18 +9,9 @@ import devicestate.DeviceStateObserver;
 import devicestate.PresetSelectLoader;
 import devicestate.ServiceStateObserver;
 
-import K7.E_2;
-
 import flows.BlockFlow;
 
 import icons.AppIcons;
-
-import N7.O_2;
-import N7.U_2;
-import N7.X_2;
-import N7.e0_2;
-import N7.h0_2;
-import N7.h_2;
 
 import settings.SettingsRepository;
 
@@ -28,14 +19,10 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.T_2;
 
 import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.util.LinkedHashMap;
-
-import m7.t_2;
-import m7.u_2;
 
 import service.EqServiceRepository;
 
@@ -43,8 +30,22 @@ import audio.ConnectedAudioStateRepository;
 
 import repository.EqConfigRepository;
 import repository.PermissionRepository;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z7.j_2;
 
 /**
  * Holds the connected-device list, per-device preset selection and the enabled toggle, combined
@@ -57,11 +58,11 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
     public final SettingsRepository settingsRepository;
     public final SharedPreferences sharedPreferences;
 
-    public final h0_2 presetSelectMap;
-    public final h0_2 connectedDevicesEnabled;
-    public final h0_2 devicesExpanded;
+    public final MutableStateFlow presetSelectMap;
+    public final MutableStateFlow connectedDevicesEnabled;
+    public final MutableStateFlow devicesExpanded;
 
-    public final O_2 uiState;
+    public final StateFlow uiState;
 
     public ConnectedAudioDeviceViewModel(ConnectedAudioStateRepository connectedAudioStateRepository, EqServiceRepository eqServiceRepository,
                                          DatabaseManager databaseManager, SettingsRepository systemSettings,
@@ -69,12 +70,12 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
                                          PermissionRepository permissionRepository, Application application) {
         super(application);
 
-        j_2.f(connectedAudioStateRepository, "connectedAudioStateRepository");
-        j_2.f(eqServiceRepository, "eqServiceRepository");
-        j_2.f(databaseManager, "databaseManager");
-        j_2.f(sharedPreferences, "sharedPreferences");
-        j_2.f(eqConfigRepository, "eqConfigRepository");
-        j_2.f(permissionRepository, "permissionRepository");
+        Intrinsics.checkNotNullParameter(connectedAudioStateRepository, "connectedAudioStateRepository");
+        Intrinsics.checkNotNullParameter(eqServiceRepository, "eqServiceRepository");
+        Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(eqConfigRepository, "eqConfigRepository");
+        Intrinsics.checkNotNullParameter(permissionRepository, "permissionRepository");
 
         this.connectedAudioStateRepository = connectedAudioStateRepository;
         this.eqServiceRepository = eqServiceRepository;
@@ -85,26 +86,26 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
         PresetSelectLoader presetSelectLoader = new PresetSelectLoader(this, null);
         BlockFlow presetSelectFlow = new BlockFlow(presetSelectLoader);
         // The selection map starts empty and keeps insertion order.
-        presetSelectMap = U_2.b(new LinkedHashMap());
-        O_2 presetSelectState = new O_2(presetSelectMap);
+        presetSelectMap = StateFlowKt.MutableStateFlow(new LinkedHashMap());
+        StateFlow presetSelectState = FlowKt.asStateFlow(presetSelectMap);
         // The enabled toggle defaults to false when no stored value exists.
-        this.connectedDevicesEnabled = U_2.b(sharedPreferences.getBoolean("connectedDevicesEnabled", false));
-        this.devicesExpanded = U_2.b(true);
+        this.connectedDevicesEnabled = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("connectedDevicesEnabled", false));
+        this.devicesExpanded = StateFlowKt.MutableStateFlow(true);
 
-        E_2.r(T_2.i(this), null, new DeviceStateObserver(this, null), 3);
-        E_2.r(T_2.i(this), null, new ServiceStateObserver(this, application, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateObserver(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStateObserver(this, application, null));
 
         // Order matters: the combining function reads these sources by position.
-        h_2[] sources = new h_2[]{connectedDevicesEnabled, connectedAudioStateRepository.devices, devicesExpanded, presetSelectFlow, eqConfigRepository.configs, presetSelectState, permissionRepository.permissions};
+        Flow[] sources = new Flow[]{connectedDevicesEnabled, connectedAudioStateRepository.devices, devicesExpanded, presetSelectFlow, eqConfigRepository.configs, presetSelectState, permissionRepository.permissions};
         StateCombineFlow stateCombined = new StateCombineFlow(3, sources, this);
         // Sharing policy for uiState, created with argument 2.
-        e0_2 started = X_2.a(2);
-        t_2 empty = m7.t_2.o;
-        u_2 emptyMap = u_2.o;
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        List empty = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         z5.b_2 icon = AppIcons.defaultIcon;
         // Initial state before the first combined emission: both flags off, expanded true, empty
         // lists and map, blue icon colours.
-        this.uiState = U_2.n(stateCombined, T_2.i(this),
+        this.uiState = FlowKt.stateIn(stateCombined, ViewModelKt.getViewModelScope(this),
                 started, new ConnectedDevicesUiState(false, false, empty, empty, true, empty, null,
                         emptyMap, R.color.notificationIconsColorBlue, R.color.notificationIconsColorBlue));
     }
@@ -122,7 +123,7 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
      */
     public final void setConnectedDevicesEnabled(boolean enabled) {
         this.connectedDevicesEnabled.getClass();
-        this.connectedDevicesEnabled.k(null, enabled);
+        this.connectedDevicesEnabled.setValue(enabled);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("connectedDevicesEnabled", enabled);
         edit.apply();

@@ -1,19 +1,8 @@
 package com.sytevio.spoteq_15equalizerbands.presets;
 
-import collections.EmptyMapHolder;
-
-import context.EmptyContextHolder;
-
-import coroutines.Launcher;
-
 import data.DatabaseManager;
 
-import flow.CallbackFlow;
 import flow.CombinedFlow;
-import flow.DataFlow;
-import flow.FlowUtils;
-import flow.MutableStateHolder;
-import flow.ReadOnlyState;
 import flow.SharingModes;
 
 import prefs.PreferenceChangeProducer;
@@ -32,8 +21,17 @@ import store.SettingsStore;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the preset screen state from the current config, config updates, preference changes and
@@ -48,8 +46,8 @@ public final class ManagePresetsViewModel extends ViewModel {
     public final PresetManager presetManager;
     public final PermissionRepository permissionRepository;
 
-    public final MutableStateHolder presetsFlow;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow presetsFlow;
+    public final StateFlow uiState;
 
     public ManagePresetsViewModel(SettingsStore dataStore, DatabaseManager databaseManager, SharedPreferences sharedPreferences, EqConfigRepository eqConfigRepository, PresetManager presetManager, PermissionRepository permissionRepository) {
         this.dataStore = dataStore;
@@ -62,24 +60,24 @@ public final class ManagePresetsViewModel extends ViewModel {
         PreferenceChangeProducer preferenceChanges = new PreferenceChangeProducer(sharedPreferences, null);
         // Wraps preference change callbacks in a flow so that the combined state recomputes
         // whenever a preference changes.
-        DataFlow preferenceChangesBuffered = new CallbackFlow(preferenceChanges, EmptyContextHolder.INSTANCE, -2, 1);
+        Flow preferenceChangesBuffered = FlowKt.callbackFlow(preferenceChanges);
 
         // Starts out empty until the load task fills it, so the screen can render before the
         // presets arrive.
-        presetsFlow = FlowUtils.mutableState(EmptyMapHolder.INSTANCE);
+        presetsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
-        Launcher.launch(T_2.i(this), null, new LoadPresetsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPresetsTask(this, null));
 
         PresetsStateCombiner combiner = new PresetsStateCombiner(this, null);
-        DataFlow[] sources = {
+        Flow[] sources = {
                 eqConfigRepository.currentConfig,
                 eqConfigRepository.configUpdates,
                 preferenceChangesBuffered,
                 presetsFlow
         };
-        uiState = FlowUtils.stateIn(
+        uiState = FlowKt.stateIn(
                 new CombinedFlow(sources, combiner),
-                T_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingModes.withMode(2),
                 new ManagePresetsState(null, false, false, new IndexPair(0, 0)));
     }

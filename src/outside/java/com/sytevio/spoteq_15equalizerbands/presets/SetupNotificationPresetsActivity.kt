@@ -30,7 +30,7 @@ class SetupNotificationPresetsActivity : AppCompatActivity() {
         val savedState = a.i(preferences, this, firebaseAnalytics)
 
         val application = this.application
-        val presetRepository = PresetRepository(EqViewDatabase.getInstance(application).presetDao())
+        val presetRepository = PresetRepository(EqViewDatabase.getInstance(application).eqDao())
 
         // This value is the number of band configurations. Presets whose band list has any other
         // length are left out of availablePresets.

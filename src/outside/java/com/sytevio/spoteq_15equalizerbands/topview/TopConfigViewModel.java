@@ -10,7 +10,6 @@ import android.os.PowerManager;
 import android.widget.EditText;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.T_2;
 
 import bands.BandState;
 
@@ -83,6 +82,7 @@ import topconfig.StateCollector;
 import topconfig.TipPreferenceSource;
 import topconfig.TopConfigUiState;
 import topconfig.UiDefaults;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the top configuration screen state by combining flows from the equalizer config, the
@@ -154,16 +154,16 @@ public final class TopConfigViewModel extends AndroidViewModel {
         }
         // All collectors run in the view model's scope, so they stop when the view model is
         // cleared.
-        Launcher.launch(T_2.i(this), null, new StartupCollector(this, null), 3);
-        Launcher.launch(T_2.i(this), null, new StateCollector(this, null), 3);
-        Launcher.launch(T_2.i(this), null, new ConfigCollector(this, null), 3);
-        Launcher.launch(T_2.i(this), null, new PreferenceCollector(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StartupCollector(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateCollector(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ConfigCollector(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new PreferenceCollector(this, null), 3);
         ConfigServiceCombiner configServiceCombiner = new ConfigServiceCombiner(this, null);
         MutableValueFlow configName = eqConfigRepository.configName;
         MutableValueFlow serviceState = eqServiceRepository.serviceState;
         Stream[] configSources = {configName, eqStateFlow, serviceState};
         CombinedFlow configFlow = new CombinedFlow(configSources, configServiceCombiner);
-        CloseableScope scope = T_2.i(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         MutableValueFlow settingsState = this.settingsState;
         // The combined config flow only starts running once it is collected here; without this
         // collector the combiner never runs.
@@ -173,7 +173,7 @@ public final class TopConfigViewModel extends AndroidViewModel {
         TaggedStream configChanges = new TaggedStream(configName, 0);
         ConfigChangeHandler configChangeHandler = new ConfigChangeHandler(this, null);
         TaggedFlow configChangeFlow = new TaggedFlow(8, configChanges, configChangeHandler);
-        Launcher.launch(T_2.i(this), null, new CollectBlock(configChangeFlow, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CollectBlock(configChangeFlow, null), 3);
         MappedState serviceMapped = new MappedState(eqServiceRepository.serviceEvents, this, 0);
         MappedState configMapped = new MappedState(eqConfigRepository.modeState, this, 1);
         MutableValueFlow selectionState = eqConfigRepository.selectionState;
@@ -189,7 +189,7 @@ public final class TopConfigViewModel extends AndroidViewModel {
         ButtonState defaultButton = UiDefaults.BUTTON_DEFAULT;
         // The initial value below is what the UI shows until the combined sources emit; it keeps
         // the EQ off and shows the enable prompt.
-        this.uiState = FlowBuilders.toValueFlow(uiSources, T_2.i(this), StartPolicy.of(2), new TopConfigUiState(false, false, new AppSettings(0, 0), defaultButton, true, defaultButton, defaultButton, "Press the EQ button to enable", false, false));
+        this.uiState = FlowBuilders.toValueFlow(uiSources, ViewModelKt.getViewModelScope(this), StartPolicy.of(2), new TopConfigUiState(false, false, new AppSettings(0, 0), defaultButton, true, defaultButton, defaultButton, "Press the EQ button to enable", false, false));
     }
 
     // Picks the line shown at the top, the first matching condition wins.
@@ -219,7 +219,7 @@ public final class TopConfigViewModel extends AndroidViewModel {
             // Without this check an empty list could be saved as a preset.
             if (!((Collection) ((VolumeLists) volumeListsFlow.getValue()).entries).isEmpty()) {
                 VolumeLists volumeLists = (VolumeLists) volumeListsFlow.getValue();
-                CloseableScope scope = T_2.i(this);
+                CloseableScope scope = ViewModelKt.getViewModelScope(this);
                 PresetSavedHandler onSaved = new PresetSavedHandler(this, 0);
                 PresetManager presetManager = this.presetManager;
                 DatabaseManager databaseManager = this.databaseManager;

@@ -1,21 +1,19 @@
 package com.sytevio.spoteq_15equalizerbands.presets.importdata;
 
-import collections.EmptyListHolder;
-
 import data.DatabaseManager;
-
-import flow.FlowUtils;
-import flow.MutableStateHolder;
-import flow.ReadOnlyState;
 
 import importui.ImportState;
 
 import repository.EqConfigRepository;
 import repository.PermissionRepository;
 
-import text.TextChecks;
-
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Import screen state, which starts with empty text, both flags false and no entries.
@@ -26,16 +24,16 @@ public final class ImportPresetsViewModel extends ViewModel {
     public final DatabaseManager databaseManager;
     public final PermissionRepository permissionRepository;
 
-    public final MutableStateHolder importState;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow importState;
+    public final StateFlow uiState;
 
     public ImportPresetsViewModel(EqConfigRepository eqConfigRepository, DatabaseManager databaseManager, PermissionRepository permissionRepository) {
         this.eqConfigRepository = eqConfigRepository;
         this.databaseManager = databaseManager;
         this.permissionRepository = permissionRepository;
 
-        importState = FlowUtils.mutableState(new ImportState("", false, false, EmptyListHolder.INSTANCE, null, null));
-        uiState = new ReadOnlyState(importState);
+        importState = StateFlowKt.MutableStateFlow(new ImportState("", false, false, CollectionsKt.emptyList(), null, null));
+        uiState = FlowKt.asStateFlow(importState);
     }
 
     /**
@@ -43,14 +41,14 @@ public final class ImportPresetsViewModel extends ViewModel {
      * replaced.
      */
     public final void clearSelection() {
-        MutableStateHolder stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         // retries until the update is applied to an unchanged state
         do {
             stateHolder = importState;
             value = stateHolder.getValue();
         } while (!stateHolder.compareAndSet(value, ImportState.copy(
-                (ImportState) value, null, false, false, EmptyListHolder.INSTANCE, null, null, 19)));
+                (ImportState) value, null, false, false, CollectionsKt.emptyList(), null, null, 19)));
     }
 
     /**
@@ -58,7 +56,7 @@ public final class ImportPresetsViewModel extends ViewModel {
      * isn't blank.
      */
     public final void updateText(String newText) {
-        MutableStateHolder stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         do {
             stateHolder = importState;
@@ -66,7 +64,7 @@ public final class ImportPresetsViewModel extends ViewModel {
         } while (!stateHolder.compareAndSet(value, ImportState.copy(
                 (ImportState) value,
                 newText,
-                ((Boolean) permissionRepository.permissionGranted.getValue()) && !TextChecks.isBlank(newText),
+                ((Boolean) permissionRepository.permissionGranted.getValue()) && !StringsKt.isBlank(newText),
                 false,
                 null, null, null, 60)));
     }

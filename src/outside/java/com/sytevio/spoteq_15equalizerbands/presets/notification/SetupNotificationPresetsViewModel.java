@@ -1,21 +1,13 @@
 package com.sytevio.spoteq_15equalizerbands.presets.notification;
 
 import collections.CollectionChecks;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
 import collections.ListOps;
 import collections.MapOps;
 import collections.SizeHints;
 
-import coroutines.Launcher;
-
 import data.DatabaseManager;
 
 import flow.CombinedFlow;
-import flow.DataFlow;
-import flow.FlowUtils;
-import flow.MutableStateHolder;
-import flow.ReadOnlyState;
 import flow.SharingModes;
 
 import notificationui.NotificationPresetsCombiner;
@@ -32,12 +24,21 @@ import sources.LambdaFlow;
 
 import store.SettingsStore;
 
-import text.TextChecks;
-
 import tuples.ValuePair;
 
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.bumptech.glide.c_2;
 import com.sytevio.spoteq_15equalizerbands.R;
@@ -62,10 +63,10 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
 
     public final ArrayList<String> presetNames;
 
-    public final MutableStateHolder assignments;
-    public final MutableStateHolder pendingNames;
+    public final MutableStateFlow assignments;
+    public final MutableStateFlow pendingNames;
 
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public SetupNotificationPresetsViewModel(SettingsStore dataStore, DatabaseManager databaseManager, EqConfigRepository eqConfigRepository, PermissionRepository permissionRepository) {
         this.settings = dataStore;
@@ -90,14 +91,14 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         NotificationPresetsLoader notificationPresetsSource = new NotificationPresetsLoader(this, null);
         LambdaFlow notificationPresetsFlow = new LambdaFlow(notificationPresetsSource);
 
-        assignments = FlowUtils.mutableState(new LinkedHashMap<>());
-        pendingNames = FlowUtils.mutableState(new ArrayList<>());
+        assignments = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+        pendingNames = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
-        Launcher.launch(T_2.i(this), null, new NotificationPresetsInit(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPresetsInit(this, null));
 
         EqConfigRepository repository = this.eqConfigRepository;
         NotificationPresetsCombiner combiner = new NotificationPresetsCombiner(this, null);
-        DataFlow[] sources = {
+        Flow[] sources = {
                 repository.savedPresets,
                 notificationPresetsFlow,
                 this.pendingNames,
@@ -106,14 +107,14 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         };
         // Recomputes the state from five sources; until they have all emitted, the state is empty,
         // green icon colour, no selection and false.
-        uiState = FlowUtils.stateIn(
+        uiState = FlowKt.stateIn(
                 new CombinedFlow(sources, combiner),
-                T_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingModes.DEFAULT,
                 new NotificationPresetsState(
-                        EmptyListHolder.INSTANCE,
-                        EmptyMapHolder.INSTANCE,
-                        EmptyListHolder.INSTANCE,
+                        CollectionsKt.emptyList(),
+                        MapsKt.emptyMap(),
+                        CollectionsKt.emptyList(),
                         R.color.notificationIconsColorGreen,
                         null,
                         false));
@@ -126,7 +127,7 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
     public static final Map buildNameMap(SetupNotificationPresetsViewModel model, ArrayList names,
                                          ArrayList knownNames) {
         if (names == null) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
 
         ArrayList matching = new ArrayList();
@@ -165,7 +166,7 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         Iterable values = (Iterable) map.values();
         ArrayList used = new ArrayList<>();
         for (Object value : values) {
-            if (!TextChecks.isBlank((String) value)) {
+            if (!StringsKt.isBlank((String) value)) {
                 used.add(value);
             }
         }

@@ -9,11 +9,13 @@ import com.google.android.gms.oss.licenses.R;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.ActionBar;
-import unnamed.AppCompatActivity;
-import unnamed.ComponentActivityKt;
-import unnamed.ContentBlock2;
-import unnamed.EdgeToEdgeKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 public final class OssLicensesMenuActivity extends AppCompatActivity {
     public static final int zza;
@@ -25,7 +27,7 @@ public final class OssLicensesMenuActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         String string = null;
         // The title stays null when the launching intent carries no "title" extra.
         if (getIntent().hasExtra("title")) {
@@ -45,7 +47,7 @@ public final class OssLicensesMenuActivity extends AppCompatActivity {
         // fails.
         final boolean hasLicenses = zza(this, "third_party_licenses") && zza(this, "third_party_license_metadata");
         final zzac licensesScreenContent = new zzac(title, hasLicenses);
-        ComponentActivityKt.setContent(this, new ContentBlock2(546016281, true, licensesScreenContent));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(546016281, true, licensesScreenContent));
     }
 
     // Whether the named raw resource exists and is not empty.

@@ -1,11 +1,11 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.ComposeRuntime;
-import unnamed.ComposerImpl;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
 
-final class zzab implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class zzab implements Function2 {
     private final boolean zzb;
     private final String zza;
 
@@ -16,13 +16,13 @@ final class zzab implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object content, Object key) {
-        ComposeRuntime composerCompanion = (ComposeRuntime) content;
+        Composer composerCompanion = (Composer) content;
         int n = OssLicensesMenuActivity.zza;
-        ComposerImpl composer = (ComposerImpl) composerCompanion;
+        Composer composer = composerCompanion;
         // Skips recomposition when the flags show nothing changed and skipping is allowed.
-        if (composer.shouldExecute(((Integer) key).intValue() & 1, (((Integer) key).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) key).intValue() & 3) != 2, ((Integer) key).intValue() & 1)) {
             // A null view model is passed, so the callee chooses its own default.
-            zzao.zza(null, this.zza, this.zzb, (ComposeRuntime) composer, 0, 1);
+            zzao.zza(null, this.zza, this.zzb, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

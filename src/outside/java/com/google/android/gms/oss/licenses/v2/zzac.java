@@ -1,12 +1,12 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeRuntime;
-import unnamed.ComposerImpl;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-final class zzac implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class zzac implements Function2 {
     private final boolean zzb;
 
     private final String zza;
@@ -18,15 +18,15 @@ final class zzac implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object content, Object key) {
-        ComposeRuntime composerCompanion = (ComposeRuntime) content;
+        Composer composerCompanion = (Composer) content;
         int n = OssLicensesMenuActivity.zza;
-        ComposerImpl composer = (ComposerImpl) composerCompanion;
+        Composer composer = composerCompanion;
         // Runs only when the changed flags require it; otherwise the previous group is reused.
-        if (composer.shouldExecute(((Integer) key).intValue() & 1, (((Integer) key).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) key).intValue() & 3) != 2, ((Integer) key).intValue() & 1)) {
             // The remembered lambda keeps a stable identity across recompositions while carrying
             // the current title and license flag.
-            zzaq.zza(false, false, ComposableLambdaFactory.rememberLambda(-1968053328, new zzab(this.zza, this.zzb), (ComposeRuntime) composer),
-                    (ComposeRuntime) composer, 384, 3);
+            zzaq.zza(false, false, ComposableLambdaKt.rememberComposableLambda(-1968053328, true, new zzab(this.zza, this.zzb), composer, 54),
+                    composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,29 +1,30 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.Continuation2;
-import unnamed.NodeFactory;
-import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-final class zzae extends SuspendLambda implements SuspendFunction2 {
+import kotlinx.coroutines.CoroutineScope;
+
+final class zzae extends SuspendLambda implements Function2<Object, Object, Object> {
     final zzaz zza;
 
-    public zzae(zzaz viewModel, Continuation2 continuation) {
+    public zzae(zzaz viewModel, Continuation continuation) {
         super(2, continuation);
         this.zza = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new zzae(this.zza, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh coroutine instance bound to the same view model.
-        return ((zzae) create((NodeFactory) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((zzae) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
-public final class zzag implements MeasurePolicy {
+public final class zzag implements Function1 {
     public static final zzag zza = new zzag();
 
     @Override

@@ -1,18 +1,18 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.ComposeRuntime;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.MutableList;
-import unnamed.ResourceSupplier2;
-import unnamed.TripleArgFunction;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
 
-final class zzai implements TripleArgFunction {
-    private final MutableList zzb;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+final class zzai implements Function3 {
+    private final List zzb;
     private final zzaz zza;
 
-    public zzai(zzaz viewModel, MutableList listState) {
+    public zzai(zzaz viewModel, List listState) {
         this.zza = viewModel;
         this.zzb = listState;
     }
@@ -25,7 +25,7 @@ final class zzai implements TripleArgFunction {
         // means unchanged.
         if ((((Integer) key).intValue() & 0x6) == 0x0) {
             int n;
-            if (((ComposerImpl) composerCompanion).changed(currentKey)) {
+            if (((Composer) composerCompanion).changed(currentKey)) {
                 n = 4;
             } else {
                 n = 2;
@@ -36,21 +36,21 @@ final class zzai implements TripleArgFunction {
         final int n2 = (((Integer) key).intValue() & 0x13) == 0x12 ? 0 : 1;
         final int n3 = ((Integer) key).intValue() & 0x1;
 
-        if (((ComposerImpl) composerCompanion).shouldExecute(n3, n2 != 0)) {
+        if (((Composer) composerCompanion).shouldExecute(n2 != 0, n3)) {
             final int index = currentKey.zza();
 
-            Object remembered = ((ComposerImpl) composerCompanion).rememberedValue();
+            Object remembered = ((Composer) composerCompanion).rememberedValue();
             // The provider is remembered once per composition and reads the shared list each time
             // it runs.
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 zzam provider = new zzam(this.zzb);
-                ((ComposerImpl) composerCompanion).updateRememberedValue(provider);
+                ((Composer) composerCompanion).updateRememberedValue(provider);
                 remembered = provider;
             }
-            zzl.zza(index, this.zza, (ResourceSupplier2) remembered,
-                    (ComposeRuntime) composerCompanion, 384, 0);
+            zzl.zza(index, this.zza, (Function0) remembered,
+                    (Composer) composerCompanion, 384, 0);
         } else {
-            ((ComposerImpl) composerCompanion).skipToGroupEnd();
+            ((Composer) composerCompanion).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

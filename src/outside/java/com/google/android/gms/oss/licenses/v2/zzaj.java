@@ -1,11 +1,12 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.ComposeRuntime;
-import unnamed.SuspendFunction2;
-import unnamed.StateRegistry;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-final class zzaj implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class zzaj implements Function2 {
     private final boolean zzc;
     private final String zzb;
     private final zzaz zza;
@@ -23,9 +24,9 @@ final class zzaj implements SuspendFunction2 {
         final zzaz viewModel = this.zza;
         final String title = this.zzb;
         final boolean showVersion = this.zzc;
-        final ComposeRuntime composerCompanion = (ComposeRuntime) p1;
+        final Composer composerCompanion = (Composer) p1;
         // Restart entry point: bit 0x1 is forced so the recomposed call always executes.
-        zzao.zza(viewModel, title, showVersion, composerCompanion, StateRegistry.updateChangedFlags(this.zzd | 0x1), 1);
+        zzao.zza(viewModel, title, showVersion, composerCompanion, RecomposeScopeImplKt.updateChangedFlags(this.zzd | 0x1), 1);
         return Unit.INSTANCE;
     }
 }

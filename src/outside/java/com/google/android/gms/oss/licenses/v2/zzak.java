@@ -2,10 +2,10 @@ package com.google.android.gms.oss.licenses.v2;
 
 import android.app.Activity;
 
-import unnamed.ResourceSupplier2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class zzak implements ResourceSupplier2 {
+final class zzak implements Function0 {
     private final Activity zza;
 
     public zzak(Activity activity) {

@@ -1,13 +1,14 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.MeasurePolicy;
-import unnamed.MutableList;
-import unnamed.Unit;
+import java.util.List;
 
-final class zzal implements MeasurePolicy {
-    private final MutableList zza;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public zzal(MutableList list) {
+final class zzal implements Function1 {
+    private final List zza;
+
+    public zzal(List list) {
         this.zza = list;
     }
 

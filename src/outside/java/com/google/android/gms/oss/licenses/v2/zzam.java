@@ -1,12 +1,13 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.MutableList;
-import unnamed.ResourceSupplier2;
+import java.util.List;
 
-final class zzam implements ResourceSupplier2 {
-    private final MutableList zza;
+import kotlin.jvm.functions.Function0;
 
-    public zzam(MutableList list) {
+final class zzam implements Function0 {
+    private final List zza;
+
+    public zzam(List list) {
         this.zza = list;
     }
 

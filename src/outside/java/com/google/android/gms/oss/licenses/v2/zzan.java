@@ -1,12 +1,13 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.MutableList;
-import unnamed.ResourceSupplier2;
+import java.util.List;
 
-final class zzan implements ResourceSupplier2 {
-    private final MutableList zza;
+import kotlin.jvm.functions.Function0;
 
-    public zzan(MutableList list) {
+final class zzan implements Function0 {
+    private final List zza;
+
+    public zzan(List list) {
         this.zza = list;
     }
 

@@ -1,7 +1,6 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.rl8;
-import unnamed.xj3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state of license loading, holding the message to show.
@@ -25,7 +24,7 @@ public final class zzar implements zzau {
          return false;
       } else {
          zzar that = (zzar)other;
-         return xj3.Q(this.zza, that.zza);
+         return Intrinsics.areEqual(this.zza, that.zza);
       }
    }
 
@@ -39,6 +38,6 @@ public final class zzar implements zzau {
    @Override
    public final String toString() {
       // The 15 presizes the buffer for the fixed "Error(message=" and ")" text.
-      return rl8.h(new StringBuilder(String.valueOf(this.zza).length() + 15), "Error(message=", this.zza, ")");
+      return new StringBuilder(String.valueOf(this.zza).length() + 15).append("Error(message=").append(this.zza).append(")").toString();
    }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.oss.licenses.v2;
 
 import java.util.List;
 
-import unnamed.xj3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state holding the loaded license list.
@@ -26,7 +26,7 @@ public final class zzas implements zzau {
          return false;
       } else {
          zzas that = (zzas)other;
-         return xj3.Q(this.zza, that.zza);
+         return Intrinsics.areEqual(this.zza, that.zza);
       }
    }
 

@@ -1,14 +1,14 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.ib1;
-import unnamed.jb1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class zzav extends jb1 {
+final class zzav extends ContinuationImpl {
    Object zza;
    int zzc;
    final zzaz zzb;
 
-   public zzav(zzaz owner, ib1 completion) {
+   public zzav(zzaz owner, Continuation completion) {
       super(completion);
       this.zzb = owner;
    }

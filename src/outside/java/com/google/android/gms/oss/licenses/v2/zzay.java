@@ -8,38 +8,38 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.a77;
-import unnamed.bs7;
-import unnamed.dw2;
-import unnamed.gz4;
-import unnamed.h07;
-import unnamed.ib1;
-import unnamed.mg1;
-import unnamed.nd1;
-import unnamed.wd1;
-import unnamed.xd1;
-import unnamed.yl8;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads licenses off the caller's thread and publishes Loaded or Error into zzaz's state.
  */
-final class zzay extends a77 implements dw2 {
+final class zzay extends SuspendLambda implements Function2<Object, Object, Object> {
    int zza;
    final zzaz zzb;
 
-   public zzay(zzaz owner, ib1 completion) {
+   public zzay(zzaz owner, Continuation completion) {
       super(2, completion);
       this.zzb = owner;
    }
 
    @Override
-   public final ib1 create(Object value, ib1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new zzay(this.zzb, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((zzay)this.create((wd1)scope, (ib1)completion)).invokeSuspend(bs7.a);
+      return ((zzay)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -55,31 +55,31 @@ final class zzay extends a77 implements dw2 {
                   if (false) {
                      throw (IOException) null;
                   }
-                  yl8.M(result);
+                  ResultKt.throwOnFailure(result);
                } catch (IOException e) {
                   error = e;
                   break failed;
                }
             } else {
-               yl8.M(result);
+               ResultKt.throwOnFailure(result);
                try {
                   if (false) {
                      throw (IOException) null;
                   }
                   Application application = this.zzb.getApplication();
-                  nd1 dispatcher = com.google.android.gms.internal.oss_licenses.zzg.zza();
+                  CoroutineDispatcher dispatcher = com.google.android.gms.internal.oss_licenses.zzg.zza();
                   zzax loader = new zzax(application, null);
                   // Set before suspending so the resumed call takes the branch above instead of
                   // starting over.
                   this.zza = 1;
                   // Runs the loader on the helper's dispatcher; may return the suspended marker,
                   // finishing later.
-                  result = mg1.W(dispatcher, loader, this);
+                  result = BuildersKt.withContext(dispatcher, loader, this);
                } catch (IOException e) {
                   error = e;
                   break failed;
                }
-               xd1 suspended = xd1.COROUTINE_SUSPENDED;
+               Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                if (result == suspended) {
                   return suspended;
                }
@@ -89,12 +89,11 @@ final class zzay extends a77 implements dw2 {
                   throw (IOException) null;
                }
                ArrayList licenses = (ArrayList) result;
-               gz4 state = zzaz.zzd(this.zzb);
+               MutableStateFlow state = zzaz.zzd(this.zzb);
                // Fails fast if the loader produced null instead of publishing a Loaded state with
                // no list.
                zzas loaded = new zzas(Objects.requireNonNull(licenses));
-               h07 stateImpl = (h07) state;
-               stateImpl.l(null, loaded);
+               state.setValue(loaded);
                break done;
             } catch (IOException e) {
                error = e;
@@ -102,7 +101,7 @@ final class zzay extends a77 implements dw2 {
          }
          // Only IOException becomes an Error state; other exceptions escape the coroutine.
          zzaz owner = this.zzb;
-         gz4 state = zzaz.zzd(owner);
+         MutableStateFlow state = zzaz.zzd(owner);
          String message = error.getMessage();
          if (message == null) {
             // Exceptions without a message fall back to a localized "no licenses" string so the UI
@@ -110,9 +109,8 @@ final class zzay extends a77 implements dw2 {
             message = owner.getApplication().getString(R.string.no_licenses_available);
          }
          zzar failure = new zzar(message);
-         h07 stateImpl = (h07) state;
-         stateImpl.l(null, failure);
+         state.setValue(failure);
       }
-      return bs7.a;
+      return Unit.INSTANCE;
    }
 }

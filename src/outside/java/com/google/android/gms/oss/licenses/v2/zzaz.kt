@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.ApplicationAwareViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 class zzaz(
   application: Application,
-) : ApplicationAwareViewModel(application) {
+) : AndroidViewModel(application) {
   /**
    * Starts in the zzat.zza state and is exposed read-only through zzb.
    */
@@ -33,16 +34,24 @@ class zzaz(
     if (zza.value is zzas) {
       return
     }
+    @Suppress("UNCHECKED_CAST")
     viewModelScope.launch(
-      block = zzay(this@zzaz, null)
+      block = zzay(this@zzaz, null) as suspend CoroutineScope.() -> Unit
     )
   }
 
   /**
    * Runs zzaw on the dispatcher from zzg.zza(), not on the caller's context.
    */
+  @Suppress("UNCHECKED_CAST")
   public suspend fun zzc(zzt: zzt): Any = withContext(
     zzg.zza(),
-    zzaw(getApplication(), zzt, null),
+    zzaw(getApplication(), zzt, null) as suspend CoroutineScope.() -> Any,
   )
+
+  companion object {
+    /** The writable state, for the Java load body zzay. */
+    @JvmStatic
+    public fun zzd(owner: zzaz): MutableStateFlow<Any> = owner.zza
+  }
 }

@@ -5,14 +5,13 @@ import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
 
 import java.util.List;
 
-import unnamed.ClassRef;
-import unnamed.ConfigureJsonBlock;
-import unnamed.JsonBuilder;
-import unnamed.LayoutIdReader;
-import unnamed.ListCollector;
-import unnamed.ListConverterBase;
-import unnamed.TypedSerializer;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * type converter for stringified JSON object field
@@ -23,10 +22,10 @@ public final class TypeConverters {
      * Shared JSON instance built once per converter; every encode and decode below goes through
      * it, so a change to its configuration changes all four formats.
      */
-    private final ListConverterBase json;
+    private final Json json;
 
     public TypeConverters() {
-        ListConverterBase jsonInstance = LayoutIdReader.createJson(new ConfigureJsonBlock(25));
+        Json jsonInstance = JsonKt.Json(Json.Default, TypeConverters::configureJson);
         this.json = jsonInstance;
     }
 
@@ -40,7 +39,7 @@ public final class TypeConverters {
      */
     private static Unit json$lambda$0(JsonBuilder $this$Json) {
         $this$Json.getClass();
-        $this$Json.c = true;
+        $this$Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -50,14 +49,12 @@ public final class TypeConverters {
      */
     public final DevicePresetsParcelable[] devicePresetJsonToList(String value) {
         value.getClass();
-        ListConverterBase json = this.json;
+        Json json = this.json;
         json.getClass();
-        ClassRef elementClass = ClassRef.of(DevicePresetsParcelable.class);
-        DevicePresetsParcelable.Companion companion = DevicePresetsParcelable.Companion;
-        TypedSerializer serializer = new TypedSerializer(elementClass, companion.serializer());
+        KSerializer<DevicePresetsParcelable[]> serializer = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(DevicePresetsParcelable.class), DevicePresetsParcelable.Companion.serializer());
         // The typed serializer yields an array, so the cast holds only while the element class
         // passed above matches the element serializer.
-        return (DevicePresetsParcelable[]) json.decodeFromString(serializer, value);
+        return json.decodeFromString(serializer, value);
     }
 
     /**
@@ -66,10 +63,9 @@ public final class TypeConverters {
      */
     public final String devicePresetListToJson(List<DevicePresetsParcelable> list) {
         list.getClass();
-        ListConverterBase json = this.json;
+        Json json = this.json;
         json.getClass();
-        DevicePresetsParcelable.Companion companion = DevicePresetsParcelable.Companion;
-        ListCollector serializer = new ListCollector(companion.serializer(), 0);
+        KSerializer<List<DevicePresetsParcelable>> serializer = BuiltinSerializersKt.ListSerializer(DevicePresetsParcelable.Companion.serializer());
         return json.encodeToString(serializer, list);
     }
 
@@ -78,12 +74,10 @@ public final class TypeConverters {
      */
     public final PresetsParcelable[] jsonToList(String value) {
         value.getClass();
-        ListConverterBase json = this.json;
+        Json json = this.json;
         json.getClass();
-        ClassRef elementClass = ClassRef.of(PresetsParcelable.class);
-        PresetsParcelable.Companion companion = PresetsParcelable.Companion;
-        TypedSerializer serializer = new TypedSerializer(elementClass, companion.serializer());
-        return (PresetsParcelable[]) json.decodeFromString(serializer, value);
+        KSerializer<PresetsParcelable[]> serializer = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(PresetsParcelable.class), PresetsParcelable.Companion.serializer());
+        return json.decodeFromString(serializer, value);
     }
 
     /**
@@ -91,10 +85,9 @@ public final class TypeConverters {
      */
     public final String listToJson(List<PresetsParcelable> list) {
         list.getClass();
-        ListConverterBase json = this.json;
+        Json json = this.json;
         json.getClass();
-        PresetsParcelable.Companion companion = PresetsParcelable.Companion;
-        ListCollector serializer = new ListCollector(companion.serializer(), 0);
+        KSerializer<List<PresetsParcelable>> serializer = BuiltinSerializersKt.ListSerializer(PresetsParcelable.Companion.serializer());
         return json.encodeToString(serializer, list);
     }
 }

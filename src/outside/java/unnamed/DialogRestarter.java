@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.ShapeShim;
+import composeshim.SizeShim;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * Restart lambda of LayoutIdReader.ComposeHostView: recomposition calls it again with the captured arguments.
+ */
+public final class DialogRestarter implements Function2 {
+    public final Function0 onDismiss;
+    public final CollectionAdapter properties;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaultss;
+    public final int kind;
+
+    public DialogRestarter(Function0 onDismiss, CollectionAdapter properties, ComposableLambda content, int changed, int defaultss, int kind) {
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.defaultss = defaultss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutIdReader.ComposeHostView(this.onDismiss, this.properties, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultss);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ColorShim;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+import composeshim.TextShim;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * Restart lambda of OnboardingScreens.StepTitle: recomposition calls it again with the captured arguments.
+ */
+public final class StepTitleRecompose implements Function2 {
+    public final OnboardingStep onboardingStep;
+    public final long j;
+    public final boolean z;
+    public final boolean z2;
+    public final Function0 resourceSupplier2;
+    public final int i;
+    public final int kind;
+
+    public StepTitleRecompose(OnboardingStep onboardingStep, long j, boolean z, boolean z2, Function0 resourceSupplier2, int i, int kind) {
+        this.onboardingStep = onboardingStep;
+        this.j = j;
+        this.z = z;
+        this.z2 = z2;
+        this.resourceSupplier2 = resourceSupplier2;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                break;
+            case 0:
+                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
