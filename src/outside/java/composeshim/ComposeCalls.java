@@ -1,6 +1,13 @@
 package composeshim;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -45,5 +52,13 @@ public final class ComposeCalls {
 
     public static Typography typography(Composer composer) {
         return MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
+
+    /** material3 Text through TextShim.text; mask is the call's $default mask (see TextShim). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int mask, Composer composer) {
+        TextShim.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, mask, composer, 0, 0);
     }
 }

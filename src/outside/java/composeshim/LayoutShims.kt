@@ -1,6 +1,7 @@
 // Java-callable forms of Compose layout modifiers whose JVM names are mangled (Dp parameters).
 package composeshim
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -55,4 +56,9 @@ object SizeShim {
 
 object DpShim {
     @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
+}
+
+object ArrangementShim {
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -42,9 +42,9 @@ object TextShim {
         else -> TextOverflow.Clip
     }
 
-    @JvmStatic fun fontStyle(value: Int): FontStyle = if (value == 1) FontStyle.Italic else FontStyle.Normal
+    @JvmStatic @JvmName("fontStyle") fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal
 
-    @JvmStatic fun textAlign(value: Int): TextAlign = when (value) {
+    @JvmStatic @JvmName("textAlign") fun textAlign(value: Int): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

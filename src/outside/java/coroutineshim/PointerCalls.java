@@ -23,4 +23,9 @@ public final class PointerCalls {
     public static Object waitForUpOrCancellation(AwaitPointerEventScope scope, PointerEventPass pass, Continuation<?> continuation) {
         return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, (Continuation) continuation);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitFirstDown(AwaitPointerEventScope scope, boolean requireUnconsumed, Continuation<?> continuation) {
+        return TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, PointerEventPass.Main, (Continuation) continuation);
+    }
 }

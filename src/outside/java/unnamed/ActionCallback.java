@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class ActionCallback implements pv2 {
+public final class ActionCallback implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EqualizerViewModel2 owner;
-    public final /* synthetic */ fz4 pending;
+    public final /* synthetic */ MutableState pending;
 
-    public ActionCallback(EqualizerViewModel2 instance, fz4 pendingQuery, int kind) {
+    public ActionCallback(EqualizerViewModel2 instance, MutableState pendingQuery, int kind) {
         this.kind = kind;
         this.owner = instance;
         this.pending = pendingQuery;
@@ -20,12 +23,12 @@ public final class ActionCallback implements pv2 {
     public final Object invoke(Object obj) {
         int type = this.kind;
         Unit unit = Unit.INSTANCE;
-        fz4 pendingAction = this.pending;
+        MutableState pendingAction = this.pending;
         EqualizerViewModel2 viewModel = this.owner;
         boolean delete = ((Boolean) obj).booleanValue();
         switch (type) {
             case 0: {
-                nv2 pendingEchoAction = (nv2) pendingAction.getValue();
+                Function0 pendingEchoAction = (Function0) pendingAction.getValue();
                 pendingAction.setValue(null);
                 // A false answer or empty slot only clears the pending value.
                 if (!delete || pendingEchoAction == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one of several bound actions, chosen by switchId, on the receiver passed to the base class.
  * Each case casts obj to the argument type that action expects, and most cases return Unit.INSTANCE.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements pv2 {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     public final int switchId;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -99,7 +102,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 }
                 return Unit.INSTANCE;
             case 1:
-                ni3 intRange = (ni3) obj;
+                IntRange intRange = (IntRange) obj;
                 intRange.getClass();
                 ((PlayerViewModel) this.receiver).prefetchDurations(intRange);
                 return Unit.INSTANCE;
@@ -159,7 +162,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements pv2
                 rowState.pendingJob = null;
                 return Unit.INSTANCE;
             case 11:
-                mi3 intRange2 = (ni3) obj;
+                IntProgression intRange2 = (IntRange) obj;
                 intRange2.getClass();
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
                 playerViewModel3.getClass();

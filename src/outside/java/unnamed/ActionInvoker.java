@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
  * One class for several callbacks, chosen by kind.
  */
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements Function1 {
     public final int kind;
     public final Function0 action;
 

@@ -1,8 +1,16 @@
 package unnamed;
 
-@ProviderRef
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * An audio output (id, name, type); serialized as JSON by AudioDeviceSerializer.
+ */
 public final class AudioDevice {
-    public static final ValueSource2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String deviceId;
     public final String deviceName;
     public final AudioDeviceType type;
@@ -11,16 +19,15 @@ public final class AudioDevice {
     static {
         // Only the third field, type, needs its own serializer, created lazily. PUBLICATION mode
         // may build it more than once across threads but keeps one.
-        LazyInit initializer = new LazyInit(12);
-        ValueSource2 serializer = CursorUtil.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
-        ValueSource2[] serializerArr = {null, null, serializer};
+        Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AudioDeviceType.serializerLazy.getValue());
+        Lazy[] serializerArr = {null, null, serializer};
         $childSerializers = serializerArr;
     }
 
     public AudioDevice(int seenFields, String deviceId, String deviceName, AudioDeviceType type) {
         // Mask 7 means all three fields are required.
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 7, AudioDeviceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AudioDeviceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -44,13 +51,13 @@ public final class AudioDevice {
         }
         AudioDevice audioDevice = (AudioDevice) obj;
         // Equality uses all three fields, matching hashCode.
-        return ObjectUtil.areEqual(this.deviceId, audioDevice.deviceId) && ObjectUtil.areEqual(this.deviceName, audioDevice.deviceName) && this.type == audioDevice.type;
+        return Intrinsics.areEqual(this.deviceId, audioDevice.deviceId) && Intrinsics.areEqual(this.deviceName, audioDevice.deviceName) && this.type == audioDevice.type;
     }
 
     @Override
     public final int hashCode() {
         // Throws if deviceId, or type, is null.
-        return this.type.hashCode() + ViewUtils.hashWithString(this.deviceId.hashCode() * 31, 31, this.deviceName);
+        return this.type.hashCode() + (this.deviceId.hashCode() * 31 + this.deviceName.hashCode()) * 31;
     }
 
     @Override

@@ -13,6 +13,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Tracks wired and Bluetooth A2DP audio outputs and publishes them as a state flow of AudioDevice
  * lists.
@@ -29,7 +43,7 @@ public final class AudioDeviceMonitor {
     public final StateFlow devices;
 
     public final MutableSharedFlow devicesBuffer;
-    public final ReceiveFlow devicesFlow;
+    public final SharedFlow devicesFlow;
 
     public final MutableStateFlow connectedState;
     public final StateFlow connectedStateFlow;
@@ -43,18 +57,17 @@ public final class AudioDeviceMonitor {
 
     public AudioDeviceMonitor(Context context) {
         this.context = context;
-        TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the scope.
-        this.scope = ComposeTextSupport.createScope(CoroutineContextKt.withJob(PermissionChecker.newJob(), SupervisorJobKey.key));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-        this.connectedDevices = LayoutIdReader.stateOf(EmptyList.EMPTY);
-        this.devices = CoroutineAwaiter.asStateFlow(connectedDevices);
+        this.connectedDevices = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.devices = FlowKt.asStateFlow(connectedDevices);
 
-        this.devicesBuffer = NotifierKt.createBuffer(8, 5, null);
-        this.devicesFlow = new ReceiveFlow(devicesBuffer, null);
+        this.devicesBuffer = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+        this.devicesFlow = FlowKt.asSharedFlow(devicesBuffer);
 
-        this.connectedState = LayoutIdReader.stateOf(false);
-        this.connectedStateFlow = CoroutineAwaiter.asStateFlow(connectedState);
+        this.connectedState = StateFlowKt.MutableStateFlow(false);
+        this.connectedStateFlow = FlowKt.asStateFlow(connectedState);
 
         // A missing audio service is fatal, but a missing Bluetooth service only leaves the
         // adapter null.
@@ -96,7 +109,7 @@ public final class AudioDeviceMonitor {
                 }
             }
 
-            List combined = CollectionOps.concat(filtered, newDevices);
+            List combined = CollectionsKt.plus((java.util.Collection) filtered, (Iterable) newDevices);
 
             HashSet seen = new HashSet();
 
@@ -105,7 +118,7 @@ public final class AudioDeviceMonitor {
                 AudioDevice dev = (AudioDevice) item;
                 // Deduplicates by address, and the first occurrence wins, so older devices of
                 // other types take precedence over new ones with the same address.
-                if (seen.add(dev.address)) {
+                if (seen.add(dev.deviceId)) {
                     deduplicated.add(item);
                 }
             }
@@ -142,23 +155,23 @@ public final class AudioDeviceMonitor {
 
         while (true) {
             Object old = connectedDevices.getValue();
-            if (connectedDevices.compareAndSet(old, EmptyList.EMPTY)) break;
+            if (connectedDevices.compareAndSet(old, CollectionsKt.emptyList())) break;
         }
 
         // Resets the flag that records a Bluetooth SecurityException, so a later start can try
         // again.
-        connectedState.updateState(null, Boolean.FALSE);
+        connectedState.setValue(Boolean.FALSE);
     }
 
     /**
      * A non-null list is used as given. With null, devices are read from the A2DP proxy, and the
      * result is an empty list if there is no proxy, no permission or an error.
      */
-    public void refreshBluetoothDevices(EmptyList emptyList) {
+    public void refreshBluetoothDevices(List emptyList) {
         List devices = emptyList;
 
         if (emptyList == null) {
-            devices = EmptyList.EMPTY;
+            devices = CollectionsKt.emptyList();
 
             if (profileProxy != null) {
 
@@ -211,7 +224,7 @@ public final class AudioDeviceMonitor {
 
                     } catch (SecurityException ex) {
                         // Records the permission failure; devices stay empty for this call.
-                        connectedState.updateState(null, Boolean.TRUE);
+                        connectedState.setValue(Boolean.TRUE);
                     } catch (IllegalStateException ex) {
                     }
                 }
@@ -224,10 +237,10 @@ public final class AudioDeviceMonitor {
     public void updateWiredHeadset() {
         // The wired headset uses a fixed address, so at most one such entry ever exists.
         List devices = audioManager.isWiredHeadsetOn()
-                ? CollectionUtils.listOf(
+                ? CollectionsKt.listOf(
                 new AudioDevice("wired_hs_0", "Wired Headphones", AudioDeviceType.WIRED_HEADSET)
         )
-                : EmptyList.EMPTY;
+                : CollectionsKt.emptyList();
 
         updateDevices(AudioDeviceType.WIRED_HEADSET, devices);
     }

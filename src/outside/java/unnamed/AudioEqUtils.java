@@ -1,5 +1,37 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
+import composeshim.NodeShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.*;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.app.appsearch.SearchResult;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -27,8 +59,8 @@ public abstract class AudioEqUtils {
 	public static ImageVector musicNoteIcon;
 	public static ImageVector cachedIcon;
 	public static final ShapeToken defaultShape = ShapeToken.CornerFull;
-	public static final ContentBlock2 defaultSpec =
-      new ContentBlock2(
+	public static final ComposableLambda defaultSpec =
+      new ComposableLambda(
           1172708862,
           false,
           new SpringConfig(15)
@@ -42,16 +74,16 @@ public abstract class AudioEqUtils {
 
 	/**
 	 * Returns true for any Map.Entry except Kotlin read-only entries, meaning those marked
-	 * KMappedMarker without KMutableMapEntry.
+	 * KMappedMarker without KMutableMap.Entry.
 	 */
 	public static boolean isReadOnlyMapEntry(Object value) {
-		return value instanceof Map.Entry && (!(value instanceof KMappedMarker) || value instanceof KMutableMapEntry);
+		return value instanceof Map.Entry && (!(value instanceof KMappedMarker) || value instanceof KMutableMap.Entry);
 	}
 
-	public static final boolean isNightMode(ComposeRuntime composer) {
-		final LocalKey configurationLocal = CompositionLocals.firstLocal;
+	public static final boolean isNightMode(Composer composer) {
+		final androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = CompositionLocals.firstLocal;
 
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = composer;
 
 		final Configuration config = (Configuration) composerImpl.consume(configurationLocal);
       
@@ -73,7 +105,7 @@ public abstract class AudioEqUtils {
 			value = key.defaultProvider();
 		}
 
-		return ((ValueProvider)value).readValue(values);
+		return ((State)value).readValue(values);
 	}
 
 	public static CounterState createCounterState() {
@@ -105,11 +137,10 @@ public abstract class AudioEqUtils {
 	 * Frames from this class are trimmed before the exception is thrown.
 	 */
 	public static void throwClassCastException(Object value, String className) {
-		String s = StringJoiner.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", className);
+		String s = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + className;
 
 		ClassCastException error = new ClassCastException(s);
 
-		FastEffectsFactory.trimStackTrace(error, AudioEqUtils.class.getName());
 
 		throw error;
 	}
@@ -215,12 +246,10 @@ public abstract class AudioEqUtils {
 			);
 
 			} else {
-			CoroutineErrors.fail("Start point must be less than or equal to end point");
-			return null;
+			throw new IllegalArgumentException("Start point must be less than or equal to end point");
 			}
 			} else {
-			CoroutineErrors.fail("Start point must be less than or equal to end point");
-			return null;
+			throw new IllegalArgumentException("Start point must be less than or equal to end point");
 			}
 		}
 
@@ -338,7 +367,7 @@ public abstract class AudioEqUtils {
 
       } else {
 
-          Modifier modifier = ModifierCompanion.INSTANCE;
+          Modifier modifier = Modifier.Companion;
 
           if (interactionSource != null) {
 
@@ -397,7 +426,7 @@ public abstract class AudioEqUtils {
       }
 
       if ((mask & 4) != 0) {
-          easing = EasingDefaults.standard;
+          easing = EasingKt.getFastOutSlowInEasing();
       }
 
       return new TweenSpec(durationMillis, delayMillis, easing);
@@ -422,7 +451,7 @@ public abstract class AudioEqUtils {
 
 			if (pair.canOverride || !current.containsKey(key)) {
 
-			builder.put(key, key.updatedProvider(pair, (ValueProvider) previous.get(key)));
+			builder.put(key, key.updatedProvider(pair, (State) previous.get(key)));
 
 			}
 		}
@@ -438,11 +467,11 @@ public abstract class AudioEqUtils {
 	public static final void requireValidLineRange(int minLines, int maxLines) {
 
 		if (minLines <= 0 || maxLines <= 0) {
-			ErrorLogger.log("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+			throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
 		}
 
 		if (minLines > maxLines) {
-			ErrorLogger.log("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+			throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
 		}
 	}
 
@@ -538,7 +567,7 @@ public abstract class AudioEqUtils {
 		return result;
 	}
 
-	public static final void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, String checkboxLabel, boolean checked, Function1 onCheckedChange, Function0 onCancel, ComposeRuntime composer, int changed, int defaults) {
+	public static final void confirmDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, String checkboxLabel, boolean checked, Function1 onCheckedChange, Function0 onCancel, Composer composer, int changed, int defaults) {
 
 		title.getClass();
 		message.getClass();
@@ -546,7 +575,7 @@ public abstract class AudioEqUtils {
 		onConfirm.getClass();
 		onDismiss.getClass();
 
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = composer;
 
 		composerImpl.startRestartGroup(1281657481);
 
@@ -612,7 +641,7 @@ public abstract class AudioEqUtils {
 		if (checkedDefault != 0) {
 			dirty |= 0xc00000;
 		} else if ((0xc00000 & changed) == 0) {
-			dirty |= composerImpl.changedBoolean(checked) ? 8388608 : 4194304;
+			dirty |= composerImpl.changed(checked) ? 8388608 : 4194304;
 		}
 
 		int onCheckedChangeDefault = defaults & 0x100;
@@ -633,7 +662,7 @@ public abstract class AudioEqUtils {
 		// 4 means changed. 0x12492493 keeps bit 0 plus the unchanged bit of all ten slots, and
 		// 306783378 (0x12492492) is the value when bit 0 is clear and every slot reads unchanged.
 		// Only then may the body be skipped.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+		if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
 
 			composerImpl.startDefaults();
 
@@ -672,7 +701,7 @@ public abstract class AudioEqUtils {
 
 					// Remembering the no-op keeps the same instance across recompositions, so it
 					// never reads as a changed callback.
-					if (rememberedValue == ComposerCompanion.Empty) {
+					if (rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new NoOpCallbacks(15);
 						composerImpl.updateRememberedValue(rememberedValue);
 					}
@@ -728,13 +757,13 @@ public abstract class AudioEqUtils {
 
 		}
 
-		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
 		if (scope != null) {
 
 			// The restart block replays the call with the original changed and defaults words, so
 			// defaults are resolved again on recomposition.
-			scope.updateBlock = new ConfirmDialogRestart(
+			scope.updateScope(new ConfirmDialogRestart(
 				title,
 				message,
 				confirmLabel,
@@ -747,19 +776,19 @@ public abstract class AudioEqUtils {
 				cancelAction,
 				changed,
 				defaults
-			);
+			));
 
 		}
 	}
 
-	public static final void bandInfoRow(EqualizerConfig config, Function0 onClick, ComposeRuntime composer, int changed) {
+	public static final void bandInfoRow(EqualizerConfig config, Function0 onClick, Composer composer, int changed) {
 
 		config.getClass();
 		final EqualizerInfo info = config.info;
       
 		onClick.getClass();
 
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = composer;
 
 		composerImpl.startRestartGroup(-935659929);
 
@@ -777,9 +806,9 @@ public abstract class AudioEqUtils {
       
 		// Two parameter slots are checked, so the unchanged pattern is 0x12 (18) under the mask
 		// 0x13.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 
 			Modifier sizeModifier =
 			SizeModifiers.fillMaxWidth(
@@ -793,7 +822,7 @@ public abstract class AudioEqUtils {
 			PaddingModifiers.padding(
 				ClickableModifiers.clickable(
 					sizeModifier,
-					(InteractionSource) (rememberedSource == ComposerCompanion.Empty
+					(InteractionSource) (rememberedSource == Composer.Companion.getEmpty()
 						? FieldModeHelper.createFieldMode(composerImpl) : rememberedSource),
 					null,
 					false,
@@ -808,9 +837,9 @@ public abstract class AudioEqUtils {
 				2
 			);
 
-			VerticalAlignment rowAlignment = Alignments.top;
+			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.top;
 
-			RowMeasurePolicy rowMeasurePolicy =
+			MeasurePolicy rowMeasurePolicy =
 			RowMeasurer.rememberRow(
 				Arrangement.Start,
 				rowAlignment,
@@ -824,24 +853,24 @@ public abstract class AudioEqUtils {
 			);
             
 			ValueMap compositionLocalMap =
-			composerImpl.currentCompositionLocalMap();
+			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedModifier =
 			ComposedModifiers.materialize(composerImpl, rowModifier);
 
 			ComposeUiNode.Companion.getClass();
 
-			NodeFactory nodeConstructor = NodeSetters.constructor;
+			NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-			composerImpl.startNode();
+			composerImpl.startReusableNode();
 
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeConstructor);
 			} else {
 				composerImpl.useNode();
 			}
 
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -849,7 +878,7 @@ public abstract class AudioEqUtils {
 				rowMeasurePolicy
 			);
 
-			NodeSetter setLocals = NodeSetters.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -859,15 +888,15 @@ public abstract class AudioEqUtils {
 
 			Integer keyHashValue = compositeKeyHash;
 
-			NodeSetter setKeyHash = NodeSetters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-			ConcurrencyUtils.setValue(composerImpl, setKeyHash, keyHashValue);
+			NodeShim.set(composerImpl, keyHashValue, setKeyHash);
 
 			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
 
 			ConcurrencyUtils.applyHash(composerImpl, applyKeyHash);
 
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -888,7 +917,7 @@ public abstract class AudioEqUtils {
 				11
 			);
 
-			RowMeasurePolicy textsMeasurePolicy =
+			MeasurePolicy textsMeasurePolicy =
 			RowMeasurer.rememberRow(
 				Arrangement.SpaceBetween,
 				Alignments.centerVertically,
@@ -902,14 +931,14 @@ public abstract class AudioEqUtils {
 			);
 
 			ValueMap textsLocalMap =
-			composerImpl.currentCompositionLocalMap();
+			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedTextsModifier =
 			ComposedModifiers.materialize(composerImpl, textsModifier);
 
-			composerImpl.startNode();
+			composerImpl.startReusableNode();
             
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeConstructor);
 			} else {
 				composerImpl.useNode();
@@ -961,7 +990,7 @@ public abstract class AudioEqUtils {
 			OnyxText.text(
 				titleText,
 				null,
-				((ColorPalette) composerImpl.consume(colorsKey)).onBackground,
+				((ColorScheme) composerImpl.consume(colorsKey)).onBackground,
 				titleSize,
 				null,
 				null,
@@ -999,7 +1028,7 @@ public abstract class AudioEqUtils {
 			OnyxText.text(
 				descriptionText,
 				null,
-				((ColorPalette) composerImpl.consume(colorsKey)).onBackground,
+				((ColorScheme) composerImpl.consume(colorsKey)).onBackground,
 				descriptionSize,
 				null,
 				null,
@@ -1020,15 +1049,15 @@ public abstract class AudioEqUtils {
 			);
             
 			// These two ends close the inner row and then the outer one.
-			composerImpl.end(true);
+			composerImpl.endNode();
 
-			composerImpl.end(true);
+			composerImpl.endNode();
 
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		ScopeUpdateRecord scope =
+		ScopeUpdateScope scope =
 		composerImpl.endRestartGroup();
 
 		if (scope != null) {
@@ -1048,7 +1077,7 @@ public abstract class AudioEqUtils {
 		return new TaggedDescriptor(name, new TagReference(tag));
 	}
 
-	public static final void configCard(EqualizerConfig config, ContentBlock2 headerContent, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, Function1 onToggleEnabled, Function1 onSelectPreset, Function1 onChannelModeChange, Function0 onReset, Function0 onSave, Function1 onBandCountChange, Function0 onAddBand, Function1 onRemoveBand, Function2 onBandChange, Function0 onAutoEq, Function0 onImport, Function1 onExport, Function0 onHeaderClick, Function2 onRename, Function1 onPreampChange, Function1 onBalanceChange, Function0 onCopy, Function1 onGainChange, Function1 onFrequencyChange, Function1 onQChange, Function1 onFilterTypeChange, DisplayOptions displayOptions, boolean expanded, HazeState hazeState, boolean blurBackground, Function1 onAppSelect, Function0 onPaste, Function0 onShare, Function0 onCollapse, Function0 onDetails, boolean showAdvanced, boolean compact, ContentBlock2 footerContent, ComposeRuntime composer, int changed, int changed1, int changed2) {
+	public static final void configCard(EqualizerConfig config, ComposableLambda headerContent, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, Function1 onToggleEnabled, Function1 onSelectPreset, Function1 onChannelModeChange, Function0 onReset, Function0 onSave, Function1 onBandCountChange, Function0 onAddBand, Function1 onRemoveBand, Function2 onBandChange, Function0 onAutoEq, Function0 onImport, Function1 onExport, Function0 onHeaderClick, Function2 onRename, Function1 onPreampChange, Function1 onBalanceChange, Function0 onCopy, Function1 onGainChange, Function1 onFrequencyChange, Function1 onQChange, Function1 onFilterTypeChange, DisplayOptions displayOptions, boolean expanded, HazeState hazeState, boolean blurBackground, Function1 onAppSelect, Function0 onPaste, Function0 onShare, Function0 onCollapse, Function0 onDetails, boolean showAdvanced, boolean compact, ComposableLambda footerContent, Composer composer, int changed, int changed1, int changed2) {
 
 		config.getClass();
 		onMoveUp.getClass();
@@ -1079,7 +1108,7 @@ public abstract class AudioEqUtils {
 		onShare.getClass();
 		onCollapse.getClass();
 
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = composer;
 
 		composerImpl.startRestartGroup(-666504023);
 
@@ -1167,7 +1196,7 @@ public abstract class AudioEqUtils {
 		}
 
 		if ((changed1 & 0xc00000) == 0) {
-			dirty2 |= composerImpl.changedBoolean(expanded) ? 8388608 : 4194304;
+			dirty2 |= composerImpl.changed(expanded) ? 8388608 : 4194304;
 		}
 
 		if ((changed1 & 0x6000000) == 0) {
@@ -1175,7 +1204,7 @@ public abstract class AudioEqUtils {
 		}
 
 		if ((changed1 & 0x30000000) == 0) {
-			dirty2 |= composerImpl.changedBoolean(blurBackground) ? 536870912 : 268435456;
+			dirty2 |= composerImpl.changed(blurBackground) ? 536870912 : 268435456;
 		}
 
 		int dirtyTail;
@@ -1203,11 +1232,11 @@ public abstract class AudioEqUtils {
 		}
 
 		if ((changed2 & 0x30000) == 0) {
-			dirtyTail |= composerImpl.changedBoolean(showAdvanced) ? 131072 : 65536;
+			dirtyTail |= composerImpl.changed(showAdvanced) ? 131072 : 65536;
 		}
 
 		if ((changed2 & 0x180000) == 0) {
-			dirtyTail |= composerImpl.changedBoolean(compact) ? 1048576 : 524288;
+			dirtyTail |= composerImpl.changed(compact) ? 1048576 : 524288;
 		}
 
 		int dirty3 = (changed2 & 0xc00000) == 0 ? dirtyTail | (composerImpl.changedInstance(footerContent) ? 8388608 : 4194304) : dirtyTail;
@@ -1215,17 +1244,14 @@ public abstract class AudioEqUtils {
 		// Four flag words cover 38 parameters: ten each in dirty, dirty1 and dirty2, and eight in
 		// dirty3. That is why dirty3 is checked against the shorter pattern 0x492492 (4793490).
 		// The body is skipped only when every slot in all four words holds the unchanged marker.
-		if (composerImpl.shouldExecute(
-			dirty & 1,
-			(dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x492493) != 4793490
-		)
+		if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x492493) != 4793490, dirty & 1)
 		) {
 
 			// The holder is created once and kept across recompositions. The effect below reruns
 			// when the name, band count or info changes.
 			Object rememberedHolder = composerImpl.rememberedValue();
 
-			EmptyMarker empty = ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 
 			if (rememberedHolder == empty) {
 				rememberedHolder = new ArrayHolder(0);
@@ -1249,7 +1275,7 @@ public abstract class AudioEqUtils {
 
 			ComposeIconRow.launchedEffect(configName, bandCount, info, (Function2) rememberedEffect, composerImpl);
 
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 
 			Modifier sizeModifier =
 			SizeModifiers.wrapContentHeight(
@@ -1270,23 +1296,23 @@ public abstract class AudioEqUtils {
 				backgroundModifier = BlurModifiers.blurChild(
 					hazeState,
 					new HazeStyle(
-						((ColorPalette) composerImpl.consume(colorsKey)).primary,
+						((ColorScheme) composerImpl.consume(colorsKey)).primary,
 						new HazeTint(
-							ColorUtils.withAlpha(
+							ColorShim.withAlpha(
 								0.15F,
-								((ColorPalette) composerImpl.consume(colorsKey)).surface
+								((ColorScheme) composerImpl.consume(colorsKey)).surface
 							)
 						),
 						16.0F,
 						0.0F,
 						new HazeTint(
-							((ColorPalette) composerImpl.consume(colorsKey)).primary
+							((ColorScheme) composerImpl.consume(colorsKey)).primary
 						)
 					),
 					4
 				);
 
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 
 			} else {
 
@@ -1295,17 +1321,17 @@ public abstract class AudioEqUtils {
 				backgroundModifier =
 				BackgroundModifiers.background(
 					modifierCompanion,
-					((ColorPalette) composerImpl.consume(ColorLocals.colors)).primary,
+					((ColorScheme) composerImpl.consume(ColorLocals.colors)).primary,
 					ShapeDefaults.rectangle
 				);
 
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 
 			Modifier cardModifier =
 			sizeModifier.then(backgroundModifier);
 
-			MeasurePolicy2 boxPolicy =
+			MeasurePolicy boxPolicy =
 			BoxPolicies.boxPolicy(
 				Alignments.topStart,
 				false
@@ -1317,26 +1343,26 @@ public abstract class AudioEqUtils {
 			);
 
 			ValueMap compositionLocalMap =
-			composerImpl.currentCompositionLocalMap();
+			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedModifier =
 			ComposedModifiers.materialize(composerImpl, cardModifier);
 
 			ComposeUiNode.Companion.getClass();
             
-			NodeFactory nodeConstructor = NodeSetters.constructor;
+			NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
 			// Nodes are created only while inserting; on recomposition the existing node is reused
 			// and updated through the setters below.
-			composerImpl.startNode();
+			composerImpl.startReusableNode();
 
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeConstructor);
 			} else {
 				composerImpl.useNode();
 			}
 
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -1344,7 +1370,7 @@ public abstract class AudioEqUtils {
 				boxPolicy
 			);
 
-			NodeSetter setLocals = NodeSetters.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -1354,15 +1380,15 @@ public abstract class AudioEqUtils {
 
 			Integer keyHashValue = compositeKeyHash;
 
-			NodeSetter setKeyHash = NodeSetters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-			ConcurrencyUtils.setValue(composerImpl, setKeyHash, keyHashValue);
+			NodeShim.set(composerImpl, keyHashValue, setKeyHash);
 
 			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
 
 			ConcurrencyUtils.applyHash(composerImpl, applyKeyHash);
 
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
 			ConcurrencyUtils.setValue(
 				composerImpl,
@@ -1372,25 +1398,25 @@ public abstract class AudioEqUtils {
 
 			FillModifier fillModifier = SizeModifiers.fillMaxSize;
 
-			HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
 
-			ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberColumn(
+			MeasurePolicy columnPolicy = ColumnMeasurer.rememberColumn(
 				Arrangement.Top,
 				columnAlignment,
 				composerImpl,
 				54
 			);
 
-			int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-			ValueMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+			ValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedColumnModifier =
 			ComposedModifiers.materialize(composerImpl, fillModifier);
 
-			composerImpl.startNode();
+			composerImpl.startReusableNode();
 
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 
 				composerImpl.createNode(nodeConstructor);
 
@@ -1521,15 +1547,15 @@ public abstract class AudioEqUtils {
 
 			// These two ends close the column and then the box, matching the two startNode calls
 			// in reverse order.
-			composerImpl.end(true);
+			composerImpl.endNode();
 
-			composerImpl.end(true);
+			composerImpl.endNode();
 
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		ScopeUpdateRecord scope =
+		ScopeUpdateScope scope =
 		composerImpl.endRestartGroup();
 
 		if (scope != null) {
@@ -1579,7 +1605,7 @@ public abstract class AudioEqUtils {
 				changed2
 			);
 
-			scope.updateBlock = restart;
+			scope.updateScope(restart);
 
 		}
 	}
@@ -1600,8 +1626,7 @@ public abstract class AudioEqUtils {
 		}
 
 		if (viewInteropView == null) {
-			CoroutineErrors.failWith("Could not fetch interop view");
-			return null;
+			throw new IllegalStateException("Could not fetch interop view");
 		}
 
 		return viewInteropView;
@@ -1624,10 +1649,6 @@ public abstract class AudioEqUtils {
 			return (Collection)obj;
 		} catch (ClassCastException e) {
 
-			FastEffectsFactory.trimStackTrace(
-				e,
-				AudioEqUtils.class.getName()
-			);
 
 			throw e;
 		}
@@ -1645,10 +1666,6 @@ public abstract class AudioEqUtils {
 			return (Map)obj;
 		} catch (ClassCastException e) {
 
-			FastEffectsFactory.trimStackTrace(
-				e,
-				AudioEqUtils.class.getName()
-			);
 
 			throw e;
 		}
@@ -1671,7 +1688,7 @@ public abstract class AudioEqUtils {
 			return;
 		}
 
-		ExceptionHelper.throwNpe(str);
+		throw new NullPointerException(str);
 	}
 
 	public static void requireNonNegative(long value, String str) {
@@ -1680,7 +1697,7 @@ public abstract class AudioEqUtils {
 			return;
 		}
 
-		CoroutineErrors.fail(str);
+		throw new IllegalArgumentException(str);
 	}
 
 	/**
@@ -1711,7 +1728,7 @@ public abstract class AudioEqUtils {
 	 */
 	public static final MethodSignature buildSpanTree(List list) {
 
-		EmptyList empty = EmptyList.INSTANCE;
+		List empty = CollectionsKt.emptyList();
 
 		MethodSignature nfVar = new MethodSignature(empty, empty);
 
@@ -1762,7 +1779,7 @@ public abstract class AudioEqUtils {
 
 		ArrayList arrayList =
 		new ArrayList(
-			CollectionSizeKt.collectionSizeOrDefault(
+			CollectionsKt.collectionSizeOrDefault(
 				iterable,
 				10
 			)
@@ -1875,12 +1892,12 @@ public abstract class AudioEqUtils {
 				Collection outputs = (Collection)nf3.outputs;
               
 				if (outputs.isEmpty()) {
-					outputs = CollectionBuilders.listOf(nf3);
+					outputs = CollectionsKt.listOf(nf3);
 				}
 
 				list2 = (List)outputs;
 			} else {
-				list2 = CollectionBuilders.listOf(nf3);
+				list2 = CollectionsKt.listOf(nf3);
 			}
 
 			CollectionsKt.addAll(
@@ -1895,8 +1912,8 @@ public abstract class AudioEqUtils {
 		if (arrayList5.isEmpty()) {
 
 			list3 =
-			(List)CollectionBuilders.listOf(
-				new MethodSignature(arrayList2, EmptyList.INSTANCE)
+			(List)CollectionsKt.listOf(
+				new MethodSignature(arrayList2, CollectionsKt.emptyList())
 			);
 
 		}
@@ -1922,7 +1939,7 @@ public abstract class AudioEqUtils {
 
 				if (marker != null && marker instanceof GroupNode) {
 
-					ArrayList arrayList6 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable3, 10));
+					ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 	Iterator it3 = iterable3.iterator();
                     
 					Object next2;
@@ -1941,7 +1958,7 @@ public abstract class AudioEqUtils {
                         
 							List listPlus =
 							CollectionsKt.plus(
-								(Collection)CollectionBuilders.listOf(
+								(Collection)CollectionsKt.listOf(
 									new GroupNode(
 										CollectionsKt.plus(
 											arrayList4,
@@ -1960,7 +1977,7 @@ public abstract class AudioEqUtils {
 						} else if (marker2 == null) {
 
 							next2 = new MethodSignature(
-								CollectionBuilders.listOf(
+								CollectionsKt.listOf(
 									new GroupNode(arrayList4)
 								),
 								outputs
@@ -1970,7 +1987,7 @@ public abstract class AudioEqUtils {
                         
 							List listPlus2 =
 							CollectionsKt.plus(
-								(Collection)CollectionBuilders.listOf(
+								(Collection)CollectionsKt.listOf(
 									new GroupNode(arrayList4)
 								),
 								(Iterable)list4
@@ -2030,13 +2047,13 @@ public abstract class AudioEqUtils {
 			// index only goes negative after int overflow; in that case the call throws instead of
 			// addressing a band.
 			if (index < 0) {
-				CollectionBuilders.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
-			Pair2 pair = (Pair2) obj;
-			eq.getBand(index).setGain(((Number)pair.second).floatValue());
-			eq.getBand(index).setCutoffFrequency(((Number)pair.first).floatValue());
+			Pair pair = (Pair) obj;
+			eq.getBand(index).setGain(((Number)pair.getSecond()).floatValue());
+			eq.getBand(index).setCutoffFrequency(((Number)pair.getFirst()).floatValue());
 
 			index = nextIndex;
 		}
@@ -2049,7 +2066,7 @@ public abstract class AudioEqUtils {
 	 * gains. Ordinal 2 keeps the left frequencies with every gain at 0 dB. Ordinal 1 builds a
 	 * second EQ from the right values. Any other ordinal fails.
 	 */
-	public static Pair2 buildEqBands(ChannelMode mode, List list) {
+	public static Pair buildEqBands(ChannelMode mode, List list) {
 		list.getClass();
 
 		int iOrdinal = mode.ordinal();
@@ -2057,41 +2074,40 @@ public abstract class AudioEqUtils {
 		if (iOrdinal == 0) {
 			Iterable<EqBandDataParcelable> iterable = list;
 
-			ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (EqBandDataParcelable eqBandDataParcelable : iterable) {
-				arrayList.add(new Pair2(Float.valueOf(eqBandDataParcelable.getLeftFreqHz()), Float.valueOf(eqBandDataParcelable.getLeftDb())));
+				arrayList.add(new Pair(Float.valueOf(eqBandDataParcelable.getLeftFreqHz()), Float.valueOf(eqBandDataParcelable.getLeftDb())));
 			}
 
-			return new Pair2(createEqFromBands(arrayList), null);
+			return new Pair(createEqFromBands(arrayList), null);
 		}
 
 		if (iOrdinal != 1) {
 			if (iOrdinal == 2) {
 				Iterable<EqBandDataParcelable> iterable2 = list;
 
-				ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable2, 10));
+				ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
 
 				for (EqBandDataParcelable eqBandDataParcelable2 : iterable2) {
-					arrayList2.add(new Pair2(Float.valueOf(eqBandDataParcelable2.getLeftFreqHz()), Float.valueOf(0.0f)));
+					arrayList2.add(new Pair(Float.valueOf(eqBandDataParcelable2.getLeftFreqHz()), Float.valueOf(0.0f)));
 				}
 
-				return new Pair2(createEqFromBands(arrayList2), null);
+				return new Pair(createEqFromBands(arrayList2), null);
 			}
 
-			Errors.noWhenBranchMatched();
-			return null;
+			throw new NoWhenBranchMatchedException();
 		}
 
 		Iterable<EqBandDataParcelable> iterable3 = list;
 
-		ArrayList arrayList3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable3, 10));
+		ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 
 		for (EqBandDataParcelable eqBandDataParcelable3 : iterable3) {
-			arrayList3.add(new Pair2(Float.valueOf(eqBandDataParcelable3.getLeftFreqHz()), Float.valueOf(eqBandDataParcelable3.getLeftDb())));
+			arrayList3.add(new Pair(Float.valueOf(eqBandDataParcelable3.getLeftFreqHz()), Float.valueOf(eqBandDataParcelable3.getLeftDb())));
 		}
 
-		ArrayList arrayList4 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable3, 10));
+		ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 
 		for (EqBandDataParcelable eqBandDataParcelable4 : iterable3) {
 
@@ -2099,21 +2115,21 @@ public abstract class AudioEqUtils {
 			Float rightDb;
 
 			// the right channel falls back to the left values when unset
-			arrayList4.add(new Pair2(
+			arrayList4.add(new Pair(
 				Float.valueOf((rightFreqHz = eqBandDataParcelable4.getRightFreqHz()) != null
 					? rightFreqHz.floatValue() : eqBandDataParcelable4.getLeftFreqHz()),
 				Float.valueOf((rightDb = eqBandDataParcelable4.getRightDb()) != null
 					? rightDb.floatValue() : eqBandDataParcelable4.getLeftDb())));
 		}
 
-		return new Pair2(createEqFromBands(arrayList3), createEqFromBands(arrayList4));
+		return new Pair(createEqFromBands(arrayList3), createEqFromBands(arrayList4));
 	}
 
 	/**
 	 * Each side is a single-band EQ. When z is true, both gains are forced to 0 and the settings
 	 * are ignored.
 	 */
-	public static Pair2 createStereoEq(boolean z, EqSettings eqSettings) {
+	public static Pair createStereoEq(boolean z, EqSettings eqSettings) {
 
 		DynamicsProcessing.Eq eq = new DynamicsProcessing.Eq(true, true, 1);
 		
@@ -2123,14 +2139,14 @@ public abstract class AudioEqUtils {
 		
 		eq2.getBand(0).setGain(!z ? eqSettings.settings.rightGain : 0.0f);
 
-		return new Pair2(eq, eq2);
+		return new Pair(eq, eq2);
 	}
 
 	public static final Modifier applyIfSelected(Modifier modifier, boolean z, InteractionSource interactionSource) {
 		return modifier.then(
 			z ? (
 				new InteractionElement(interactionSource)
-			) : ModifierCompanion.INSTANCE
+			) : Modifier.Companion
 		);
 	}
 
@@ -2214,11 +2230,11 @@ public abstract class AudioEqUtils {
 	 * Reading the configuration local, though its value is unused, ties this call to configuration
 	 * changes, so the string is fetched again when they happen.
 	 */
-	public static final String getStringResource(int resId, ComposeRuntime composer) {
+	public static final String getStringResource(int resId, Composer composer) {
 
-		final LocalKey configurationLocal = CompositionLocals.firstLocal;
+		final androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = CompositionLocals.firstLocal;
 
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = composer;
 
 		composerImpl.consume(configurationLocal);
 

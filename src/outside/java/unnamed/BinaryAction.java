@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class BinaryAction implements Function2 {
     /**
      * Variant 0: a date input field.
      */
-    public BinaryAction(String str, long j, boolean z, Modifier modifier2, UnaryFunction function, ResourceSupplier resourceSupplier, int i) {
+    public BinaryAction(String str, long j, boolean z, Modifier modifier2, Function1 function, ResourceSupplier resourceSupplier, int i) {
         this.$r8$classId = 0;
         this.$title = str;
         this.$onClick = j;
@@ -52,7 +53,7 @@ public final class BinaryAction implements Function2 {
             case 0:
                 String str = (String) this.$title;
                 Modifier modifier2 = (Modifier) this.$icon;
-                UnaryFunction function = (UnaryFunction) this.$supportingText;
+                Function1 function = (Function1) this.$supportingText;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces recomposition of the wrapped call; the flags then pass

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import composeshim.ArrangementShim;
+import composeshim.ShapeShim;
+import kotlin.text.StringsKt;
+
+import composeshim.BrushShim;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +117,7 @@ public abstract class BirthDateScreen {
             // remember blocks must keep their order and must not sit behind conditions that change
             // between passes.
             Object selectedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 // Starts with no age choice; canContinue stays false until the user picks one.
                 selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -119,7 +132,7 @@ public abstract class BirthDateScreen {
             }
             MutableState yearState = (MutableState) yearValue;
             // Null for an empty or non-numeric entry, which counts as invalid.
-            Integer parsedYear = NumberParser.parseIntOrNull((String) yearState.getValue());
+            Integer parsedYear = StringsKt.toIntOrNull((String) yearState.getValue());
             boolean isValid;
             // With today in 2024, minYear is 1904 and the accepted years are 1904..2024 inclusive,
             // both ends included.
@@ -166,14 +179,14 @@ public abstract class BirthDateScreen {
             }
             Function0 validator = (Function0) validatorValue;
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            TimeValue[] gradientColors = new TimeValue[2];
+            Color[] gradientColors = new TimeValue[2];
             long gradientStart = Palette.gradientStart;
-            gradientColors[0] = new TimeValue(gradientStart);
+            gradientColors[0] = ColorShim.box(gradientStart);
             long gradientEnd = Palette.gradientEnd;
-            gradientColors[1] = new TimeValue(gradientEnd);
+            gradientColors[1] = ColorShim.box(gradientEnd);
             // The gradient fills the whole screen and is padded by the top and bottom system
             // insets, so content stays clear of the system bars.
-            Modifier rootModifier = PaddingShim.padding(BackgroundKt.background(fillMax, ComposeHelper.linearGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetPadding), 0.0F, PaddingShim.bottom(insetPadding));
+            Modifier rootModifier = PaddingShim.padding(BackgroundKt.background(fillMax, BrushShim.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetPadding), 0.0F, PaddingShim.bottom(insetPadding));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -213,12 +226,12 @@ public abstract class BirthDateScreen {
             }
             NodeShim.set(composer, columnPolicy, labelStyle);
             NodeShim.set(composer, columnLocals, bodyStyle);
-            NodeHelpers.setCompoundHash(columnHash, composer, captionStyle, composer, shape);
+            NodeShim.set(composer, columnHash, captionStyle);
             NodeShim.set(composer, columnNodeModifier, titleStyle);
             Modifier.Companion base = Modifier.Companion;
             // This weighted empty box takes the spare vertical space and also carries the focus
             // target used by the validator.
-            BoxKt.Box(FocusableModifier.apply(Preconditions.focusRequester(SizeModifier.weight(base, 1.0F), focusTarget), true, null), composer, 0);
+            BoxKt.Box(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(SizeModifier.weight(base, 1.0F), focusTarget), true, null), composer, 0);
             String headerTitle = StringResourcesKt.stringResource((StringResource) SpecTable.headerTitle.getValue(), composer, 0);
             String headerLine1 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine1.getValue(), composer, 0);
             String headerLine2 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine2.getValue(), composer, 0);
@@ -227,7 +240,7 @@ public abstract class BirthDateScreen {
             int colorFlags = flags << 3 & 0x70;
             Palette.Header(headerTitle, background, null, headerLine1, headerLine2, composer, colorFlags, 4);
             SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(12.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -239,7 +252,7 @@ public abstract class BirthDateScreen {
             }
             NodeShim.set(composer, rowPolicy, labelStyle);
             NodeShim.set(composer, rowLocals, bodyStyle);
-            NodeHelpers.setCompoundHash(rowHash, composer, captionStyle, composer, shape);
+            NodeShim.set(composer, rowHash, captionStyle);
             NodeShim.set(composer, rowModifier, titleStyle);
             Integer selected = (Integer) selectionState.getValue();
             // The constant weight 1.0 always passes this check; it mirrors the weight precondition
@@ -249,7 +262,7 @@ public abstract class BirthDateScreen {
             }
             float maxWeight = Float.MAX_VALUE;
             // Weights above Float.MAX_VALUE are capped to it; 1.0 passes unchanged.
-            WeightMeasurePolicy firstWeight = new WeightMeasurePolicy(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object selectSetterValue = composer.rememberedValue();
             MutableState selectionStateRef;
             if (selectSetterValue == empty) {
@@ -270,7 +283,7 @@ public abstract class BirthDateScreen {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             // The year field shares the row equally with the age chip, since both weights are 1.0.
-            WeightMeasurePolicy secondWeight = new WeightMeasurePolicy(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+            LayoutWeightElement secondWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             Object yearSetterValue = composer.rememberedValue();
             if (yearSetterValue == empty) {
                 yearSetterValue = new StateSetter(yearState, 1);
@@ -334,7 +347,7 @@ public abstract class BirthDateScreen {
         // 1170 is the all-same pattern for the masked slots; any other pattern recomposes.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // Bit 0 set with valid defaults means the caller already resolved the defaults, so the
             // values passed in are reused unchanged.
@@ -417,14 +430,14 @@ public abstract class BirthDateScreen {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            RoundedCornerShape cornerShape = ShapeFactory.rounded(14.0F);
+            RoundedCornerShape cornerShape = ShapeShim.rounded(14.0F);
             composer.startReplaceGroup(1557799243);
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = TextComposable.clip(SizeKt.fillMaxWidth(base, 1.0F), cornerShape);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cornerShape);
             long tint = TimeValue.defaultTint;
             // Selected chips draw a thicker border at 1.5 in a 75% accent colour; unselected ones
             // draw a 1.0 faint border at 12% tint.
-            Modifier chipModifier = GradientBorder.border(DrawShim.background(clipped, ColorShim.withAlpha(0.04F, tint), RectangleShapeKt.getRectangleShape()), selected ? 1.5F : 1.0F, selected ? ColorShim.withAlpha(0.75F, accentColor) : ColorShim.withAlpha(0.12F, tint),
+            Modifier chipModifier = DrawShim.border(DrawShim.background(clipped, ColorShim.withAlpha(0.04F, tint), RectangleShapeKt.getRectangleShape()), selected ? 1.5F : 1.0F, selected ? ColorShim.withAlpha(0.75F, accentColor) : ColorShim.withAlpha(0.12F, tint),
                     cornerShape);
             if (clickAction != null) {
                 composer.startReplaceGroup(1179474153);
@@ -442,9 +455,9 @@ public abstract class BirthDateScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             Modifier paddedModifier = PaddingShim.padding(chipModifier, 14.0F, 13.0F);
-            VerticalAlign verticalAlign = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             int contentFlags = flags >> 3 & 0x1c00 | 0x180;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ResourceTokens.start, verticalAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -462,7 +475,7 @@ public abstract class BirthDateScreen {
             NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as a stable first argument of content.
             Integer contentArg = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(RowScopeHolder.INSTANCE, composer, contentArg);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentArg);
             composer.endNode();
             resolvedModifier = base;
         } else {
@@ -499,7 +512,7 @@ public abstract class BirthDateScreen {
         // Skips only when all five slots report "same".
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The picker popup starts closed.
                 expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -602,7 +615,7 @@ public abstract class BirthDateScreen {
         }
         // Skips when the one slot reports "same" (pattern 2).
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementShim.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -629,7 +642,7 @@ public abstract class BirthDateScreen {
             composer.startReplaceGroup(544244362);
             // One bullet row is produced per entry in bulletLabels, which always has four items.
             for (StringResource item : (List<StringResource>) BirthDateScreen.bulletLabels) {
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, new CoroutineErrors(10)), Alignment.Companion.getCenterVertically(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +197,7 @@ public final class BodyLambda implements Function2 {
             case 4: {
                 ScreenController controller = (ScreenController) firstValue;
                 Function0 onConfirm = (Function0) secondValue;
-                ValueProvider valueProvider = (ValueProvider) thirdValue;
+                State valueProvider = (State) thirdValue;
                 Composer runtime = (Composer) input;
                 int flags = ((Integer) flagsInput).intValue();
                 boolean changed = !((flags & 3) == 2);

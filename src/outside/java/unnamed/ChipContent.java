@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composeshim.IconShim;
+import kotlin.jvm.functions.Function2;
+
+
 import composeshim.DrawShim;
 
 import composeshim.TextShim;
@@ -27,9 +34,9 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda that draws a chip: an optional colored icon circle with a shape icon on top,
  * followed by a label.
  */
-public final class ChipContent implements SuspendFunction2 {
+public final class ChipContent implements Function2 {
     public final String contentDescription;
-    public final ChipShape contentShape;
+    public final ImageVector contentShape;
     public final boolean darkTheme;
     public final float horizontalPadding;
     public final String label;
@@ -43,7 +50,7 @@ public final class ChipContent implements SuspendFunction2 {
     public final float cornerRadius;
     public final long contentTint;
 
-    public ChipContent(Modifier modifier, boolean darkTheme, long backgroundColor, long textColor, float horizontalPadding, float verticalPadding, String label, long labelColor, long iconColor, long iconBorderColor, float cornerRadius, ChipShape contentShape, String contentDescription, long contentTint) {
+    public ChipContent(Modifier modifier, boolean darkTheme, long backgroundColor, long textColor, float horizontalPadding, float verticalPadding, String label, long labelColor, long iconColor, long iconBorderColor, float cornerRadius, ImageVector contentShape, String contentDescription, long contentTint) {
         this.modifier = modifier;
         this.darkTheme = darkTheme;
         this.backgroundColor = backgroundColor;
@@ -86,7 +93,7 @@ public final class ChipContent implements SuspendFunction2 {
             NodeShim.set(composeRuntime, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion emptyModifier = Modifier.Companion;
             // A color value of 16 means "not set"
-            Modifier boxModifier = SizeShim.size(emptyModifier, 36.0f).then(this.backgroundColor != 16 ? SqlExecutor.drawBehind(emptyModifier, new ColorAction(this.backgroundColor, 9)) : emptyModifier);
+            Modifier boxModifier = SizeShim.size(emptyModifier, 36.0f).then(this.backgroundColor != 16 ? DrawShim.background(emptyModifier, this.backgroundColor) : emptyModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composeRuntime.getCompositeKeyHashCode());
             CompositionLocalMap boxState = composeRuntime.getCurrentCompositionLocalMap();
@@ -108,9 +115,9 @@ public final class ChipContent implements SuspendFunction2 {
                 // no-icon layouts apart.
                 composeRuntime.startReplaceGroup(1426605527);
                 long iconColor = this.iconColor;
-                Modifier iconModifier = SizeShim.size(emptyModifier, 28.0f).then(iconColor != 16 ? DrawShim.background(emptyModifier, iconColor, Shapes.defaultShape) : emptyModifier);
+                Modifier iconModifier = SizeShim.size(emptyModifier, 28.0f).then(iconColor != 16 ? DrawShim.background(emptyModifier, iconColor, RoundedCornerShapeKt.getCircleShape()) : emptyModifier);
                 long iconBorderColor = this.iconBorderColor;
-                BoxKt.maybeCachedBoxMeasurePolicy(iconModifier.then(iconBorderColor != 16 ? BorderModifier.border(emptyModifier, 1.5f, iconBorderColor, Shapes.defaultShape) : emptyModifier), composeRuntime, 0);
+                BoxKt.Box(iconModifier.then(iconBorderColor != 16 ? DrawShim.border(emptyModifier, 1.5f, iconBorderColor, RoundedCornerShapeKt.getCircleShape()) : emptyModifier), composeRuntime, 0);
                 composeRuntime.endReplaceGroup();
             } else {
                 composeRuntime.startReplaceGroup(1426972629);
@@ -118,22 +125,21 @@ public final class ChipContent implements SuspendFunction2 {
             }
             // With the circle present, the icon shrinks from 24 to 18 units so that it fits inside
             // the 28-unit circle.
-            Modifier iconSizeModifier = LayerModifier.transform(SizeShim.size(emptyModifier, hasIcon ? 18.0f : 24.0f), this.cornerRadius);
-            IconRenderer.draw(this.contentShape, this.contentDescription, iconSizeModifier, this.contentTint, composeRuntime, 8, 0);
+            Modifier iconSizeModifier = RotateKt.rotate(SizeShim.size(emptyModifier, hasIcon ? 18.0f : 24.0f), this.cornerRadius);
+            IconShim.icon(this.contentShape, this.contentDescription, iconSizeModifier, this.contentTint, 0, composeRuntime, 0);
             composeRuntime.endNode();
-            SizeUnitKind[] unitKinds = SizeUnits.types;
             long textSize = this.textColor;
             // The upper bits carry the unit type; zero means unspecified
             long unitType = textSize & 1095216660480L;
             // The size must carry a unit type, otherwise the scaling below has no defined unit and
             // the call fails.
             if (unitType == 0L) {
-                ErrorUtil.fail("Cannot perform operation for Unspecified type.");
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // This keeps the same unit and scales the value by 1.15. For example, a value of 20
             // becomes 23.
-            long scaledSize = TextSizeUnit.pack(SizeUnits.value(textSize) * 1.15f, unitType);
-            TextShim.text(this.label, SizeModifier.minSize(emptyModifier, this.horizontalPadding, this.verticalPadding), this.labelColor, textSize, null, null, 0L, null, TextShim.textAlign(this.darkTheme ? 5 : 3), scaledSize, 2, false, 1, 0, null, null, 238568, composeRuntime, 0, 0);
+            long scaledSize = unitType | (Float.floatToRawIntBits(Float.intBitsToFloat((int) textSize) * 1.15f) & 4294967295L);
+            TextShim.text(this.label, PaddingShim.padding(emptyModifier, this.horizontalPadding, this.verticalPadding), this.labelColor, textSize, null, null, 0L, null, TextShim.textAlign(this.darkTheme ? 5 : 3), scaledSize, 2, false, 1, 0, null, null, 238568, composeRuntime, 0, 0);
             composeRuntime.endNode();
         } else {
             composeRuntime.skipToGroupEnd();

@@ -2,11 +2,15 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import coroutineshim.suspendCall
 import coroutineshim.PointerCalls
+import coroutineshim.SequenceCalls
+import androidx.core.view.descendants
 
 import coroutineshim.rawResult
 import coroutineshim.throwOnFailure
@@ -40,7 +44,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
         val instance = when (caseIndex) {
             0 -> CollectorLambda(capture as OverscrollEffectHandler, ib, 0)
             1 -> CollectorLambda(capture as PointerEventPass, ib, 1)
-            2 -> CollectorLambda(capture as ValueCallback, ib, 2)
+            2 -> CollectorLambda(capture as Function1<Any?, Any?>, ib, 2)
             3 -> CollectorLambda(capture as Function1<Any?, Any?>, ib, 3)
             else -> CollectorLambda(capture as View, ib, 4)
         }
@@ -59,7 +63,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                 (create(o as AwaitPointerEventScope, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(o as SequenceBuilder, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(o as SequenceScope<Any?>, o1 as Continuation<Any?>) as CollectorLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -83,7 +87,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             pointerScope = this.scope as AwaitPointerEventScope
                             this.scope = pointerScope
                             label = 1
-                            result = PointerGestures.awaitFirstDown(pointerScope, this, 2)
+                            result = PointerCalls.awaitFirstDown(pointerScope, false, this)
                             if (result === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -97,7 +101,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             return null
                         }
                     }
-                    val down = result as PointerChange
+                    val down = result as PointerInputChange
                     effect.pointerId = down.id
                     effect.pointerPosition = down.position
                     this.scope = pointerScope
@@ -108,10 +112,10 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     }
                 }
                 do {
-                    val active = (result as PointerEventData).changes.filter { it.pressed }
+                    val active = (result as PointerEvent).changes.filter { it.pressed }
                     // Prefers the pointer already being tracked. If that pointer lifted, tracking
                     // switches to the first one still pressed.
-                    val tracked = active.firstOrNull { PointerIds.same(it.id, effect.pointerId) }
+                    val tracked = active.firstOrNull { it.id == effect.pointerId }
                         ?: active.firstOrNull()
                     if (tracked != null) {
                         effect.pointerId = tracked.id
@@ -158,7 +162,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             pointerScope = this.scope as AwaitPointerEventScope
                             this.scope = pointerScope
                             label = 1
-                            result = PressDetection.awaitPress(pointerScope, this)
+                            result = PointerCalls.awaitFirstDown(pointerScope, true, this)
                             if (result === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -172,12 +176,12 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                             return null
                         }
                     }
-                    val down = result as PointerChange
+                    val down = result as PointerInputChange
                     // The down is consumed before the callback receives its position, so other
                     // detectors see it as taken.
                     down.consume()
-                    val callback = capture as ValueCallback
-                    callback.invoke(PackedOffset(down.position))
+                    val callback = capture as Function1<Any?, Any?>
+                    callback.invoke(down.position)
                     // The scope is not read again after resuming at label 2.
                     this.scope = null
                     label = 2
@@ -187,7 +191,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     }
                 }
                 // A cancelled gesture resumes with null, leaving no up to consume.
-                val up = result as PointerChange?
+                val up = result as PointerInputChange?
                 up?.consume()
                 return Unit
             }
@@ -216,8 +220,8 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                     }
                 }
                 do {
-                    val event = result as PointerEventData
-                    (capture as Function1<Any?, Any?>).invoke(!PointerEventChecks.allReleased(event))
+                    val event = result as PointerEvent
+                    (capture as Function1<Any?, Any?>).invoke(!event.changes.all { !it.pressed })
                     this.scope = pointerScope
                     label = 1
                     result = PointerCalls.awaitPointerEvent(pointerScope, PointerEventPass.Initial, this)
@@ -231,14 +235,13 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val builder = this.scope as SequenceBuilder
+                        val builder = this.scope as SequenceScope<Any?>
                         this.scope = builder
                         label = 1
-                        builder.yieldValue(this, view)
-                        return COROUTINE_SUSPENDED
+                        return SequenceCalls.yieldValue(builder, view, this)
                     }
                     1 -> {
-                        val builder = this.scope as SequenceBuilder
+                        val builder = this.scope as SequenceScope<Any?>
                         throwOnFailure(result)
                         // A plain View ends the sequence right after itself.
                         if (view !is ViewGroup) {
@@ -248,18 +251,7 @@ class CollectorLambda(capture: Any?, completion: Continuation<Any?>?, val caseIn
                         this.scope = null
                         label = 2
                         // Hands the child views to the sequence when there is at least one.
-                        val children = TreeWalker(CaseSequence(group, 7))
-                        val step: Any
-                        if (!children.source.hasNext()) {
-                            step = Unit
-                        } else {
-                            // The builder gets the iterator plus this block as its next step, so
-                            // this resumes at label 2 afterwards.
-                            builder.nextIterator = children
-                            builder.state = 2
-                            builder.nextStep = this
-                            step = COROUTINE_SUSPENDED
-                        }
+                        val step = SequenceCalls.yieldAll(builder, group.descendants.iterator(), this)
                         if (step !== COROUTINE_SUSPENDED) {
                             return Unit
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import composeshim.BrushShim;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +25,7 @@ public abstract class ColorPalettes {
         ValueTriple triple = new ValueTriple(Float.valueOf(61.0f), Float.valueOf(0.5f), Float.valueOf(0.45f));
         Float fValueOf = Float.valueOf(0.38f);
         Float fValueOf2 = Float.valueOf(0.46f);
-        RING_POINTS = InternalUtilsKt.listOfVarargs(pos, triple, new ValueTriple(Float.valueOf(109.0f), fValueOf, Float.valueOf(0.42f)), new ValueTriple(Float.valueOf(163.0f), fValueOf2, fValueOf), new ValueTriple(Float.valueOf(214.0f), Float.valueOf(0.4f), Float.valueOf(0.44f)), new ValueTriple(Float.valueOf(257.0f), Float.valueOf(0.52f), fValueOf2), new ValueTriple(Float.valueOf(318.0f), Float.valueOf(0.36f), Float.valueOf(0.4f)));
+        RING_POINTS = CollectionsKt.listOf(pos, triple, new ValueTriple(Float.valueOf(109.0f), fValueOf, Float.valueOf(0.42f)), new ValueTriple(Float.valueOf(163.0f), fValueOf2, fValueOf), new ValueTriple(Float.valueOf(214.0f), Float.valueOf(0.4f), Float.valueOf(0.44f)), new ValueTriple(Float.valueOf(257.0f), Float.valueOf(0.52f), fValueOf2), new ValueTriple(Float.valueOf(318.0f), Float.valueOf(0.36f), Float.valueOf(0.4f)));
         ArrayList arrayList = new ArrayList(9);
         for (int i = 0; i < 9; i++) {
             // Spreads 9 x values evenly from -0.72 to 0.72 in steps of 0.18.
@@ -42,7 +46,7 @@ public abstract class ColorPalettes {
             arrayList2.add(new ParticleSpec(1, ((float) Math.cos(d)) * 0.9f, ((float) Math.sin(d)) * 0.9f, second, third, 0.55f, 1));
         }
         PARTICLES = CollectionsKt.plus(arrayList, arrayList2);
-        WAVE_SPECS = InternalUtilsKt.listOfVarargs(new WaveSpec(350.0f, 0.75f, 1.0f), new WaveSpec(25.0f, 0.85f, 1.0f), new WaveSpec(48.0f, 0.8f, 1.0f), new WaveSpec(90.0f, 0.7f, 0.95f), new WaveSpec(150.0f, 0.75f, 0.9f), new WaveSpec(180.0f, 0.85f, 0.95f), new WaveSpec(200.0f, 0.85f, 1.0f), new WaveSpec(228.0f, 0.75f, 1.0f), new WaveSpec(268.0f, 0.65f, 1.0f), new WaveSpec(305.0f, 0.65f, 1.0f));
+        WAVE_SPECS = CollectionsKt.listOf(new WaveSpec(350.0f, 0.75f, 1.0f), new WaveSpec(25.0f, 0.85f, 1.0f), new WaveSpec(48.0f, 0.8f, 1.0f), new WaveSpec(90.0f, 0.7f, 0.95f), new WaveSpec(150.0f, 0.75f, 0.9f), new WaveSpec(180.0f, 0.85f, 0.95f), new WaveSpec(200.0f, 0.85f, 1.0f), new WaveSpec(228.0f, 0.75f, 1.0f), new WaveSpec(268.0f, 0.65f, 1.0f), new WaveSpec(305.0f, 0.65f, 1.0f));
     }
 
     public static SplashPoint offsetPoint(ParticleSpec point, float shimmerOffset, float index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -156,7 +158,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
         Function0 nodeFactory = (Function0) O;
         Object O2 = composerImpl.rememberedValue();
         if (O2 == emptyMarker) {
-            O2 = InternalUtilsKt.createMutableState(null);
+            O2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(O2);
         }
         MutableState booleanStateFlow = (MutableState) O2;
@@ -319,7 +321,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                         NodeShim.set(composerImpl, K, titleStyle);
                         BoxAligner boxAligner = BoxAligner.INSTANCE;
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -446,7 +448,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                         NodeShim.set(composerImpl, K, titleStyle);
                         BoxAligner boxAligner = BoxAligner.INSTANCE;
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -663,7 +665,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         // below is always invoked and drawn over it.
                         if (str.length() == 0) {
                             composerImpl.startReplaceGroup(-2063746414);
-                            TextShim.text(StringResourcesKt.stringResource((StringResource) WeekdayHelper.placeholder.getValue(), composerImpl, 0), null, ColorShim.withAlpha(0.45F, TimeValue.white), TextUnitKt.getSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composerImpl, 0, 0);
+                            TextShim.text(StringResourcesKt.stringResource((StringResource) WeekdayHelper.placeholder.getValue(), composerImpl, 0), null, ColorShim.withAlpha(0.45F, ColorShim.WHITE), TextUnitKt.getSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composerImpl, 0, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2063485983);
@@ -981,7 +983,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // Padding is 16 on start, top and end and 0 at the bottom. The divider below
                     // provides the bottom spacing.
                     Modifier itemModifier = PaddingShim.padding(SizeKt.fillMaxWidth(DrawShim.background(modifierCompanion, background, compositionDefaults), 1.0F), 16.0F, 16.0F, 16.0F, 0.0F);
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composeRuntime, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

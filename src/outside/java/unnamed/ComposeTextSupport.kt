@@ -348,7 +348,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // Re-invokes this function with the same onProceed and `changed` bits.
-                restartScope.restartBlock = ScreenRestarter(onProceed, resultModifier, changed, 7)
+                restartScope.updateScope(ScreenRestarter(onProceed, resultModifier, changed, 7))
             }
         }
 
@@ -513,7 +513,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                             composer.endReplaceGroup()
                             val restartScope = composer.endRestartGroup()
                             if (restartScope != null) {
-                                restartScope.restartBlock = RestartByKey(changed, 24)
+                                restartScope.updateScope(RestartByKey(changed, 24))
                                 return
                             }
                             return
@@ -567,7 +567,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.restartBlock = RestartByKey(changed, 25)
+                restartScope.updateScope(RestartByKey(changed, 25))
             }
         }
 
@@ -615,7 +615,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.restartBlock = ListRestarter(onChange, modifier, scrollState, scrollConfig, changed, 5)
+                restartScope.updateScope(ListRestarter(onChange, modifier, scrollState, scrollConfig, changed, 5))
             }
         }
 
@@ -711,11 +711,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val title = ComposeCalls.stringResource(EqualizerStrings.bandTitle.value as StringResource, composer)
                 val titleStyle = (composer.consume(TypographyLocals.LocalTypography) as AppTypography).titleMedium
                 val localColors = ComposeCalls.localColorScheme()
-                TextComposables.Text(
-                    title, null, (composer.consume(localColors) as ColorScheme).onSurface, 0L, null,
-                    FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    1572864, 0, 131002
-                )
+                ComposeCalls.text(title, null, (composer.consume(localColors) as ColorScheme).onSurface.value.toLong(), 0L, null, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer)
                 val toggleRowModifier = Modifier.alpha(root, contentAlpha)
                 val start = Arrangement.Start
                 val toggleRowPolicy = LayoutPolicies.row(start, centerVertically, composer, 48)
@@ -738,10 +734,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer
                 )
                 val stateLabelSize = 12.sp
-                TextComposables.Text(
-                    stateLabel, null, (composer.consume(localColors) as ColorScheme).onSurface, stateLabelSize, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
-                )
+                ComposeCalls.text(stateLabel, null, (composer.consume(localColors) as ColorScheme).onSurface.value.toLong(), stateLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer)
                 val switchModifier = root.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
                 val checked = band.enabled
                 val switchColors = SwitchColorDefaults.colors(
@@ -859,10 +852,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 UiNodes.setModifier(composer, advancedMaterialized)
                 val advancedLabel = ComposeCalls.stringResource(EqualizerStrings.advancedLabel.value as StringResource, composer)
                 val advancedSize = 13.sp
-                TextComposables.Text(
-                    advancedLabel, null, (composer.consume(localColors) as ColorScheme).onSurface, advancedSize, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
-                )
+                ComposeCalls.text(advancedLabel, null, (composer.consume(localColors) as ColorScheme).onSurface.value.toLong(), advancedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer)
                 IconComposables.Icon(
                     if (expanded.value as Boolean) HeaderParts.expandLessIcon() else LayoutSupport.expandMoreIcon(),
                     null, null, (composer.consume(localColors) as ColorScheme).onSurface, composer, 48, 4
@@ -882,7 +872,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.restartBlock = BandEditorRestarter(band, index, bands, enabled, onBandChange, changed)
+                restartScope.updateScope(BandEditorRestarter(band, index, bands, enabled, onBandChange, changed))
             }
         }
 
@@ -945,24 +935,15 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val minimumLabelSize = 12.sp
                 val minimumLabelColor = ComposeCalls.colorScheme(composer).primary
                 val rowScope = UiNodes.rowScope()
-                TextComposables.Text(
-                    minimumLabel, rowScope.weight(root, 1.0f, true), minimumLabelColor, minimumLabelSize, null, null,
-                    0L, null, TextAlignment(5), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
-                )
+                ComposeCalls.text(minimumLabel, rowScope.weight(root, 1.0f, true), minimumLabelColor, minimumLabelSize, null, null, 0L, null, TextAlignment(5), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 val currentLabel = ComposeCalls.stringResource(EqualizerStrings.currentLabel.value as StringResource, composer)
                 val currentLabelSize = 12.sp
                 val currentLabelColor = ComposeCalls.colorScheme(composer).primary
-                TextComposables.Text(
-                    currentLabel, rowScope.weight(root, 1.4f, true), currentLabelColor, currentLabelSize, null, null,
-                    0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
-                )
+                ComposeCalls.text(currentLabel, rowScope.weight(root, 1.4f, true), currentLabelColor, currentLabelSize, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 val maximumLabel = ComposeCalls.stringResource(EqualizerStrings.maximumLabel.value as StringResource, composer)
                 val maximumLabelSize = 12.sp
                 val maximumLabelColor = ComposeCalls.colorScheme(composer).primary
-                TextComposables.Text(
-                    maximumLabel, rowScope.weight(root, 1.0f, true), maximumLabelColor, maximumLabelSize, null, null,
-                    0L, null, TextAlignment(6), 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 240616
-                )
+                ComposeCalls.text(maximumLabel, rowScope.weight(root, 1.0f, true), maximumLabelColor, maximumLabelSize, null, null, 0L, null, TextAlignment(6), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 composer.endNode()
                 val valuesModifier = root.fillMaxWidth(1.0f)
                 val valuesPolicy = LayoutPolicies.row(start, Alignment.Bottom, composer, 48)
@@ -982,10 +963,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // Hz texts use toInt, which truncates toward zero, so 99.9 shows as "99 Hz".
                 val minimumText = "${rangeStart.toInt()} Hz"
                 val minimumTextColor = ComposeCalls.colorScheme(composer).onSurface
-                TextComposables.Text(
-                    minimumText, rowScope.weight(root, 1.0f, true), minimumTextColor, 0L, null, null, 0L, null,
-                    TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
-                )
+                ComposeCalls.text(minimumText, rowScope.weight(root, 1.0f, true), minimumTextColor, 0L, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null, null, 261112, composer)
                 // Filled only after the slider is emitted. It holds the range start and the
                 // current value in whole Hz for the rangeFormat string.
                 val formatArgs = arrayOfNulls<Any>(2)
@@ -994,16 +972,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val currentStyle = ComposeCalls.typography(composer).bodyLarge
                 val currentTextColor = ComposeCalls.colorScheme(composer).onSurface
                 val semiBold = FontWeight.SemiBold
-                TextComposables.Text(
-                    currentText, rowScope.weight(root, 1.4f, true), currentTextColor, 0L, null, semiBold, 0L, null,
-                    TextAlignment(3), 0L, 0, false, 0, 0, null, currentStyle, composer, 1572864, 0, 129976
-                )
+                ComposeCalls.text(currentText, rowScope.weight(root, 1.4f, true), currentTextColor, 0L, null, semiBold, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentStyle, 129976, composer)
                 val maximumText = "${range.end.toInt()} Hz"
                 val maximumTextColor = ComposeCalls.colorScheme(composer).onSurface
-                TextComposables.Text(
-                    maximumText, rowScope.weight(root, 1.0f, true), maximumTextColor, 0L, null, null, 0L, null,
-                    TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112
-                )
+                ComposeCalls.text(maximumText, rowScope.weight(root, 1.0f, true), maximumTextColor, 0L, null, null, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, null, null, 261112, composer)
                 composer.endNode()
                 val sliderColor = ComposeCalls.colorScheme(composer).onSurface
                 // The slider receives the value clamped into `range`, while the texts above show
@@ -1023,17 +995,14 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 formatArgs[1] = currentHz
                 val rangeText = CoreSupport.stringResourceFormatted(rangeFormat, formatArgs, composer)
                 val rangeTextSize = 12.sp
-                TextComposables.Text(
-                    rangeText, null, ComposeCalls.colorScheme(composer).primary, rangeTextSize, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
-                )
+                ComposeCalls.text(rangeText, null, ComposeCalls.colorScheme(composer).primary.value.toLong(), rangeTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.restartBlock = FrequencySliderRestarter(value, range, enabled, onValueChange, changed)
+                restartScope.updateScope(FrequencySliderRestarter(value, range, enabled, onValueChange, changed))
             }
         }
 
@@ -1082,10 +1051,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val localColors = ComposeCalls.localColorScheme()
                 val labelColor = (composer.consume(localColors) as ColorScheme).onSurface
                 val rowScope = UiNodes.rowScope()
-                TextComposables.Text(
-                    label, rowScope.weight(root, 0.25f, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x6000, 0, 262120
-                )
+                ComposeCalls.text(label, rowScope.weight(root, 0.25f, true), labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
                 val sliderColor = (composer.consume(localColors) as ColorScheme).onSurface
                 // The slider position is clamped to `range`, but the text after it shows the raw
                 // value rounded to one decimal. Example: 12.34 gives "12.3" and 5 gives "5.0",
@@ -1105,10 +1071,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val valueText = (CoreSupport.roundToInt(value * 10.0f) / 10.0f).toString() + unit
                 val valueSize = 11.sp
                 val valueColor = (composer.consume(localColors) as ColorScheme).onSurface
-                TextComposables.Text(
-                    valueText, rowScope.weight(root, 0.2f, true), valueColor, valueSize, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
-                )
+                ComposeCalls.text(valueText, rowScope.weight(root, 0.2f, true), valueColor, valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -1199,7 +1162,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             if (restartScope != null) {
                 // Receives currentModifier, so a defaulted modifier is passed on as the empty
                 // modifier on restart.
-                restartScope.restartBlock = SubcomposeRestarter(currentModifier, measurePolicy, changed, defaults)
+                restartScope.updateScope(SubcomposeRestarter(currentModifier, measurePolicy, changed, defaults))
             }
         }
 
@@ -1273,7 +1236,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.restartBlock = SubcomposeStateRestarter(state, modifier, measurePolicy, changed)
+                restartScope.updateScope(SubcomposeStateRestarter(state, modifier, measurePolicy, changed))
             }
         }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import composeshim.ColorShim;
+import composeshim.IconShim;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.EffectsKt;
@@ -519,7 +528,7 @@ public abstract class ComposeUtils {
             // recomposition. The slider callbacks set it, and the value label reads it to pick its
             // weight.
             if (next == emptyMarker) {
-                next = CollectionUtils.mutableStateOf(Boolean.FALSE);
+                next = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(next);
             }
             MutableState pressedState = (MutableState) next;
@@ -573,7 +582,7 @@ public abstract class ComposeUtils {
             }
             NodeShim.set(composerImpl, valueBoxPolicy, setMeasurePolicy);
             NodeShim.set(composerImpl, valueBoxLocals, setLocalMap);
-            NodeUpdates.applyKeyHash(valueBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            NodeShim.set(composerImpl, valueBoxKeyHash, setKeyHash);
             NodeShim.set(composerImpl, valueBoxMaterialized, setModifier);
             // The label is blank rather than removed while hidden, so the 24-unit box keeps its
             // space. formatOneDecimal turns -0.0 into "0.0", so for example value -3 gives "-0.3"
@@ -629,7 +638,7 @@ public abstract class ComposeUtils {
             }
             NodeShim.set(composerImpl, frequencyBoxPolicy, setMeasurePolicy);
             NodeShim.set(composerImpl, frequencyBoxLocals, setLocalMap);
-            NodeUpdates.applyKeyHash(frequencyBoxKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            NodeShim.set(composerImpl, frequencyBoxKeyHash, setKeyHash);
             NodeShim.set(composerImpl, frequencyBoxMaterialized, setModifier);
             String frequencyText;
             // Frequencies below 1000 are shown as whole hertz, e.g. 250.0 → "250". At 1000 and
@@ -1285,19 +1294,18 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builderB = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
+        ImageVector.Builder builderB = IconShim.vectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, true);
+        SolidColor fill = IconShim.solid(ColorShim.BLACK);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(15.41F, 16.59F));
-        nodes.add(new LineToNode(10.83F, 12.0F));
-        nodes.add(new RelativeLineToNode(4.58F, -4.59F));
-        nodes.add(new LineToNode(14.0F, 6.0F));
-        nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
-        nodes.add(new RelativeLineToNode(6.0F, 6.0F));
-        nodes.add(new RelativeLineToNode(1.41F, -1.41F));
-        nodes.add(CloseNode.INSTANCE);
-        ImageVectorBuilder.addPath(builderB, nodes, fill);
+        nodes.add(new PathNode.MoveTo(15.41F, 16.59F));
+        nodes.add(new PathNode.LineTo(10.83F, 12.0F));
+        nodes.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+        nodes.add(new PathNode.LineTo(14.0F, 6.0F));
+        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+        nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+        nodes.add(PathNode.Close.INSTANCE);
+        IconShim.addPath(builderB, nodes, fill);
         return keyboardArrowLeftCache = builderB.build();
     }
 
@@ -1309,10 +1317,9 @@ public abstract class ComposeUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builderB = new ImageVectorBuilder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        PathBuilder pathBuilder = new PathBuilder(2);
+        ImageVector.Builder builderB = IconShim.vectorBuilder("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, false);
+        SolidColor fill = IconShim.solid(ColorShim.BLACK);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(20.0F, 2.0F);
         pathBuilder.lineTo(8.0F, 2.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -1349,7 +1356,7 @@ public abstract class ComposeUtils {
         pathBuilder.lineTo(4.0F, 20.0F);
         pathBuilder.lineTo(4.0F, 6.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builderB, pathBuilder.nodes, fill);
+        IconShim.addPath(builderB, pathBuilder.getNodes(), fill);
         return libraryMusicCache = builderB.build();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import composeshim.IconShim;
 
 import androidx.compose.foundation.ScrollKt;

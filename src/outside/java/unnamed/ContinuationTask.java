@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many suspend blocks; label picks which body create and invokeSuspend run, and
  * the meaning of target and value depends on it.
  */
-public final class ContinuationTask extends a77 implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2 {
     public final int label;
     public final Object value;
     public Object target;
@@ -181,10 +184,10 @@ public final class ContinuationTask extends a77 implements Function2 {
             case 8:
                 return ((ContinuationTask) create((d07) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -212,9 +215,9 @@ public final class ContinuationTask extends a77 implements Function2 {
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                ((ContinuationTask) create((sy4) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2);
@@ -384,18 +387,18 @@ public final class ContinuationTask extends a77 implements Function2 {
                 return Boolean.valueOf((result instanceof ii1) && ((ii1) result).a <= ((ii1) ((d07) this.value)).a);
             case 9:
                 ResultKt.throwOnFailure(obj);
-                sy4 preferences = (sy4) this.target;
+                Preferences preferences = (Preferences) this.target;
                 ((EventChannel) this.value).c = preferences;
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                sy4 preferences2 = (sy4) this.target;
+                Preferences preferences2 = (Preferences) this.target;
                 ArrayList listeners = ((ListenerList) this.value).a;
                 int size = listeners.size();
                 // Listeners are called in order with the same preferences. The size is read once,
                 // so listeners added during the loop are not called.
                 for (int j = 0; j < size; j++) {
-                    ((pv2) listeners.get(j)).invoke(preferences2);
+                    ((Function1) listeners.get(j)).invoke(preferences2);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -564,7 +567,7 @@ public final class ContinuationTask extends a77 implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ResultKt.throwOnFailure(obj);
-                Set keySet = ((Map) ((sy4) this.target).a()).keySet();
+                Set keySet = ((Map) ((Preferences) this.target).a()).keySet();
                 // The initial capacity uses the key set's size, or 10 when the size is unknown.
                 Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 Iterator it4 = keySet.iterator();
@@ -592,7 +595,7 @@ public final class ContinuationTask extends a77 implements Function2 {
                 return Boolean.valueOf(z);
             case 21:
                 ResultKt.throwOnFailure(obj);
-                sy4 preferences3 = (sy4) this.target;
+                Preferences preferences3 = (Preferences) this.target;
                 preferences3.getClass();
                 preferences3.f((PreferenceKey) this.value, Boolean.TRUE);
                 return Unit.INSTANCE;

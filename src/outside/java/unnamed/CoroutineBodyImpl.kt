@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -33,6 +34,12 @@ class CoroutineBodyImpl(
     var owner: Any? = null,
     val arg: Any?,
 ) : suspend (Any?) -> Any? {
+    // The callers' forms: (arg, completion, caseId) and (owner, arg, completion, caseId); the
+    // completion is always null, since the block runs with the continuation its coroutine gives.
+    constructor(arg: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, arg)
+
+    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, owner, arg)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class DelegateWrapper implements md1 {
   public final md1 delegate;
-  public final pv2 owner;
+  public final Function1 owner;
 
   /**
    * Unwraps one level, so wrapping a wrapper does not nest. The inner wrapper's owner is dropped.
    * A null delegate fails at getClass().
    */
-  public DelegateWrapper(md1 delegate, pv2 owner) {
+  public DelegateWrapper(md1 delegate, Function1 owner) {
     delegate.getClass();
     this.owner = owner;
     if (delegate instanceof DelegateWrapper) {

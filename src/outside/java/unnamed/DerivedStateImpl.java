@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 /**
  * A state whose value is computed from other snapshot state and cached per snapshot record,
  * together with the dependencies read while computing it.
  */
-public final class DerivedStateImpl extends AbstractStateObject implements ValueProvider {
+public final class DerivedStateImpl extends AbstractStateObject implements State {
 
     public final Function0 owner;
 

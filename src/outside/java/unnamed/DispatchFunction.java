@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.CursorUtil;
 import kotlin.Unit;
@@ -18,7 +24,7 @@ import java.util.List;
  * One function object per lambda body; classId picks which body invoke runs, so each id must keep
  * its meaning for every caller that constructs it.
  */
-public final class DispatchFunction implements MeasurePolicy {
+public final class DispatchFunction implements Function1 {
     public final int classId;
 
     public DispatchFunction(int i) {
@@ -109,39 +115,39 @@ public final class DispatchFunction implements MeasurePolicy {
                 ((ScopeEvent) obj).getClass();
                 return unit;
             case 13:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // The query pins id 0, so at most the first row is read and null is returned when
                 // the table has no such row.
-                Cursor2 cursor2 = database.query("SELECT * FROM current_hz_config_name_data WHERE id = 0");
+                SQLiteStatement cursor2 = database.prepare("SELECT * FROM current_hz_config_name_data WHERE id = 0");
                 // Each query case closes its cursor in finally, so an exception while mapping a
                 // row still releases it.
                 try {
-                    int columnIndex = CursorUtil.getColumnIndex(cursor2, "id");
-                    int columnIndex2 = CursorUtil.getColumnIndex(cursor2, "name");
-                    if (cursor2.moveToNext()) {
-                        result = new CurrentHzConfigName(cursor2.getLong(columnIndex), cursor2.getString(columnIndex2));
+                    int columnIndex = SQLiteStatementUtil.getColumnIndex(cursor2, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(cursor2, "name");
+                    if (cursor2.step()) {
+                        result = new CurrentHzConfigName(cursor2.getLong(columnIndex), cursor2.getText(columnIndex2));
                     }
                     return result;
                 } finally {
                     cursor2.close();
                 }
             case 14:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                Cursor2 cursor22 = database2.query("SELECT * from v_data");
+                SQLiteStatement cursor22 = database2.prepare("SELECT * from v_data");
                 try {
-                    int columnIndex3 = CursorUtil.getColumnIndex(cursor22, "id");
-                    int columnIndex4 = CursorUtil.getColumnIndex(cursor22, "vip");
-                    int columnIndex5 = CursorUtil.getColumnIndex(cursor22, "orderId");
-                    int columnIndex6 = CursorUtil.getColumnIndex(cursor22, "noVipHysteresisCount");
-                    int columnIndex7 = CursorUtil.getColumnIndex(cursor22, "shouldEnableEqOnAppStart");
-                    int columnIndex8 = CursorUtil.getColumnIndex(cursor22, "startOnBoot");
-                    if (cursor22.moveToNext()) {
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(cursor22, "id");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(cursor22, "vip");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(cursor22, "orderId");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(cursor22, "noVipHysteresisCount");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(cursor22, "shouldEnableEqOnAppStart");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(cursor22, "startOnBoot");
+                    if (cursor22.step()) {
                         long id = cursor22.getLong(columnIndex3);
                         // SQLite stores booleans as integers; any nonzero value reads as true.
                         boolean vip = (int) cursor22.getLong(columnIndex4) != 0;
-                        String orderId = cursor22.getString(columnIndex5);
+                        String orderId = cursor22.getText(columnIndex5);
                         long hysteresisCount = cursor22.getLong(columnIndex6);
                         boolean enableOnStart = (int) cursor22.getLong(columnIndex7) != 0;
                         boolean startOnBoot = (int) cursor22.getLong(columnIndex8) != 0;
@@ -154,89 +160,89 @@ public final class DispatchFunction implements MeasurePolicy {
                     cursor22.close();
                 }
             case 15:
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 database3.getClass();
-                Cursor2 cursor23 = database3.query("SELECT * from basic_data");
+                SQLiteStatement cursor23 = database3.prepare("SELECT * from basic_data");
                 try {
-                    int columnIndex9 = CursorUtil.getColumnIndex(cursor23, "id");
-                    int columnIndex10 = CursorUtil.getColumnIndex(cursor23, "enabled");
-                    int columnIndex11 = CursorUtil.getColumnIndex(cursor23, "orderId");
-                    int columnIndex12 = CursorUtil.getColumnIndex(cursor23, "notEnabledHysteresisCount");
-                    if (cursor23.moveToNext()) {
+                    int columnIndex9 = SQLiteStatementUtil.getColumnIndex(cursor23, "id");
+                    int columnIndex10 = SQLiteStatementUtil.getColumnIndex(cursor23, "enabled");
+                    int columnIndex11 = SQLiteStatementUtil.getColumnIndex(cursor23, "orderId");
+                    int columnIndex12 = SQLiteStatementUtil.getColumnIndex(cursor23, "notEnabledHysteresisCount");
+                    if (cursor23.step()) {
                         // Single-row read like case 14: null on an empty table, extra rows
                         // ignored.
-                        result = new StoredConfig(cursor23.getLong(columnIndex9), (int) cursor23.getLong(columnIndex10) != 0, cursor23.getString(columnIndex11), cursor23.getLong(columnIndex12));
+                        result = new StoredConfig(cursor23.getLong(columnIndex9), (int) cursor23.getLong(columnIndex10) != 0, cursor23.getText(columnIndex11), cursor23.getLong(columnIndex12));
                     }
                     return result;
                 } finally {
                     cursor23.close();
                 }
             case 16:
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 database4.getClass();
-                Cursor2 cursor24 = database4.query("SELECT * FROM device_to_preset_map");
+                SQLiteStatement cursor24 = database4.prepare("SELECT * FROM device_to_preset_map");
                 try {
-                    int columnIndex13 = CursorUtil.getColumnIndex(cursor24, "audio_device_json_key");
-                    int columnIndex14 = CursorUtil.getColumnIndex(cursor24, "assigned_preset_name");
+                    int columnIndex13 = SQLiteStatementUtil.getColumnIndex(cursor24, "audio_device_json_key");
+                    int columnIndex14 = SQLiteStatementUtil.getColumnIndex(cursor24, "assigned_preset_name");
                     ArrayList arrayList = new ArrayList();
                     // Reads every row; an empty table yields an empty list, never null.
-                    while (cursor24.moveToNext()) {
-                        arrayList.add(new DeviceMapping(cursor24.getString(columnIndex13), cursor24.getString(columnIndex14)));
+                    while (cursor24.step()) {
+                        arrayList.add(new DeviceMapping(cursor24.getText(columnIndex13), cursor24.getText(columnIndex14)));
                     }
                     return arrayList;
                 } finally {
                     cursor24.close();
                 }
             case 17:
-                Database database5 = (Database) obj;
+                SQLiteConnection database5 = (SQLiteConnection) obj;
                 database5.getClass();
-                Cursor2 cursor25 = database5.query("SELECT * FROM mbc_preset_data");
+                SQLiteStatement cursor25 = database5.prepare("SELECT * FROM mbc_preset_data");
                 try {
-                    int columnIndex15 = CursorUtil.getColumnIndex(cursor25, "id");
-                    int columnIndex16 = CursorUtil.getColumnIndex(cursor25, "name");
-                    int columnIndex17 = CursorUtil.getColumnIndex(cursor25, "bands_left_json");
-                    int columnIndex18 = CursorUtil.getColumnIndex(cursor25, "bands_right_json");
+                    int columnIndex15 = SQLiteStatementUtil.getColumnIndex(cursor25, "id");
+                    int columnIndex16 = SQLiteStatementUtil.getColumnIndex(cursor25, "name");
+                    int columnIndex17 = SQLiteStatementUtil.getColumnIndex(cursor25, "bands_left_json");
+                    int columnIndex18 = SQLiteStatementUtil.getColumnIndex(cursor25, "bands_right_json");
                     ArrayList arrayList2 = new ArrayList();
-                    while (cursor25.moveToNext()) {
+                    while (cursor25.step()) {
                         // bands_right_json is checked for SQL NULL and passed as null; the other
                         // string columns are read as they come.
-                        arrayList2.add(new AppInfo(cursor25.getLong(columnIndex15), cursor25.getString(columnIndex16), cursor25.getString(columnIndex17), cursor25.isNull(columnIndex18) ? null : cursor25.getString(columnIndex18)));
+                        arrayList2.add(new AppInfo(cursor25.getLong(columnIndex15), cursor25.getText(columnIndex16), cursor25.getText(columnIndex17), cursor25.isNull(columnIndex18) ? null : cursor25.getText(columnIndex18)));
                     }
                     return arrayList2;
                 } finally {
                     cursor25.close();
                 }
             case 18:
-                Database database6 = (Database) obj;
+                SQLiteConnection database6 = (SQLiteConnection) obj;
                 database6.getClass();
-                Cursor2 cursor26 = database6.query("SELECT * FROM playlists");
+                SQLiteStatement cursor26 = database6.prepare("SELECT * FROM playlists");
                 try {
-                    int columnIndex19 = CursorUtil.getColumnIndex(cursor26, "playlistId");
-                    int columnIndex20 = CursorUtil.getColumnIndex(cursor26, "playlist_name");
+                    int columnIndex19 = SQLiteStatementUtil.getColumnIndex(cursor26, "playlistId");
+                    int columnIndex20 = SQLiteStatementUtil.getColumnIndex(cursor26, "playlist_name");
                     ArrayList arrayList3 = new ArrayList();
-                    while (cursor26.moveToNext()) {
-                        arrayList3.add(new ItemEntry(cursor26.getLong(columnIndex19), cursor26.getString(columnIndex20)));
+                    while (cursor26.step()) {
+                        arrayList3.add(new ItemEntry(cursor26.getLong(columnIndex19), cursor26.getText(columnIndex20)));
                     }
                     return arrayList3;
                 } finally {
                     cursor26.close();
                 }
             case 19:
-                Database database7 = (Database) obj;
+                SQLiteConnection database7 = (SQLiteConnection) obj;
                 database7.getClass();
                 // Same query and mapping as case 14; the two must be changed together.
-                Cursor2 cursor27 = database7.query("SELECT * from v_data");
+                SQLiteStatement cursor27 = database7.prepare("SELECT * from v_data");
                 try {
-                    int columnIndex21 = CursorUtil.getColumnIndex(cursor27, "id");
-                    int columnIndex22 = CursorUtil.getColumnIndex(cursor27, "vip");
-                    int columnIndex23 = CursorUtil.getColumnIndex(cursor27, "orderId");
-                    int columnIndex24 = CursorUtil.getColumnIndex(cursor27, "noVipHysteresisCount");
-                    int columnIndex25 = CursorUtil.getColumnIndex(cursor27, "shouldEnableEqOnAppStart");
-                    int columnIndex26 = CursorUtil.getColumnIndex(cursor27, "startOnBoot");
-                    if (cursor27.moveToNext()) {
+                    int columnIndex21 = SQLiteStatementUtil.getColumnIndex(cursor27, "id");
+                    int columnIndex22 = SQLiteStatementUtil.getColumnIndex(cursor27, "vip");
+                    int columnIndex23 = SQLiteStatementUtil.getColumnIndex(cursor27, "orderId");
+                    int columnIndex24 = SQLiteStatementUtil.getColumnIndex(cursor27, "noVipHysteresisCount");
+                    int columnIndex25 = SQLiteStatementUtil.getColumnIndex(cursor27, "shouldEnableEqOnAppStart");
+                    int columnIndex26 = SQLiteStatementUtil.getColumnIndex(cursor27, "startOnBoot");
+                    if (cursor27.step()) {
                         long id2 = cursor27.getLong(columnIndex21);
                         boolean vip2 = (int) cursor27.getLong(columnIndex22) != 0;
-                        String orderId2 = cursor27.getString(columnIndex23);
+                        String orderId2 = cursor27.getText(columnIndex23);
                         long hysteresisCount2 = cursor27.getLong(columnIndex24);
                         boolean enableOnStart2 = (int) cursor27.getLong(columnIndex25) != 0;
                         boolean startOnBoot2 = (int) cursor27.getLong(columnIndex26) != 0;
@@ -247,56 +253,56 @@ public final class DispatchFunction implements MeasurePolicy {
                     cursor27.close();
                 }
             case 20:
-                Database database8 = (Database) obj;
+                SQLiteConnection database8 = (SQLiteConnection) obj;
                 database8.getClass();
                 // Same query and mapping as case 15.
-                Cursor2 cursor28 = database8.query("SELECT * from basic_data");
+                SQLiteStatement cursor28 = database8.prepare("SELECT * from basic_data");
                 try {
-                    int columnIndex27 = CursorUtil.getColumnIndex(cursor28, "id");
-                    int columnIndex28 = CursorUtil.getColumnIndex(cursor28, "enabled");
-                    int columnIndex29 = CursorUtil.getColumnIndex(cursor28, "orderId");
-                    int columnIndex30 = CursorUtil.getColumnIndex(cursor28, "notEnabledHysteresisCount");
-                    if (cursor28.moveToNext()) {
-                        result = new StoredConfig(cursor28.getLong(columnIndex27), (int) cursor28.getLong(columnIndex28) != 0, cursor28.getString(columnIndex29), cursor28.getLong(columnIndex30));
+                    int columnIndex27 = SQLiteStatementUtil.getColumnIndex(cursor28, "id");
+                    int columnIndex28 = SQLiteStatementUtil.getColumnIndex(cursor28, "enabled");
+                    int columnIndex29 = SQLiteStatementUtil.getColumnIndex(cursor28, "orderId");
+                    int columnIndex30 = SQLiteStatementUtil.getColumnIndex(cursor28, "notEnabledHysteresisCount");
+                    if (cursor28.step()) {
+                        result = new StoredConfig(cursor28.getLong(columnIndex27), (int) cursor28.getLong(columnIndex28) != 0, cursor28.getText(columnIndex29), cursor28.getLong(columnIndex30));
                     }
                     return result;
                 } finally {
                     cursor28.close();
                 }
             case 21:
-                Database database9 = (Database) obj;
+                SQLiteConnection database9 = (SQLiteConnection) obj;
                 database9.getClass();
-                Cursor2 cursor29 = database9.query("SELECT * FROM media_playlist_data");
+                SQLiteStatement cursor29 = database9.prepare("SELECT * FROM media_playlist_data");
                 try {
-                    int columnIndex31 = CursorUtil.getColumnIndex(cursor29, "id");
-                    int columnIndex32 = CursorUtil.getColumnIndex(cursor29, "title");
-                    int columnIndex33 = CursorUtil.getColumnIndex(cursor29, "artist");
-                    int columnIndex34 = CursorUtil.getColumnIndex(cursor29, "uri");
-                    int columnIndex35 = CursorUtil.getColumnIndex(cursor29, "albumArt");
+                    int columnIndex31 = SQLiteStatementUtil.getColumnIndex(cursor29, "id");
+                    int columnIndex32 = SQLiteStatementUtil.getColumnIndex(cursor29, "title");
+                    int columnIndex33 = SQLiteStatementUtil.getColumnIndex(cursor29, "artist");
+                    int columnIndex34 = SQLiteStatementUtil.getColumnIndex(cursor29, "uri");
+                    int columnIndex35 = SQLiteStatementUtil.getColumnIndex(cursor29, "albumArt");
                     ArrayList arrayList4 = new ArrayList();
-                    while (cursor29.moveToNext()) {
+                    while (cursor29.step()) {
                         // albumArt may be NULL, which maps to a null blob instead of an empty
                         // array.
-                        arrayList4.add(new TrackRow(cursor29.getLong(columnIndex31), cursor29.getString(columnIndex32), cursor29.getString(columnIndex33), cursor29.getString(columnIndex34), cursor29.isNull(columnIndex35) ? null : cursor29.getBlob(columnIndex35)));
+                        arrayList4.add(new TrackRow(cursor29.getLong(columnIndex31), cursor29.getText(columnIndex32), cursor29.getText(columnIndex33), cursor29.getText(columnIndex34), cursor29.isNull(columnIndex35) ? null : cursor29.getBlob(columnIndex35)));
                     }
                     return arrayList4;
                 } finally {
                     cursor29.close();
                 }
             case 22:
-                Database database10 = (Database) obj;
+                SQLiteConnection database10 = (SQLiteConnection) obj;
                 database10.getClass();
-                Cursor2 cursor210 = database10.query("SELECT * from media_podcast_data");
+                SQLiteStatement cursor210 = database10.prepare("SELECT * from media_podcast_data");
                 try {
-                    int columnIndex36 = CursorUtil.getColumnIndex(cursor210, "id");
-                    int columnIndex37 = CursorUtil.getColumnIndex(cursor210, "title");
-                    int columnIndex38 = CursorUtil.getColumnIndex(cursor210, "url");
-                    int columnIndex39 = CursorUtil.getColumnIndex(cursor210, "imageUrl");
-                    int columnIndex40 = CursorUtil.getColumnIndex(cursor210, "lastEpisodeUrl");
-                    int columnIndex41 = CursorUtil.getColumnIndex(cursor210, "lastEpisodePlayed");
+                    int columnIndex36 = SQLiteStatementUtil.getColumnIndex(cursor210, "id");
+                    int columnIndex37 = SQLiteStatementUtil.getColumnIndex(cursor210, "title");
+                    int columnIndex38 = SQLiteStatementUtil.getColumnIndex(cursor210, "url");
+                    int columnIndex39 = SQLiteStatementUtil.getColumnIndex(cursor210, "imageUrl");
+                    int columnIndex40 = SQLiteStatementUtil.getColumnIndex(cursor210, "lastEpisodeUrl");
+                    int columnIndex41 = SQLiteStatementUtil.getColumnIndex(cursor210, "lastEpisodePlayed");
                     ArrayList arrayList5 = new ArrayList();
-                    while (cursor210.moveToNext()) {
-                        arrayList5.add(new PodcastRow(cursor210.getLong(columnIndex36), cursor210.getString(columnIndex37), cursor210.getString(columnIndex38), cursor210.getString(columnIndex39), cursor210.getString(columnIndex40), (int) cursor210.getLong(columnIndex41) != 0));
+                    while (cursor210.step()) {
+                        arrayList5.add(new PodcastRow(cursor210.getLong(columnIndex36), cursor210.getText(columnIndex37), cursor210.getText(columnIndex38), cursor210.getText(columnIndex39), cursor210.getText(columnIndex40), (int) cursor210.getLong(columnIndex41) != 0));
                     }
                     return arrayList5;
                 } finally {

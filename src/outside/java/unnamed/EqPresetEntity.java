@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqPresetEntity {
     public final long presetId;
     public final String presetName;
@@ -31,7 +33,7 @@ public final class EqPresetEntity {
             return false;
         }
         EqPresetEntity other = (EqPresetEntity) obj;
-        if (this.presetId != other.presetId || !FastEffectsFactory.areEqual(this.presetName, other.presetName) || !this.band1Volumes.equals(other.band1Volumes) || !this.band2Volumes.equals(other.band2Volumes) || !FastEffectsFactory.areEqual(this.hzConfig, other.hzConfig) || !FastEffectsFactory.areEqual(this.band1GainsDeciDb, other.band1GainsDeciDb) || !FastEffectsFactory.areEqual(this.band2GainsDeciDb, other.band2GainsDeciDb)) {
+        if (this.presetId != other.presetId || !Intrinsics.areEqual(this.presetName, other.presetName) || !this.band1Volumes.equals(other.band1Volumes) || !this.band2Volumes.equals(other.band2Volumes) || !Intrinsics.areEqual(this.hzConfig, other.hzConfig) || !Intrinsics.areEqual(this.band1GainsDeciDb, other.band1GainsDeciDb) || !Intrinsics.areEqual(this.band2GainsDeciDb, other.band2GainsDeciDb)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class EqPresetEntity {
 
     @Override
     public final int hashCode() {
-        int nameHash = HashSeed.combine(Long.hashCode(this.presetId) * 31, 31, this.presetName);
+        int nameHash = (Long.hashCode(this.presetId) * 31 + this.presetName.hashCode()) * 31;
         int band1Hash = (nameHash + this.band1Volumes.hashCode()) * 31;
         int band2VolumesHash = this.band2Volumes.hashCode();
         int band2Hash = (band1Hash + band2VolumesHash) * 31;

@@ -9,7 +9,11 @@ import com.sytevio.audiosessioneq.service.EqService;
 
 import java.util.Iterator;
 
-public final class EqServiceStopper implements ResourceSupplier2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class EqServiceStopper implements Function0<Object>
 {
 	public final int i;
 	public final EqualizerViewModel2 controller;
@@ -66,9 +70,9 @@ public final class EqServiceStopper implements ResourceSupplier2
 					context.stopService(intent);
 				}
 				// The running flag is cleared whatever path was taken above.
-				final MutableAppsFlow runningFlow = ((ServiceState)notificationHelper.state).runningFlow;
+				final MutableStateFlow runningFlow = ((ServiceState)notificationHelper.state).runningFlow;
 				runningFlow.getClass();
-				runningFlow.setValue((Object)null, (Object)false);
+				runningFlow.setValue(false);
 				return instance;
 			}
 			default: {

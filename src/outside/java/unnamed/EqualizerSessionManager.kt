@@ -11,6 +11,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.currentCoroutineContext
+import kotlin.math.PI
+import kotlin.math.max
+import kotlin.math.sin
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -19,10 +24,10 @@ class EqualizerSessionManager(
     val name: String,
 
     /** called when a session reverb could not be created and no global reverb covers it */
-    val listener: SessionListener,
+    val listener: () -> Unit,
 
     /** notified with the id of the global reverb effect, or null when it is released */
-    val reverbListener: ReverbListener,
+    val reverbListener: (Int?) -> Unit,
 ) {
 
     /** equalizer settings applied by [applySettings] */
@@ -43,9 +48,6 @@ class EqualizerSessionManager(
 
     /** becomes true if the global reverb failed to initialize, reset when it is no longer needed */
     var reverbFailed = false
-
-
-    val state = ManagerState()
 
 
     /**
@@ -82,9 +84,9 @@ class EqualizerSessionManager(
 
         val settings = this.settings ?: return
 
-        val reverbPreset = settings.reverbPreset
+        val reverbPreset = settings.presetReverb
 
-        val eqBands = settings.eqBands ?: return
+        val eqBands = settings.postEqData ?: return
 
         val all = sessions.toList()
 
@@ -109,7 +111,7 @@ class EqualizerSessionManager(
 
                 ChannelMode.BYPASS
             }
-            else if (settings.eqBands[0].rightDb != null) {
+            else if (eqBands[0].rightDb != null) {
 
                 ChannelMode.SEPARATED
             }
@@ -127,18 +129,18 @@ class EqualizerSessionManager(
             }
             else {
 
-                val preEqBands = settings.preEqBands
+                val preEqBands = settings.preEqData
 
                 if (preEqBands != null) {
 
                     // add the channel gains to every band
                     buildEq(ChannelMode.SEPARATED, preEqBands.map { band ->
 
-                        val gain = settings.channelGain
-                        val leftDb = band.leftDb + gain.left
+                        val gain = settings.preVolume!!
+                        val leftDb = band.leftDb + gain.leftGain
                         // Bands without right values mirror the left band. Example: leftDb 3,
                         // channel gains left -1 and right 2 gives left 2 and right 5.
-                        val rightDb = (band.rightDb ?: band.leftDb) + gain.right
+                        val rightDb = (band.rightDb ?: band.leftDb) + gain.rightGain
                         val rightFreqHz = band.rightFreqHz ?: band.leftFreqHz
 
                         EqBandDataParcelable(band.leftFreqHz, leftDb, rightFreqHz, rightDb)
@@ -152,7 +154,7 @@ class EqualizerSessionManager(
 
         val postEq = buildEq(channelMode, eqBands)
 
-        val limiterSettings = settings.limiter
+        val limiterSettings = settings.limiterData
 
         val limiter =
             if (limiterSettings != null) {
@@ -180,7 +182,7 @@ class EqualizerSessionManager(
                 null
             }
 
-        val mbcBands = settings.mbcBands
+        val mbcBands = settings.mbcData
 
         val mbc: Pair<DynamicsProcessing.Mbc, DynamicsProcessing.Mbc?>? =
             if (mbcBands == null) {
@@ -189,7 +191,7 @@ class EqualizerSessionManager(
             }
             else {
 
-                val mbcBandsRight = settings.mbcBandsRight
+                val mbcBandsRight = settings.mbcDataRight
 
                 if (channelMode == ChannelMode.SEPARATED && mbcBandsRight != null) {
 
@@ -453,7 +455,7 @@ class EqualizerSessionManager(
             applyEffects(this@EqualizerSessionManager, active, inactive, settings, channelMode)
         }
 
-        if (settings.healthCheck != null) {
+        if (settings.autoPanData != null) {
 
             // Only one health check runs at a time. Setting the flag to false when the health
             // check is off lets a later call launch it again.
@@ -694,7 +696,7 @@ class EqualizerSessionManager(
                         for (session in active) {
 
                             session.presetReverb?.let {
-                                it.setPreset(settings.reverbPreset!!)
+                                it.setPreset(settings.presetReverb!!)
                                 session.presetReverb?.enabled = true
                             }
 
@@ -725,7 +727,7 @@ class EqualizerSessionManager(
                         for (session in inactive) {
 
                             session.presetReverb?.let {
-                                it.setPreset(settings.reverbPreset!!)
+                                it.setPreset(settings.presetReverb!!)
                                 session.presetReverb?.enabled = true
                             }
                         }
@@ -740,6 +742,99 @@ class EqualizerSessionManager(
                     finally {
 
                         manager.mutex.unlock()
+                    }
+                }
+            }
+        }
+
+        /** The pre-EQ when no pre-EQ bands are given: one band per channel carrying the pre-volume. */
+        @Suppress("UNCHECKED_CAST")
+        fun buildPreEq(bypass: Boolean, settings: EqSettings): Pair<DynamicsProcessing.Eq, DynamicsProcessing.Eq> =
+            AudioEqUtils.createStereoEq(bypass, settings) as Pair<DynamicsProcessing.Eq, DynamicsProcessing.Eq>
+
+        /** The EQ of [bands] for [channelMode]; the second channel's EQ is null unless SEPARATED. */
+        @Suppress("UNCHECKED_CAST")
+        fun buildEq(channelMode: ChannelMode, bands: List<EqBandDataParcelable>): Pair<DynamicsProcessing.Eq, DynamicsProcessing.Eq> =
+            AudioEqUtils.buildEqBands(channelMode, bands) as Pair<DynamicsProcessing.Eq, DynamicsProcessing.Eq>
+
+        /**
+         * [bands] brought to [size] bands: extra bands are dropped, missing ones are added as
+         * default bands (ratio 1, no gain), which leave the signal as it is.
+         */
+        fun resizeBands(size: Int, bands: List<MbcBandData>): List<MbcBandData> =
+            if (bands.size >= size) bands.take(size)
+            else bands + List(size - bands.size) { MbcBandData(0, true, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f) }
+
+        /**
+         * A known session was reported again: effects that lost control of the session to another
+         * app are released, so the next applySettings makes them anew.
+         */
+        fun refreshEntry(entry: AudioSessionEntry, list: MutableList<AudioSessionEntry>) {
+
+            if (entry.dynamicsProcessing?.hasControl() == false) {
+
+                entry.dynamicsProcessing?.release()
+                entry.dynamicsProcessing = null
+            }
+
+            if (entry.virtualizer?.hasControl() == false) {
+
+                entry.virtualizer?.release()
+                entry.virtualizer = null
+            }
+
+            if (entry.bassBoost?.hasControl() == false) {
+
+                entry.bassBoost?.release()
+                entry.bassBoost = null
+            }
+        }
+
+        /**
+         * Auto pan: while the settings ask for it, moves the sound from one channel to the other
+         * and back once per period, by lowering the input gain of the far channel by up to 12 dB
+         * on the active sessions. Ends when auto pan is turned off (the flag is cleared).
+         */
+        suspend fun runHealthCheck(manager: EqualizerSessionManager) {
+
+            val stepMs = 50L
+            var elapsedMs = 0L
+
+            try {
+                while (manager.reverbStarted.get() && currentCoroutineContext().isActive) {
+
+                    val autoPan = manager.settings?.autoPanData ?: break
+                    val periodMs = autoPan.period * 1000L
+
+                    if (autoPan.enabled && periodMs > 0 && !manager.paused) {
+
+                        // -1 is fully left, 1 fully right
+                        val pan = sin(2 * PI * (elapsedMs % periodMs) / periodMs).toFloat()
+
+                        for (session in manager.sessions) {
+
+                            try {
+                                session.dynamicsProcessing?.setInputGainbyChannel(0, -12f * max(0f, pan))
+                                session.dynamicsProcessing?.setInputGainbyChannel(1, -12f * max(0f, -pan))
+                            }
+                            catch (e: Exception) {
+                            }
+                        }
+                    }
+
+                    delay(stepMs)
+                    elapsedMs += stepMs
+                }
+            }
+            finally {
+
+                // Both channels are left at full level when auto pan stops.
+                for (session in manager.sessions) {
+
+                    try {
+                        session.dynamicsProcessing?.setInputGainAllChannelsTo(0f)
+                    }
+                    catch (e: Exception) {
                     }
                 }
             }
@@ -764,7 +859,7 @@ class EqualizerSessionManager(
          * Band i of the result takes the values of list entry i. The band count equals the list
          * size, so an empty list gives zero bands.
          */
-        fun buildMbc(bands: List<MbcBandSettings>): DynamicsProcessing.Mbc {
+        fun buildMbc(bands: List<MbcBandData>): DynamicsProcessing.Mbc {
 
             val mbc = DynamicsProcessing.Mbc(
                 true,

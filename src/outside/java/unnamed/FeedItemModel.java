@@ -34,7 +34,7 @@ public final class FeedItemModel {
      * There is one slot per property, in constructor order. Only episodes (slot 4) has a non-null
      * entry, and it is created lazily.
      */
-    public static final Lazy[] childSerializers = {
+    public static final Lazy[] lazyChildSerializers = {
             null,
             null,
             null,

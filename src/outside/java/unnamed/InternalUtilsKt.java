@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
@@ -525,7 +526,7 @@ public abstract class InternalUtilsKt {
 
         // The body is skipped only when both parameters report unchanged (0x13 masked equals 18,
         // that is 2 | 16) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LayoutIdReader.renderBody(content, block, composer, dirty & 0x7E);
         } else {
             composer.skipToGroupEnd();
@@ -552,7 +553,7 @@ public abstract class InternalUtilsKt {
 
         // Three parameters: 0x93 masked equals 146 only when every one reports unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SurfaceHelper.renderCard(SizeModifier.fillMaxWidth(ModifierCompanion.Default, 1.0f), null,((ColorScheme) composer.consume(ColorPaletteKey.INSTANCE)).primary, 0L, 0.0f, 8.0f, ComposableLambdaKt.rememberComposableLambda(547888160, true, new BlockContent(2, primarySlot, secondarySlot, m3WindowSizeClass), composer, 54), composer, 12779526, 90);
         }else {
             composer.skipToGroupEnd();
@@ -591,9 +592,9 @@ public abstract class InternalUtilsKt {
         composer.startRestartGroup(1212305101);
         int dirty = mask0 | 2;
         ScreenViewModel viewModel = platformViewModelFactory;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            if ((mask0 & 1) != 0 && !composer.isSkipping()){
+            if ((mask0 & 1) != 0 && !composer.getSkipping()){
                 composer.skipToGroupEnd();
             }
             else{
@@ -609,7 +610,7 @@ public abstract class InternalUtilsKt {
             }
 
             composer.endDefaults();
-            ValueProvider uiState = collectAsState(viewModel.stateFlow, composer, 0);
+            State uiState = collectAsState(viewModel.stateFlow, composer, 0);
 
             MeasurePolicy rememberUpdatedCallback = SpacerModifier.rememberUpdatedCallback(composer);
 
@@ -688,7 +689,7 @@ public abstract class InternalUtilsKt {
 
         // Seven parameters, three bits apart: 0x92493 masked equals 599186 only when all seven
         // report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             LayoutIdReader.renderScaffold(statusBanner, SurfaceComposable.defaults(), ComposableLambdaKt.rememberComposableLambda(344830549, true, new PanelContent(statusBanner, uts, tripleSlot, nav, headerComponent, content, divider), composer, 54), composer, dirty & 0xE | 0x180, 0);
         }
         else {
@@ -731,7 +732,7 @@ public abstract class InternalUtilsKt {
 
         // With one parameter, the body is skipped only when its bits read unchanged (2) and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             View view = (View) composer.consume(CompositionLocals.localView);
             ViewParent parent = view.getParent();
 
@@ -770,7 +771,7 @@ public abstract class InternalUtilsKt {
         composer.startRestartGroup(-1280008123);
         int dirty = (composer.changed(ed) ? 4 : 2) | mask0 | (composer.changedInstance(onDismiss) ? 32 : 16);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LocalKey localKey = ColorPaletteKey.INSTANCE;
             long background = ((ColorScheme) composer.consume(localKey)).background;
             DefaultsHolder defaults = BackgroundDefaults.defaults;
@@ -782,7 +783,7 @@ public abstract class InternalUtilsKt {
 
             androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurer.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
 
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             ComposerState composerState = composer.currentCompositionState();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -791,7 +792,7 @@ public abstract class InternalUtilsKt {
 
             ApplierFactory applierFactory = ThemeTokens.primaryBrush;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -811,7 +812,7 @@ public abstract class InternalUtilsKt {
 
             TextComposable.renderText(null, ed.title + " (" + ed.detail + ')', 0L, 0L, null, null, null, 0, composer, 0, 253);
 
-            composer.endNode(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import kotlin.Unit
 
 /**
  * The Application's Koin declaration (kind 21): the app context, the app's module (the bindings

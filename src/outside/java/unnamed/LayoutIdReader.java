@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composeshim.IconShim;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -74,8 +84,8 @@ public abstract class LayoutIdReader {
     /**
      * Filled on first use by getArrowBackIcon and null until then.
      */
-    public static VectorIcon cachedArrowBack;
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedArrowBack;
+    public static ImageVector cachedIcon;
 
     static {
         PreviewLambdas block1 = new PreviewLambdas(25);
@@ -401,7 +411,7 @@ public abstract class LayoutIdReader {
             boolean scopeChanged2 = composer.changed(contentScope);
             Object remembered5 = composer.rememberedValue();
             if (scopeChanged2 || remembered5 == empty) {
-                remembered5 = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                remembered5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
             MutableState sizeAnimating = (MutableState) remembered5;
@@ -850,13 +860,13 @@ public abstract class LayoutIdReader {
             if (remembered == empty) {
                 // The query and the pending selection persist across recompositions. pending
                 // starts as null, which means no confirmation is shown.
-                remembered = InternalUtilsKt.createMutableState("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = InternalUtilsKt.createMutableState(null);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
             MutableState pending = (MutableState) remembered2;
@@ -931,7 +941,7 @@ public abstract class LayoutIdReader {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The text state is seeded from value on first composition only. Later value
                 // arguments do not reset it.
-                remembered = InternalUtilsKt.createMutableState(value);
+                remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
@@ -947,7 +957,7 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final void ViewModelScreen(String str, Function1 onAction, TernaryFunction header, Composer runtime, int changed) {
+    public static final void ViewModelScreen(String str, Function1 onAction, Function3 header, Composer runtime, int changed) {
         str.getClass();
         onAction.getClass();
         Composer composer = (Composer) runtime;
@@ -977,7 +987,7 @@ public abstract class LayoutIdReader {
             State state = InternalUtilsKt.collectAsState(viewModelHolder.state, composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == marker) {
-                rememberedValue2 = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState dismissed = (MutableState) rememberedValue2;
@@ -1331,16 +1341,15 @@ public abstract class LayoutIdReader {
      * The icon is built on the first call and cached in cachedArrowBack; later calls return that
      * same instance.
      */
-    public static final VectorIcon getArrowBackIcon() {
-        VectorIcon cached = LayoutIdReader.cachedArrowBack;
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector cached = LayoutIdReader.cachedArrowBack;
         if (cached != null) {
             return cached;
         }
         // Path coordinates are in the 24 by 24 viewport set here.
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Colors.black);
-        VectorPathBuilder path = new VectorPathBuilder(2);
+        ImageVector.Builder builder = IconShim.vectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, true);
+        SolidColor fill = IconShim.solid(ColorShim.BLACK);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(20.0F, 11.0F);
         path.horizontalLineTo(7.83F);
         path.lineToRelative(5.59F, -5.59F);
@@ -1352,7 +1361,7 @@ public abstract class LayoutIdReader {
         path.horizontalLineTo(20.0F);
         path.verticalLineToRelative(-2.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        IconShim.addPath(builder, path.getNodes(), fill);
         return LayoutIdReader.cachedArrowBack = builder.build();
     }
 

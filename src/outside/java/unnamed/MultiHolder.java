@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -78,7 +79,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
       this.secondary=end;
   }
 
-  public MultiHolder(pv2 factory) {
+  public MultiHolder(Function1 factory) {
       this.primary = factory;
       this.secondary = new cw0();
   }
@@ -149,7 +150,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
           return;
       }
       mv6 snapshot = os0.B();
-      pv2 observer = snapshot != null ? snapshot.e() : null;
+      Function1 observer = snapshot != null ? snapshot.e() : null;
       mv6 applyableSnapshot = os0.M(snapshot);
       try {
           float floatValue = ((Number)((pp)this.secondary).b.getValue()).floatValue();
@@ -186,7 +187,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
       // being passed on.
       if (listener != null && !listener.c()) {
           mv6 snapshot = os0.B();
-          pv2 observer = snapshot != null ? snapshot.e() : null;
+          Function1 observer = snapshot != null ? snapshot.e() : null;
           mv6 applyableSnapshot = os0.M(snapshot);
           try {
               handled = listener.e(event);
@@ -587,7 +588,7 @@ public final class MultiHolder implements xj6, uw2, t5, ca6, gk6, tz5, a92, fj2,
           synchronized (cacheEntry) {
               obj2 = cacheEntry.a.get();
               if (obj2 == null) {
-                  obj2 = new po0((vp3) ((pv2) this.primary).invoke(type));
+                  obj2 = new po0((vp3) ((Function1) this.primary).invoke(type));
                   cacheEntry.a = new SoftReference<>(obj2);
               }
           }

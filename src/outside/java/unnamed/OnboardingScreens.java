@@ -1,5 +1,12 @@
 package unnamed;
 
+import composeshim.ArrangementShim;
+
+import composeshim.BrushShim;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -729,7 +736,7 @@ public abstract class OnboardingScreens {
             NotifierKt.showIf(z2, (Function0) rememberedValue5, startRestartGroup, 0, 0);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             long j2 = GradientPalette.start;
-            Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, ComposeHelper.linearGradient(InternalUtilsKt.listOfVarargs(new TimeValue[]{new TimeValue(j2), new TimeValue(GradientPalette.end)}), 0.0f, 0.0f, 14), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
+            Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, BrushShim.verticalGradient(CollectionsKt.listOf(new Color[]{ColorShim.box(j2), ColorShim.box(GradientPalette.end)}), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
@@ -959,7 +966,7 @@ public abstract class OnboardingScreens {
         }
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int current = progress.current;
-            MeasurePolicy f = RowKt.rowMeasurePolicy(new SpacedBy(4.0f, new CoroutineErrors(10)), Arrangement.INSTANCE.getCenter(), startRestartGroup, 54);
+            MeasurePolicy f = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(4.0f), Arrangement.INSTANCE.getCenter(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
@@ -981,7 +988,7 @@ public abstract class OnboardingScreens {
                 // The current dot is 7 wide and the others are 5 wide. For example, current 2 of
                 // total 5 gives widths 5, 5, 7, 5, 5.
                 float f2 = i3 == current ? 7.0f : 5.0f;
-                BoxKt.maybeCachedBoxMeasurePolicy(InternalUtilsKt.withAlpha(DrawShim.background(PaddingKt.padding(SizeShim.width(Modifier.Companion, f2), Padding.all), i3 <= current ? j : ColorShim.withAlpha(0.18f, TimeValue.baseColor), Assertions.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
+                BoxKt.Box(InternalUtilsKt.withAlpha(DrawShim.background(PaddingKt.padding(SizeShim.width(Modifier.Companion, f2), Padding.all), i3 <= current ? j : ColorShim.withAlpha(0.18f, TimeValue.baseColor), Assertions.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();

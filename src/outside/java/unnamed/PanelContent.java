@@ -1,5 +1,13 @@
 package unnamed;
 
+import composeshim.ShapeShim;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,42 +67,42 @@ import java.util.WeakHashMap;
  * Composable body for the panel: a root box holding a fixed-height top column (optional header
  * plus bar), a scrolling list column padded below it, and a card with the panel's controls.
  */
-public final class PanelContent implements TriFunction {
+public final class PanelContent implements Function3 {
     public final boolean editing;
     public final RowState rowState;
     public final PanelUiState uiState;
     public final boolean compact;
     public final Background blurState;
     public final MutableState overlayActive;
-    public final StateHolder dialogOpen;
+    public final MutableState dialogOpen;
     public final MutableState headerHeight;
-    public final TriFunction header;
+    public final Function3 header;
     public final PanelViewModel viewModel;
     public final MutableState headerKey;
     public final MutableState apps;
-    public final StateHolder listOptions;
-    public final StateHolder showPrompt;
-    public final StateHolder promptText;
-    public final StateHolder blurLevel;
+    public final MutableState listOptions;
+    public final MutableState showPrompt;
+    public final MutableState promptText;
+    public final MutableState blurLevel;
     public final PanelActions actions;
     public final ComposableLambda trailingContent;
     public final Function0 onBack;
-    public final StateHolder loading;
+    public final MutableState loading;
     public final long accentColor;
     public final boolean extended;
     public final MutableState listState;
-    public final StateHolder selectedIndex;
-    public final StateHolder selectionMode;
-    public final StateHolder highlighted;
+    public final MutableState selectedIndex;
+    public final MutableState selectionMode;
+    public final MutableState highlighted;
     public final Function0 onExpand;
 
     public PanelContent(
         boolean editing, RowState rowState, PanelUiState uiState, boolean compact, Background blurState,
-        MutableState overlayActive, StateHolder dialogOpen, MutableState headerHeight, TriFunction header,
-        PanelViewModel viewModel, MutableState headerKey, MutableState apps, StateHolder listOptions, StateHolder showPrompt,
-        StateHolder promptText, StateHolder blurLevel, PanelActions actions, ComposableLambda trailingContent,
-        Function0 onBack, StateHolder loading, long accentColor, boolean extended,
-        MutableState listState, StateHolder selectedIndex, StateHolder selectionMode, StateHolder highlighted, Function0 onExpand
+        MutableState overlayActive, MutableState dialogOpen, MutableState headerHeight, Function3 header,
+        PanelViewModel viewModel, MutableState headerKey, MutableState apps, MutableState listOptions, MutableState showPrompt,
+        MutableState promptText, MutableState blurLevel, PanelActions actions, ComposableLambda trailingContent,
+        Function0 onBack, MutableState loading, long accentColor, boolean extended,
+        MutableState listState, MutableState selectedIndex, MutableState selectionMode, MutableState highlighted, Function0 onExpand
     ) {
         this.editing = editing;
         this.rowState = rowState;
@@ -127,12 +135,12 @@ public final class PanelContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Scope scope = (Scope) scopeArg;
+        Density scope = (Density) scopeArg;
         Composer composerApi = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment2D alignEnd = Alignment.Companion.getCenterEnd();
+        Alignment alignEnd = Alignment.Companion.getCenterEnd();
         CacheSize boxScope = CacheSize.INSTANCE;
-        Alignment2D alignStart = Alignment.Companion.getCenterStart();
+        Alignment alignStart = Alignment.Companion.getCenterStart();
         // Bits 0 and 4 of the changed mask: the value 16 means nothing changed and skipping is
         // allowed, so any other value forces this body to run.
         boolean needsWork = (changed & 0x11) != 16;
@@ -175,13 +183,13 @@ public final class PanelContent implements TriFunction {
             Object toggleSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (toggleSlot == empty) {
-                toggleSlot = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                toggleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toggleSlot);
             }
             MutableState panelToggle = (MutableState) toggleSlot;
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
-                sheetSlot = InternalUtilsKt.createMutableState(Boolean.FALSE);
+                sheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetSlot);
             }
             // The effect restarts whenever any of these four values changes: toggle, editing,
@@ -203,7 +211,7 @@ public final class PanelContent implements TriFunction {
                 effect = new PanelStateEffect(rowState, editing, panelToggle, overlayActive, sheetVisible, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils.launchedEffect(effectKeys, (BiCallback) effect, composer);
+            ComposeUtils.launchedEffect(effectKeys, (Function2) effect, composer);
             PanelUiState uiState = this.uiState;
             boolean headerEnabled = uiState.headerEnabled;
             boolean compact = this.compact;
@@ -223,7 +231,7 @@ public final class PanelContent implements TriFunction {
             Object heightSlot = composer.rememberedValue();
             Integer maxOffset = null;
             if (heightSlot == empty) {
-                heightSlot = InternalUtilsKt.createMutableState(null);
+                heightSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(heightSlot);
             }
             MutableState measuredHeight = (MutableState) heightSlot;
@@ -232,7 +240,7 @@ public final class PanelContent implements TriFunction {
             // A measured height reported by the bar wins. Otherwise it falls back to 140 when
             // compact, else 146 plus the header space, for example 146 + 38 = 184.
             if (measured != null) {
-                contentHeight = measured.value;
+                contentHeight = measured.getValue();
             } else if (compact) {
                 contentHeight = 140.0F;
             } else {
@@ -247,8 +255,8 @@ public final class PanelContent implements TriFunction {
             float totalHeight = contentHeight + headerExtra;
             Modifier root = Modifier.Companion;
             Modifier topModifier = boxScope.align(SizeShim.height(root, totalHeight), Alignment.Companion.getCenter()).then(new OverlayModifier());
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start = Arrangement.INSTANCE.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int topHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +278,7 @@ public final class PanelContent implements TriFunction {
                 // The movable group keyed by headerKey lets the header's state follow its key
                 // rather than its position.
                 composer.startMovableGroup(-131778989, (HeaderKey) headerKey.getValue());
-                TriFunction header = this.header;
+                Function3 header = this.header;
                 if (header == null) {
                     composer.startReplaceGroup(209842601);
                 } else {
@@ -298,7 +306,7 @@ public final class PanelContent implements TriFunction {
             PanelViewModel viewModel = this.viewModel;
             LayoutNodeModifier.header(appsValue, optionsValue, uiState, viewModel, composer, 0);
             boolean promptShown = (Boolean) this.showPrompt.getValue();
-            StateHolder promptText = this.promptText;
+            MutableState promptText = this.promptText;
             if (promptShown) {
                 composer.startReplaceGroup(-131766415);
                 String promptValue = (String) promptText.getValue();
@@ -325,7 +333,7 @@ public final class PanelContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             Modifier barBox = SizeShim.height(root, contentHeight);
-            StateHolder blurLevel = this.blurLevel;
+            MutableState blurLevel = this.blurLevel;
             SizeState level = (SizeState) blurLevel.getValue();
             SizeState high = SizeState.High;
             Background blurState = this.blurState;
@@ -443,9 +451,9 @@ public final class PanelContent implements TriFunction {
             } else {
                 maxOffsetValue = 0;
             }
-            StateHolder selectedIndex = this.selectedIndex;
-            StateHolder selectionMode = this.selectionMode;
-            StateHolder highlighted = this.highlighted;
+            MutableState selectedIndex = this.selectedIndex;
+            MutableState selectionMode = this.selectionMode;
+            MutableState highlighted = this.highlighted;
             long accentColor = this.accentColor;
             ComposableLambda listBlock = ComposableLambdaKt.rememberComposableLambda(-501164248, true, new ListContent(viewModel, accentColor, uiState, maxOffsetValue, listState, selectedIndex, selectionMode, highlighted), composer, 54);
             ComposableLambda sheetHeader = LaunchHelper.sheetHeader;
@@ -504,7 +512,7 @@ public final class PanelContent implements TriFunction {
                 String heading = StringResourcesKt.stringResource((StringResource) StringKeys.expandedHeading.getValue(), composer, 0);
                 long headingSize = TextUnitKt.getSp(12);
                 long headingColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                FontWeight headingWeight = DefaultColors.emphasis;
+                FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                 TextShim.text(heading, boxScope.align(PaddingShim.padding(root, 0.0F, 8.0F, 16.0F, 0.0F), alignEnd), headingColor, headingSize, null, headingWeight, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, 261032, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -538,7 +546,7 @@ public final class PanelContent implements TriFunction {
                 String listTitle = StringResourcesKt.stringResource((StringResource) StringKeys.listHeading.getValue(), composer, 0);
                 long listTitleSize = TextUnitKt.getSp(12);
                 long listTitleColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                FontWeight listTitleWeight = DefaultColors.emphasis;
+                FontWeight listTitleWeight = FontWeight.Companion.getSemiBold();
                 TextShim.text(listTitle, boxScope.align(PaddingShim.padding(root, 0.0F, 8.0F, 16.0F, 0.0F), alignEnd), listTitleColor, listTitleSize, null, listTitleWeight, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, 261032, composer, 0, 0);
                 List items = ((EqState) listState.getValue()).items;
                 boolean moveChanged = composer.changed(viewModel);
@@ -547,7 +555,7 @@ public final class PanelContent implements TriFunction {
                     moveAction = new ListMoveAction(viewModel, 0);
                     composer.updateRememberedValue(moveAction);
                 }
-                BiCallback onMove = (BiCallback) moveAction;
+                Function2 onMove = (Function2) moveAction;
                 boolean resetChanged = composer.changed(viewModel);
                 Object resetAction = composer.rememberedValue();
                 if (resetChanged || resetAction == empty) {
@@ -593,7 +601,7 @@ public final class PanelContent implements TriFunction {
             }
             // Extended mode raises the card's bottom padding from 20 to 90.
             Modifier cardModifier = SizeKt.fillMaxWidth(PaddingShim.padding(root, 16.0F, 8.0F, 16.0F, extended ? 90.0F : 20.0F), 1.0F);
-            RoundedCornerShape cardShape = ShapeFactory.rounded(16.0F);
+            RoundedCornerShape cardShape = ShapeShim.rounded(16.0F);
             CardElevation elevation = CursorUtil.elevation(62, 4.0F);
             ComposeUtils.surfaceCard(cardModifier, cardShape, CursorUtil.cardColors(ColorSchemeShim.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), elevation,
                     ComposableLambdaKt.rememberComposableLambda(-142666875, true, new CardContent(actions, sheetVisible, panelToggle, trailingContent, rowState), composer, 54),

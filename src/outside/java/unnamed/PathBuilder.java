@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,69 +42,69 @@ public final class PathBuilder {
     }
 
     public void moveTo(float x, float y2) {
-        MoveNode c = new MoveNode(x, y2);
+        PathNode.MoveTo c = new PathNode.MoveTo(x, y2);
         this.commands.add(c);
     }
 
     public void relativeLineTo(float dx, float dy) {
-        RelativeLineNode c = new RelativeLineNode(dx, dy);
+        PathNode.RelativeLineTo c = new PathNode.RelativeLineTo(dx, dy);
         this.commands.add(c);
     }
 
     public void relativeHorizontalTo(float dx) {
-        RelativeHorizontalNode c = new RelativeHorizontalNode(dx);
+        PathNode.RelativeHorizontalTo c = new PathNode.RelativeHorizontalTo(dx);
         this.commands.add(c);
     }
 
     public void relativeVerticalTo(float dy) {
-        RelativeVerticalNode c = new RelativeVerticalNode(dy);
+        PathNode.RelativeVerticalTo c = new PathNode.RelativeVerticalTo(dy);
         this.commands.add(c);
     }
 
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        RelativeQuadNode c = new RelativeQuadNode(dx1, dy1, dx2, dy2);
+        PathNode.RelativeQuadTo c = new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2);
         this.commands.add(c);
     }
 
     public void lineTo(float x, float y2) {
-        LineNode c = new LineNode(x, y2);
+        PathNode.LineTo c = new PathNode.LineTo(x, y2);
         this.commands.add(c);
     }
 
     public void horizontalTo(float x) {
-        HorizontalNode c = new HorizontalNode(x);
+        PathNode.HorizontalTo c = new PathNode.HorizontalTo(x);
         this.commands.add(c);
     }
 
     public void verticalTo(float y2) {
-        VerticalNode c = new VerticalNode(y2);
+        PathNode.VerticalTo c = new PathNode.VerticalTo(y2);
         this.commands.add(c);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x, float y3) {
-        CurveNode c = new CurveNode(x1, y1, x2, y2, x, y3);
+        PathNode.CurveTo c = new PathNode.CurveTo(x1, y1, x2, y2, x, y3);
         this.commands.add(c);
     }
 
     public void quadTo(float x1, float y1, float x, float y2) {
-        QuadNode c = new QuadNode(x1, y1, x, y2);
+        PathNode.QuadTo c = new PathNode.QuadTo(x1, y1, x, y2);
         this.commands.add(c);
     }
 
     public void cubicTo(float x, float y2, float x1, float y1, float x2, float y3) {
-        CubicNode c = new CubicNode(x, y2, x1, y1, x2, y3);
+        PathNode.RelativeCurveTo c = new PathNode.RelativeCurveTo(x, y2, x1, y1, x2, y3);
         this.commands.add(c);
     }
 
     public void arcTo(float xRadius, float yRadius, float x, float y2, boolean sweepFlag) {
         // The rotation is always 0 and the large-arc flag is always false; only the sweep flag is
         // taken from the caller.
-        ArcNode c = new ArcNode(xRadius, yRadius, 0.0f, x, y2, false, sweepFlag);
+        PathNode.ArcTo c = new PathNode.ArcTo(xRadius, yRadius, 0.0f, false, sweepFlag, x, y2);
         this.commands.add(c);
     }
 
     public void close() {
-        this.commands.add(CloseNode.INSTANCE);
+        this.commands.add(PathNode.Close.INSTANCE);
     }
 
     // Entries are stored as name/value pairs, so each match removes two elements

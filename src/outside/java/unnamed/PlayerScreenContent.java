@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -85,7 +91,7 @@ public final class PlayerScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InsetValues insets = (InsetValues) obj;
+        PaddingValues insets = (PaddingValues) obj;
         Composer composeRuntime = (Composer) obj2;
         int mask0 = (Integer) obj3;
         insets.getClass();
@@ -100,22 +106,22 @@ public final class PlayerScreenContent implements Function3 {
         int force = mask0 & 1;
         Composer composer = (Composer) composeRuntime;
         if (composer.shouldExecute(shouldRun, force)) {
-            IconSource icons = (IconSource) composer.consume(IconDefaults.LocalIconSource);
-            float bottom = insets.bottom();
+            LayoutDirection icons = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            float bottom = PaddingShim.bottom(insets);
             // Start and end padding come from the insets together with the icon source in the
             // composition locals, while the bottom inset is handed to the scaffold rather than
             // used as padding.
-            float padStart = PaddingShim.padding(insets, icons);
-            float top = insets.top();
-            float padEnd = PaddingShim.padding(insets, icons);
+            float padStart = PaddingShim.start(insets, icons);
+            float top = PaddingShim.top(insets);
+            float padEnd = PaddingShim.end(insets, icons);
             Modifier.Companion base = Modifier.Companion;
             // Bottom padding is passed as 0 and the trailing 8 is a defaults mask, so only start,
             // top and end are applied here.
             Modifier modifier = PaddingShim.padding(base, padStart, top, padEnd, 0.0F);
             MeasurePolicy mp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: start the node, create it on first insertion or
             // reuse it otherwise, then apply the policy, locals, key hash, attach callback and

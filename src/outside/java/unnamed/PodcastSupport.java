@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import composeshim.NodeShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -42,9 +66,9 @@ public abstract class PodcastSupport {
             512, 576, 640};
     public static final int[] frameSizeTable = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
-    public static final ContentBlock2 cacheKeyFirst$delegate;
-    public static final ContentBlock2 cacheKeySecond$delegate;
-    public static final ContentBlock2 cacheKeyThird$delegate;
+    public static final ComposableLambda cacheKeyFirst$delegate;
+    public static final ComposableLambda cacheKeySecond$delegate;
+    public static final ComposableLambda cacheKeyThird$delegate;
     public static final Class[] parcelableTypes;
     public static final BooleanHolder defaultFalseState;
     public static final CornerStyle cornerShape;
@@ -58,11 +82,11 @@ public abstract class PodcastSupport {
 
     static {
         StaticLambda firstBlock = new StaticLambda(13);
-        cacheKeyFirst$delegate = new ContentBlock2(314275315, false, firstBlock);
+        cacheKeyFirst$delegate = new ComposableLambda(314275315, false, firstBlock);
         StaticLambda secondBlock = new StaticLambda(14);
-        cacheKeySecond$delegate = new ContentBlock2(2144567776, false, secondBlock);
+        cacheKeySecond$delegate = new ComposableLambda(2144567776, false, secondBlock);
         StaticLambda thirdBlock = new StaticLambda(15);
-        cacheKeyThird$delegate = new ContentBlock2(-543496631, false, thirdBlock);
+        cacheKeyThird$delegate = new ComposableLambda(-543496631, false, thirdBlock);
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         defaultFalseState = new BooleanHolder(Boolean.FALSE);
@@ -218,7 +242,7 @@ public abstract class PodcastSupport {
         return sdk >= 36 || sdk >= 35 && Build.VERSION.CODENAME.equals("Baklava");
     }
 
-    public static final Modifier2 thenCallbackElement(Modifier2 modifier, SingleArgFunction callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, SingleArgFunction callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -249,10 +273,10 @@ public abstract class PodcastSupport {
      * Two sets are remembered in a fixed order. Their slot positions depend on this order, so it
      * must stay the same across recompositions.
      */
-    public static final ArrayList buildItems(List items, List selected, ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final ArrayList buildItems(List items, List selected, Composer runtime, int changed) {
+        Composer composer = runtime;
         Object seenKeys = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (seenKeys == empty) {
             seenKeys = new LinkedHashSet<>();
             composer.updateRememberedValue(seenKeys);
@@ -289,7 +313,7 @@ public abstract class PodcastSupport {
                 wrapped.add(wrapItem(item, selectedItems, previousKeys, pendingKeys, composer, changed & 0x70));
             }
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Only the previousKeys slot bits (0x70) of the caller's changed are passed on to wrapItem
         // and syncItemKeys.
         syncItemKeys(wrapped, selectedItems, previousKeys, pendingKeys, composer, changed & 0x70);
@@ -546,7 +570,7 @@ public abstract class PodcastSupport {
         return null;
     }
 
-    public static final Modifier2 thenCallbackNode(Modifier2 modifier, SingleArgFunction callback) {
+    public static final Modifier thenCallbackNode(Modifier modifier, SingleArgFunction callback) {
         return modifier.then(new CallbackNodeElement(callback));
     }
 
@@ -555,11 +579,11 @@ public abstract class PodcastSupport {
      * fills it with 4 (changed) or 2 (same). The body is skipped only when every slot reports the
      * same value and bit 0 does not force a rerun.
      */
-    public static final void renderDialog(ResourceSupplier2 onDismiss, ContentBlock2 content, Modifier2 modifier,
+    public static final void renderDialog(Function0 onDismiss, ComposableLambda content, Modifier modifier,
             ComposableSlot primarySlot, ComposableSlot secondarySlot, ComposableSlot tertiarySlot, ShapeSpec shape,
             long backgroundColor, long iconColor, long titleColor, long textColor, DialogOptions options,
-            ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+            Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,14 +604,14 @@ public abstract class PodcastSupport {
             dirty3 |= composer.changed(shape) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty3 |= composer.changedLong(backgroundColor) ? 67108864 : 33554432;
+            dirty3 |= composer.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty3 |= 0x10000000;
         }
         DialogOptions resolvedOptions;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int passedDirty;
             // Bit 0 of changed with valid defaults means the defaults were already resolved on an
@@ -604,7 +628,7 @@ public abstract class PodcastSupport {
                 titleColor = ColorPaletteKey.colorFor(ColorRole.titleRole, composer);
                 textColor = ColorPaletteKey.colorFor(ColorRole.textRole, composer);
                 resolvedOptions = new DialogOptions(7);
-                ModifierCompanion companion = ModifierCompanion.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 passedDirty = dirty3 & 0x8fffffff;
                 resolvedModifier = companion;
             }
@@ -619,11 +643,11 @@ public abstract class PodcastSupport {
         }
         // The restart lambda re-runs this call with the resolved modifier and options and the
         // original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(onDismiss, content, resolvedModifier, primarySlot,
+            scope.updateScope(new PanelRestartLambda(onDismiss, content, resolvedModifier, primarySlot,
                     secondarySlot, tertiarySlot, shape, backgroundColor, iconColor, titleColor, textColor,
-                    resolvedOptions, changed);
+                    resolvedOptions, changed));
         }
     }
 
@@ -632,17 +656,17 @@ public abstract class PodcastSupport {
      * value to true.
      */
     public static final void renderStatusRow(int index, long color, String currentLabel, String totalLabel,
-            SingleArgFunction onSeek, boolean showIndex, ComposeRuntime runtime, int changed, int defaults) {
-        UiComposer composer = (UiComposer) runtime;
+            SingleArgFunction onSeek, boolean showIndex, Composer runtime, int changed, int defaults) {
+        Composer composer = runtime;
         composer.startRestartGroup(2091961387);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(currentLabel) ? 256 : 128;
@@ -657,9 +681,9 @@ public abstract class PodcastSupport {
         if (showIndexDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(showIndex) ? 131072 : 65536;
+            dirty |= composer.changed(showIndex) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (showIndexDefault != 0) {
                 showIndex = true;
             }
@@ -667,86 +691,84 @@ public abstract class PodcastSupport {
             // or nothing is remembered yet. Otherwise seek updates stay in the remembered state.
             int labelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object labelValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged != 0 || labelValue == empty) {
                 labelValue = InternalUtilsKt.createMutableState(currentLabel);
                 composer.updateRememberedValue(labelValue);
             }
-            BooleanStateFlow labelState = (BooleanStateFlow) labelValue;
+            MutableState labelState = (MutableState) labelValue;
             ViewCompositionHolder columnPolicy = BoxMeasurer.rememberBoxMeasurer(LayoutHelpers.top,
                     AlignmentValues.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 columnModifier = LayoutNodeModifier.applyLayoutModifier(composer, modifierCompanion);
-            ComposeConstants.INSTANCE.getClass();
-            ApplierFactory nodeConstructor = ThemeTokens.nodeConstructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node is created on first insertion and reused on recomposition. Its
             // policy, locals, key hash and modifier are set in the same order every time.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ConcurrencyUtils.setValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeKey setLocalMap = ThemeTokens.setLocalMap;
-            ConcurrencyUtils.setValue(composer, setLocalMap, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composer, locals, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ThemeTokens.setKeyHash;
-            ConcurrencyUtils.setValue(composer, setKeyHash, keyHashValue);
-            ComposeNodeFlag onAttach = ThemeTokens.onAttach;
-            ConcurrencyUtils.applyFlag(composer, onAttach);
-            ComposeNodeKey setModifier = ThemeTokens.setModifier;
-            ConcurrencyUtils.setValue(composer, setModifier, columnModifier);
-            Modifier2 layoutModifier = SizeModifier.heightIn(modifierCompanion, 150.0F);
-            HorizontalAlignment topStart = AlignmentValues.topStart;
-            MeasurePolicy2 boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals2 = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutNodeModifier.applyLayoutModifier(composer, layoutModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composer, columnModifier, setModifier);
+            Modifier layoutModifier = SizeShim.heightIn(modifierCompanion, 150.0F);
+            androidx.compose.ui.Alignment.Horizontal topStart = AlignmentValues.topStart;
+            MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.setValue(composer, setMeasurePolicy, boxPolicy);
-            ConcurrencyUtils.setValue(composer, setLocalMap, locals2);
-            FieldModeHelper.updateNode(keyHash2, composer, setKeyHash, composer, onAttach);
-            ConcurrencyUtils.setValue(composer, setModifier, boxModifier);
+            NodeShim.set(composer, boxPolicy, setMeasurePolicy);
+            NodeShim.set(composer, locals2, setLocalMap);
+            NodeShim.set(composer, Integer.valueOf(keyHash2), setKeyHash);
+            NodeShim.set(composer, boxModifier, setModifier);
             CacheSize boxScope = CacheSize.Default;
             if (showIndex) {
                 composer.startReplaceGroup(357466207);
                 String indexText = String.valueOf(index);
-                long textColor = ((ColorPalette) composer.consume(ColorPaletteKey.LocalColors)).textPrimary;
+                long textColor = ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textPrimary;
                 // Both branches open a replace group with a distinct key, so the slot table stays
                 // aligned whichever branch runs.
-                TextDecorator.Text(indexText, CursorUtil.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13),
+                TextDecorator.Text(indexText, PaddingShim.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F),
                         textColor, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 261112);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(357783771);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 innerModifier = boxScope.align(InternalUtilsKt.paddingFrom(modifierCompanion,
+            Modifier innerModifier = boxScope.align(InternalUtilsKt.paddingFrom(modifierCompanion,
                     showIndex ? 24.0F : 0.0F, 0.0F, 2), AlignmentValues.center);
-            MeasurePolicy2 innerPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals3 = composer.currentCompositionLocalMap();
-            Modifier2 innerBoxModifier = LayoutNodeModifier.applyLayoutModifier(composer, innerModifier);
+            MeasurePolicy innerPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.setValue(composer, setMeasurePolicy, innerPolicy);
-            ConcurrencyUtils.setValue(composer, setLocalMap, locals3);
-            FieldModeHelper.updateNode(keyHash3, composer, setKeyHash, composer, onAttach);
-            ConcurrencyUtils.setValue(composer, setModifier, innerBoxModifier);
+            NodeShim.set(composer, innerPolicy, setMeasurePolicy);
+            NodeShim.set(composer, locals3, setLocalMap);
+            NodeShim.set(composer, Integer.valueOf(keyHash3), setKeyHash);
+            NodeShim.set(composer, innerBoxModifier, setModifier);
             // The seek wrapper is rebuilt only when onSeek's slot reports a change (0x4000).
             int seekChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object seekCallback = composer.rememberedValue();
@@ -759,35 +781,35 @@ public abstract class PodcastSupport {
             renderTimeline(labelState, color, (SingleArgFunction) seekCallback, composer, dirty << 3 & 0x380 | 0x30);
             // Closes the inner box, then the 150-height box. The column is closed after the total
             // label.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             if (totalLabel != null) {
                 composer.startReplaceGroup(445206908);
                 TextDecorator.Text(totalLabel, null,
-                        ((ColorPalette) composer.consume(ColorPaletteKey.LocalColors)).textSecondary, 0L, null, null,
+                        ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textSecondary, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 262138);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(445334721);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRowLambda(index, color, currentLabel, totalLabel, onSeek, showIndex, changed,
-                    defaults);
+            scope.updateScope(new StatusRowLambda(index, color, currentLabel, totalLabel, onSeek, showIndex, changed,
+                    defaults));
         }
     }
 
-    public static final void renderParentBottomSheetHost(int changed, ComposeRuntime runtime) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final void renderParentBottomSheetHost(int changed, Composer runtime) {
+        Composer composer = runtime;
         composer.startRestartGroup(-202959879);
         // There are no parameters beyond changed, so the body re-runs whenever changed is
         // non-zero.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ViewParent parent = ((View) composer.consume(CompositionLocals.LocalView)).getParent();
             BottomSheetParent bottomSheetParent;
             if (parent instanceof BottomSheetParent) {
@@ -799,27 +821,27 @@ public abstract class PodcastSupport {
             // parent that is not a BottomSheetParent is passed as null.
             boolean parentChanged = composer.changedInstance(bottomSheetParent);
             Object effect = composer.rememberedValue();
-            if (parentChanged || effect == ComposerCompanion.Empty) {
+            if (parentChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ParentDispatchFunction(bottomSheetParent, 14);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.sideEffect((ResourceSupplier2) effect, composer);
+            ComposeHelpers.sideEffect((Function0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParentSheetLambda(changed);
+            scope.updateScope(new ParentSheetLambda(changed));
         }
     }
 
-    public static final void renderEqualizerSection(ResourceSupplier2 onBackClick, ContentBlock2 title,
-            SingleArgFunction contentBuilder, ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final void renderEqualizerSection(Function0 onBackClick, ComposableLambda title,
+            SingleArgFunction contentBuilder, Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(1355892148);
         int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2)
                 | (composer.changedInstance(contentBuilder) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StoreOwner owner = LocalStoreOwner.current(composer);
             // With no store owner, illegalState is raised. The return only ends the method if that
             // call does not throw.
@@ -834,7 +856,7 @@ public abstract class PodcastSupport {
             String popupText = null;
             EqualizerController controller = (EqualizerController) LayoutIdReader.getViewModel(controllerClass,
                     viewModelStore, null, extras, scope);
-            ValueProvider stateOf = InternalUtilsKt.rememberStateOf(controller.state, composer, 0);
+            State stateOf = InternalUtilsKt.rememberStateOf(controller.state, composer, 0);
             MutableAppsFlow flow = controller.flow;
             StateTuple snapshot = controller.repository.snapshot();
             // The repository snapshot is pushed into the flow on every pass that is not skipped.
@@ -843,12 +865,12 @@ public abstract class PodcastSupport {
             String popupTitle;
             if (popupTitleRes == null) {
                 composer.startReplaceGroup(-783912237);
-                composer.end(false);
+                composer.endReplaceGroup();
                 popupTitle = null;
             } else {
                 composer.startReplaceGroup(-783912236);
                 popupTitle = LayoutHelpers.resolveText(popupTitleRes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StringResource popupTextRes = ((ControlsViewState) stateOf.getValue()).popupTextRes;
             if (popupTextRes == null) {
@@ -857,7 +879,7 @@ public abstract class PodcastSupport {
                 composer.startReplaceGroup(-783845772);
                 popupText = LayoutHelpers.resolveText(popupTextRes, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LabelPair labels = new LabelPair(popupTitle, popupText);
             List sliderViewConfigs = ((ControlsViewState) stateOf.getValue()).sliderViewConfigs;
             int colors = ((ControlsViewState) stateOf.getValue()).colors.value;
@@ -868,7 +890,7 @@ public abstract class PodcastSupport {
             // handlers never point at a stale controller.
             boolean controllerChanged = composer.changedInstance(controller);
             Object sizeInfoClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (controllerChanged || sizeInfoClick == empty) {
                 DispatchingLambda lambda = new DispatchingLambda(0, controller, EqualizerController.class,
                         "onEqSizeInfoClicked", "onEqSizeInfoClicked()V", 0, 0, 8);
@@ -893,58 +915,58 @@ public abstract class PodcastSupport {
                 popupInfoClick = new ActionInvoker2(controller, 12);
                 composer.updateRememberedValue(popupInfoClick);
             }
-            DescriptorKind.renderControls(labels, (ResourceSupplier2) popupInfoClick, sliderViewConfigs,
-                    actionsViewConfig, eqSizeViewConfig, (ResourceSupplier2) onEqSizeInfoClick, colors, isPremium,
-                    visualizerSwitch, (ResourceSupplier2) onVisualizerInfoClick, onBackClick, title, contentBuilder,
+            DescriptorKind.renderControls(labels, (Function0) popupInfoClick, sliderViewConfigs,
+                    actionsViewConfig, eqSizeViewConfig, (Function0) onEqSizeInfoClick, colors, isPremium,
+                    visualizerSwitch, (Function0) onVisualizerInfoClick, onBackClick, title, contentBuilder,
                     composer, 0, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BodyLambda(onBackClick, title, contentBuilder, changed);
+            restartScope.updateScope(new BodyLambda(onBackClick, title, contentBuilder, changed));
         }
     }
 
-    public static final void renderPlayerPanel(PlayerState player, long color, ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final void renderPlayerPanel(PlayerState player, long color, Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(1582989140);
         // Body runs unless both the player and color slots report unchanged.
-        int dirty = (composer.changedInstance(player) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(player) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(IconDefaults.LocalThemeColors);
             ThemeTypography themeTypography = (ThemeTypography) composer.consume(IconDefaults.LocalTypography);
             boolean themeChanged = composer.changed(themeColors) | composer.changedInstance(themeTypography);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (themeChanged || clickAction == empty) {
                 clickAction = new ThemeLambda(themeColors, themeTypography, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            ResourceSupplier2 onPlayPauseClick = (ResourceSupplier2) clickAction;
+            Function0 onPlayPauseClick = (Function0) clickAction;
             Object remembered = composer.rememberedValue();
             // The interaction source is remembered in the slot table and created only on first
             // composition.
-            Options2 interaction = (Options2) (remembered == empty
+            MutableInteractionSource interaction = (MutableInteractionSource) (remembered == empty
                     ? FieldModeHelper.rememberInteraction(composer) : remembered);
-            PanelSurface.render(ClickableModifier.clickable(CursorUtil.padding(SizeModifier.width(
-                    SizeModifier.fillMaxWidth(ModifierCompanion.Companion, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7),
+            PanelSurface.render(ClickableModifier.clickable(CursorUtil.padding(SizeShim.width(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7),
                     interaction, null, false, null, onPlayPauseClick, 28), null,
-                    ((ColorPalette) composer.consume(ColorPaletteKey.LocalColors)).surface, 0L, 0.0F, 0.0F,
+                    ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).surface, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-628246865, new PlayerLambda(player, color), composer),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerLambda(changed, color, player);
+            scope.updateScope(new PlayerLambda(changed, color, player));
         }
     }
 
-    public static final void renderTimeline(BooleanStateFlow labelState, long color, SingleArgFunction onSeek,
-            ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final void renderTimeline(MutableState labelState, long color, SingleArgFunction onSeek,
+            Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(153582956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -954,15 +976,15 @@ public abstract class PodcastSupport {
         }
         if ((changed & 0x30) == 0) {
             // A constant 5 is compared in the second slot, so that slot is normally unchanged.
-            dirty |= composer.changedInt(5) ? 32 : 16;
+            dirty |= composer.changed(5) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSeek) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SelectionColors selectionColors = new SelectionColors(color, color);
             ThemeColors themeColors = (ThemeColors) composer.consume(IconDefaults.LocalThemeColors);
             ThemeTypography themeTypography = (ThemeTypography) composer.consume(IconDefaults.LocalTypography);
@@ -973,18 +995,18 @@ public abstract class PodcastSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(labelState, color, onSeek, changed, 2);
+            scope.updateScope(new ScreenLambda(labelState, color, onSeek, changed, 2));
         }
     }
 
-    public static final void renderSocialLinks(ResourceSupplier2 onBackClick, ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+    public static final void renderSocialLinks(Function0 onBackClick, Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(736330530);
         int dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | changed;
         // Only onBackClick is tracked, so the body is skipped when it is the same instance.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String introText = LayoutHelpers.resolveText((StringResource) StringHolder.introText.getValue(), composer);
             String linkText = LayoutHelpers.resolveText((StringResource) StringHolder.linkText.getValue(), composer);
             String outroText = LayoutHelpers.resolveText((StringResource) StringHolder.outroText.getValue(), composer);
@@ -995,15 +1017,15 @@ public abstract class PodcastSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(onBackClick, changed, 16);
+            scope.updateScope(new IndexedLambda(onBackClick, changed, 16));
         }
     }
 
     public static final void syncItemKeys(ArrayList list, List selectedItems, Set previousKeys, Set pendingKeys,
-            ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+            Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startRestartGroup(-720826424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,9 +1045,9 @@ public abstract class PodcastSupport {
         int index = 0;
         // For every item, its key is added to previousKeys before the keyed effect is set up. The
         // effect is rebuilt when the item list, key, either set or the selection changes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BooleanStateFlow itemsState = InternalUtilsKt.rememberMutableValue(list, composer);
-            BooleanStateFlow selectedState = InternalUtilsKt.rememberMutableValue(selectedItems, composer);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MutableState itemsState = InternalUtilsKt.rememberMutableValue(list, composer);
+            MutableState selectedState = InternalUtilsKt.rememberMutableValue(selectedItems, composer);
             int size = list.size();
             for (; index < size; index++) {
                 Object key = ((FeatureState) list.get(index)).key;
@@ -1035,7 +1057,7 @@ public abstract class PodcastSupport {
                         | composer.changedInstance(previousKeys) | composer.changedInstance(pendingKeys)
                         | composer.changed(selectedState);
                 Object effect = composer.rememberedValue();
-                if (inputsChanged || effect == ComposerCompanion.Empty) {
+                if (inputsChanged || effect == Composer.Companion.getEmpty()) {
                     SyncItemLambda lambda = new SyncItemLambda(key, previousKeys, pendingKeys, itemsState,
                             selectedState);
                     composer.updateRememberedValue(lambda);
@@ -1046,9 +1068,9 @@ public abstract class PodcastSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Lambda3(list, selectedItems, previousKeys, pendingKeys, changed, 4);
+            scope.updateScope(new Lambda3(list, selectedItems, previousKeys, pendingKeys, changed, 4));
         }
     }
 
@@ -1066,9 +1088,9 @@ public abstract class PodcastSupport {
         return null;
     }
 
-    public static final void renderInfoHeader(Modifier2 modifier, ComposableSlot content, ComposeRuntime runtime,
+    public static final void renderInfoHeader(Modifier modifier, ComposableSlot content, Composer runtime,
             int changed) {
-        UiComposer composer = (UiComposer) runtime;
+        Composer composer = runtime;
         composer.startRestartGroup(1172087031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1077,7 +1099,7 @@ public abstract class PodcastSupport {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1085,68 +1107,66 @@ public abstract class PodcastSupport {
             }
             ViewModelExtras extras = ExtrasHelper.defaultExtras(owner);
             ScopeRegistry scope = ScopeHelper.rememberScope(composer);
-            ValueProvider stateOf = InternalUtilsKt.rememberStateOf(((EqualizerController) LayoutIdReader
+            State stateOf = InternalUtilsKt.rememberStateOf(((EqualizerController) LayoutIdReader
                     .getViewModel(ClassReferenceFactory.of(EqualizerController.class), owner.getViewModelStore(),
                             null, extras, scope)).state, composer, 0);
             EqVisualizerSwitchConfig visualizerSwitch = ((ControlsViewState) stateOf.getValue())
                     .visualizerSwitchViewConfig;
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             RowMeasurer rowPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutNodeModifier.applyLayoutModifier(composer, modifier);
-            ComposeConstants.INSTANCE.getClass();
-            ApplierFactory nodeConstructor = ThemeTokens.nodeConstructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-            ConcurrencyUtils.setValue(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeKey setLocalMap = ThemeTokens.setLocalMap;
-            ConcurrencyUtils.setValue(composer, setLocalMap, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composer, locals, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ThemeTokens.setKeyHash;
-            ConcurrencyUtils.setValue(composer, setKeyHash, keyHashValue);
-            ComposeNodeFlag onAttach = ThemeTokens.onAttach;
-            ConcurrencyUtils.applyFlag(composer, onAttach);
-            ComposeNodeKey setModifier = ThemeTokens.setModifier;
-            ConcurrencyUtils.setValue(composer, setModifier, rowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composer, rowModifier, setModifier);
             String text = LayoutHelpers.resolveText((StringResource) EqualizerStrings.headerLabel.getValue(),
                     composer);
-            long fontSize = TextSizeUnit.sp(12);
-            TextDecorator.Text(text, null, ((ColorPalette) composer.consume(ColorPaletteKey.LocalColors)).textMuted,
+            long fontSize = TextUnitKt.getSp(12);
+            TextDecorator.Text(text, null, ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textMuted,
                     fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            MeasurePolicy2 boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState locals2 = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutNodeModifier.applyLayoutModifier(composer, weightModifier);
+            MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.setValue(composer, setMeasurePolicy, boxPolicy);
-            ConcurrencyUtils.setValue(composer, setLocalMap, locals2);
-            FieldModeHelper.updateNode(keyHash2, composer, setKeyHash, composer, onAttach);
-            ConcurrencyUtils.setValue(composer, setModifier, boxModifier);
+            NodeShim.set(composer, boxPolicy, setMeasurePolicy);
+            NodeShim.set(composer, locals2, setLocalMap);
+            NodeShim.set(composer, Integer.valueOf(keyHash2), setKeyHash);
+            NodeShim.set(composer, boxModifier, setModifier);
             DescriptorKind.renderDivider(visualizerSwitch.isChecked, visualizerSwitch.isEnabled,
                     ((ControlsViewState) stateOf.getValue()).colors.value, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The header content is placed after the weighted box, so it sits at the row's end.
             content.invoke(composer, dirty2 >> 3 & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new Invoker2(modifier, content, changed, 6);
+            restartScope.updateScope(new Invoker2(modifier, content, changed, 6));
         }
     }
 
@@ -1325,7 +1345,7 @@ public abstract class PodcastSupport {
         return Math.min(Math.max(value, min), 1073741823);
     }
 
-    public static BooleanStateFlow newMutableState() {
+    public static MutableState newMutableState() {
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         return new SavedMutableState(UnitValue.INSTANCE, policy);
     }
@@ -1408,18 +1428,18 @@ public abstract class PodcastSupport {
     }
 
     public static final FeatureState wrapItem(FeatureState item, List selectedItems, Set previousKeys,
-            Set pendingKeys, ComposeRuntime runtime, int changed) {
-        UiComposer composer = (UiComposer) runtime;
+            Set pendingKeys, Composer runtime, int changed) {
+        Composer composer = runtime;
         composer.startReplaceGroup(-1239021605);
-        BooleanStateFlow selectedState = InternalUtilsKt.rememberMutableValue(selectedItems, composer);
+        MutableState selectedState = InternalUtilsKt.rememberMutableValue(selectedItems, composer);
         Object key = item.key;
         // The movable group is keyed by item.key, so content follows its item when the list is
         // reordered.
         composer.startMovableGroup(-993800456, key);
         FeatureState wrapped = new FeatureState(item, ComposableLambdaFactory.composableLambda(-1349345695,
                 new ItemContentLambda(pendingKeys, key, previousKeys, selectedState, selectedItems, item), composer));
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return wrapped;
     }
 

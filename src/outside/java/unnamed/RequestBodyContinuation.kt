@@ -1,6 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.http.content.OutgoingContent
+
 import kotlinx.coroutines.Job
 
 import coroutineshim.suspendCall
@@ -247,7 +253,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return outcome
             }
             4 -> {
-                val pipeline = scope as PipelineScope?
+                val pipeline = scope as PipelineContext<Any, HttpRequestBuilder>?
                 val state = label
                 var current = result
                 // Label 1 means resumed after the transform, label 2 after proceedWith; label 2
@@ -264,24 +270,24 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     throwOnFailure(current)
                 } else {
                     throwOnFailure(current)
-                    val transform = input as RequestBodyTransform?
-                    val transformContext = TransformContext()
+                    val transform = input as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?
+                    val transformContext = TransformRequestBodyContext()
                     val request = pipeline!!.context
-                    val body = pipeline.subject()
-                    val bodyType = (pipeline.context as RequestBuilder).attributes.get(BodyTypeAttribute.KEY) as BodyTypeInfo?
+                    val body = pipeline.subject
+                    val bodyType = pipeline.context.attributes.getOrNull(BodyTypeAttributeKey)
                     scope = pipeline
                     label = 1
-                    current = transform!!.transform(transformContext, request, body, bodyType, this)
+                    current = transform!!.invoke(transformContext, request, body, bodyType, this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
                 // A null or non-body transform result ends the step without replacing the pipeline
                 // subject.
-                val content = current as OutgoingBody? ?: return outcome
+                val content = current as OutgoingContent? ?: return outcome
                 scope = null
                 label = 2
-                if (pipeline!!.proceedWith(this, content) !== suspended) {
+                if (suspendCall(this) { pipeline!!.proceedWith(content) } !== suspended) {
                     return outcome
                 }
                 outcome = suspended

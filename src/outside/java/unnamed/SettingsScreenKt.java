@@ -1,5 +1,38 @@
 package unnamed;
 
+import composeshim.TextShim;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import composeshim.NodeShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -44,8 +77,8 @@ public abstract class SettingsScreenKt {
      * Shows a small caption above a full-width slider. The thumb and the active track use the
      * given colour, and the inactive track uses the same colour at 30 % alpha.
      */
-    public static final void LabeledSlider(String label, float value, FloatRange range, long color, Callback onValueChange, ComposeRuntime composeRuntime, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void LabeledSlider(String label, float value, FloatRange range, long color, Callback onValueChange, Composer composeRuntime, int changedFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1308563685);
         // Each parameter takes two bits of the flags. The higher bit is set when the composer
         // reports a change, and the lower bit is set when it does not. Bit 0 is left to the
@@ -55,26 +88,26 @@ public abstract class SettingsScreenKt {
         // The content runs unless every parameter pair reads as unchanged, in which case the whole
         // group is skipped. The mask and its comparison value must be updated together if
         // parameters are added or removed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 labelModifier = CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            long fontSize = TextSizeUnit.sp(12);
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier labelModifier = PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F);
+            long fontSize = TextUnitKt.getSp(12);
             // flags & 0xe passes the label's change bits on to the text call. This way an
             // unchanged label lets the text skip as well.
-            TextDecorator.text(label, labelModifier, ColorUtils.withAlpha(0.8F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0x6030, 0, 262120);
+            TextDecorator.text(label, labelModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0x6030, 0, 262120);
             // The slider receives its value, range and callback change bits by shifting each pair
             // into the slot the slider expects. If the parameter order of this method changes,
             // these shifts break.
-            SliderComposable.slider(value, onValueChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, null, SliderColorDefaults.colors(color, color, ColorUtils.withAlpha(0.3F, color), 0L, 0L, 0L, composerImpl, 1012), null, 0, null, null, range, composerImpl, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70, flags >> 6 & 0xe, 984);
+            SliderComposable.slider(value, onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, SliderColorDefaults.colors(color, color, ColorShim.withAlpha(0.3F, color), 0L, 0L, 0L, composerImpl, 1012), null, 0, null, null, range, composerImpl, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70, flags >> 6 & 0xe, 984);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When the group can be restarted, the block is given the original arguments and
         // changedFlags. It does not receive the computed flags, so the change check runs again on
         // restart.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new xm6(label, value, range, color, onValueChange, changedFlags);
+            scope.updateScope(new xm6(label, value, range, color, onValueChange, changedFlags));
         }
     }
 
@@ -82,23 +115,23 @@ public abstract class SettingsScreenKt {
      * Shows a custom-colour radio and a row of preset accent radios. The index -1 selects the
      * custom colour. Any other value is compared against the AccentColor ordinals listed below.
      */
-    public static final void ColorSelector(int selectedIndex, int customColor, boolean enabled, Callback onSelect, Callback onCustomColorChange, ComposeRuntime composeRuntime, int changedFlags) {
-        SpacingValue rowArrangement = Alignment.rowStart;
-        VerticalAlignment verticalAlignment = ArrangementFactory.centerVertically;
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void ColorSelector(int selectedIndex, int customColor, boolean enabled, Callback onSelect, Callback onCustomColorChange, Composer composeRuntime, int changedFlags) {
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(460275255);
         int flags = changedFlags | (composerImpl.changed(selectedIndex) ? 4 : 2) | (composerImpl.changed(customColor) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // The selection is remembered only on the first composition. After that, new
             // selectedIndex values from the caller are ignored, and the remembered state is the
             // source of truth.
             Object rememberedSelection = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSelection == empty) {
-                rememberedSelection = CollectionUtils.mutableStateOf(selectedIndex);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(selectedIndex, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
-            BooleanStateFlow selectedState = (BooleanStateFlow) rememberedSelection;
+            MutableState selectedState = (MutableState) rememberedSelection;
             // The HSV value is also seeded only once from customColor. Later changes to
             // customColor from the caller do not reach the sliders.
             Object rememberedHsv = composerImpl.rememberedValue();
@@ -128,78 +161,76 @@ public abstract class SettingsScreenKt {
                 // The guard on max avoids dividing by zero for black, where max is 0 and the
                 // saturation is 0.
                 float saturation = max == 0.0F ? 0.0F : delta / max;
-                rememberedHsv = CollectionUtils.mutableStateOf(new HsvColor(normalizedHue, saturation, max));
+                rememberedHsv = SnapshotStateKt.mutableStateOf(new HsvColor(normalizedHue, saturation, max), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedHsv);
             }
-            BooleanStateFlow hsvState = (BooleanStateFlow) rememberedHsv;
+            MutableState hsvState = (MutableState) rememberedHsv;
             // This is the colour currently shown for the custom entry. It is derived from the
             // remembered HSV state, not from customColor.
             long customColorValue = ColorConverter.toColor(SqlExecutor.hsvToColor((HsvColor) hsvState.getValue()));
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is either created fresh or reused. The measure policy, local map,
             // key hash and modifier are then written to it in a fixed order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
-            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
-            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
-            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
-            ComposeHelper.applyFlag(composerImpl, reuseHook);
-            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
-            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
-            String title = Alignment.stringResource((StringResource) StateSnapshot.colorTitle.getValue(), composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composerImpl, columnMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.colorTitle.getValue(), composerImpl, 0);
             String suffix;
             // Each branch opens its own replace group, even the empty one. This keeps the group
             // structure stable whenever enabled flips.
             if (!enabled) {
                 composerImpl.startReplaceGroup(-481192093);
-                suffix = Alignment.stringResource((StringResource) StateSnapshot.colorDisabledSuffix.getValue(), composerImpl);
-                composerImpl.end(false);
+                suffix = StringResourcesKt.stringResource((StringResource) StateSnapshot.colorDisabledSuffix.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2031995087);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 suffix = "";
             }
             String heading = StringJoiner.concat(title, suffix);
             long headingColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-481188551);
-                headingColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                headingColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(-481186721);
-                headingColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+                headingColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.end(false);
-            TextDecorator.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+            composerImpl.endReplaceGroup();
+            TextShim.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.update(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
+            NodeShim.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, rowLocalMap, setLocalMap);
+            NodeShim.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+            NodeShim.set(composerImpl, rowMaterialized, setModifier);
             // Index -1 stands for the custom colour.
             boolean customSelected = ((Number) selectedState.getValue()).intValue() == -1;
             Object rememberedCustomClick = composerImpl.rememberedValue();
@@ -210,17 +241,17 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedCustomClick);
             }
             ResourceSupplier onCustomClick = (ResourceSupplier) rememberedCustomClick;
-            RadioColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, composerImpl);
+            RadioColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
             // Moves enabled's change bits into the slot the radio button expects for its enabled
             // argument.
             int radioFlags = flags << 3 & 0x1c00;
             RadioButtonComposable.radioButton(customSelected, onCustomClick, null, enabled, customRadioColors, composerImpl, radioFlags, 36);
-            String customLabel = Alignment.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl);
+            String customLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl, 0);
             StateValue selectedValue = selectedState;
-            TextDecorator.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            SpacerModifier.spacer(composerImpl, SizeModifier.width(modifier, 8.0F));
-            BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier, 16.0F), Shapes.circle), customColorValue, Preconditions.rectangle), composerImpl, 0);
-            composerImpl.end(true);
+            TextShim.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            SpacerModifier.spacer(composerImpl, SizeShim.width(modifier, 8.0F));
+            BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeShim.size(modifier, 16.0F), Shapes.circle), customColorValue, Preconditions.rectangle), composerImpl, 0);
+            composerImpl.endNode();
             // The HSV sliders appear only while the custom colour is selected and the selector is
             // enabled. Otherwise an empty group holds their place.
             if (((Number) selectedValue.getValue()).intValue() == -1 && enabled) {
@@ -234,34 +265,33 @@ public abstract class SettingsScreenKt {
                     composerImpl.updateRememberedValue(rememberedHsvChange);
                 }
                 HsvSliders(hsv, (Callback) rememberedHsvChange, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2030594443);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The list order sets the display order. Selection, however, is matched by AccentColor
             // ordinal, so reordering this list does not change which index selects which preset.
-            List presetList = CollectionUtils.listOf(new AccentColor[]{AccentColor.Green, AccentColor.Cyan, AccentColor.Blue, AccentColor.Purple, AccentColor.Magenta, AccentColor.Red, AccentColor.Orange});
+            List presetList = CollectionsKt.listOf(new AccentColor[]{AccentColor.Green, AccentColor.Cyan, AccentColor.Blue, AccentColor.Purple, AccentColor.Magenta, AccentColor.Red, AccentColor.Orange});
             composerImpl.startReplaceGroup(-481135718);
             for (AccentColor preset : (List<AccentColor>) presetList) {
-                MeasurePolicy presetRowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
-                int presetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposerState presetLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 presetMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
-                ComposeConstants.Companion.getClass();
-                ApplierFactory presetNodeFactory = ThemeTokens.nodeFactory;
+                MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                int presetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap presetLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier presetMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 presetNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(presetNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, presetRowPolicy);
-                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, presetLocalMap);
+                NodeShim.set(composerImpl, presetRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set(composerImpl, presetLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer presetKeyHashValue = presetKeyHash;
-                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, presetKeyHashValue);
-                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, presetMaterialized);
+                NodeShim.set(composerImpl, presetKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set(composerImpl, presetMaterialized, ComposeUiNode.Companion.getSetModifier());
                 int selected = ((Number) selectedValue.getValue()).intValue();
                 int ordinal = preset.ordinal();
                 long presetValue = preset.value;
@@ -274,20 +304,19 @@ public abstract class SettingsScreenKt {
                     rememberedPresetClick = new uj(24, selectedValue, preset, onSelect);
                     composerImpl.updateRememberedValue(rememberedPresetClick);
                 }
-                RadioButtonComposable.radioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, composerImpl), composerImpl, radioFlags, 36);
+                RadioButtonComposable.radioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), composerImpl, radioFlags, 36);
                 // The preset name is shown as the enum constant name and is not a string resource.
-                TextDecorator.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                        0, 0, 262138);
-                composerImpl.end(true);
+                TextShim.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tm6(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags);
+            scope.updateScope(new tm6(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags));
         }
     }
 
@@ -295,35 +324,34 @@ public abstract class SettingsScreenKt {
      * Three sliders for hue (0..360), saturation (0..1) and value (0..1), drawn under a full-width
      * hue gradient bar.
      */
-    public static final void HsvSliders(HsvColor hsv, Callback onChange, ComposeRuntime composeRuntime, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void HsvSliders(HsvColor hsv, Callback onChange, Composer composeRuntime, int changedFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(979651037);
         int flags = (composerImpl.changed(hsv) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onChange) ? 32 : 16);
         // Only the hsv and onChange pairs are checked, which is why the mask is 0x13 against 18.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             long color = ColorConverter.toColor(SqlExecutor.hsvToColor(hsv));
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 columnModifier = CursorUtil.padding(modifier, 48.0F, 0.0F, 8.0F, 8.0F, 2);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingShim.padding(modifier, 48.0F, 0.0F, 8.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
-            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            NodeShim.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
-            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
-            BoxLayout.box(BackgroundModifier.backgroundBrush(ClipModifier.clip(SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), BrushFactory.gradientOf(SettingsScreenKt.hueColors), null, 6), composerImpl, 0);
-            String hueLabel = Alignment.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl);
+            NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxLayout.box(BackgroundModifier.backgroundBrush(ClipModifier.clip(SizeShim.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), BrushFactory.gradientOf(SettingsScreenKt.hueColors), null, 6), composerImpl, 0);
+            String hueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl, 0);
             float hue = hsv.hue;
             FloatRange hueRange = new FloatRange(0.0F, 360.0F);
             int onChangeFlags = flags & 0x70;
@@ -334,7 +362,7 @@ public abstract class SettingsScreenKt {
             // The three remembered handlers are read in a fixed order. Adding or removing one
             // shifts the slots used by the others.
             Object rememberedHueChange = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (hueInputsChanged || rememberedHueChange == empty) {
                 // The last argument (0, 1 or 2) picks which component the handler changes. It must
                 // match the slider it is passed to.
@@ -342,7 +370,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedHueChange);
             }
             LabeledSlider(hueLabel, hue, hueRange, color, (Callback) rememberedHueChange, composerImpl, 0);
-            String saturationLabel = Alignment.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl);
+            String saturationLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl, 0);
             float saturation = hsv.saturation;
             FloatRange saturationRange = new FloatRange(0.0F, 1.0F);
             boolean saturationInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
@@ -352,7 +380,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedSaturationChange);
             }
             LabeledSlider(saturationLabel, saturation, saturationRange, color, (Callback) rememberedSaturationChange, composerImpl, 0);
-            String valueLabel = Alignment.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl);
+            String valueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl, 0);
             float value = hsv.value;
             FloatRange valueRange = new FloatRange(0.0F, 1.0F);
             boolean valueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
@@ -362,13 +390,13 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             LabeledSlider(valueLabel, value, valueRange, color, (Callback) rememberedValueChange, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new mb(hsv, onChange, changedFlags, 29);
+            scope.updateScope(new mb(hsv, onChange, changedFlags, 29));
         }
     }
 
@@ -376,208 +404,200 @@ public abstract class SettingsScreenKt {
      * A radio group of None, Medium and High. The row whose enum ordinal equals selectedOption is
      * the one shown as selected.
      */
-    public static final void OptionGroup(long radioColor, int selectedOption, Callback onOptionSelected, ComposeRuntime composeRuntime, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void OptionGroup(long radioColor, int selectedOption, Callback onOptionSelected, Composer composeRuntime, int changedFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1625586498);
         int flags = changedFlags | (composerImpl.changed(radioColor) ? 4 : 2) | (composerImpl.changed(selectedOption) ? 32 : 16);
         // Only the radioColor and selectedOption pairs are checked, which is why the mask is 0x93
         // against 146.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Pair2[] options = new Pair2[3];
-            String noneLabel = Alignment.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl);
-            options[0] = new Pair2(EnumValue.None, noneLabel);
-            String mediumLabel = Alignment.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl);
-            options[1] = new Pair2(EnumValue.Medium, mediumLabel);
-            String highLabel = Alignment.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl);
-            options[2] = new Pair2(EnumValue.High, highLabel);
-            List optionList = CollectionUtils.listOf(options);
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Pair[] options = new Pair[3];
+            String noneLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl, 0);
+            options[0] = new Pair(EnumValue.None, noneLabel);
+            String mediumLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl, 0);
+            options[1] = new Pair(EnumValue.Medium, mediumLabel);
+            String highLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl, 0);
+            options[2] = new Pair(EnumValue.High, highLabel);
+            List optionList = CollectionsKt.listOf(options);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
-            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            NodeShim.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
-            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
-            String title = Alignment.stringResource((StringResource) StateSnapshot.optionTitle.getValue(), composerImpl);
-            LocalKey paletteKey = ColorPaletteKey.local;
-            TextDecorator.text(title, null, ((ColorPalette) composerImpl.consume(paletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
-                    262138);
-            Modifier2 descriptionModifier = CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            String description = Alignment.stringResource((StringResource) StateSnapshot.optionDescription.getValue(), composerImpl);
-            long fontSize = TextSizeUnit.sp(12);
-            TextDecorator.text(description, descriptionModifier, ColorUtils.withAlpha(0.8F, ((ColorPalette) composerImpl.consume(paletteKey)).content), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composerImpl, 24624, 0, 262120);
+            NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionTitle.getValue(), composerImpl, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+            TextShim.text(title, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            Modifier descriptionModifier = PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F);
+            String description = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionDescription.getValue(), composerImpl, 0);
+            long fontSize = TextUnitKt.getSp(12);
+            TextShim.text(description, descriptionModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
             composerImpl.startReplaceGroup(1838264743);
-            for (Pair2 pair : (List<Pair2>) optionList) {
-                EnumValue option = (EnumValue) pair.first;
-                String label = (String) pair.second;
-                VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
-                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
-                ComposeConstants.Companion.getClass();
-                ApplierFactory rowNodeFactory = ThemeTokens.nodeFactory;
+            for (Pair pair : (List<Pair>) optionList) {
+                EnumValue option = (EnumValue) pair.getFirst();
+                String label = (String) pair.getSecond();
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, rowPolicy);
-                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, rowLocalMap);
+                NodeShim.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, rowKeyHashValue);
-                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, rowMaterialized);
+                NodeShim.set(composerImpl, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean isSelected = selectedOption == option.ordinal();
                 // The click handler is rebuilt when the option ordinal changes, so it always
                 // reports its own option.
                 boolean ordinalChanged = composerImpl.changed(option.ordinal());
                 Object rememberedClick = composerImpl.rememberedValue();
-                if (ordinalChanged || rememberedClick == ComposerCompanion.empty) {
+                if (ordinalChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new fg4(12, onOptionSelected, option);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
-                LocalKey rowPaletteKey = ColorPaletteKey.local;
-                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ((ColorPalette) composerImpl.consume(rowPaletteKey)).content, composerImpl), composerImpl, 0, 44);
-                TextDecorator.text(label, null, ((ColorPalette) composerImpl.consume(rowPaletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                        0, 0, 262138);
-                composerImpl.end(true);
+                androidx.compose.runtime.ProvidableCompositionLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
+                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), composerImpl, 0, 44);
+                TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new h95(radioColor, selectedOption, onOptionSelected, changedFlags);
+            scope.updateScope(new h95(radioColor, selectedOption, onOptionSelected, changedFlags));
         }
     }
 
     /**
      * A duration slider from 0 to 2000 ms, with a readout of the current value.
      */
-    public static final void TimingIndicator(long accentColor, long durationMs, boolean enabled, Callback onDurationChange, ComposeRuntime composeRuntime, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void TimingIndicator(long accentColor, long durationMs, boolean enabled, Callback onDurationChange, Composer composeRuntime, int changedFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(-2089443376);
         int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
         // The onDurationChange pair is left out of the mask 0x493. A new callback alone does not
         // force this group to run.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Object rememberedDuration = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The duration is remembered as a float and only on the first composition. Later
             // durationMs values from the caller are ignored.
             if (rememberedDuration == empty) {
-                rememberedDuration = CollectionUtils.mutableStateOf((float) durationMs);
+                rememberedDuration = SnapshotStateKt.mutableStateOf((float) durationMs, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedDuration);
             }
-            BooleanStateFlow durationState = (BooleanStateFlow) rememberedDuration;
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            MutableState durationState = (MutableState) rememberedDuration;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
-            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
-            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
-            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
-            ComposeHelper.applyFlag(composerImpl, reuseHook);
-            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
-            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
-            String title = Alignment.stringResource((StringResource) StateSnapshot.durationTitle.getValue(), composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composerImpl, columnMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationTitle.getValue(), composerImpl, 0);
             String suffix;
             if (!enabled) {
                 composerImpl.startReplaceGroup(-1565239818);
-                suffix = Alignment.stringResource((StringResource) StateSnapshot.durationDisabledSuffix.getValue(), composerImpl);
-                composerImpl.end(false);
+                suffix = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationDisabledSuffix.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1277730428);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 suffix = "";
             }
             String heading = StringJoiner.concat(title, suffix);
             long headingColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1565235802);
-                headingColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
-                composerImpl.end(false);
+                headingColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1565233942);
-                headingColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
-                composerImpl.end(false);
+                headingColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                composerImpl.endReplaceGroup();
             }
-            TextDecorator.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            Modifier2 descriptionModifier = CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            String description = Alignment.stringResource((StringResource) StateSnapshot.durationDescription.getValue(), composerImpl);
+            TextShim.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            Modifier descriptionModifier = PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F);
+            String description = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationDescription.getValue(), composerImpl, 0);
             long descriptionColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1565225690);
-                descriptionColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
-                composerImpl.end(false);
+                descriptionColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1565223830);
-                descriptionColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
-                composerImpl.end(false);
+                descriptionColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                composerImpl.endReplaceGroup();
             }
-            TextDecorator.text(description, descriptionModifier, descriptionColor, TextSizeUnit.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0,
-                    262120);
-            VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
+            TextShim.text(description, descriptionModifier, descriptionColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.update(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
-            Modifier2 sliderModifier = SizeModifier.fillMaxWidth(CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F).then(new WeightModifier(1.0F, true));
+            NodeShim.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, rowLocalMap, setLocalMap);
+            NodeShim.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+            NodeShim.set(composerImpl, rowMaterialized, setModifier);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), 1.0F).then(new WeightModifier(1.0F, true));
             // When disabled, the slider shows 0 while the remembered duration is kept. Enabling it
             // again restores the earlier value.
             float sliderValue = enabled ? ((Number) durationState.getValue()).floatValue() : 0.0F;
             FloatRange sliderRange = new FloatRange(0.0F, 2000.0F);
             composerImpl.startReplaceGroup(178620991);
-            long activeTrackColor = ColorUtils.withAlpha(0.3F, accentColor);
-            long inactiveTrackColor = ColorUtils.withAlpha(0.15F, accentColor);
-            long tickColor = ColorUtils.withAlpha(0.05F, accentColor);
+            long activeTrackColor = ColorShim.withAlpha(0.3F, accentColor);
+            long inactiveTrackColor = ColorShim.withAlpha(0.15F, accentColor);
+            long tickColor = ColorShim.withAlpha(0.05F, accentColor);
             int shiftedFlags = flags << 3;
             SliderColors sliderColors = SliderColorDefaults.colors(accentColor, accentColor, activeTrackColor, inactiveTrackColor, 0L, tickColor, composerImpl, 724);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object rememberedChange = composerImpl.rememberedValue();
             if (rememberedChange == empty) {
                 // The handler is created once and captures the duration state and
@@ -592,21 +612,21 @@ public abstract class SettingsScreenKt {
             long durationColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(178641026);
-                durationColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                durationColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(178642894);
-                durationColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+                durationColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.end(false);
-            TextDecorator.text(durationText, null, durationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            TextShim.text(durationText, null, durationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composerImpl, 0, 0);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new um6(accentColor, durationMs, enabled, onDurationChange, changedFlags);
+            scope.updateScope(new um6(accentColor, durationMs, enabled, onDurationChange, changedFlags));
         }
     }
 
@@ -614,34 +634,34 @@ public abstract class SettingsScreenKt {
      * A radio list of language codes. The empty code means the default language. The row whose
      * code equals selectedLanguage is shown as selected.
      */
-    public static final void LanguagePicker(String selectedLanguage, Callback onLanguageSelected, ComposeRuntime composeRuntime, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void LanguagePicker(String selectedLanguage, Callback onLanguageSelected, Composer composeRuntime, int changedFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1391573463);
         int flags = changedFlags | (composerImpl.changed(selectedLanguage) ? 4 : 2);
         // Only the selectedLanguage pair is checked, so a new callback alone does not force this
         // group to run.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // An empty code stands for the default language.
-            List languageList = CollectionUtils.listOf(new Pair2[]{
-                    new Pair2("", Alignment.stringResource((StringResource) StateSnapshot.languageDefault.getValue(), composerImpl)),
-                    new Pair2("en", Alignment.stringResource((StringResource) StateSnapshot.languageEnglish.getValue(), composerImpl)),
-                    new Pair2("ar", Alignment.stringResource((StringResource) StateSnapshot.languageArabic.getValue(), composerImpl)),
-                    new Pair2("bn", Alignment.stringResource((StringResource) StateSnapshot.languageBengali.getValue(), composerImpl)),
-                    new Pair2("de", Alignment.stringResource((StringResource) StateSnapshot.languageGerman.getValue(), composerImpl)),
-                    new Pair2("es", Alignment.stringResource((StringResource) StateSnapshot.languageSpanish.getValue(), composerImpl)),
-                    new Pair2("fr", Alignment.stringResource((StringResource) StateSnapshot.languageFrench.getValue(), composerImpl)),
-                    new Pair2("hi", Alignment.stringResource((StringResource) StateSnapshot.languageHindi.getValue(), composerImpl)),
-                    new Pair2("ja", Alignment.stringResource((StringResource) StateSnapshot.languageJapanese.getValue(), composerImpl)),
-                    new Pair2("id", Alignment.stringResource((StringResource) StateSnapshot.languageIndonesian.getValue(), composerImpl)),
-                    new Pair2("ms", Alignment.stringResource((StringResource) StateSnapshot.languageMalay.getValue(), composerImpl)),
-                    new Pair2("zh", Alignment.stringResource((StringResource) StateSnapshot.languageChinese.getValue(), composerImpl)),
-                    new Pair2("pt", Alignment.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl)),
-                    new Pair2("sv", Alignment.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl)),
-                    new Pair2("th", Alignment.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl))});
+            List languageList = CollectionsKt.listOf(new Pair[]{
+                    new Pair("", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageDefault.getValue(), composerImpl, 0)),
+                    new Pair("en", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageEnglish.getValue(), composerImpl, 0)),
+                    new Pair("ar", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageArabic.getValue(), composerImpl, 0)),
+                    new Pair("bn", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageBengali.getValue(), composerImpl, 0)),
+                    new Pair("de", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageGerman.getValue(), composerImpl, 0)),
+                    new Pair("es", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageSpanish.getValue(), composerImpl, 0)),
+                    new Pair("fr", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageFrench.getValue(), composerImpl, 0)),
+                    new Pair("hi", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageHindi.getValue(), composerImpl, 0)),
+                    new Pair("ja", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageJapanese.getValue(), composerImpl, 0)),
+                    new Pair("id", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageIndonesian.getValue(), composerImpl, 0)),
+                    new Pair("ms", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageMalay.getValue(), composerImpl, 0)),
+                    new Pair("zh", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageChinese.getValue(), composerImpl, 0)),
+                    new Pair("pt", StringResourcesKt.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl, 0)),
+                    new Pair("sv", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl, 0)),
+                    new Pair("th", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl, 0))});
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedContextCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The context callback is rebuilt whenever the context changes, so it never holds an
             // older context.
             if (contextChanged || rememberedContextCallback == empty) {
@@ -649,53 +669,50 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedContextCallback);
             }
             Callback contextCallback = (Callback) rememberedContextCallback;
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 columnModifier = CursorUtil.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, columnModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, columnPolicy);
-            ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, localMap);
+            NodeShim.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, keyHashValue);
-            ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-            ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, columnMaterialized);
-            TextDecorator.text(Alignment.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            ComposeUtils.container(CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.composableLambda(1586542108, new gn4(contextCallback, 1), composerImpl),
+            NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            TextShim.text(StringResourcesKt.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl, 0), null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            ComposeUtils.container(PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586542108, true, new gn4(contextCallback, 1), composerImpl, 54),
                     composerImpl, 1572870, 62);
             composerImpl.startReplaceGroup(1896701110);
-            for (Pair2 pair : (List<Pair2>) languageList) {
-                String code = (String) pair.first;
-                String label = (String) pair.second;
-                VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
-                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposerState rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, modifier);
-                ComposeConstants.Companion.getClass();
-                ApplierFactory rowNodeFactory = ThemeTokens.nodeFactory;
+            for (Pair pair : (List<Pair>) languageList) {
+                String code = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.update(composerImpl, ThemeTokens.measurePolicySetter, rowPolicy);
-                ComposeHelper.update(composerImpl, ThemeTokens.localMapSetter, rowLocalMap);
+                NodeShim.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeHelper.update(composerImpl, ThemeTokens.keyHashSetter, rowKeyHashValue);
-                ComposeHelper.applyFlag(composerImpl, ThemeTokens.reuseHook);
-                ComposeHelper.update(composerImpl, ThemeTokens.modifierSetter, rowMaterialized);
+                NodeShim.set(composerImpl, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // This is a null-tolerant equality check, so a null selectedLanguage matches none
                 // of the codes, including the empty one.
                 boolean isSelected = StringsKt.areEqual(selectedLanguage, code);
@@ -708,20 +725,19 @@ public abstract class SettingsScreenKt {
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
-                LocalKey paletteKey = ColorPaletteKey.local;
-                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(((ColorPalette) composerImpl.consume(paletteKey)).content, ((ColorPalette) composerImpl.consume(paletteKey)).content, composerImpl), composerImpl, 0, 44);
-                TextDecorator.text(label, null, ((ColorPalette) composerImpl.consume(paletteKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                        0, 0, 262138);
-                composerImpl.end(true);
+                androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), composerImpl, 0, 44);
+                TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new n04(changedFlags, onLanguageSelected, selectedLanguage);
+            scope.updateScope(new n04(changedFlags, onLanguageSelected, selectedLanguage));
         }
     }
 
@@ -729,8 +745,8 @@ public abstract class SettingsScreenKt {
      * A row with a title, an optional subtitle and a switch. The bits of defaultFlags mark
      * subtitle (bit 0x8) and enabled (bit 0x20) as using their defaults.
      */
-    public static final void SettingRow(long accentColor, String title, boolean checked, String subtitle, Callback onCheckedChange, boolean enabled, ComposeRuntime composeRuntime, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+    public static final void SettingRow(long accentColor, String title, boolean checked, String subtitle, Callback onCheckedChange, boolean enabled, Composer composeRuntime, int changedFlags, int defaultFlags) {
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(220219929);
         int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(checked) ? 256 : 128);
         // Bits of defaultFlags mark parameters that take their default value.
@@ -753,7 +769,7 @@ public abstract class SettingsScreenKt {
         } else {
             allFlags = subtitleFlags | (composerImpl.changed(enabled) ? 131072 : 65536);
         }
-        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((allFlags & 0x12493) != 74898, allFlags & 1)) {
             // Defaults are applied only after the skip decision. A defaulted subtitle becomes null
             // and is not drawn. A defaulted enabled becomes true.
             if (subtitleDefault != 0) {
@@ -762,93 +778,91 @@ public abstract class SettingsScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier2 modifier = ModifierCompanion.base;
-            Modifier2 rowModifier = CursorUtil.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = ArrangementFactory.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Alignment.rowStart, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composerImpl, rowModifier);
-            ComposeConstants.Companion.getClass();
-            ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = CursorUtil.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = ThemeTokens.measurePolicySetter;
-            ComposeHelper.update(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeKey setLocalMap = ThemeTokens.localMapSetter;
-            ComposeHelper.update(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeShim.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeShim.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKey setKeyHash = ThemeTokens.keyHashSetter;
-            ComposeHelper.update(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeFlag reuseHook = ThemeTokens.reuseHook;
-            ComposeHelper.applyFlag(composerImpl, reuseHook);
-            ComposeNodeKey setModifier = ThemeTokens.modifierSetter;
-            ComposeHelper.update(composerImpl, setModifier, rowMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeShim.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeShim.set(composerImpl, rowMaterialized, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = TextComposable.columnMeasurePolicy(Alignment.columnTop, ArrangementFactory.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerState columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composerImpl, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.update(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelper.update(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelper.update(composerImpl, setModifier, columnMaterialized);
+            NodeShim.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, columnLocalMap, setLocalMap);
+            NodeShim.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+            NodeShim.set(composerImpl, columnMaterialized, setModifier);
             long titleColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-442904769);
-                titleColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                titleColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(-442902939);
-                titleColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content);
+                titleColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int shiftedFlags = allFlags >> 3;
-            TextDecorator.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, shiftedFlags & 0xe, 0, 262138);
+            TextShim.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             // A null subtitle still opens an empty group with its own key, so the group structure
             // stays stable when the subtitle appears or disappears.
             if (subtitleValue == null) {
                 composerImpl.startReplaceGroup(-845036799);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-845036798);
-                Modifier2 subtitleModifier = CursorUtil.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                long fontSize = TextSizeUnit.sp(12);
+                Modifier subtitleModifier = PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F);
+                long fontSize = TextUnitKt.getSp(12);
                 long baseColor;
                 float alpha;
                 if (enabled) {
                     composerImpl.startReplaceGroup(11846407);
-                    baseColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                    baseColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     alpha = 0.8F;
                 } else {
                     composerImpl.startReplaceGroup(11848469);
-                    baseColor = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).content;
+                    baseColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     alpha = 0.5F;
                 }
-                long subtitleColor = ColorUtils.withAlpha(alpha, baseColor);
-                composerImpl.end(false);
-                TextDecorator.text(subtitleValue, subtitleModifier, subtitleColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-                composerImpl.end(false);
+                long subtitleColor = ColorShim.withAlpha(alpha, baseColor);
+                composerImpl.endReplaceGroup();
+                TextShim.text(subtitleValue, subtitleModifier, subtitleColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            SwitchComposable.switchControl(checked, onCheckedChange, null, enabled, SwitchColors.colors(ColorConverter.toArgb(accentColor), ColorConverter.toArgb(((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).muted), false, composerImpl, 12), composerImpl,
+            composerImpl.endNode();
+            SwitchComposable.switchControl(checked, onCheckedChange, null, enabled, SwitchColors.colors(ColorConverter.toArgb(accentColor), ColorConverter.toArgb(ColorSchemeShim.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), false, composerImpl, 12), composerImpl,
                     allFlags >> 6 & 0xe | 0x30 | shiftedFlags & 0xe000, 76);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new vm6(accentColor, title, checked, subtitleValue, onCheckedChange, enabled, changedFlags, defaultFlags);
+            scope.updateScope(new vm6(accentColor, title, checked, subtitleValue, onCheckedChange, enabled, changedFlags, defaultFlags));
         }
     }
 
@@ -857,13 +871,13 @@ public abstract class SettingsScreenKt {
      * first composition. After that, the remembered states are what the content reads and edits.
      */
     public static final void SettingsPanel(ResourceSupplier onDismiss, ContentLambda onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch,
-            boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, ResourceSupplier onSecondaryAction, ComposeRuntime composeRuntime,
+            boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, ResourceSupplier onSecondaryAction, Composer composeRuntime,
             int changedFlags, int extraChangedFlags) {
         // Both calls throw a NullPointerException at once if onDismiss or onSettingsChanged is
         // null.
         onDismiss.getClass();
         onSettingsChanged.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+        Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(-644085464);
         int flags = changedFlags | (composerImpl.changedInstance(onDismiss) ? 4 : 2) | (composerImpl.changedInstance(onSettingsChanged) ? 32 : 16) | (composerImpl.changed(firstSwitch) ? 256 : 128)
                 | (composerImpl.changed(secondSwitch) ? 2048 : 1024) | (composerImpl.changed(thirdSwitch) ? 16384 : 8192) | (composerImpl.changed(fourthSwitch) ? 131072 : 65536)
@@ -897,86 +911,86 @@ public abstract class SettingsScreenKt {
             extraFlags |= composerImpl.changedInstance(onSecondaryAction) ? 8388608 : 4194304;
         }
         // The panel is skipped only when both flag words read as unchanged for every parameter.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378 || (extraFlags & 0x492493) != 4793490, flags & 1)) {
             Object rememberedFirst = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFirst == empty) {
-                rememberedFirst = CollectionUtils.mutableStateOf(firstSwitch);
+                rememberedFirst = SnapshotStateKt.mutableStateOf(firstSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
-            BooleanStateFlow firstState = (BooleanStateFlow) rememberedFirst;
+            MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = CollectionUtils.mutableStateOf(secondSwitch);
+                rememberedSecond = SnapshotStateKt.mutableStateOf(secondSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
-            BooleanStateFlow secondState = (BooleanStateFlow) rememberedSecond;
+            MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composerImpl.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = CollectionUtils.mutableStateOf(thirdSwitch);
+                rememberedThird = SnapshotStateKt.mutableStateOf(thirdSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedThird);
             }
-            BooleanStateFlow thirdState = (BooleanStateFlow) rememberedThird;
+            MutableState thirdState = (MutableState) rememberedThird;
             Object rememberedFourth = composerImpl.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = CollectionUtils.mutableStateOf(fourthSwitch);
+                rememberedFourth = SnapshotStateKt.mutableStateOf(fourthSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFourth);
             }
-            BooleanStateFlow fourthState = (BooleanStateFlow) rememberedFourth;
+            MutableState fourthState = (MutableState) rememberedFourth;
             Object rememberedFifth = composerImpl.rememberedValue();
             if (rememberedFifth == empty) {
-                rememberedFifth = CollectionUtils.mutableStateOf(fifthSwitch);
+                rememberedFifth = SnapshotStateKt.mutableStateOf(fifthSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFifth);
             }
-            BooleanStateFlow fifthState = (BooleanStateFlow) rememberedFifth;
+            MutableState fifthState = (MutableState) rememberedFifth;
             Object rememberedSixth = composerImpl.rememberedValue();
             if (rememberedSixth == empty) {
-                rememberedSixth = CollectionUtils.mutableStateOf(sixthSwitch);
+                rememberedSixth = SnapshotStateKt.mutableStateOf(sixthSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSixth);
             }
-            BooleanStateFlow sixthState = (BooleanStateFlow) rememberedSixth;
+            MutableState sixthState = (MutableState) rememberedSixth;
             Object rememberedSeventh = composerImpl.rememberedValue();
             if (rememberedSeventh == empty) {
-                rememberedSeventh = CollectionUtils.mutableStateOf(seventhSwitch);
+                rememberedSeventh = SnapshotStateKt.mutableStateOf(seventhSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSeventh);
             }
-            BooleanStateFlow seventhState = (BooleanStateFlow) rememberedSeventh;
+            MutableState seventhState = (MutableState) rememberedSeventh;
             Object rememberedEighth = composerImpl.rememberedValue();
             if (rememberedEighth == empty) {
-                rememberedEighth = CollectionUtils.mutableStateOf(eighthSwitch);
+                rememberedEighth = SnapshotStateKt.mutableStateOf(eighthSwitch, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEighth);
             }
-            BooleanStateFlow eighthState = (BooleanStateFlow) rememberedEighth;
+            MutableState eighthState = (MutableState) rememberedEighth;
             Object rememberedDuration = composerImpl.rememberedValue();
             if (rememberedDuration == empty) {
-                rememberedDuration = CollectionUtils.mutableStateOf(durationMs);
+                rememberedDuration = SnapshotStateKt.mutableStateOf(durationMs, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedDuration);
             }
-            BooleanStateFlow durationState = (BooleanStateFlow) rememberedDuration;
+            MutableState durationState = (MutableState) rememberedDuration;
             Object rememberedAccent = composerImpl.rememberedValue();
             if (rememberedAccent == empty) {
-                rememberedAccent = CollectionUtils.mutableStateOf(selectedAccent);
+                rememberedAccent = SnapshotStateKt.mutableStateOf(selectedAccent, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedAccent);
             }
-            BooleanStateFlow accentState = (BooleanStateFlow) rememberedAccent;
+            MutableState accentState = (MutableState) rememberedAccent;
             Object rememberedCustomColor = composerImpl.rememberedValue();
             if (rememberedCustomColor == empty) {
-                rememberedCustomColor = CollectionUtils.mutableStateOf(customAccentColor);
+                rememberedCustomColor = SnapshotStateKt.mutableStateOf(customAccentColor, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedCustomColor);
             }
-            BooleanStateFlow customColorState = (BooleanStateFlow) rememberedCustomColor;
+            MutableState customColorState = (MutableState) rememberedCustomColor;
             Object rememberedOption = composerImpl.rememberedValue();
             if (rememberedOption == empty) {
-                rememberedOption = CollectionUtils.mutableStateOf(optionLevel);
+                rememberedOption = SnapshotStateKt.mutableStateOf(optionLevel, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedOption);
             }
-            BooleanStateFlow optionState = (BooleanStateFlow) rememberedOption;
+            MutableState optionState = (MutableState) rememberedOption;
             Object rememberedLanguage = composerImpl.rememberedValue();
             if (rememberedLanguage == empty) {
-                rememberedLanguage = CollectionUtils.mutableStateOf(languageCode);
+                rememberedLanguage = SnapshotStateKt.mutableStateOf(languageCode, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedLanguage);
             }
-            BooleanStateFlow languageState = (BooleanStateFlow) rememberedLanguage;
+            MutableState languageState = (MutableState) rememberedLanguage;
             // The custom accent is chosen when the index is -1.
             boolean customAccent = selectedAccent == -1;
             boolean accentOverride;
@@ -996,9 +1010,9 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new sm6(onDismiss, onSettingsChanged, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch, durationMs, selectedAccent, customAccentColor, optionLevel, languageCode, dynamicAccent, systemAccent, onSecondaryAction, changedFlags, extraChangedFlags);
+            scope.updateScope(new sm6(onDismiss, onSettingsChanged, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch, durationMs, selectedAccent, customAccentColor, optionLevel, languageCode, dynamicAccent, systemAccent, onSecondaryAction, changedFlags, extraChangedFlags));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.material3.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SurfaceComposable implements Function2 {
     public final Modifier modifier;
-    public final Shapes shape;
+    public final Shape shape;
     public final float elevation;
     public final long backgroundColor;
     public final BorderSpec border;
@@ -37,7 +41,7 @@ public final class SurfaceComposable implements Function2 {
      * backgroundColor comes before elevation in the parameter list, which is the reverse of the
      * field order.
      */
-    public SurfaceComposable(Modifier modifier, Shapes shape, long backgroundColor, float elevation, BorderSpec border, boolean clip, MutableInteractionSource transition, boolean enabled, Function0 alignment, float spacing, ComposableLambda content) {
+    public SurfaceComposable(Modifier modifier, Shape shape, long backgroundColor, float elevation, BorderSpec border, boolean clip, MutableInteractionSource transition, boolean enabled, Function0 alignment, float spacing, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -231,15 +232,10 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // recorded after the read sets it again, so it is handled on the next
                         // element instead of being missed.
                         ApplyScheduler.pending.set(false)
-                        // The modified set is read under the snapshot lock. The global snapshot is
-                        // advanced only when something changed, so empty ticks do no work.
-                        val changed = synchronized(SnapshotGlobals.lock) {
-                            val modified = SnapshotGlobals.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (changed) {
-                            SnapshotGlobals.advanceGlobal()
-                        }
+                        // The global snapshot is advanced only when something changed, so empty
+                        // ticks do no work (sendApplyNotifications reads the modified set under the
+                        // snapshot lock).
+                        Snapshot.sendApplyNotifications()
                         arg1 = source
                         arg2 = iterator
                         label = 1
@@ -302,7 +298,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         // A resume at label 1 can only carry a failure, because the collection
                         // started at label 0 does not complete normally; it is rethrown here.
-                        throw res.exceptionOrNull()!!
+                        run { throwOnFailure(result); throw KotlinNothingValueException() }
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {

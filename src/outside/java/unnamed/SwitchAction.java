@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class SwitchAction implements nv2 {
+public final class SwitchAction implements Function0 {
     public final int switchingField;
     public final Object scope;
     public final Object block;
@@ -43,7 +49,7 @@ public final class SwitchAction implements nv2 {
      * Builds the action for case 20, which reports settings held by the reference to the
      * connection's listener.
      */
-    public SwitchAction(w53 connection, n16 settingsRef) {
+    public SwitchAction(w53 connection, Ref.ObjectRef settingsRef) {
         this.switchingField = 20;
         this.block = connection;
         this.scope = settingsRef;
@@ -57,14 +63,14 @@ public final class SwitchAction implements nv2 {
         h65 anchor = null;
         switch (this.switchingField) {
             case 0:
-                ((n16) this.scope).a = ((nv2) this.block).invoke();
+                ((Ref.ObjectRef) this.scope).a = ((Function0) this.block).invoke();
                 return Unit.INSTANCE;
             case 1: {
                 ((rs0) this.scope).g(this.block);
                 return Unit.INSTANCE;
             }
             case 2:
-                ((b31) this.scope).c = (nv2) this.block;
+                ((b31) this.scope).c = (Function0) this.block;
                 return Unit.INSTANCE;
             case 3: {
                 ua0 node = (ua0) this.scope;
@@ -74,7 +80,7 @@ public final class SwitchAction implements nv2 {
             }
             case 4: {
                 fd7 value = (fd7) this.scope;
-                fz4 state = (fz4) this.block;
+                MutableState state = (MutableState) this.block;
                 // Writes only when either field differs, so an unchanged value does not trigger a
                 // state update.
                 if (!pe7.b(value.b, ((fd7) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((fd7) state.getValue()).c)) {
@@ -86,7 +92,7 @@ public final class SwitchAction implements nv2 {
                 ie7 holder = (ie7) this.scope;
                 bq fallback = (bq) this.block;
                 if (holder != null) {
-                    dw6 observers = holder.c;
+                    SnapshotStateList observers = holder.c;
                     boolean empty = observers.isEmpty();
                     bq current = holder.b;
                     // Each observer may edit the builder in list order; later ones see earlier
@@ -95,7 +101,7 @@ public final class SwitchAction implements nv2 {
                         z97 builder = new z97(current);
                         int size = observers.size();
                         while (i < size) {
-                            ((pv2) observers.get(i)).invoke(builder);
+                            ((Function1) observers.get(i)).invoke(builder);
                             i++;
                         }
                         current = builder.b;
@@ -116,7 +122,7 @@ public final class SwitchAction implements nv2 {
             }
             case 7: {
                 j16 flag = (j16) this.scope;
-                nv2 action = (nv2) this.block;
+                Function0 action = (Function0) this.block;
                 // The first call runs the action and sets the flag; later calls launch a coroutine
                 // instead.
                 if (flag.a) {
@@ -211,14 +217,14 @@ public final class SwitchAction implements nv2 {
                 return new n31(list, flag);
             }
             case 10: {
-                pv2 callback = (pv2) this.scope;
+                Function1 callback = (Function1) this.scope;
                 o18 target = (o18) this.block;
                 callback.invoke(new sc(target, 13));
                 return Unit.INSTANCE;
             }
             case 11: {
                 // The measured value is converted into a packed long.
-                long value = gu8.N(((ja7) this.scope).h((au3) ((nv2) this.block).invoke()));
+                long value = gu8.N(((ja7) this.scope).h((au3) ((Function0) this.block).invoke()));
                 return new li3(value);
             }
             case 12: {
@@ -250,11 +256,11 @@ public final class SwitchAction implements nv2 {
                 return descriptor;
             }
             case 15: {
-                ((pv2) this.scope).invoke(((EqBandUiConfig) this.block).index);
+                ((Function1) this.scope).invoke(((EqBandUiConfig) this.block).index);
                 return Unit.INSTANCE;
             }
             case 16:
-                ((n16) this.scope).a = w46.o((br2) this.block, cj5.a);
+                ((Ref.ObjectRef) this.scope).a = w46.o((br2) this.block, cj5.a);
                 return Unit.INSTANCE;
             case 17: {
                 Composer composer = (Composer) this.scope;
@@ -287,7 +293,7 @@ public final class SwitchAction implements nv2 {
             case 19: {
                 y7 settingsReader = (y7) this.scope;
                 im6 peerSettings = (im6) this.block;
-                n16 mergedRef = new n16(0);
+                Ref.ObjectRef mergedRef = new Ref.ObjectRef(0);
                 w53 connection = (w53) settingsReader.c;
                 long delta;
                 // The writer lock is held outside the connection lock so the merged settings are
@@ -308,7 +314,7 @@ public final class SwitchAction implements nv2 {
                                 merged.b(bit, peerSettings.b[bit]);
                             }
                         }
-                        mergedRef.a = merged;
+                        mergedRef.element = merged;
                         // The difference in the initial window size; for example, going from 65535
                         // to 70000 gives 4465, added to every open stream.
                         delta = (long) merged.a() - previous.a();
@@ -317,11 +323,11 @@ public final class SwitchAction implements nv2 {
                             // released.
                             streamArr = (d63[]) connection.b.values().toArray(new d63[0]);
                         }
-                        connection.r = (im6) mergedRef.a;
+                        connection.r = (im6) mergedRef.element;
                         j97.c(connection.j, connection.c + " onSettings", 0L, new SwitchAction(connection, mergedRef), 6);
                     }
                     try {
-                        connection.w.a((im6) mergedRef.a);
+                        connection.w.a((im6) mergedRef.element);
                     } catch (IOException e) {
                         cd2 code = cd2.PROTOCOL_ERROR;
                         // A failure sending the acknowledgement closes the connection with
@@ -348,8 +354,8 @@ public final class SwitchAction implements nv2 {
             }
             case 20: {
                 w53 connection = (w53) this.block;
-                n16 settingsRef = (n16) this.scope;
-                connection.a.b(connection, (im6) settingsRef.a);
+                Ref.ObjectRef settingsRef = (Ref.ObjectRef) this.scope;
+                connection.a.b(connection, (im6) settingsRef.element);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -418,7 +424,7 @@ public final class SwitchAction implements nv2 {
                 kv1 state = (kv1) this.scope;
                 hw3 itemScope = (hw3) this.block;
                 rv3 value = (rv3) state.getValue();
-                ni3 range = (ni3) itemScope.d.f.getValue();
+                IntRange range = (IntRange) itemScope.d.f.getValue();
                 bv2 mapping = new bv2(range, value);
                 return new tv3(itemScope, value, mapping);
             }
@@ -477,7 +483,7 @@ public final class SwitchAction implements nv2 {
             }
             case 26: {
                 CachedFetcher cachedFetcher = (CachedFetcher) this.scope;
-                nv2 action = (nv2) this.block;
+                Function0 action = (Function0) this.block;
                 // The cached input is refreshed before the action runs, so the action sees the new
                 // value.
                 cachedFetcher.cachedInput = (Long) cachedFetcher.function.invoke();
@@ -507,7 +513,7 @@ public final class SwitchAction implements nv2 {
             }
             default: {
                 CoreEngine coreEngine = (CoreEngine) this.scope;
-                fz4 state = (fz4) this.block;
+                MutableState state = (MutableState) this.block;
                 // Cancels the active job before the state is cleared to false.
                 coreEngine.active.k(null);
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -35,10 +36,10 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * One UnaryFunction class serving many unrelated lambdas; $switchingField picks the body and
+ * One Function1 class serving many unrelated lambdas; $switchingField picks the body and
  * this$0 holds the captured object, whose type depends on that index.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final int $switchingField;
     public final Object this$0;
 
@@ -74,7 +75,7 @@ public final class SwitchFunction implements UnaryFunction {
                     if (binding != null) {
                         return new FeatureState(obj, binding.factory.invoke(obj), binding.properties, binding.scope);
                     }
-                    return (FeatureState) ((UnaryFunction) registryState.fallbackFactory).invoke(obj);
+                    return (FeatureState) ((Function1) registryState.fallbackFactory).invoke(obj);
                 }
                 case 1: {
                     CorruptionError corruptionError = (CorruptionError) obj;
@@ -185,7 +186,7 @@ public final class SwitchFunction implements UnaryFunction {
                     // Throws if no factory is registered for this key, before anything is prepared
                     // or installed.
                     instance.getClass();
-                    Object built = registration.prepare((UnaryFunction) instance);
+                    Object built = registration.prepare((Function1) instance);
                     registration.install(built, container);
                     resolvedCache.put(registration.getKey(), built);
                     return unit;

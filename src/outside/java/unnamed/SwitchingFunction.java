@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * argument are cast to the types that branch expects, so a wrong kind fails with
  * ClassCastException.
  */
-public final class SwitchingFunction implements UnaryFunction {
+public final class SwitchingFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

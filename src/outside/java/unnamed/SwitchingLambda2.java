@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -168,10 +169,10 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                function.invoke(imageResourceHolder.b, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -198,10 +199,10 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                content.invoke(holder, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -215,21 +216,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                Modifier rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
                MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.d, ArrangeHelper.l, composer, 54);
                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               ComposerState localMap = composer.l();
+               ComposerState localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
-               composer.f0();
+               composer.startReusableNode();
                // While inserting, S is true, the node is created with the factory, and its policy,
                // locals, key and modifier are set; otherwise the existing node is reused.
-               if (composer.S) {
-                  composer.k(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
@@ -237,16 +238,16 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                ComposeNodeKey keySetter = ThemeTokens.g;
                // The composite key is written only on insert or when the remembered value differs
                // from it.
-               if (composer.S || !StringsKt.Q(composer.O(), compositeKey)) {
+               if (composer.getInserting() || !StringsKt.Q(composer.rememberedValue(), compositeKey)) {
                   FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
                }
 
                ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
                content.invoke(SwitchAction2.a, composer, 6);
                // Closes the node opened by f0() above; without it the groups stay unbalanced.
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -293,20 +294,20 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                Alignment verticalAlignment = ArrangeHelper.l;
                MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.a, verticalAlignment, composer, 48);
-               long j = composer.T;
+               long j = composer.getCompositeKeyHashCode();
                int compositeKey = Long.hashCode(j);
-               ComposerState localMap = composer.l();
+               ComposerState localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
-               composer.f0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
@@ -321,9 +322,9 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                Integer changedFlags = 6;
                first.invoke(composer, changedFlags);
                second.invoke(composer, changedFlags);
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -350,15 +351,15 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
             Composer composer = (Composer) runtime;
             // Skips early; in this case the restart group is closed by W() alone.
-            if (!composer.T(check, skip)) {
-               composer.W();
+            if (!composer.shouldExecute(check, skip)) {
+               composer.skipToGroupEnd();
                return unit;
             }
 
             // Both branches open a group with a distinct key and close it, so composition stays
             // balanced whether or not the callback is null.
             if (callback != null) {
-               composer.c0(-654966388);
+               composer.startReplaceGroup(-654966388);
                ImageVector icon = IconCache.a;
                // Build the icon once and cache it.
                if (icon == null) {
@@ -470,7 +471,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                }
 
                BitmapCache2 painter = IconPainter.o(icon, composer);
-               long tint = ((ColorScheme) composer.j(ColorPaletteKey.a)).o;
+               long tint = ((ColorScheme) composer.consume(ColorPaletteKey.a)).o;
                StringResource description = (StringResource) ResourceHolder.s.getValue();
                String string = ThemeHelper.x0(description, composer);
 
@@ -478,22 +479,22 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
                // A new click action is made when either captured value changes or nothing is
                // remembered yet, so a stale callback is never reused.
-               boolean changed = composer.f(callback) | composer.f(clickHandler);
-               Object onClick = composer.O();
+               boolean changed = composer.changed(callback) | composer.changed(clickHandler);
+               Object onClick = composer.rememberedValue();
 
                if (changed || onClick == emptyValue) {
                   onClick = new SwitchAction(10, callback, clickHandler);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                Function0 clickAction = (Function0) onClick;
                Modifier clickable = ClickableModifier.t(padded, false, null, null, clickAction, 15);
 
                ImageCard.d(painter, "AR", tint, clickable, string, 0.0f, 0.0f, 0L, 0.0f, false, 0L, 0L, 0L, 0L, composer, 56, 0, 16352);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.c0(-654297222);
-               composer.q(false);
+               composer.startReplaceGroup(-654297222);
+               composer.endReplaceGroup();
             }
 
             return unit;
@@ -529,22 +530,22 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (!composer.T(check, skip)) {
-               composer.W();
+            if (!composer.shouldExecute(check, skip)) {
+               composer.skipToGroupEnd();
                return unit;
             }
 
-            boolean changed = composer.f(provider);
-            Object dataState = composer.O();
+            boolean changed = composer.changed(provider);
+            Object dataState = composer.rememberedValue();
 
             // The derived state is recreated only when the provider changes, and it reads
             // provider.data() lazily through getValue.
             if (changed || dataState == emptyValue) {
                dataState = InternalUtilsKt.v(new DispatchingLambda(0, provider, ValueProvider2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 13));
-               composer.l0(dataState);
+               composer.updateRememberedValue(dataState);
             }
 
-            ValueProvider state = (ValueProvider) dataState;
+            State state = (State) dataState;
             TextContextMenu.a(menuState, (ContextMenuData) state.getValue(), composer, 0);
 
             return unit;
@@ -561,7 +562,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 17: {
-            ValueProvider valueState = (MutableState) o1;
+            State valueState = (MutableState) o1;
             String string = (String) o2;
             Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
@@ -569,21 +570,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                PaddingValues columnPolicy = ThemeHelper2.a(ThemeHelper.c, ArrangeHelper.n, composer, 0);
 
-               long j = composer.T;
+               long j = composer.getCompositeKeyHashCode();
                int compositeKey = Long.hashCode(j);
-               ComposerState localMap = composer.l();
+               ComposerState localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
-               composer.f0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeRuntime2.j(composer, ThemeTokens.f, columnPolicy);
@@ -598,13 +599,13 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                // The current flow value is formatted into the label, and the secondary string is
                // joined after it.
                String label = ThemeHelper.y0((StringResource) ResourceHolder.m0.getValue(), new Object[]{valueState.getValue()}, composer);
-               long textColor = ((ColorScheme) composer.j(ColorPaletteKey.a)).o;
+               long textColor = ((ColorScheme) composer.consume(ColorPaletteKey.a)).o;
 
                AnimatedText.b(StringJoiner.o(label, string), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -695,8 +696,8 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (!composer.T(check, skip)) {
-               composer.W();
+            if (!composer.shouldExecute(check, skip)) {
+               composer.skipToGroupEnd();
                return unit;
             }
 
@@ -715,21 +716,21 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             }
 
             if (position != -1) {
-               composer.c0(-1664741271);
+               composer.startReplaceGroup(-1664741271);
                ViewLayoutHelper.o(source, flowHolder.a, position, listHolder.a, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.c0(-1664505826);
-               composer.q(false);
+               composer.startReplaceGroup(-1664505826);
+               composer.endReplaceGroup();
             }
 
             // The effect callback is remembered per listHolder and rebuilt when that identity
             // changes.
-            boolean changed = composer.h(listHolder);
-            Object effect = composer.O();
+            boolean changed = composer.changedInstance(listHolder);
+            Object effect = composer.rememberedValue();
             if (changed || effect == emptyValue) {
                effect = new SwitchFunction(listHolder, 14);
-               composer.l0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             MeasurePolicy effectCallback = (MeasurePolicy) effect;
@@ -755,28 +756,28 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                content.invoke(contentState, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 26: {
             Function0 action = (Function0) o1;
-            ValueProvider valueState = (ValueProvider) o2;
+            State valueState = (State) o2;
             Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             boolean skip = ((flags & 3) != 2);
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                Alignment2.h(null, ComposableLambdaKt.rememberComposableLambda(-1799817864, true, new ComposeContent(9, action), composer, 54), null, null, null, 0, 0L, 0L, null,
                      ComposableLambdaKt.rememberComposableLambda(807778445, true, new ComposeContent2(valueState, 0), composer, 54), composer, 805306416, 509);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -790,35 +791,35 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.T(check, skip)) {
+            if (composer.shouldExecute(check, skip)) {
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = PaddingHelper.d(ArrangeHelper.b, false);
 
                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               ComposerState localMap = composer.l();
+               ComposerState localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
                ApplierFactory factory = ThemeTokens.b;
-               composer.f0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                ComposeRuntime2.j(composer, ThemeTokens.f, boxPolicy);
                ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
 
                ComposeNodeKey keySetter = ThemeTokens.g;
-               if (composer.S || !StringsKt.Q(composer.O(), compositeKey)) {
+               if (composer.getInserting() || !StringsKt.Q(composer.rememberedValue(), compositeKey)) {
                   FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
                }
                ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
 
                content.invoke(boxScope, composer, 6);
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -156,7 +162,7 @@ public abstract class TextDecorator {
             if (($dirty & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
                 if (($default & 4) != 0) {
-                    textColor = TimeValue.UNSPECIFIED;
+                    textColor = ColorShim.UNSPECIFIED;
                 }
                 if (($default & 16) != 0) {
                     backgroundColor = TextUnit.c;
@@ -284,7 +290,7 @@ public abstract class TextDecorator {
             final Object iconSlotSizes = Composer.Companion.getEmpty();
             if (($dirty & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 4) != 0) {
-                    textColor = TimeValue.UNSPECIFIED;
+                    textColor = ColorShim.UNSPECIFIED;
                 }
                 if (($default & 16) != 0) {
                     backgroundColor = TextUnit.c;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -16,12 +19,12 @@ public final class TransitionState2
     public final MultiValueStore stateHolder;
     public final MutableLong startTimeNanos;
     public final MutableState runningState;
-    public final dw6 childTransitions;
+    public final SnapshotStateList childTransitions;
     public final TransitionState2 parent;
     public final MutableState seekingState;
     public final MutableState targetState;
     public final MutableLong startTimeNanosState;
-    public final dw6 animations;
+    public final SnapshotStateList animations;
     public final MutableState segmentState;
     public final DerivedStateImpl totalDurationNanos;
 
@@ -37,8 +40,8 @@ public final class TransitionState2
         // Long.MIN_VALUE marks "not started"; seekTo, snapTo and updateTarget test for it.
         this.startTimeNanos = new MutableLong(Long.MIN_VALUE);
         this.seekingState = InternalUtilsKt.createMutableState(Boolean.FALSE);
-        this.animations = new dw6();
-        this.childTransitions = new dw6();
+        this.animations = new SnapshotStateList();
+        this.childTransitions = new SnapshotStateList();
         this.runningState = InternalUtilsKt.createMutableState(Boolean.FALSE);
         this.totalDurationNanos = InternalUtilsKt.launchScope(new PredicateSupplier(this, 2));
         // Registers this transition with the holder it animates.
@@ -47,74 +50,74 @@ public final class TransitionState2
 
     public final void Content(final Object o, final Composer composeRuntime, final int n) {
         final Composer composerImpl = (Composer)composeRuntime;
-        composerImpl.d0(-1493585151);
+        composerImpl.startRestartGroup(-1493585151);
         int n2 = n;
         int n3;
         // Bits 0x6 of n carry the change state of o; when they are zero it is computed here as 4
         // (changed) or 2.
         if ((n & 0x6) == 0x0) {
             if ((8 & n) == 0x0) {
-                n3 = (composerImpl.f(o) ? 4 : 2);
+                n3 = (composerImpl.changed(o) ? 4 : 2);
             }
             else {
-                n3 = (composerImpl.h(o) ? 4 : 2);
+                n3 = (composerImpl.changedInstance(o) ? 4 : 2);
             }
             n2 = (n3 | n);
         }
         // Bits 0x30 carry the same for this transition: 32 when changed, 16 otherwise.
         if ((n & 0x30) == 0x0) {
-            n2 |= (composerImpl.f(this) ? 32 : 16);
+            n2 |= (composerImpl.changed(this) ? 32 : 16);
         }
-        if (composerImpl.T(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // A running transition keeps its current target; only an idle one takes o as its new
             // target.
             if (!this.isRunning()) {
-                composerImpl.c0(466062241);
+                composerImpl.startReplaceGroup(466062241);
                 this.updateTarget(o);
                 final int n4 = n2 & 0x70;
                 final int n5 = (n4 == 32) ? 1 : 0;
-                Object o2 = composerImpl.O();
+                Object o2 = composerImpl.rememberedValue();
                 final EmptyMarker empty = Composer.Companion.getEmpty();
                 // The cached derived state is rebuilt when this transition changed (bits 0x70
                 // equal 32) or nothing is cached yet.
                 if (n5 != 0 || o2 == empty) {
                     o2 = InternalUtilsKt.launchScope(new PredicateSupplier(this, 1));
-                    composerImpl.l0(o2);
+                    composerImpl.updateRememberedValue(o2);
                 }
-                if ((Boolean)((ValueProvider)o2).getValue()) {
-                    composerImpl.c0(466470356);
-                    Object factory = composerImpl.O();
+                if ((Boolean)((State)o2).getValue()) {
+                    composerImpl.startReplaceGroup(466470356);
+                    Object factory = composerImpl.rememberedValue();
                     if (factory == empty) {
                         factory = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                        composerImpl.l0(factory);
+                        composerImpl.updateRememberedValue(factory);
                     }
                     final NodeFactory nodeFactory = (NodeFactory)factory;
-                    final boolean b = composerImpl.h(nodeFactory) | (n4 == 32);
-                    Object block = composerImpl.O();
+                    final boolean b = composerImpl.changedInstance(nodeFactory) | (n4 == 32);
+                    Object block = composerImpl.rememberedValue();
                     // The effect block is rebuilt when either the node factory or this transition
                     // changed.
                     if (b || block == empty) {
                         block = new CallbackAdapter(16, nodeFactory, this);
-                        composerImpl.l0(block);
+                        composerImpl.updateRememberedValue(block);
                     }
-                    ComposeHelpers.runEffect(nodeFactory, this, (pv2)block, composerImpl);
-                    composerImpl.q(false);
+                    ComposeHelpers.runEffect(nodeFactory, this, (Function1)block, composerImpl);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.c0(467712929);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(467712929);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.c0(467722849);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(467722849);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composerImpl.u();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope calls Content again with the same o and flags.
             scope.updateBlock = new Invoker2(this, o, n, 13);
@@ -125,7 +128,7 @@ public final class TransitionState2
      * Largest duration among the animations and, recursively, the children; 0 when both are empty.
      */
     public final long getTotalDuration() {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         final int size = animations.size();
         int i = 0;
         long max = 0L;
@@ -133,7 +136,7 @@ public final class TransitionState2
             max = Math.max(max, ((AnimationEntry)animations.get(i)).durationNanos.getLong());
             ++i;
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             max = Math.max(max, ((TransitionState2)childTransitions.get(j)).getTotalDuration());
         }
@@ -141,27 +144,27 @@ public final class TransitionState2
     }
 
     public final void reset() {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
             animation.seekAnimation = null;
             animation.seekFrame = null;
             animation.seekStarted = false;
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             ((TransitionState2)childTransitions.get(j)).reset();
         }
     }
 
     public final boolean hasActiveAnimations() {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             if (((AnimationEntry)animations.get(i)).seekFrame != null) {
                 return true;
             }
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             if (((TransitionState2)childTransitions.get(j)).hasActiveAnimations()) {
                 return true;
@@ -209,7 +212,7 @@ public final class TransitionState2
             ((MutableState)stateHolder.backing).setValue(Boolean.TRUE);
         }
         this.seekingState.setValue(Boolean.FALSE);
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         final int size = animations.size();
         // Stays 1 only while every animation is finished and every child has reached its target.
         int n = 1;
@@ -235,7 +238,7 @@ public final class TransitionState2
                 n = 0;
             }
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             final TransitionState2 transitionState2 = (TransitionState2)childTransitions.get(j);
             // Children already at their target are not stepped.
@@ -264,7 +267,7 @@ public final class TransitionState2
         }
         this.updatePlayTime(0L);
         ((MutableState)stateHolder.backing).setValue(Boolean.FALSE);
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size = childTransitions.size(), i = 0; i < size; ++i) {
             ((TransitionState2)childTransitions.get(i)).finish();
         }
@@ -274,7 +277,7 @@ public final class TransitionState2
      * Any other value of n is stored as the reset fraction for the next update.
      */
     public final void jumpTo(final float n) {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
             animation.getClass();
@@ -306,7 +309,7 @@ public final class TransitionState2
                 animation.durationNanos.setLong(b);
             }
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             ((TransitionState2)childTransitions.get(j)).jumpTo(n);
         }
@@ -331,7 +334,7 @@ public final class TransitionState2
             final StateChange value2 = new StateChange(o, value);
             this.segmentState.setValue(value2);
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size = childTransitions.size(), i = 0; i < size; ++i) {
             final TransitionState2 transitionState2 = (TransitionState2)childTransitions.get(i);
             transitionState2.getClass();
@@ -341,7 +344,7 @@ public final class TransitionState2
                 transitionState2.animateTo(stateHolder2.snapshot(), transitionState2.targetState.getValue());
             }
         }
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size2 = animations.size(), j = 0; j < size2; ++j) {
             ((AnimationEntry)animations.get(j)).updateAnimation(0L);
         }
@@ -357,11 +360,11 @@ public final class TransitionState2
         }
         this.updatePlayTime(playTimeNanos);
         this.seekingState.setValue(Boolean.FALSE);
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             ((AnimationEntry)animations.get(i)).updateAnimation(playTimeNanos);
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             final TransitionState2 transitionState2 = (TransitionState2)childTransitions.get(j);
             if (!Intrinsics.areEqual(transitionState2.targetState.getValue(), transitionState2.stateHolder.snapshot())) {
@@ -371,7 +374,7 @@ public final class TransitionState2
     }
 
     public final void startAnimations(final Frame frame) {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
             final MutableState target = animation.targetValue;
@@ -388,7 +391,7 @@ public final class TransitionState2
             animation.durationNanos.setLong(b);
             animation.seekStarted = true;
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             ((TransitionState2)childTransitions.get(j)).startAnimations(frame);
         }
@@ -401,7 +404,7 @@ public final class TransitionState2
     }
 
     public final void advanceFrame() {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         for (int size = animations.size(), i = 0; i < size; ++i) {
             final AnimationEntry animation = (AnimationEntry)animations.get(i);
             final Frame frame = animation.seekFrame;
@@ -438,7 +441,7 @@ public final class TransitionState2
                 }
             }
         }
-        final dw6 childTransitions = this.childTransitions;
+        final SnapshotStateList childTransitions = this.childTransitions;
         for (int size2 = childTransitions.size(), j = 0; j < size2; ++j) {
             ((TransitionState2)childTransitions.get(j)).advanceFrame();
         }
@@ -462,7 +465,7 @@ public final class TransitionState2
             if (this.startTimeNanos.getLong() == Long.MIN_VALUE) {
                 this.seekingState.setValue(Boolean.TRUE);
             }
-            final dw6 animations = this.animations;
+            final SnapshotStateList animations = this.animations;
             for (int size = animations.size(), i = 0; i < size; ++i) {
                 ((AnimationEntry)animations.get(i)).resetFraction.setFloat(-2.0f);
             }
@@ -471,7 +474,7 @@ public final class TransitionState2
 
     @Override
     public final String toString() {
-        final dw6 animations = this.animations;
+        final SnapshotStateList animations = this.animations;
         // Each entry is followed by ", ", including the last one.
         String s = "Transition animation values: ";
         for (int size = animations.size(), i = 0; i < size; ++i) {

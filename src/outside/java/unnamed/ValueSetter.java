@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,11 +9,11 @@ import java.util.List;
  * One callback type serving many setters; kind picks the branch, and each branch casts the item to
  * the type it expects, so a mismatched item fails with ClassCastException.
  */
-public final class ValueSetter implements pv2 {
+public final class ValueSetter implements Function1 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ fz4 holder;
+    public final /* synthetic */ MutableState holder;
 
-    public /* synthetic */ ValueSetter(fz4 holder, int kind) {
+    public /* synthetic */ ValueSetter(MutableState holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -22,7 +24,7 @@ public final class ValueSetter implements pv2 {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
-            fz4 holder = this.holder;
+            MutableState holder = this.holder;
             switch (kind) {
                 case 0: {
                     Integer argb = (Integer) item;
@@ -91,7 +93,7 @@ public final class ValueSetter implements pv2 {
                 case 9: {
                     Float newPosition = (Float) item;
                     newPosition.getClass();
-                    ((pv2) holder.getValue()).invoke(newPosition);
+                    ((Function1) holder.getValue()).invoke(newPosition);
                     return unit;
                 }
                 case 10: {
@@ -185,7 +187,7 @@ public final class ValueSetter implements pv2 {
                     value.getClass();
                     // Unlike the other branches this returns the held function's result as a
                     // float, not unit.
-                    return ((Number) ((pv2) holder.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) holder.getValue()).invoke(value)).floatValue();
                 }
                 case 26: {
                     Boolean isEnabled = (Boolean) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -53,11 +55,11 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 public final class ViewModelScreenRestarter implements Function2 {
     public final String str;
     public final Function1 onAction;
-    public final TernaryFunction header;
+    public final Function3 header;
     public final int changed;
     public final int kind;
 
-    public ViewModelScreenRestarter(String str, Function1 onAction, TernaryFunction header, int changed, int kind) {
+    public ViewModelScreenRestarter(String str, Function1 onAction, Function3 header, int changed, int kind) {
         this.str = str;
         this.onAction = onAction;
         this.header = header;

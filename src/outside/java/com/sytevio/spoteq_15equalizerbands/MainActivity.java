@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +33,6 @@ import unnamed.CaseDispatchFunction;
 import unnamed.ComposeLambda3;
 import unnamed.EqualizerViewModel2;
 import unnamed.LazyInitializer;
-import unnamed.SessionCallback;
 import unnamed.SettingsStore;
 import unnamed.SuspendLambdaTask;
 import unnamed.ViewModelLauncher;
@@ -49,7 +49,12 @@ public final class MainActivity extends AppCompatActivity {
     public MainActivity() {
         LazyInitializer viewModelInitializer = new LazyInitializer(this, 1);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);
-        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SessionCallback(this, 26));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            // The record permission drives the visualizer, which starts once it is granted.
+            if ((Boolean) granted) {
+                getViewModel().startVisualizer();
+            }
+        });
         LazyInitializer sessionManagerInitializer = new LazyInitializer(this, 0);
         this.mediaSessionManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, sessionManagerInitializer);
     }
@@ -106,7 +111,7 @@ public final class MainActivity extends AppCompatActivity {
             moveTaskToBack(true);
         }
         ComposeLambda3 content = new ComposeLambda3(this, 16);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1878564477, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1878564477, true, content));
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.sytevio.spoteq_15equalizerbands.database;
 
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+
 import unnamed.ConverterHolder;
-import unnamed.Migration;
-import unnamed.RoomDatabase;
 import unnamed.VersionMigration;
 
 public abstract class EqViewDatabase extends RoomDatabase {

@@ -9,7 +9,6 @@ import devicestate.DeviceStateObserver;
 import devicestate.PresetSelectLoader;
 import devicestate.ServiceStateObserver;
 
-import flows.BlockFlow;
 
 import icons.AppIcons;
 
@@ -84,7 +83,7 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
         this.sharedPreferences = sharedPreferences;
 
         PresetSelectLoader presetSelectLoader = new PresetSelectLoader(this, null);
-        BlockFlow presetSelectFlow = new BlockFlow(presetSelectLoader);
+        Flow presetSelectFlow = FlowKt.flow(presetSelectLoader);
         // The selection map starts empty and keeps insertion order.
         presetSelectMap = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         StateFlow presetSelectState = FlowKt.asStateFlow(presetSelectMap);

@@ -3,7 +3,6 @@ package com.sytevio.spoteq_15equalizerbands.presets;
 import data.DatabaseManager;
 
 import flow.CombinedFlow;
-import flow.SharingModes;
 
 import prefs.PreferenceChangeProducer;
 
@@ -22,6 +21,7 @@ import store.SettingsStore;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +78,7 @@ public final class ManagePresetsViewModel extends ViewModel {
         uiState = FlowKt.stateIn(
                 new CombinedFlow(sources, combiner),
                 ViewModelKt.getViewModelScope(this),
-                SharingModes.withMode(2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ManagePresetsState(null, false, false, new IndexPair(0, 0)));
     }
 }

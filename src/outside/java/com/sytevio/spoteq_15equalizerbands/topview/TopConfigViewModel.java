@@ -20,8 +20,6 @@ import callbacks.PresetSaveCallback;
 
 import clicks.SavePresetClickListener;
 
-import collections.EmptyListValue;
-import collections.SetBuilders;
 
 import combine.MultiFlow;
 
@@ -30,23 +28,16 @@ import common.TaggedFlow;
 
 import config.EqConfigRepository;
 
-import coroutinecontext.EmptyContext;
 
-import coroutines.Launcher;
 
 import database.DatabaseManager;
 
 import dialogs.PresetOptionAction;
 
-import flow.CallbackStream;
 import flow.CollectBlock;
 import flow.CombinedFlow;
 import flow.FlowBuilders;
-import flow.MutableValueFlow;
-import flow.StartPolicy;
-import flow.Stream;
 import flow.TaggedStream;
-import flow.ValueFlow;
 
 import java.util.Collection;
 import java.util.Set;
@@ -60,13 +51,11 @@ import prefs.PreferenceSource;
 import presets.DialogButtonListener;
 import presets.PresetManager;
 
-import scopes.CloseableScope;
 
 import service.EqServiceRepository;
 
 import store.SettingsStore;
 
-import text.Strings;
 
 import topconfig.ButtonState;
 import topconfig.ConfigChangeHandler;
@@ -83,6 +72,18 @@ import topconfig.TipPreferenceSource;
 import topconfig.TopConfigUiState;
 import topconfig.UiDefaults;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the top configuration screen state by combining flows from the equalizer config, the
@@ -93,9 +94,9 @@ public final class TopConfigViewModel extends AndroidViewModel {
     public boolean autoStartEnabled;
     public final BillingRepository billingRepo;
     public final DatabaseManager databaseManager;
-    public final MutableValueFlow eqActive;
+    public final MutableStateFlow eqActive;
     public final BandState equalizerBandState;
-    public final MutableValueFlow eqEnabled;
+    public final MutableStateFlow eqEnabled;
     public final EqConfigRepository eqConfigRepository;
     public final EqServiceRepository eqServiceRepository;
     public boolean externalMusicMode;
@@ -104,12 +105,12 @@ public final class TopConfigViewModel extends AndroidViewModel {
     public final SharedPreferences preferences;
     public final Set<String> presetNames;
     public boolean showTip;
-    public final Stream tipFlow;
-    public final MutableValueFlow tipMessage;
+    public final Flow tipFlow;
+    public final MutableStateFlow tipMessage;
     public boolean tipDismissed;
-    public final MutableValueFlow settingsState;
+    public final MutableStateFlow settingsState;
     public final TaggedFlow controlsState;
-    public final ValueFlow uiState;
+    public final StateFlow uiState;
     public final String todoPrefix;
     public final Application application;
 
@@ -126,26 +127,26 @@ public final class TopConfigViewModel extends AndroidViewModel {
         this.todoPrefix = "TODO:";
         // Seeded from the stored settings; the composable overwrites it again on every
         // composition.
-        this.settingsState = FlowBuilders.mutableFlowOf(appSettings.read());
-        this.tipMessage = FlowBuilders.mutableFlowOf("");
+        this.settingsState = StateFlowKt.MutableStateFlow(appSettings.read());
+        this.tipMessage = StateFlowKt.MutableStateFlow("");
         Boolean bool = Boolean.FALSE;
-        MutableValueFlow enabledFlow = FlowBuilders.mutableFlowOf(bool);
+        MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(bool);
         this.eqEnabled = enabledFlow;
-        this.eqActive = FlowBuilders.mutableFlowOf(bool);
+        this.eqActive = StateFlowKt.MutableStateFlow(bool);
         // A fixed two-entry set; duplicates would be collapsed by the set.
-        this.presetNames = SetBuilders.setOf(new String[]{"Joined", "Separate"});
+        this.presetNames = SetsKt.setOf(new String[]{"Joined", "Separate"});
         // If the preference has never been written, the tip is shown.
         this.showTip = sharedPreferences.getBoolean("showTip", true);
-        this.tipFlow = FlowBuilders.wrapFlow(new CallbackStream(new TipPreferenceSource(sharedPreferences, null), EmptyContext.INSTANCE, -2, 1));
+        this.tipFlow = FlowBuilders.wrapFlow(FlowKt.callbackFlow(new TipPreferenceSource(sharedPreferences, null)));
         this.numberOfStarts = sharedPreferences.getLong("numberOfStarts", 0L);
         BandState bandState = new BandState(0);
-        bandState.items = EmptyListValue.INSTANCE;
+        bandState.items = CollectionsKt.emptyList();
         this.equalizerBandState = bandState;
-        CallbackStream preferenceStream = new CallbackStream(new PreferenceSource(sharedPreferences, null), EmptyContext.INSTANCE, -2, 1);
+        Flow preferenceStream = FlowKt.callbackFlow(new PreferenceSource(sharedPreferences, null));
         EqStateCombiner eqStateCombiner = new EqStateCombiner(this, null);
         // Holds the combined EQ state from the repository and both local flags, and is shared by
         // the config and controls pipelines below.
-        Stream[] eqStateSources = {eqConfigRepository.eqState, enabledFlow, this.eqActive};
+        Flow[] eqStateSources = {eqConfigRepository.eqState, enabledFlow, this.eqActive};
         CombinedFlow eqStateFlow = new CombinedFlow(eqStateSources, eqStateCombiner);
         // Only on a first start, meaning no numberOfStarts is stored yet, the band count defaults
         // to "15"; later starts keep whatever is stored.
@@ -154,42 +155,42 @@ public final class TopConfigViewModel extends AndroidViewModel {
         }
         // All collectors run in the view model's scope, so they stop when the view model is
         // cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StartupCollector(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateCollector(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ConfigCollector(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new PreferenceCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceCollector(this, null));
         ConfigServiceCombiner configServiceCombiner = new ConfigServiceCombiner(this, null);
-        MutableValueFlow configName = eqConfigRepository.configName;
-        MutableValueFlow serviceState = eqServiceRepository.serviceState;
-        Stream[] configSources = {configName, eqStateFlow, serviceState};
+        MutableStateFlow configName = eqConfigRepository.configName;
+        MutableStateFlow serviceState = eqServiceRepository.serviceState;
+        Flow[] configSources = {configName, eqStateFlow, serviceState};
         CombinedFlow configFlow = new CombinedFlow(configSources, configServiceCombiner);
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        MutableValueFlow settingsState = this.settingsState;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        MutableStateFlow settingsState = this.settingsState;
         // The combined config flow only starts running once it is collected here; without this
         // collector the combiner never runs.
-        Launcher.launch(scope, null, new CollectBlock(configFlow, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(configFlow, null));
         // Emissions of the config name get tagged so that config changes can be handled apart from
         // the combined state.
         TaggedStream configChanges = new TaggedStream(configName, 0);
         ConfigChangeHandler configChangeHandler = new ConfigChangeHandler(this, null);
         TaggedFlow configChangeFlow = new TaggedFlow(8, configChanges, configChangeHandler);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CollectBlock(configChangeFlow, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(configChangeFlow, null));
         MappedState serviceMapped = new MappedState(eqServiceRepository.serviceEvents, this, 0);
         MappedState configMapped = new MappedState(eqConfigRepository.modeState, this, 1);
-        MutableValueFlow selectionState = eqConfigRepository.selectionState;
+        MutableStateFlow selectionState = eqConfigRepository.selectionState;
         // Order matters: the TaggedFlow combiner on this class receives the values in this source
         // order.
-        Stream[] controlSources = {configName, enabledFlow, this.eqActive, selectionState, eqConfigRepository.layoutState, preferenceStream};
+        Flow[] controlSources = {configName, enabledFlow, this.eqActive, selectionState, eqConfigRepository.layoutState, preferenceStream};
         this.controlsState = new TaggedFlow(9, controlSources, this);
         ControlsCombiner controlsCombiner = new ControlsCombiner(this, null);
-        Stream[] stateSources = {configName, selectionState, eqStateFlow, this.controlsState};
+        Flow[] stateSources = {configName, selectionState, eqStateFlow, this.controlsState};
         CombinedFlow combinedState = new CombinedFlow(stateSources, controlsCombiner);
         // Order matters here too: the combiner with id 1 reads the nine values by position.
-        MultiFlow uiSources = new MultiFlow(new Stream[]{eqConfigRepository.levelsState, eqConfigRepository.presetState, combinedState, configMapped, settingsState, permissionsRepository.permissionState, this.tipMessage, serviceState, serviceMapped}, 1);
+        MultiFlow uiSources = new MultiFlow(new Flow[]{eqConfigRepository.levelsState, eqConfigRepository.presetState, combinedState, configMapped, settingsState, permissionsRepository.permissionState, this.tipMessage, serviceState, serviceMapped}, 1);
         ButtonState defaultButton = UiDefaults.BUTTON_DEFAULT;
         // The initial value below is what the UI shows until the combined sources emit; it keeps
         // the EQ off and shows the enable prompt.
-        this.uiState = FlowBuilders.toValueFlow(uiSources, ViewModelKt.getViewModelScope(this), StartPolicy.of(2), new TopConfigUiState(false, false, new AppSettings(0, 0), defaultButton, true, defaultButton, defaultButton, "Press the EQ button to enable", false, false));
+        this.uiState = FlowKt.stateIn(uiSources, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TopConfigUiState(false, false, new AppSettings(0, 0), defaultButton, true, defaultButton, defaultButton, "Press the EQ button to enable", false, false));
     }
 
     // Picks the line shown at the top, the first matching condition wins.
@@ -200,7 +201,7 @@ public final class TopConfigViewModel extends AndroidViewModel {
         boolean ignoringBatteryOptimizations = ((PowerManager) systemService).isIgnoringBatteryOptimizations(packageName);
         tipMessage.setValue(
                 !this.showTip ? "" :
-                        !ignoringBatteryOptimizations ? Strings.concat(new StringBuilder(), this.todoPrefix, " Allow full battery usage to keep app alive") :
+                        !ignoringBatteryOptimizations ? new StringBuilder().append(this.todoPrefix).append(" Allow full battery usage to keep app alive").toString() :
                                 this.externalMusicMode ? "Close, open and play external music app" :
                                         context.getResources().getConfiguration().orientation == 2 ? "Tip: Scroll down to reach all controls" :
                                                 showTipAllowed && this.numberOfStarts % 2 == 0 ? "Tip: Set the Size of EQ for easier configuration" :
@@ -215,11 +216,11 @@ public final class TopConfigViewModel extends AndroidViewModel {
         EqConfigRepository eqConfigRepository = this.eqConfigRepository;
         String str = (String) eqConfigRepository.configName.getValue();
         if (str != null) {
-            MutableValueFlow volumeListsFlow = eqConfigRepository.volumeLists;
+            MutableStateFlow volumeListsFlow = eqConfigRepository.volumeLists;
             // Without this check an empty list could be saved as a preset.
             if (!((Collection) ((VolumeLists) volumeListsFlow.getValue()).entries).isEmpty()) {
                 VolumeLists volumeLists = (VolumeLists) volumeListsFlow.getValue();
-                CloseableScope scope = ViewModelKt.getViewModelScope(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 PresetSavedHandler onSaved = new PresetSavedHandler(this, 0);
                 PresetManager presetManager = this.presetManager;
                 DatabaseManager databaseManager = this.databaseManager;

@@ -1,9 +1,5 @@
 package com.sytevio.spoteq_15equalizerbands.presets.notification;
 
-import collections.CollectionChecks;
-import collections.ListOps;
-import collections.MapOps;
-import collections.SizeHints;
 
 import data.DatabaseManager;
 
@@ -15,18 +11,17 @@ import notificationui.NotificationPresetsInit;
 import notificationui.NotificationPresetsLoader;
 import notificationui.NotificationPresetsState;
 
-import ranges.StepRange;
 
 import repository.EqConfigRepository;
 import repository.PermissionRepository;
 
-import sources.LambdaFlow;
 
 import store.SettingsStore;
 
-import tuples.ValuePair;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -40,7 +35,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import com.bumptech.glide.c_2;
 import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.util.ArrayList;
@@ -75,10 +69,10 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         this.permissionRepository = permissionRepository;
 
         // an empty entry followed by the slot names P1 to P5
-        List emptyEntry = c_2.D("");
+        List emptyEntry = CollectionsKt.listOf("");
         // Inclusive range with step 1, giving the five slot names P1, P2, P3, P4 and P5.
-        Iterable slotNumbers = ListOps.toList(new StepRange(1, 5, 1));
-        int capacity = SizeHints.sizeOrDefault(slotNumbers, 10);
+        Iterable slotNumbers = CollectionsKt.toList(new IntRange(1, 5));
+        int capacity = CollectionsKt.collectionSizeOrDefault(slotNumbers, 10);
         ArrayList slotNames = new ArrayList<>(capacity);
         Iterator iterator = slotNumbers.iterator();
         while (iterator.hasNext()) {
@@ -86,10 +80,10 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         }
         // presetNames is "", "P1" up to "P5", six entries, and it never changes after
         // construction.
-        presetNames = ListOps.plus(emptyEntry, slotNames);
+        presetNames = CollectionsKt.plus(emptyEntry, slotNames);
 
         NotificationPresetsLoader notificationPresetsSource = new NotificationPresetsLoader(this, null);
-        LambdaFlow notificationPresetsFlow = new LambdaFlow(notificationPresetsSource);
+        Flow notificationPresetsFlow = FlowKt.flow(notificationPresetsSource);
 
         assignments = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
         pendingNames = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -143,22 +137,22 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         }
 
         // pairs each remaining name with its 1-based position
-        ArrayList pairs = new ArrayList(SizeHints.sizeOrDefault(matching, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
         int i = 0;
         for (Object entry : matching) {
             int position = i + 1;
             // The index goes negative only after int overflow, which is reported as an index
             // overflow.
             if (i < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            pairs.add(new ValuePair((String) entry, Integer.valueOf(position)));
+            pairs.add(new Pair((String) entry, Integer.valueOf(position)));
             i = position;
         }
 
         // If a name appears twice, the later position replaces the earlier one.
-        return MapOps.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     // the preset names that no non-blank value of the map uses yet
@@ -170,19 +164,19 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
                 used.add(value);
             }
         }
-        Set usedSet = ListOps.toSet(used);
+        Set usedSet = CollectionsKt.toSet(used);
         ArrayList slots = presetNames;
         Iterable usedNames = (Iterable) usedSet;
         Collection taken;
         if (usedNames instanceof Collection) {
             taken = (Collection) usedNames;
         } else {
-            taken = ListOps.toList(usedNames);
+            taken = CollectionsKt.toList(usedNames);
         }
         List remaining;
         // With nothing taken, all six entries, including the empty one, are free.
         if (taken.isEmpty()) {
-            remaining = ListOps.toList(slots);
+            remaining = CollectionsKt.toList(slots);
         } else {
             ArrayList free = new ArrayList<>();
             int size = slots.size();
@@ -198,7 +192,7 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
             }
             remaining = free;
         }
-        return ListOps.toArrayList(remaining);
+        return new ArrayList(remaining);
     }
 
 }

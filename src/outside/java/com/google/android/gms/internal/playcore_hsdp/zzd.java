@@ -3,8 +3,6 @@ package com.google.android.gms.internal.playcore_hsdp;
 import android.os.Process;
 import android.util.Log;
 
-import unnamed.LanguageSetFactory;
-
 public final class zzd {
     private final String zza;
 
@@ -13,7 +11,7 @@ public final class zzd {
         int pid = Process.myPid();
         // The prefix is built once per instance, so uid and pid reflect the process that
         // constructed it.
-        this.zza = LanguageSetFactory.buildString("UID: [", uid, "]  PID: [", pid, "] ").concat("PhoneskyVerificationUtils");
+        this.zza = ("UID: [" + uid + "]  PID: [" + pid + "] ").concat("PhoneskyVerificationUtils");
     }
 
     public final int zza(String message, Object... args) {

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.playcore_hsdp;
 
-import unnamed.StringJoiner;
-
 final class zzi implements zzg {
     private Object zzc;
     private volatile zzg zzb;
@@ -20,11 +18,11 @@ final class zzi implements zzg {
         if (d == null) {
             // A null delegate means memoization already happened, so the cached value is shown
             // instead.
-            obj = StringJoiner.join("<supplier that returned ", String.valueOf(zzc), ">");
+            obj = "<supplier that returned " + String.valueOf(zzc) + ">";
         } else {
             obj = d;
         }
-        return StringJoiner.join("Suppliers.memoize(", obj.toString(), ")");
+        return "Suppliers.memoize(" + obj.toString() + ")";
     }
 
     // Double-checked locking: the delegate is queried once and then dropped.

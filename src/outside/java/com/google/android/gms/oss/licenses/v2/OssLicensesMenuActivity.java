@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import com.google.android.gms.oss.licenses.R;
+import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.io.IOException;
 import java.io.InputStream;

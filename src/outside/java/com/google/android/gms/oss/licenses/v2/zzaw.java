@@ -2,7 +2,7 @@ package com.google.android.gms.oss.licenses.v2;
 
 import android.app.Application;
 
-import com.google.android.gms.oss.licenses.R;
+import com.sytevio.spoteq_15equalizerbands.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,8 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.dw2;
-import unnamed.r21;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a single cached composable lambda so composition reuses one instance.
@@ -9,15 +10,15 @@ import unnamed.r21;
 public final class zzb {
 
     public static final int zza;
-    private static final dw2 zzb;
+    private static final Function2 zzb;
 
     static {
         zza = 0;
         // The key identifies this lambda to the runtime and must stay stable across builds.
-        zzb = new r21(-1776608877, false, com.google.android.gms.oss.licenses.v2.zza.zza);
+        zzb = (Function2) ComposableLambdaKt.composableLambdaInstance(-1776608877, false, com.google.android.gms.oss.licenses.v2.zza.zza);
     }
 
-    public static final dw2 zza() {
+    public static final Function2 zza() {
         return zzb;
     }
 }

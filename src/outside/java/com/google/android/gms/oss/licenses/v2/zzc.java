@@ -1,19 +1,21 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import com.google.android.gms.oss.licenses.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import unnamed.bs7;
-import unnamed.dw2;
-import unnamed.fx2;
-import unnamed.io4;
-import unnamed.v51;
-import unnamed.wa3;
-import unnamed.y31;
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import composeshim.IconShim;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body drawing the back arrow icon with a localized content description.
  */
-final class zzc implements dw2 {
+final class zzc implements Function2<Object, Object, Object> {
 
     static final zzc zza = new zzc();
 
@@ -24,18 +26,18 @@ final class zzc implements dw2 {
     public final Object invoke(Object p1, Object p2) { // `composer`, `$changed`
         int changed = (Integer) p2;
         int flags = changed & 1;
-        y31 composer = (y31) p1;
+        Composer composer = (Composer) p1;
         // reading this field initializes zzd
         int marker = zzd.zza;
         // Low bits equal to 2 mean nothing changed, so the body may be skipped.
         boolean required = (changed & 3) != 2;
-        fx2 composerImpl = (fx2) composer;
+        Composer composerImpl = composer;
 
-        if (composerImpl.T(flags, required)) {
-            wa3.a(v51.w(), io4.T(R.string.back_button_content_description, composerImpl), null, 0L, composerImpl, 0, 12);
+        if (composerImpl.shouldExecute(required, flags)) {
+            IconShim.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.back_button_content_description, composerImpl, 0), null, 0L, 12, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.dw2;
-import unnamed.r21;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cached wrapper for the back icon lambda in zzc.
@@ -9,15 +10,15 @@ import unnamed.r21;
 public final class zzd {
 
     public static final int zza;
-    private static final dw2 zzb;
+    private static final Function2 zzb;
 
     static {
         zza = 0;
         // The key must stay stable so the runtime can match this lambda across recompositions.
-        zzb = new r21(1786896358, false, zzc.zza);
+        zzb = (Function2) ComposableLambdaKt.composableLambdaInstance(1786896358, false, zzc.zza);
     }
 
-    public static final dw2 zza() {
+    public static final Function2 zza() {
         return zzb;
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.oss.licenses.v2;
 
-import unnamed.i15;
-
 /**
  * Navigation key identifying one license detail by its list index.
  */
-public final class zze implements i15 {
+public final class zze {
    private final int zza;
 
    public zze(int index) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.oss.licenses.R
+import com.sytevio.spoteq_15equalizerbands.R
 import kotlinx.coroutines.CoroutineScope
 
 /** The license list: loads the licenses once (zzae), then lists their names; a tap opens one. */
