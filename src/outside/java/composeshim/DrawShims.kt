@@ -1,7 +1,9 @@
 // Java-callable forms of Compose drawing/shape/click modifiers whose JVM names are mangled (Color/Dp parameters).
 package composeshim
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CornerSize
@@ -22,6 +24,9 @@ object DrawShim {
     @JvmStatic fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
         m.clickable(enabled = enabled, onClick = onClick)
+    /** clickable(interactionSource, indication, onClick = onClick) with enabled/label/role at their defaults. */
+    @JvmStatic fun clickable(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onClick: () -> Unit): Modifier =
+        m.clickable(interactionSource, indication, onClick = onClick)
 }
 
 object ShapeShim {

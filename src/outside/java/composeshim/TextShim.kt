@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object TextShim {
+    /** TextUnit.Unspecified as Java sees it (the packed long). */
+    @JvmField val UNSPECIFIED_UNIT: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+
     /** A packed TextUnit (as Java sees it) back to a TextUnit. */
     @JvmStatic fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> Float.fromBits(packed.toInt()).sp

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
@@ -129,7 +130,7 @@ public final class ActionContinuation implements Function1 {
                     Manager manager = (Manager) capture1;
                     Ref ref = (Ref) capture2;
                     Config config = (Config) capture3;
-                    Scope scope = (Scope) capture4;
+                    Density scope = (Density) capture4;
                     // If the manager is not ready nothing is attached, but a StepResult is still
                     // returned.
                     if (manager.isReady()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +27,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one of several bound actions, chosen by switchId, on the receiver passed to the base class.
  * Each case casts obj to the argument type that action expects, and most cases return Unit.INSTANCE.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i3);
         this.switchId = i4;
     }
 

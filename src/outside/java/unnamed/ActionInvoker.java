@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ActionInvoker implements Function1 {
             }
             // Any other kind returns the action's colour; the scope cast only checks the type.
             default: {
-                Scope scope = (Scope) event;
+                Density scope = (Density) event;
                 return (ColorValue) action.invoke();
             }
         }

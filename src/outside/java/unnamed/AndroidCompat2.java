@@ -67,7 +67,7 @@ public abstract class AndroidCompat2 {
     /**
      * The callback must be the same instance that was registered, or nothing is removed.
      */
-    public static void removeVsyncCallback(Choreographer choreographer, VsyncListener callback) {
+    public static void removeVsyncCallback(Choreographer choreographer, Choreographer.VsyncCallback callback) {
         choreographer.removeVsyncCallback(callback);
     }
 

@@ -3,30 +3,40 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import composeshim.ColorSchemeShim;
 import composeshim.ColorShim;
 import composeshim.DrawShim;
+import composeshim.IconShim;
 import composeshim.NodeShim;
 import composeshim.ShapeShim;
 import composeshim.SizeShim;
@@ -43,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -51,15 +62,15 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * Restart lambda of LayoutIdReader.AnimatedContent: recomposition calls it again with the captured arguments.
  */
 public final class AnimatedContentRestarter implements Function2 {
-    public final TransitionState2 transitionState;
+    public final Transition transitionState;
     public final Modifier modifier;
     public final Function1 transitionSpec;
-    public final ContentAlignment alignment2;
+    public final Alignment alignment2;
     public final Function1 contentKey;
     public final ComposableLambda content;
     public final int changed;
 
-    public AnimatedContentRestarter(TransitionState2 transitionState, Modifier modifier, Function1 transitionSpec, ContentAlignment alignment2, Function1 contentKey, ComposableLambda content, int changed) {
+    public AnimatedContentRestarter(Transition transitionState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, Function1 contentKey, ComposableLambda content, int changed) {
         this.transitionState = transitionState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

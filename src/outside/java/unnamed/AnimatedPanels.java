@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -419,7 +427,7 @@ public abstract class AnimatedPanels {
             Shape cardShape = ShapeShim.rounded(20.0F);
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(modifier, cardShape);
-            Color[] gradientColors = new UiColor[2];
+            Color[] gradientColors = new Color[2];
             long topColor = ColorKt.Color(4279045390L);
             gradientColors[0] = ColorShim.box(topColor);
             long bottomColor = ColorKt.Color(4278650632L);
@@ -539,7 +547,6 @@ public abstract class AnimatedPanels {
             // index is zero-based, so the counter shows index + 1 over count, with each number
             // padded to two characters.
             String counter = StringsKt.padStart(String.valueOf(index + 1), 2, '0') + " / " + StringsKt.padStart(String.valueOf(count), 2, '0');
-            int colorStable = UiColor.$stable;
             long white = ColorShim.WHITE;
             TextShim.text(counter, null, ColorShim.withAlpha(0.4F, white), TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, $composer, 0, 0);
             $composer.endNode();
@@ -678,7 +685,7 @@ public abstract class AnimatedPanels {
 
     public static final void drawMessageBubble(BoxScope $this$drawMessageBubble, AnimatedRect rect, float height, boolean isFromUser,
             ComposableLambda content, Composer composeRuntime, int $changed) {
-        Alignment bottom = Alignment.Companion.getBottom();
+        Alignment bottom = Alignment.Companion.getBottomCenter();
         Alignment topStart = Alignment.Companion.getTopStart();
         Composer $composer = (Composer) composeRuntime;
         $composer.startRestartGroup(-377531333);
@@ -702,7 +709,7 @@ public abstract class AnimatedPanels {
         }
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Place the bubble at the bottom unless the rect sits in the lower part of the screen
-            int atBottom = rect != null && DpValue.compare(rect.top, 0.45F * height) <= 0 ? 0 : 1;
+            int atBottom = rect != null && Float.compare(rect.top, 0.45F * height) <= 0 ? 0 : 1;
             Modifier modifier = Modifier.Companion;
             if (isFromUser && rect != null) {
                 $composer.startReplaceGroup(1483807498);
@@ -814,7 +821,7 @@ public abstract class AnimatedPanels {
                 drawBlock = new WaveformLambda(bars, color, phase);
                 $composer.updateRememberedValue(drawBlock);
             }
-            Primitives.canvas(fillMaxSize, (Function1) drawBlock, $composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (Function1) drawBlock, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -903,7 +910,7 @@ public abstract class AnimatedPanels {
             TextShim.text(label, null, textColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, $composer, 0, 0);
             SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
             // Shifting left by 3 moves label's slot 0 into slot 1, the icon's label parameter.
-            IconShim.icon(DrawModifiers.arrowIcon(), label, null, textColor, $composer, $dirty << 3 & 0x70 | 0xc00, 4);
+            IconShim.icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), label, null, textColor, 4, $composer, 0);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -966,8 +973,7 @@ public abstract class AnimatedPanels {
                 clickBlock = new ClickLambda(10);
                 $composer.updateRememberedValue(clickBlock);
             }
-            Containers.boxWithContent(ClickableModifier.clickableWithSource(screen, touchSource, null, false, null, (Function0) clickBlock, 28),
-                    null, ComposableLambdaKt.rememberComposableLambda(1077788060, true, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst), $composer, 54), $composer, 3072, 6);
+            BoxKt.Box(DrawShim.clickable(screen, touchSource, null, (Function0) clickBlock), Alignment.Companion.getTopStart(), false, ComposableLambdaKt.rememberComposableLambda(1077788060, true, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst), $composer, 54), $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -988,7 +994,7 @@ public abstract class AnimatedPanels {
             // Shifting left by 3 moves onFinish's slot 0 into slot 1, where both handleBack and
             // drawPager take the callback.
             int callbackFlags = $dirty << 3 & 0x70;
-            ButtonHelper.handleBack(false, onFinish, $composer, callbackFlags, 1);
+            BackHandlerKt.BackHandler(false, onFinish, $composer, callbackFlags, 1);
             // Shifting right by 3 and masking with 0xe moves color's slot 1 into slot 0,
             // drawPager's color position.
             drawPager($dirty >> 3 & 0xe | callbackFlags, color, $composer, onFinish);
@@ -1102,11 +1108,11 @@ public abstract class AnimatedPanels {
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("playPulse", $composer, 0, 0);
             // The ring indices start at 0 with step 1. Each ring's delay is ring × 500 ms, so
             // rings 0, 1 and 2 start at 0, 500 and 1000 ms into the 2000 ms cycle.
-            Iterator iterator = new IntSteps(0, 2, 1).iterator();
+            Iterator iterator = IntProgression.Companion.fromClosedRange(0, 2, 1).iterator();
             // Three rings with staggered start delays
             while (true) {
-                IntStepIterator stepIterator = (IntStepIterator) iterator;
-                if (!stepIterator.hasNext) {
+                IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+                if (!stepIterator.hasNext()) {
                     break;
                 }
                 int ring = stepIterator.nextInt();

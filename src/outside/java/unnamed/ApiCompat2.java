@@ -68,7 +68,7 @@ public abstract class ApiCompat2 {
         return builder.build();
     }
 
-    public static TranslationRequestValue createTranslationRequestValue(TranslationText text) {
+    public static TranslationRequestValue createTranslationRequestValue(CharSequence text) {
         return TranslationRequestValue.forText(text);
     }
 

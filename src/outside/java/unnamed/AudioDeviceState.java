@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -46,10 +48,10 @@ public final class AudioDeviceState {
             if (obj instanceof AudioDeviceState) {
                 AudioDeviceState audioDeviceState = (AudioDeviceState) obj;
                 if (this.isVip == audioDeviceState.isVip && this.devicePresetsEnabled == audioDeviceState.devicePresetsEnabled
-                        && FastEffectsFactory.areEqual(this.connectedDevices, audioDeviceState.connectedDevices)
-                        && FastEffectsFactory.areEqual(this.previouslySavedNotConnectedDevices, audioDeviceState.previouslySavedNotConnectedDevices)
+                        && Intrinsics.areEqual(this.connectedDevices, audioDeviceState.connectedDevices)
+                        && Intrinsics.areEqual(this.previouslySavedNotConnectedDevices, audioDeviceState.previouslySavedNotConnectedDevices)
                         && this.permissionNeeded == audioDeviceState.permissionNeeded
-                        && FastEffectsFactory.areEqual(this.presetList, audioDeviceState.presetList) && FastEffectsFactory.areEqual(this.hzConfigName, audioDeviceState.hzConfigName) && FastEffectsFactory.areEqual(this.devicePresetSelectMap, audioDeviceState.devicePresetSelectMap) && FastEffectsFactory.areEqual(this.unavailableDevicePresets, audioDeviceState.unavailableDevicePresets) && this.primaryColor == audioDeviceState.primaryColor && this.disabledColor == audioDeviceState.disabledColor) {
+                        && Intrinsics.areEqual(this.presetList, audioDeviceState.presetList) && Intrinsics.areEqual(this.hzConfigName, audioDeviceState.hzConfigName) && Intrinsics.areEqual(this.devicePresetSelectMap, audioDeviceState.devicePresetSelectMap) && Intrinsics.areEqual(this.unavailableDevicePresets, audioDeviceState.unavailableDevicePresets) && this.primaryColor == audioDeviceState.primaryColor && this.disabledColor == audioDeviceState.disabledColor) {
                     return true;
                 }
             }
@@ -60,10 +62,10 @@ public final class AudioDeviceState {
 
     public final int hashCode() {
         // Accumulates in field order with multiplier 31, the same order equals uses.
-        int h = StringJoiner.mixObjectHash(FieldModeHelper.mixBooleanHash(StringJoiner.mixObjectHash(StringJoiner.mixObjectHash(FieldModeHelper.mixBooleanHash(Boolean.hashCode(this.isVip) * 31, this.devicePresetsEnabled, 31), 31, this.connectedDevices), 31, this.previouslySavedNotConnectedDevices), this.permissionNeeded, 31), 31, this.presetList);
+        int h = (((((Boolean.hashCode(this.isVip) * 31 + Boolean.hashCode(this.devicePresetsEnabled)) * 31 + this.connectedDevices.hashCode()) * 31 + this.previouslySavedNotConnectedDevices.hashCode()) * 31 + Boolean.hashCode(this.permissionNeeded)) * 31 + this.presetList.hashCode()) * 31;
         // hzConfigName may be null and then contributes 0. The two maps are dereferenced directly.
         String str = this.hzConfigName;
-        return Integer.hashCode(this.disabledColor) + StringBuilderFinisher.mixIntHash(this.primaryColor, (this.unavailableDevicePresets.hashCode() + ((this.devicePresetSelectMap.hashCode() + ((h + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31, 31);
+        return Integer.hashCode(this.disabledColor) + ((this.unavailableDevicePresets.hashCode() + ((this.devicePresetSelectMap.hashCode() + ((h + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31 + Integer.hashCode(this.primaryColor)) * 31;
     }
 
     public final String toString() {
@@ -89,6 +91,6 @@ public final class AudioDeviceState {
         sb.append(this.primaryColor);
         sb.append(", disabledColor=");
         // finishWith appends disabledColor and the closing parenthesis.
-        return HashSeed.finishWith(sb, this.disabledColor, ")");
+        return sb.append(this.disabledColor).append(")").toString();
     }
 }

@@ -37,7 +37,7 @@ public final class BasicInfo {
     public final int hashCode() {
         // The hash folds enabled, then orderId, then the count, each step multiplied by 31.
         int result = Boolean.hashCode(this.enabled) * 31;
-        result = DataClassHelper.hashString(result, 31, this.orderId);
+        result = (result + (this.orderId == null ? 0 : this.orderId.hashCode())) * 31;
         return Long.hashCode(this.notEnabledHysteresisCount) + result;
     }
 

@@ -93,7 +93,7 @@ public abstract class BirthDateScreen {
                 (StringResource) SpecTable.bulletLabel4.getValue()});
     }
 
-    public static final void BirthDateForm(long background, BirthDateState birthDateState, Function2 action, Composer composeRuntime, int changed) {
+    public static final void BirthDateForm(long background, DateProvider birthDateState, Function2 action, Composer composeRuntime, int changed) {
         Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(71769392);
         int dirty;
@@ -336,14 +336,14 @@ public abstract class BirthDateScreen {
         }
     }
 
-    public static final void BirthDateRoute(Function1 onResult, long background, BirthDateViewModel birthDateViewModel, BirthDateState birthDateState, Composer composeRuntime, int changed) {
+    public static final void BirthDateRoute(Function1 onResult, long background, ChildAgeState birthDateViewModel, DateProvider birthDateState, Composer composeRuntime, int changed) {
         Composer composer = (Composer) composeRuntime;
         composer.startRestartGroup(-1644793602);
         // 0x480 forces the view-model and state slots to "same" with defaults in play; only
         // background is compared.
         int dirty = changed | (composer.changed(background) ? 32 : 16) | 0x480;
-        BirthDateState resolvedState;
-        BirthDateViewModel resolvedViewModel;
+        DateProvider resolvedState;
+        ChildAgeState resolvedViewModel;
         // 1170 is the all-same pattern for the masked slots; any other pattern recomposes.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
@@ -363,10 +363,10 @@ public abstract class BirthDateScreen {
                 if (registryChanged || viewModelValue == empty) {
                     // The view model is resolved from the current scope registry and re-resolved
                     // only when the registry changes.
-                    viewModelValue = registry.resolve(TypeKeys.keyOf(BirthDateViewModel.class), null, null);
+                    viewModelValue = registry.resolve(TypeKeys.keyOf(ChildAgeState.class), null, null);
                     composer.updateRememberedValue(viewModelValue);
                 }
-                resolvedViewModel = (BirthDateViewModel) viewModelValue;
+                resolvedViewModel = (ChildAgeState) viewModelValue;
                 // Today's date comes from the device's default time zone, so near midnight the
                 // year bound can differ from UTC.
                 ZoneId id = ZoneId.systemDefault();

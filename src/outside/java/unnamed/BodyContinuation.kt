@@ -1,6 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.IntRect
+import androidx.room.InvalidationTracker
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.flow.SharingStarted
+
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuationImpl
@@ -664,7 +670,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These cases start the body and always report suspension. Their bodies loop or wait
             // and do not return a value.
             0, 9, 20 -> {
-                (create(p1, p2 as Continuation<Any?>?) as BodyContinuation).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as BodyContinuation).invokeSuspend(Result.success(Unit))
                 return suspended
             }
             // Case 5 builds the instance directly, skipping create, with the unwrapped channel
@@ -675,7 +681,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 continuation.payload = element
                 return continuation.invokeSuspend(Result.success(Unit))
             }
-            else -> return (create(p1, p2 as Continuation<Any?>?) as BodyContinuation).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2 as Continuation<*>) as BodyContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -725,7 +731,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val targetValue = payload
                     val specState: State = secondCapture as MutableState<Any?>
                     val defaultSpring = AnimationDefaults.DEFAULT_SPRING
-                    val spec = specState.getValue() as AnimationSpec
+                    val spec = specState.getValue() as AnimationSpec<Any?>
                     attempts = 1
                     if (Animatable.animateToDefault(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
@@ -770,7 +776,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // for this package.
                             val configuration = AppFunctionInventories.configuration.getValue() as AppFunctionConfiguration?
                             if (configuration != null) {
-                                Checks.check(configuration.getFunctionIdToMetadataMap().get(functionId))
+                                checkNotNull(configuration.getFunctionIdToMetadataMap().get(functionId))
                                 lookup = null
                             } else {
                                 val reader = AppFunctionMetadataReader(
@@ -876,7 +882,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val level = (sample as Number).toInt()
-                val claimed = secondCapture as BooleanRef
+                val claimed = secondCapture as Ref.BooleanRef
                 val audio = firstCapture as AudioVisualizer
                 val registry = thirdCapture as VisualizerRegistry
                 // Only the first sample of -1 or more in this scope claims the session. All other
@@ -938,14 +944,14 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = firstCapture as ObjectRef
+                    val ref = firstCapture as Ref.ObjectRef
                     throwOnFailure(result)
                     // State 1 means the last value was emitted after close. DONE marks the flow
                     // finished.
                     ref.element = FlowMarkers.DONE
                 } else {
                     throwOnFailure(result)
-                    val ref = secondCapture as ObjectRef
+                    val ref = secondCapture as Ref.ObjectRef
                     // A successful element is stored as the latest value. A failure means the
                     // channel closed.
                     val failed = element is ChannelFailure
@@ -1122,18 +1128,18 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 val scope: CoroutineScope
-                val progress: FloatRef
+                val progress: Ref.FloatRef
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        progress = firstCapture as FloatRef
+                        progress = firstCapture as Ref.FloatRef
                         scope = payload as CoroutineScope
                         throwOnFailure(result)
                     } else {
-                        progress = firstCapture as FloatRef
+                        progress = firstCapture as Ref.FloatRef
                         scope = payload as CoroutineScope
                         throwOnFailure(result)
                         // Progress 0 pauses frames until the snapshot check reports the scope
@@ -1152,7 +1158,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     scope = payload as CoroutineScope
-                    progress = FloatRef()
+                    progress = Ref.FloatRef()
                     progress.element = 1.0f
                 }
                 while (true) {
@@ -1489,7 +1495,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result
                 } else {
                     throwOnFailure(result)
-                    val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptors.KEY)
+                    val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
                     val dispatcher = element as CoroutineDispatcher
                     val database = firstCapture as Database
                     // The transaction context binds the dispatcher and the database thread-local,
@@ -1585,7 +1591,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     throwOnFailure(result)
-                    val holder = (payload as ObjectRef).element as ScopeHolder?
+                    val holder = (payload as Ref.ObjectRef).element as ScopeHolder?
                     if (holder != null) {
                         // A scope holder, if present, gets a new scope from the worker's context
                         // before the body runs.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import composeshim.NodeShim;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -94,7 +98,7 @@ public final class BodyLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object flagsInput) {
         int kindValue = this.kind;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -114,8 +118,8 @@ public final class BodyLambda implements Function2 {
                 // skipping is not allowed or something differs.
                 boolean changed = !((flags & 3) == 2);
 
-                ComposerHost composer = (ComposerHost) runtime;
-                boolean shouldRun = composer.shouldExecute(flags & 1, changed);
+                Composer composer = (Composer) runtime;
+                boolean shouldRun = composer.shouldExecute(changed, flags & 1);
                 if (shouldRun) {
                     Object positionCallback = composer.rememberedValue();
                     // The remembered slot holds the empty marker only on first composition, so the
@@ -125,18 +129,18 @@ public final class BodyLambda implements Function2 {
                         composer.updateRememberedValue(positionCallback);
                     }
                     Modifier positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
-                    LayoutPolicy boxPolicy = MeasurePolicyFactory.create(Alignments.boxAlignment, true);
+                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
                     // Stored as the node's key hash so saved state can be matched back to this
                     // node.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState composerState = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
                     NodeConstructor nodeConstructor = ThemeTokens.nodeConstructor;
 
                     // Node creation and the setters below must stay between startNode and endNode;
                     // createNode only while inserting, otherwise the existing node is reused.
                     composer.startNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
@@ -145,7 +149,7 @@ public final class BodyLambda implements Function2 {
                     ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, boxPolicy);
                     ConcurrencyUtils.set(composer, ThemeTokens.setLocals, composerState);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    ComposeNodeKey composeNodeKey = ThemeTokens.setKeyHash;
+                    Function2 composeNodeKey = ThemeTokens.setKeyHash;
                     ConcurrencyUtils.set(composer, composeNodeKey, keyHashValue);
                     // Runs after policy, locals and key hash are set and before the modifier,
                     // keeping the order the node setup expects.
@@ -155,7 +159,7 @@ public final class BodyLambda implements Function2 {
                     // Zero flags make the content compose without relying on skip information from
                     // this call.
                     content.invoke(composer, zero);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Skipping must still close the group, otherwise the slot table falls out of
                     // step with the next group.
@@ -202,8 +206,8 @@ public final class BodyLambda implements Function2 {
                 int flags = ((Integer) flagsInput).intValue();
                 boolean changed = !((flags & 3) == 2);
 
-                ComposerHost composer = (ComposerHost) runtime;
-                boolean shouldRun = composer.shouldExecute(flags & 1, changed);
+                Composer composer = (Composer) runtime;
+                boolean shouldRun = composer.shouldExecute(changed, flags & 1);
 
                 if (shouldRun) {
                     LoadingState loadingState = (LoadingState) valueProvider.getValue();
@@ -426,8 +430,8 @@ public final class BodyLambda implements Function2 {
                 boolean changed = !((flags & 3) == 2);
                 int skipFlag = flags & 1;
 
-                ComposerHost composer = (ComposerHost) runtime;
-                boolean shouldRun = composer.shouldExecute(skipFlag, changed);
+                Composer composer = (Composer) runtime;
+                boolean shouldRun = composer.shouldExecute(changed, skipFlag);
                 if (shouldRun) {
                     UiSnapshot snapshot = (UiSnapshot) booleanStateFlow.getValue();
                     boolean showPermissionPrompt = snapshot.visible;
@@ -462,8 +466,8 @@ public final class BodyLambda implements Function2 {
 
                         boolean keyedComposition = !((flags & 3) == 2);
                         int skipFlag = flags & 1;
-                        ComposerHost composer = (ComposerHost) runtime;
-                        boolean runAction = composer.shouldExecute(skipFlag, keyedComposition);
+                        Composer composer = (Composer) runtime;
+                        boolean runAction = composer.shouldExecute(keyedComposition, skipFlag);
 
                         if (runAction) {
                             PodcastSupport.placeholder(0, composer);
@@ -514,8 +518,8 @@ public final class BodyLambda implements Function2 {
                         boolean keyedComposition = !((flags & 3) == 2);
                         int skipFlag = flags & 1;
 
-                        ComposerHost composer = (ComposerHost) runtime;
-                        boolean runAction = composer.shouldExecute(skipFlag, keyedComposition);
+                        Composer composer = (Composer) runtime;
+                        boolean runAction = composer.shouldExecute(keyedComposition, skipFlag);
 
                         if (runAction) {
                             float topPadding = 0.0f;
@@ -526,16 +530,16 @@ public final class BodyLambda implements Function2 {
 
                             Modifier finalCursor = PermissionChecker.scrollable(modifierWithClip, alignment, clipEnabled, alignTopStart);
 
-                            ColumnPolicy columnLayoutPolicy = BoxMeasurer.columnPolicy(VerticalArrangements.top, Alignments.columnAlignment, composer, 0);
+                            ColumnPolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, Alignments.columnAlignment, composer, 0);
                             // Stored only when inserting or when the remembered key hash differs,
                             // so an unchanged node is not rewritten.
                             int parentData = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            ComposerState localProvider = composer.currentLocals();
+                            CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                             Modifier flexModifier = ComposedModifierKt.materializeModifier(composer, finalCursor);
                             NodeConstructor factory = ThemeTokens.nodeConstructor;
 
                             composer.startNode();
-                            boolean isInserting = composer.inserting;
+                            boolean isInserting = composer.getInserting();
                             if (isInserting) {
                                 composer.createNode(factory);
                             } else {
@@ -543,18 +547,18 @@ public final class BodyLambda implements Function2 {
                             }
                             ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, columnLayoutPolicy);
                             ConcurrencyUtils.set(composer, ThemeTokens.setLocals, localProvider);
-                            ComposeNodeKey layoutData = ThemeTokens.setKeyHash;
-                            boolean needsInit = composer.inserting;
+                            Function2 layoutData = ThemeTokens.setKeyHash;
+                            boolean needsInit = composer.getInserting();
                             boolean matchesSlot = !needsInit && Intrinsics.areEqual(composer.rememberedValue(), parentData);
                             if (!matchesSlot) {
-                                FieldModeHelper.updateKeyHash(parentData, composer, parentData, layoutData);
+                                NodeShim.set(composer, parentData, layoutData);
                             }
                             ConcurrencyUtils.set(composer, ThemeTokens.setModifier, flexModifier);
                             ColumnContentScope scopeContent = ColumnContentScope.instance;
                             // Passed as the content's changed mask together with the column scope.
                             Integer changedMask = Integer.valueOf(0x6);
                             content.invoke(scopeContent, composer, changedMask);
-                            composer.endNode(true);
+                            composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }

@@ -13,7 +13,7 @@ public final class ByteArrayHolder {
 
     public static ByteArrayHolder fromBytes(byte[] bArr) {
         if (bArr == null) {
-            Checks.reportError("data must be non-null");
+            Checks.requireArgument("data must be non-null");
             return null;
         }
         int length = bArr.length;

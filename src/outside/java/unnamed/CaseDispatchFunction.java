@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -252,7 +253,7 @@ public final class CaseDispatchFunction implements Function0 {
                     ContextBundleSnapshot snapshot = null;
                     if (contextBundle != null) {
                         Context context = contextBundle.context;
-                        Scope scope = contextBundle.scope;
+                        Density scope = contextBundle.scope;
                         long version = contextBundle.version;
                         BundleOptions options = contextBundle.options;
                         snapshot = new ContextBundleSnapshot(context, scope, version, options);

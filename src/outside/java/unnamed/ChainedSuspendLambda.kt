@@ -1,6 +1,16 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.util.Attributes
+import io.ktor.utils.io.ByteReadChannel
+
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.statement.HttpResponse
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -186,7 +196,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val result: Any? = rawResult(res)
         when (kind) {
             0 -> {
-                val context = firstArg as PipelineContext?
+                val context = firstArg as PipelineContext<Any, Any>?
                 val response = secondArg as HttpResponse?
                 val mapped: Any?
                 when (label) {
@@ -225,7 +235,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 label = 2
                 // Passes the new response down the pipeline; label 2 only needs to rethrow a
                 // failure when this call resumes.
-                if (context!!.d(this, newResponse) !== COROUTINE_SUSPENDED) return Unit
+                if (suspendCall(this) { context!!.proceedWith(newResponse) } !== COROUTINE_SUSPENDED) return Unit
                 return COROUTINE_SUSPENDED
             }
 
@@ -459,7 +469,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             4 -> {
-                val context = firstArg as PipelineContext?
+                val context = firstArg as PipelineContext<Any, Any>?
                 val response = secondArg as HttpResponse?
 
                 fun cancelBody() {
@@ -634,7 +644,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             6 -> {
-                val context = firstArg as PipelineContext?
+                val context = firstArg as PipelineContext<Any, Any>?
                 val subject = secondArg
                 val received: Any?
                 when (label) {
@@ -869,7 +879,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             else -> {
-                val context = firstArg as PipelineContext?
+                val context = firstArg as PipelineContext<Any, Any>?
                 val typeInfo: TypeInfo
                 val body: Any?
                 when (label) {

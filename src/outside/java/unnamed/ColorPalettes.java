@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Triple;
+
 import composeshim.BrushShim;
 
 import kotlin.collections.CollectionsKt;
@@ -16,16 +19,16 @@ import java.util.List;
  */
 public abstract class ColorPalettes {
     public static final List RING_POINTS;
-    public static final ArrayList PARTICLES;
+    public static final List PARTICLES;
     public static final List WAVE_SPECS;
 
     static {
         // Each triple is an angle in degrees plus two values passed to ParticleSpec.
-        ValueTriple pos = new ValueTriple(Float.valueOf(14.0f), Float.valueOf(0.42f), Float.valueOf(0.4f));
-        ValueTriple triple = new ValueTriple(Float.valueOf(61.0f), Float.valueOf(0.5f), Float.valueOf(0.45f));
+        Triple pos = new Triple(Float.valueOf(14.0f), Float.valueOf(0.42f), Float.valueOf(0.4f));
+        Triple triple = new Triple(Float.valueOf(61.0f), Float.valueOf(0.5f), Float.valueOf(0.45f));
         Float fValueOf = Float.valueOf(0.38f);
         Float fValueOf2 = Float.valueOf(0.46f);
-        RING_POINTS = CollectionsKt.listOf(pos, triple, new ValueTriple(Float.valueOf(109.0f), fValueOf, Float.valueOf(0.42f)), new ValueTriple(Float.valueOf(163.0f), fValueOf2, fValueOf), new ValueTriple(Float.valueOf(214.0f), Float.valueOf(0.4f), Float.valueOf(0.44f)), new ValueTriple(Float.valueOf(257.0f), Float.valueOf(0.52f), fValueOf2), new ValueTriple(Float.valueOf(318.0f), Float.valueOf(0.36f), Float.valueOf(0.4f)));
+        RING_POINTS = CollectionsKt.listOf(pos, triple, new Triple(Float.valueOf(109.0f), fValueOf, Float.valueOf(0.42f)), new Triple(Float.valueOf(163.0f), fValueOf2, fValueOf), new Triple(Float.valueOf(214.0f), Float.valueOf(0.4f), Float.valueOf(0.44f)), new Triple(Float.valueOf(257.0f), Float.valueOf(0.52f), fValueOf2), new Triple(Float.valueOf(318.0f), Float.valueOf(0.36f), Float.valueOf(0.4f)));
         ArrayList arrayList = new ArrayList(9);
         for (int i = 0; i < 9; i++) {
             // Spreads 9 x values evenly from -0.72 to 0.72 in steps of 0.18.
@@ -36,11 +39,11 @@ public abstract class ColorPalettes {
             arrayList.add(new ParticleSpec(0, x, 0.0f, offset + 0.7f, 0.0f, offset + 0.85f, 0));
         }
         List list = RING_POINTS;
-        ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list, 10));
-        for (ValueTriple point : (List<ValueTriple>) list) {
-            float angle = ((Number) point.first).floatValue();
-            float second = ((Number) point.second).floatValue();
-            float third = ((Number) point.third).floatValue();
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (Triple point : (List<Triple>) list) {
+            float angle = ((Number) point.getFirst()).floatValue();
+            float second = ((Number) point.getSecond()).floatValue();
+            float third = ((Number) point.getThird()).floatValue();
             double d = (3.1415927f * angle) / 180.0f;
             // Ring points are placed at radius 0.9 at their given angles.
             arrayList2.add(new ParticleSpec(1, ((float) Math.cos(d)) * 0.9f, ((float) Math.sin(d)) * 0.9f, second, third, 0.55f, 1));
@@ -49,12 +52,12 @@ public abstract class ColorPalettes {
         WAVE_SPECS = CollectionsKt.listOf(new WaveSpec(350.0f, 0.75f, 1.0f), new WaveSpec(25.0f, 0.85f, 1.0f), new WaveSpec(48.0f, 0.8f, 1.0f), new WaveSpec(90.0f, 0.7f, 0.95f), new WaveSpec(150.0f, 0.75f, 0.9f), new WaveSpec(180.0f, 0.85f, 0.95f), new WaveSpec(200.0f, 0.85f, 1.0f), new WaveSpec(228.0f, 0.75f, 1.0f), new WaveSpec(268.0f, 0.65f, 1.0f), new WaveSpec(305.0f, 0.65f, 1.0f));
     }
 
-    public static SplashPoint offsetPoint(ParticleSpec point, float shimmerOffset, float index) {
+    public static Pair offsetPoint(ParticleSpec point, float shimmerOffset, float index) {
         float y = point.y;
         float x = point.x;
         // An index of 0 leaves the point where it is.
         if (index == 0.0f) {
-            return new SplashPoint(Float.valueOf(x), Float.valueOf(y));
+            return new Pair(Float.valueOf(x), Float.valueOf(y));
         }
         float f = x * (-0.3f);
         float f2 = -y;
@@ -63,7 +66,7 @@ public abstract class ColorPalettes {
         if (length < 1.0E-4f) {
             length = 1.0E-4f;
         }
-        return new SplashPoint(Float.valueOf(((f / length) * index * shimmerOffset) + x), Float.valueOf(((f2 / length) * index * shimmerOffset) + y));
+        return new Pair(Float.valueOf(((f / length) * index * shimmerOffset) + x), Float.valueOf(((f2 / length) * index * shimmerOffset) + y));
     }
 
     public static float angleDistance(float angle1, float angle2) {
@@ -90,7 +93,7 @@ public abstract class ColorPalettes {
             return (WaveSpec) circularGet.invoke(segment);
         }
         float t = RangesKt.coerceIn(((f - 7.0f) / 5.0f - 0.0f) / 1.0f, 0.0f, 1.0f);
-        float eased = LocaleSets.smoothStepTerm(t, 2.0f, 3.0f, t * t);
+        float eased = (3.0f - 2.0f * t) * (t * t);
         WaveSpec waveSpec = (WaveSpec) circularGet.invoke(segment);
         WaveSpec waveSpec2 = (WaveSpec) circularGet.invoke(segment + 1);
         float f2 = waveSpec.hue;

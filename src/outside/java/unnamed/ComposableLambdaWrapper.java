@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.unit.Dp;
 import composeshim.DpShim;
 
@@ -68,13 +70,13 @@ public final class ComposableLambdaWrapper implements Function4 {
                 // If the caller left the bits for dp undecided (mask 6), they are set to 4 for
                 // changed or 2 for same. The boolean uses mask 0x30 with 32 or 16.
                 if ((intValue & 6) == 0) {
-                    float value = dp.value;
-                    flags = (((CompositionLocalMap) composerX).changed(value) ? 4 : 2) | intValue;
+                    float value = dp.getValue();
+                    flags = (((Composer) composerX).changed(value) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x30) == 0) {
-                    flags |= ((CompositionLocalMap) composerX).changed(booleanValue) ? 32 : 16;
+                    flags |= ((Composer) composerX).changed(booleanValue) ? 32 : 16;
                 }
                 // Skips only when flags & 0x93 equals 0x92. Example: intValue 0 with both values
                 // the same gives 18, and 18 & 0x93 is 0x12, so the body still runs.
@@ -84,7 +86,7 @@ public final class ComposableLambdaWrapper implements Function4 {
                 if (composerState.shouldExecute(hasChanges, forceFlag)) {
                     // The change bits are shifted into the callee's slots. Bits 1 to 3 move to 22
                     // to 24, and bits 4 to 6 move to 28 to 30. Example: flags 4 gives 0x800000.
-                    InputFields.inputField(ModifierHelpers.applyDefaults(StreamUtil.baseModifier(), composerState), StyleHelpers.resolve((TextStyle) ComposeUiNode.Companion.getSetResolvedCompositionLocals().getValue(), composerState), fieldState, fieldActions, null, false, null, dp.value,
+                    InputFields.inputField(ModifierHelpers.applyDefaults(StreamUtil.baseModifier(), composerState), StyleHelpers.resolve((TextStyle) ComposeUiNode.Companion.getSetResolvedCompositionLocals().getValue(), composerState), fieldState, fieldActions, null, false, null, dp.getValue(),
                             0.0F, booleanValue, null, composerState, flags << 21 & 0x1c00000 | 8 | flags << 24 & 0x70000000, 1392);
                 } else {
                     composerState.skipToGroupEnd();

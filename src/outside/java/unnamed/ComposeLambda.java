@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.Dp;
 import composeshim.DpShim;
 import composeshim.PaddingShim;
@@ -49,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                 // Kinds 1 to 5 skip their content when bit 0 is clear and the low two bits equal
                 // 2, meaning nothing changed.
                 if (((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    this.content.invoke(PaddingShim.padding(0.0f, this.size, 7), (Composer) composer, 0);
+                    this.content.invoke(PaddingShim.paddingValues(0.0f, 0.0f, 0.0f, this.size), (Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

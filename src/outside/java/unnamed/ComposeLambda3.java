@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import composeshim.NodeShim;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +55,7 @@ public final class ComposeLambda3 implements Function2 {
                     // With no tracked set, observer.b is the single value checked against the
                     // changed set.
                     if (tracked == null) {
-                        if (ty0.m0((Iterable) changed, observer.b)) {
+                        if (CollectionsKt.contains((Iterable) changed, observer.b)) {
                             pending = observer.f;
                         }
                     } else {
@@ -118,7 +132,7 @@ public final class ComposeLambda3 implements Function2 {
                 for (b75 entry : (Set<b75>) owner.b) {
                     // Each entry is toggled relative to its stored state: the new value is true
                     // only when the requested state differs from the current one.
-                    boolean wasChecked = xj3.Q(entry.a.a.get(obj), Boolean.TRUE);
+                    boolean wasChecked = Intrinsics.areEqual(entry.a.a.get(obj), Boolean.TRUE);
                     entry.a.a(obj, checked != wasChecked);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +140,7 @@ public final class ComposeLambda3 implements Function2 {
             case 26: {
                 i55 owner = (i55) this.receiver;
                 Composer composer = (Composer) obj;
-                xm1.p(owner, composer, j12.e0(1));
+                xm1.p(owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -212,7 +226,7 @@ public final class ComposeLambda3 implements Function2 {
                     long offset = effect.y;
                     // Flags are 3 only when effect.J is null, which changes the cache key and what
                     // is built.
-                    int flags = xj3.Q(effect.J, null) ? 3 : 0;
+                    int flags = Intrinsics.areEqual(effect.J, null) ? 3 : 0;
                     jl renderEffect = null;
                     // The trace section is closed in finally so an exception while building cannot
                     // leave it open.
@@ -241,7 +255,7 @@ public final class ComposeLambda3 implements Function2 {
                 final oz2 graphicsLayer = layer.a;
                 // The layer is updated only when the effect object differs, avoiding redundant
                 // sets each frame.
-                if (!xj3.Q(graphicsLayer.d(), currentEffect)) {
+                if (!Intrinsics.areEqual(graphicsLayer.d(), currentEffect)) {
                     graphicsLayer.C(currentEffect);
                 }
                 layer.f(effect.E);
@@ -311,7 +325,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ta0.n((du4)this.receiver, (Composer)obj, j12.e0(1));
+                ta0.n((Modifier)this.receiver, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -394,7 +408,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                mg1.k((hc4)this.receiver, (Composer)obj, j12.e0(1));
+                mg1.k((hc4)this.receiver, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -418,7 +432,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                qa8.e((yz3)this.receiver, (Composer)obj, j12.e0(1));
+                qa8.e((yz3)this.receiver, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -446,7 +460,7 @@ public final class ComposeLambda3 implements Function2 {
                 return new rg3(26, sizes, positions);
             }
             case 12: {
-                ((yf3)this.receiver).a(j12.e0(1), (Composer)obj);
+                ((yf3)this.receiver).a(RecomposeScopeImplKt.updateChangedFlags(1), (Composer)obj);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -499,12 +513,12 @@ public final class ComposeLambda3 implements Function2 {
                     final sy arrangement = tf4.b;
                     final le0 alignment = il2.l;
                     final fw2 content = owner.f;
-                    final au4 modifier = au4.b;
-                    final f86 measurePolicy = e86.a(arrangement, alignment, composerImpl, 54);
-                    final int compositeKeyHash = wj3.y(composerImpl);
-                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    final du4 materialized = se5.K(composerImpl, modifier);
-                    final v41 factory = q31.b;
+                    final Modifier modifier = Modifier.Companion;
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+                    final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // When S is set a new node is created with the factory; otherwise the existing
                     // node is reused via o0.
@@ -514,15 +528,15 @@ public final class ComposeLambda3 implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    qe7.j(composerImpl, q31.f, measurePolicy);
-                    qe7.j(composerImpl, q31.e, localMap);
-                    final rn setKeyHash = q31.g;
+                    NodeShim.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composerImpl.getInserting() || !xj3.Q(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         NodeShim.set(composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    qe7.j(composerImpl, q31.d, materialized);
-                    content.invoke(h86.a, composerImpl, 6);
+                    NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    content.invoke(RowScopeInstance.INSTANCE, composerImpl, 6);
                     composerImpl.endNode();
                 }
                 else {
@@ -539,11 +553,11 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     final String title = pp7.w(R.string.m3c_dialog, composerImpl);
-                    final du4 baseModifier = (du4) rk7.c;
+                    final Modifier baseModifier = (Modifier) rk7.c;
                     final pd5 padding = ld.a;
                     // Width is limited to between 280 and 560.
-                    final du4 sized = wt6.m(baseModifier, 280.0F, 0.0F, 560.0F, 10);
-                    final au4 companion = au4.b;
+                    final Modifier sized = wt6.m(baseModifier, 280.0F, 0.0F, 560.0F, 10);
+                    final Modifier companion = Modifier.Companion;
                     final boolean titleChanged = composerImpl.changed(title);
                     Object remembered = composerImpl.rememberedValue();
                     // The semantics value is rebuilt only when the title changed or nothing was
@@ -552,12 +566,12 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new qx(title, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    final du4 semanticsModifier = sized.d(li6.a(companion, false, (pv2) remembered));
-                    final zg4 measurePolicy = wi0.d(il2.b, true);
-                    final int compositeKeyHash = wj3.y(composerImpl);
-                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    final du4 materialized = se5.K(composerImpl, semanticsModifier);
-                    final v41 factory = q31.b;
+                    final Modifier semanticsModifier = sized.d(li6.a(companion, false, (pv2) remembered));
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(il2.b, true);
+                    final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -565,13 +579,13 @@ public final class ComposeLambda3 implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    qe7.j(composerImpl, q31.f, measurePolicy);
-                    qe7.j(composerImpl, q31.e, localMap);
-                    final rn setKeyHash = q31.g;
-                    if (composerImpl.getInserting() || !xj3.Q(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    NodeShim.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         NodeShim.set(composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    qe7.j(composerImpl, q31.d, materialized);
+                    NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((r21)rk7.e).invoke(composerImpl, Integer.valueOf(0));
                     composerImpl.endNode();
                 }
@@ -581,7 +595,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                li0.o((uc7)this.receiver, (Composer)obj, j12.e0(1));
+                li0.o((uc7)this.receiver, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -662,13 +676,13 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final lq2 holder = (lq2)remembered;
-                    final du4 background = io4.l(wt6.c, yy0.b, n76.d);
-                    final zg4 measurePolicy = wi0.d(il2.f, false);
+                    final Modifier background = io4.l(wt6.c, yy0.b, n76.d);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(il2.f, false);
                     // The key hash here comes from composer field T rather than wj3.y.
                     final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    final du4 materialized = se5.K(composerImpl, background);
-                    final v41 factory = q31.b;
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -676,13 +690,12 @@ public final class ComposeLambda3 implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    qe7.j(composerImpl, q31.f, measurePolicy);
-                    qe7.j(composerImpl, q31.e, localMap);
+                    NodeShim.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = compositeKeyHash;
                     // The key hash is always written here, with no equality check before it.
-                    qe7.j(composerImpl, q31.g, boxedHash);
-                    qe7.i(composerImpl, q31.h);
-                    qe7.j(composerImpl, q31.d, materialized);
+                    NodeShim.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     qa8.g((si4)collectedState.getValue(), mediaPlayerFullScreenActivity.activity, holder, true, 0.0F, 0, composerImpl, 3456, 48);
                     composerImpl.endNode();
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,15 +35,15 @@ public final class ComposeLambdaAction implements Function2 {
                 // may be skipped; a skipped group calls W instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     me0 alignment = il2.f;
-                    au4 modifierBase = au4.b;
-                    du4 boxModifier = wt6.s(modifierBase, 3);
-                    zg4 measurePolicy = wi0.d(alignment, false);
+                    Modifier modifierBase = Modifier.Companion;
+                    Modifier boxModifier = wt6.s(modifierBase, 3);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // The compose key hash, local map and modifier are captured before the node
                     // starts, so they describe this box.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    kh5 localMap = composer.getCurrentCompositionLocalMap();
-                    du4 materializedModifier = se5.K(composer, boxModifier);
-                    v41 nodeFactory = q31.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
@@ -45,13 +54,12 @@ public final class ComposeLambdaAction implements Function2 {
                     }
                     // These setters apply the measure policy, locals, key hash and modifier to the
                     // current node; the node must already exist before they run.
-                    qe7.j(composer, q31.f, measurePolicy);
-                    qe7.j(composer, q31.e, localMap);
-                    qe7.j(composer, q31.g, Integer.valueOf(compositeKeyHash));
-                    qe7.i(composer, q31.h);
-                    qe7.j(composer, q31.d, materializedModifier);
+                    NodeShim.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeShim.set(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Card inside the box, with the action as its content.
-                    du4 cardModifier = wt6.s(modifierBase, 3);
+                    Modifier cardModifier = wt6.s(modifierBase, 3);
                     sq0 colors = bl0.m(((jz0) composer.consume(lz0.a)).p, composer, 0);
                     // Elevation of 4 and a 12 corner radius set the card's look.
                     uq0 elevation = bl0.n(62, 4.0F);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -245,7 +251,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
             Modifier l = DrawShim.background(SizeKt.fillMaxWidth(PaddingShim.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 1.0F), 1.0F), ColorSchemeShim.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), compositionDefaults);
             // Padding is given as start 16, top 8, end 16, bottom 56, leaving extra room below the
             // last item.
-            FixedPadding paddingValues = new FixedPadding(16.0F, 8.0F, 16.0F, 56.0F);
+            PaddingValues paddingValues = PaddingShim.paddingValues(16.0F, 8.0F, 16.0F, 56.0F);
             // The item-building callback is recreated only when the podcast result or the callback
             // changes.
             boolean h = composerImpl.changedInstance(podcastResult) | composerImpl.changed(callback);
@@ -273,7 +279,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     State valueProvider = (State) first;
                     ListController listController = (ListController) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentPadding.getClass();
@@ -320,7 +326,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         NodeShim.set(composerImpl, hash, captionStyle);
                         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                         NodeShim.set(composerImpl, K, titleStyle);
-                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        BoxScope boxAligner = BoxScopeInstance.INSTANCE;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -384,7 +390,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-1600622343);
                             Modifier l2 = DrawShim.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorSchemeShim.background((ColorScheme) composerImpl.consume(colorPaletteKey)), compositionDefaults);
-                            FixedPadding c = CursorUtil.paddingValues(1, 0.0F);
+                            PaddingValues c = PaddingShim.paddingValues(0.0F);
                             // The row-building action is remembered and rebuilt only when the
                             // value provider or the list controller changes.
                             boolean f = composerImpl.changed(valueProvider) | composerImpl.changedInstance(listController);
@@ -410,7 +416,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     State uiState = (MutableState) first;
                     ViewModelScreen viewModelScreen = (ViewModelScreen) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentPadding.getClass();
@@ -447,7 +453,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         NodeShim.set(composerImpl, hash, captionStyle);
                         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                         NodeShim.set(composerImpl, K, titleStyle);
-                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        BoxScope boxAligner = BoxScopeInstance.INSTANCE;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -522,7 +528,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(606924023);
                             Modifier l2 = DrawShim.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ColorSchemeShim.background((ColorScheme) composerImpl.consume(colorPaletteKey)), compositionDefaults);
-                            FixedPadding c = CursorUtil.paddingValues(1, 0.0F);
+                            PaddingValues c = PaddingShim.paddingValues(0.0F);
                             boolean f = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModelScreen);
                             Object O = composerImpl.rememberedValue();
                             if (f || O == emptyMarker) {
@@ -590,7 +596,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     Function1 onSelect = (Function1) first;
                     MutableState booleanStateFlow = (MutableState) second;
-                    MenuContentScope menuScope = (MenuContentScope) obj;
+                    ColumnScope menuScope = (ColumnScope) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     menuScope.getClass();
@@ -632,7 +638,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     String str = (String) first;
                     Function2 suspendBlock = (Function2) second;
-                    WeightScope weightScope = (WeightScope) obj;
+                    RowScope weightScope = (RowScope) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     weightScope.getClass();
@@ -684,7 +690,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     IconSource iconSource = (IconSource) first;
                     ComposableLambda contentBlock2 = (ComposableLambda) second;
-                    ItemRowScope rowScope = (ItemRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean changed = (intValue & 0x11) != 16;
@@ -709,7 +715,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     Function1 builder = (Function1) first;
                     ProgressState progressState = (ProgressState) second;
-                    MenuContentScope contentScope = (MenuContentScope) obj;
+                    ColumnScope contentScope = (ColumnScope) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean changed = (intValue & 0x11) != 16;
@@ -784,7 +790,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 {
                     ToggleItem toggleItem = (ToggleItem) first;
                     Function1 onCheckedChange = (Function1) second;
-                    ItemRowScope rowScope = (ItemRowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composeRuntime = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
@@ -1015,7 +1021,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // The title is bold and capped at 2 lines.
                     TextShim.text(title, null, textColor, 0L, null, bold, 0L, null, null, 0L, 2, false, 2, 0, null, heading, 110522, composeRuntime, 0, 0);
                     Modifier Z = PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F);
-                    MeasurePolicy a2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composeRuntime, 0);
+                    MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composeRuntime, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composerState2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier K2 = ComposedModifierKt.materializeModifier(composeRuntime, Z);

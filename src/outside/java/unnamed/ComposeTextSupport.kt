@@ -1,6 +1,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
 package unnamed
 
+import androidx.compose.ui.unit.sp
+
+import androidx.compose.foundation.clickable
+import composeshim.TextShim
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -233,7 +238,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * == 18.
          */
         @JvmStatic
-        fun ProceedScreen(onProceed: Action, modifier: Modifier, composerRef: Composer, changed: Int) {
+        fun ProceedScreen(onProceed: Function0<Unit>, modifier: Modifier, composerRef: Composer, changed: Int) {
             val composer = composerRef as Composer
             composer.startRestartGroup(-1995771779)
             val dirty = changed or (if (composer.changedInstance(onProceed)) 4 else 2) or 0x30
@@ -280,7 +285,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     headerSlot = IndexedCallback(19)
                     composer.updateRememberedValue(headerSlot)
                 }
-                HeaderParts.Header(headerState, headerSlot as Action, composer, 48)
+                HeaderParts.Header(headerState, headerSlot as Function0<Unit>, composer, 48)
                 val boxModifier = root.height(34.0f.dp)
                 val boxPolicy = LayoutPolicies.box(Alignment.TopStart, false)
                 val boxKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -307,7 +312,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     proceedSlot = ProceedOrWarnAction(viewModel, onProceed, state, showMessage, message)
                     composer.updateRememberedValue(proceedSlot)
                 }
-                val proceedAction = proceedSlot as Action
+                val proceedAction = proceedSlot as Function0<Unit>
                 val firstInvalid = composer.changed(state) or composer.changed(showMessage) or
                     composer.changed(message) or composer.changedInstance(viewModel)
                 var firstSlot = composer.rememberedValue()
@@ -319,7 +324,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(action)
                     firstSlot = action
                 }
-                val firstAction = firstSlot as Action
+                val firstAction = firstSlot as Function0<Unit>
                 val secondInvalid = composer.changed(state) or composer.changed(showMessage) or
                     composer.changed(message) or composer.changedInstance(viewModel)
                 var secondSlot = composer.rememberedValue()
@@ -328,14 +333,14 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(action)
                     secondSlot = action
                 }
-                val secondAction = secondSlot as Action
+                val secondAction = secondSlot as Function0<Unit>
                 var closeSlot = composer.rememberedValue()
                 if (closeSlot === empty) {
                     closeSlot = IndexedCallback(19)
                     composer.updateRememberedValue(closeSlot)
                 }
                 SelectionScreens.SelectionContent(
-                    boxState, proceedAction, firstAction, secondAction, closeSlot as Action, composer, 24576
+                    boxState, proceedAction, firstAction, secondAction, closeSlot as Function0<Unit>, composer, 24576
                 )
                 // Closes the box node first, then the column node, the reverse of the order they
                 // were opened.
@@ -357,7 +362,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          * the message is shown instead and onProceed is not called.
          */
         @JvmStatic
-        fun proceedOrWarn(onProceed: Action, showMessage: ValueAction, state: ObservedState, message: String) {
+        fun proceedOrWarn(onProceed: Function0<Unit>, showMessage: Function1<Any?, Unit>, state: ObservedState, message: String) {
             if ((state.value as ScreenState).items.isEmpty()) {
                 showMessage.invoke(message)
                 return
@@ -427,8 +432,8 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(selectSlot)
                 }
                 CommonSupport.EffectsContent(
-                    effectsEnabled, output, selectSlot as Action, effects, selectionValue, rangeStart, rangeEnd,
-                    expanded, layout, sheet, onToggle as Action, composer, 0
+                    effectsEnabled, output, selectSlot as Function0<Unit>, effects, selectionValue, rangeStart, rangeEnd,
+                    expanded, layout, sheet, onToggle as Function0<Unit>, composer, 0
                 )
                 val hasChosen: Boolean
                 // True whenever the sheet has a chosen list, even an empty one.
@@ -472,7 +477,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                         val selectedIndex = (panelState.value as PanelState).selectedIndex
                         // No pick callback is passed when nothing is chosen. The two replace
                         // groups keep the slot layouts of the two cases apart.
-                        val onPick: ValueAction?
+                        val onPick: Function1<Any?, Unit>?
                         if (hasChosen) {
                             composer.startReplaceGroup(367589474)
                             val pickChanged = composer.changed(size) or composer.changedInstance(viewModel)
@@ -481,7 +486,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                                 pickSlot = EffectsIndexedAction(size, viewModel, 0)
                                 composer.updateRememberedValue(pickSlot)
                             }
-                            onPick = pickSlot as ValueAction
+                            onPick = pickSlot as Function1<Any?, Unit>
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(367806008)
@@ -496,7 +501,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                         }
                         PickerScreens.Picker(
                             available, loading, onAvailableSelect, onAvailableDismiss, onAvailableToggle,
-                            backSlot as Action, searchVisible, query, searchActive, onQueryChange, onSearchClose,
+                            backSlot as Function0<Unit>, searchVisible, query, searchActive, onQueryChange, onSearchClose,
                             showHint, onHintDismiss, hasChosen, false, selectedIndex, size, onPick, startValue,
                             composer, 0, 24576
                         )
@@ -540,7 +545,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                             backSlot = EffectsAction(viewModel, 2)
                             composer.updateRememberedValue(backSlot)
                         }
-                        val onBack = backSlot as Action
+                        val onBack = backSlot as Function0<Unit>
                         val pickChanged = composer.changed(size) or composer.changedInstance(viewModel)
                         var pickSlot = composer.rememberedValue()
                         if (pickChanged || pickSlot === empty) {
@@ -550,7 +555,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                         PickerScreens.Picker(
                             chosen, loading, onChosenSelect, onChosenDismiss, onChosenToggle, onBack, searchVisible,
                             query, searchActive, onQueryChange, onSearchClose, showHint, onHintDismiss, true, true,
-                            selectedIndex, size, pickSlot as ValueAction, startValue, composer, 0, 27648
+                            selectedIndex, size, pickSlot as Function1<Any?, Unit>, startValue, composer, 0, 27648
                         )
                         composer.endReplaceGroup()
                     }
@@ -585,7 +590,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
 
         @JvmStatic
         fun ScrollContainer(
-            onChange: Action,
+            onChange: Function0<Unit>,
             modifier: Modifier,
             scrollState: ScrollState,
             scrollConfig: ScrollConfig,
@@ -629,7 +634,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             index: Int,
             bands: List<*>,
             enabled: Boolean,
-            onBandChange: ValueAction,
+            onBandChange: Function1<Any?, Unit>,
             composerRef: Composer,
             changed: Int
         ) {
@@ -712,7 +717,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val titleStyle = (composer.consume(TypographyLocals.LocalTypography) as AppTypography).titleMedium
                 val localColors = ComposeCalls.localColorScheme()
                 ComposeCalls.text(title, null, (composer.consume(localColors) as ColorScheme).onSurface.value.toLong(), 0L, null, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer)
-                val toggleRowModifier = Modifier.alpha(root, contentAlpha)
+                val toggleRowModifier = root.alpha(contentAlpha)
                 val start = Arrangement.Start
                 val toggleRowPolicy = LayoutPolicies.row(start, centerVertically, composer, 48)
                 val toggleRowKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -756,7 +761,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(toggleSlot)
                 }
                 SwitchComposable.Switch(
-                    checked, toggleSlot as ValueAction, switchModifier, enabled, switchColors, composer,
+                    checked, toggleSlot as Function1<Any?, Unit>, switchModifier, enabled, switchColors, composer,
                     ((dirty shl 3) and 0xe000) or 0x180, 72
                 )
                 // Closes the toggle row, then the header row.
@@ -770,7 +775,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     frequencySlot = BandValueAction(onBandChange, band, 5)
                     composer.updateRememberedValue(frequencySlot)
                 }
-                FrequencySlider(frequency, frequencyRange, editable, frequencySlot as ValueAction, composer, 0)
+                FrequencySlider(frequency, frequencyRange, editable, frequencySlot as Function1<Any?, Unit>, composer, 0)
                 val gainLabel = ComposeCalls.stringResource(EqualizerStrings.gainLabel.value as StringResource, composer)
                 val gain = band.gain
                 // Fixed slider ranges are gain -80..0, quality 1..50, and attack and release
@@ -784,7 +789,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     gainSlot = BandValueAction(onBandChange, band, 6)
                     composer.updateRememberedValue(gainSlot)
                 }
-                ParameterSlider(gainLabel, gain, gainRange, gainUnit, editable, gainSlot as ValueAction, composer, 0)
+                ParameterSlider(gainLabel, gain, gainRange, gainUnit, editable, gainSlot as Function1<Any?, Unit>, composer, 0)
                 val qualityLabel = ComposeCalls.stringResource(EqualizerStrings.qualityLabel.value as StringResource, composer)
                 val quality = band.quality
                 val qualityRange = FloatRange(1.0f, 50.0f)
@@ -796,7 +801,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(qualitySlot)
                 }
                 ParameterSlider(
-                    qualityLabel, quality, qualityRange, qualityUnit, editable, qualitySlot as ValueAction, composer, 0
+                    qualityLabel, quality, qualityRange, qualityUnit, editable, qualitySlot as Function1<Any?, Unit>, composer, 0
                 )
                 val attackLabel = ComposeCalls.stringResource(EqualizerStrings.attackLabel.value as StringResource, composer)
                 val attack = band.attack
@@ -810,7 +815,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(attackSlot)
                 }
                 ParameterSlider(
-                    attackLabel, attack, attackRange, attackUnit, editable, attackSlot as ValueAction, composer, 0
+                    attackLabel, attack, attackRange, attackUnit, editable, attackSlot as Function1<Any?, Unit>, composer, 0
                 )
                 val releaseLabel = ComposeCalls.stringResource(EqualizerStrings.releaseLabel.value as StringResource, composer)
                 val release = band.release
@@ -823,7 +828,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(releaseSlot)
                 }
                 ParameterSlider(
-                    releaseLabel, release, releaseRange, releaseUnit, editable, releaseSlot as ValueAction, composer, 0
+                    releaseLabel, release, releaseRange, releaseUnit, editable, releaseSlot as Function1<Any?, Unit>, composer, 0
                 )
                 val advancedBase = root.fillMaxWidth(1.0f)
                 var expandSlot = composer.rememberedValue()
@@ -834,7 +839,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     composer.updateRememberedValue(expandSlot)
                 }
                 val advancedModifier = ExtensionSupport.paddingVertical(
-                    ClickModifiers.clickable(advancedBase, false, null, null, expandSlot as Action, 15), 0.0f, 4.0f, 1
+                    advancedBase.clickable(onClick = expandSlot as Function0<Unit>), 0.0f, 4.0f, 1
                 )
                 val advancedPolicy = LayoutPolicies.row(start, centerVertically, composer, 48)
                 val advancedKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -885,7 +890,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             value: Float,
             range: FloatRange,
             enabled: Boolean,
-            onValueChange: ValueAction,
+            onValueChange: Function1<Any?, Unit>,
             composerRef: Composer,
             changed: Int
         ) {
@@ -898,7 +903,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val contentAlpha = if (enabled) 1.0f else 0.4f
                 val centerHorizontally = Alignment.CenterHorizontally
                 val root = Modifier
-                val columnModifier = Modifier.alpha(root.fillMaxWidth(1.0f), contentAlpha)
+                val columnModifier = root.fillMaxWidth(1.0f).alpha(contentAlpha)
                 val columnPolicy = LayoutPolicies.column(Arrangement.Top, centerHorizontally, composer, 48)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
@@ -935,15 +940,15 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val minimumLabelSize = 12.sp
                 val minimumLabelColor = ComposeCalls.colorScheme(composer).primary
                 val rowScope = UiNodes.rowScope()
-                ComposeCalls.text(minimumLabel, rowScope.weight(root, 1.0f, true), minimumLabelColor, minimumLabelSize, null, null, 0L, null, TextAlignment(5), 0L, 2, false, 1, 0, null, null, 240616, composer)
+                ComposeCalls.text(minimumLabel, rowScope.run { root.weight(1.0f, true) }, minimumLabelColor.value.toLong(), minimumLabelSize, null, null, 0L, null, TextShim.textAlign(5), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 val currentLabel = ComposeCalls.stringResource(EqualizerStrings.currentLabel.value as StringResource, composer)
                 val currentLabelSize = 12.sp
                 val currentLabelColor = ComposeCalls.colorScheme(composer).primary
-                ComposeCalls.text(currentLabel, rowScope.weight(root, 1.4f, true), currentLabelColor, currentLabelSize, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, null, 240616, composer)
+                ComposeCalls.text(currentLabel, rowScope.run { root.weight(1.4f, true) }, currentLabelColor.value.toLong(), currentLabelSize, null, null, 0L, null, TextShim.textAlign(3), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 val maximumLabel = ComposeCalls.stringResource(EqualizerStrings.maximumLabel.value as StringResource, composer)
                 val maximumLabelSize = 12.sp
                 val maximumLabelColor = ComposeCalls.colorScheme(composer).primary
-                ComposeCalls.text(maximumLabel, rowScope.weight(root, 1.0f, true), maximumLabelColor, maximumLabelSize, null, null, 0L, null, TextAlignment(6), 0L, 2, false, 1, 0, null, null, 240616, composer)
+                ComposeCalls.text(maximumLabel, rowScope.run { root.weight(1.0f, true) }, maximumLabelColor.value.toLong(), maximumLabelSize, null, null, 0L, null, TextShim.textAlign(6), 0L, 2, false, 1, 0, null, null, 240616, composer)
                 composer.endNode()
                 val valuesModifier = root.fillMaxWidth(1.0f)
                 val valuesPolicy = LayoutPolicies.row(start, Alignment.Bottom, composer, 48)
@@ -963,7 +968,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // Hz texts use toInt, which truncates toward zero, so 99.9 shows as "99 Hz".
                 val minimumText = "${rangeStart.toInt()} Hz"
                 val minimumTextColor = ComposeCalls.colorScheme(composer).onSurface
-                ComposeCalls.text(minimumText, rowScope.weight(root, 1.0f, true), minimumTextColor, 0L, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null, null, 261112, composer)
+                ComposeCalls.text(minimumText, rowScope.run { root.weight(1.0f, true) }, minimumTextColor.value.toLong(), 0L, null, null, 0L, null, TextShim.textAlign(5), 0L, 0, false, 0, 0, null, null, 261112, composer)
                 // Filled only after the slider is emitted. It holds the range start and the
                 // current value in whole Hz for the rangeFormat string.
                 val formatArgs = arrayOfNulls<Any>(2)
@@ -972,10 +977,10 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val currentStyle = ComposeCalls.typography(composer).bodyLarge
                 val currentTextColor = ComposeCalls.colorScheme(composer).onSurface
                 val semiBold = FontWeight.SemiBold
-                ComposeCalls.text(currentText, rowScope.weight(root, 1.4f, true), currentTextColor, 0L, null, semiBold, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentStyle, 129976, composer)
+                ComposeCalls.text(currentText, rowScope.run { root.weight(1.4f, true) }, currentTextColor.value.toLong(), 0L, null, semiBold, 0L, null, TextShim.textAlign(3), 0L, 0, false, 0, 0, null, currentStyle, 129976, composer)
                 val maximumText = "${range.end.toInt()} Hz"
                 val maximumTextColor = ComposeCalls.colorScheme(composer).onSurface
-                ComposeCalls.text(maximumText, rowScope.weight(root, 1.0f, true), maximumTextColor, 0L, null, null, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, null, null, 261112, composer)
+                ComposeCalls.text(maximumText, rowScope.run { root.weight(1.0f, true) }, maximumTextColor.value.toLong(), 0L, null, null, 0L, null, TextShim.textAlign(6), 0L, 0, false, 0, 0, null, null, 261112, composer)
                 composer.endNode()
                 val sliderColor = ComposeCalls.colorScheme(composer).onSurface
                 // The slider receives the value clamped into `range`, while the texts above show
@@ -1017,7 +1022,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             range: FloatRange,
             unit: String,
             enabled: Boolean,
-            onValueChange: ValueAction,
+            onValueChange: Function1<Any?, Unit>,
             composerRef: Composer,
             changed: Int
         ) {
@@ -1030,7 +1035,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val contentAlpha = if (enabled) 1.0f else 0.4f
                 val root = Modifier
-                val rowModifier = Modifier.alpha(root.fillMaxWidth(1.0f), contentAlpha)
+                val rowModifier = root.fillMaxWidth(1.0f).alpha(contentAlpha)
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = LayoutPolicies.row(Arrangement.Start, centerVertically, composer, 48)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -1051,14 +1056,14 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val localColors = ComposeCalls.localColorScheme()
                 val labelColor = (composer.consume(localColors) as ColorScheme).onSurface
                 val rowScope = UiNodes.rowScope()
-                ComposeCalls.text(label, rowScope.weight(root, 0.25f, true), labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
+                ComposeCalls.text(label, rowScope.run { root.weight(0.25f, true) }, labelColor.value.toLong(), labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
                 val sliderColor = (composer.consume(localColors) as ColorScheme).onSurface
                 // The slider position is clamped to `range`, but the text after it shows the raw
                 // value rounded to one decimal. Example: 12.34 gives "12.3" and 5 gives "5.0",
                 // followed directly by the unit with no space.
                 SliderComposables.Slider(
                     (CommonSupport.coerceInRange(value, range) as Number).toFloat(), onValueChange,
-                    rowScope.weight(root, 0.55f, true), enabled, null,
+                    rowScope.run { root.weight(0.55f, true) }, enabled, null,
                     SliderColorDefaults.colors(
                         sliderColor, sliderColor, ColorValues.withAlpha(0.3f, sliderColor),
                         ColorValues.withAlpha(0.15f, sliderColor), 0L, ColorValues.withAlpha(0.05f, sliderColor),
@@ -1071,7 +1076,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 val valueText = (CoreSupport.roundToInt(value * 10.0f) / 10.0f).toString() + unit
                 val valueSize = 11.sp
                 val valueColor = (composer.consume(localColors) as ColorScheme).onSurface
-                ComposeCalls.text(valueText, rowScope.weight(root, 0.2f, true), valueColor, valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
+                ComposeCalls.text(valueText, rowScope.run { root.weight(0.2f, true) }, valueColor.value.toLong(), valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
@@ -1225,7 +1230,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                         effectSlot = StateSideEffect(state, 14)
                         composer.updateRememberedValue(effectSlot)
                     }
-                    Effects.SideEffect(effectSlot as Action, composer)
+                    Effects.SideEffect(effectSlot as Function0<Unit>, composer)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1259187287)

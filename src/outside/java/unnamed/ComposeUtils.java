@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import composeshim.ColorShim;
@@ -420,8 +422,7 @@ public abstract class ComposeUtils {
             // With no owner of either kind this reports an error and returns early. The restart
             // group is still ended below, so composition stays balanced.
             if (owner == null) {
-                Checks.error("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-                return;
+                throw new IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             boolean ownerChanged = composerImpl.changed(owner);
             Object next6 = composerImpl.rememberedValue();
@@ -534,8 +535,8 @@ public abstract class ComposeUtils {
             MutableState pressedState = (MutableState) next;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeShim.width(companion, columnWidth);
-            Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -569,7 +570,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(next2);
             }
             Modifier clickableModifier = DrawShim.clickable(valueBoxModifier, (Function0) next2);
-            Alignment center = AlignmentDefaults.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int valueBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap valueBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -690,7 +691,7 @@ public abstract class ComposeUtils {
      * Each bit of defaults marks a parameter the caller left out. Its stability field is then
      * forced to 3 ("static"), and the default value is substituted below.
      */
-    public static final void Surface(Modifier modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, int maxItems, int maxLines, ComposableLambda contentBlock2, Composer composeRuntime, int changed, int defaults) {
+    public static final void Surface(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, int maxItems, int maxLines, ComposableLambda contentBlock2, Composer composeRuntime, int changed, int defaults) {
         Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-1303174015);
         int modifierDefault = defaults & 1;
@@ -723,18 +724,18 @@ public abstract class ComposeUtils {
         // 0x36000 marks both maxItems and maxLines as static, because they are replaced with
         // Integer.MAX_VALUE regardless of the arguments.
         int fullDirty = dirty | 0x36000;
-        ArrangementSpec usedArrangement;
-        VerticalPlacement usedVertical;
-        HorizontalPlacement usedHorizontal;
+        Alignment.Vertical usedArrangement;
+        Arrangement.Vertical usedVertical;
+        Arrangement.Horizontal usedHorizontal;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             usedModifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (horizontalDefault != 0) {
-                horizontalPlacement = Alignment.Companion.getStart();
+                horizontalPlacement = Arrangement.INSTANCE.getStart();
             }
             usedVertical = verticalDefault != 0 ? Arrangement.INSTANCE.getTop() : verticalPlacement;
             if (arrangementDefault != 0) {
-                usedArrangement = AlignmentDefaults.defaultAlignment;
+                usedArrangement = Alignment.Companion.getTop();
             } else {
                 usedArrangement = arrangementSpec;
             }
@@ -763,7 +764,7 @@ public abstract class ComposeUtils {
      * Lays out content with an ArrangedMeasurePolicy. Both item and line limits are fixed at
      * Integer.MAX_VALUE, and the changed() checks below use that constant.
      */
-    public static final void MotionScope(Modifier modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, Composer composeRuntime, int changed) {
+    public static final void MotionScope(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, Composer composeRuntime, int changed) {
         Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;

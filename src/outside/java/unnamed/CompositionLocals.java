@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class CompositionLocals {
     public static final NullableSlot firstLocal = new NullableSlot(LocalFactory.FIRST);
-    public static final LocalKey secondLocal = new LocalKey(LocalFactory.SECOND);
+    public static final ProvidableCompositionLocal secondLocal = new ProvidableCompositionLocal(LocalFactory.SECOND);
     public static final NullableSlot thirdLocal = new NullableSlot(ComposeNodeFlag.THIRD);
-    public static final LocalKey fourthLocal = new LocalKey(LocalFactory.FOURTH);
-    public static final LocalKey fifthLocal = new LocalKey(LocalFactory.FIFTH);
-    public static final LocalKey sixthLocal = new LocalKey(LocalFactory.SIXTH);
+    public static final ProvidableCompositionLocal fourthLocal = new ProvidableCompositionLocal(LocalFactory.FOURTH);
+    public static final ProvidableCompositionLocal fifthLocal = new ProvidableCompositionLocal(LocalFactory.FIFTH);
+    public static final ProvidableCompositionLocal sixthLocal = new ProvidableCompositionLocal(LocalFactory.SIXTH);
 
     /**
      * Always throws; it is called when a required local has no provided value.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference that returns the text unless the flag is set.
  */
-public final class ConnectedAppsTextFunction extends ReferenceFunction implements Function3 {
+public final class ConnectedAppsTextFunction extends FunctionReferenceImpl implements Function3 {
     public static final ConnectedAppsTextFunction CONNECTED_APPS_TEXT = new ConnectedAppsTextFunction(3, 5, LayoutIdReader.class, "connectedAppsInfoText", "connectedAppsInfoText(Ljava/lang/String;Z)Ljava/lang/String;");
 
     public ConnectedAppsTextFunction(int i, int i2, Class cls, String str, String str2) {
-        super(i, i2, cls, str, str2);
+        super(i, cls, str, str2, i2);
     }
 
     @Override

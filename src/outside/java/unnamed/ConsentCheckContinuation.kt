@@ -1,72 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import coroutineshim.rawResult
+import coroutineshim.suspendCall
+import coroutineshim.throwOnFailure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
 /**
- * Branch 0 reads the first value of the store's data. Branch 1 requests consent only when the
- * stored flag is false.
+ * Branch 0 reads the first value of the store's data (EventChannel's first load). The consent
+ * branch that R8 merged in here (kind 1, "privacyPolicyConsent3") is made nowhere in this app.
  */
 class ConsentCheckContinuation(
     val prefs: EventChannel,
-    continuation: Continuation2<Any?>?,
+    continuation: Continuation<*>?,
     val switchId: Int,
 ) :
-    SuspendLambda(2, continuation),
-    SuspendFunction2<CoroutineScope2, Continuation2<Any?>?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    SuspendLambda(2, continuation as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<Any?>?): Continuation2<Any?> {
-        return when (switchId) {
-            0 -> ConsentCheckContinuation(prefs, completion, 0)
-            else -> ConsentCheckContinuation(prefs, completion, 1)
-        }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        return ConsentCheckContinuation(prefs, completion, 0)
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation2<Any?>?): Any? {
-        return (create(p1, p2) as ConsentCheckContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as ConsentCheckContinuation).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        when (switchId) {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = rawResult(res)
+        when (label) {
             0 -> {
-                when (label) {
-                    0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val dataFlow = prefs.store.getData()
-                        label = 1
-                        return CoroutineAwaiter.awaitFirst(dataFlow, this)
-                    }
-                    1 -> {
-                        ResultKt.throwOnFailure(result)
-                        return result
-                    }
-                }
-                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throwOnFailure(result)
+                val dataFlow = prefs.source.data
+                label = 1
+                val first = suspendCall(this) { dataFlow.first() }
+                if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return first
             }
-            else -> {
-                when (label) {
-                    0 -> {
-                        ResultKt.throwOnFailure(result)
-                        // A missing key counts as no consent, so on a first run the request is
-                        // still made.
-                        val hasConsent = prefs.getBoolean("privacyPolicyConsent3", false)
-                        if (hasConsent) return Unit
-                        label = 1
-                        if (EmptyMarker.instance.requestConsent(prefs, this) === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                    }
-                    1 -> {
-                        ResultKt.throwOnFailure(result)
-                    }
-                    else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
+            1 -> {
+                throwOnFailure(result)
+                return result
             }
         }
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }

@@ -76,7 +76,7 @@ public final class ContentSlot implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     Modifier paddedModifier = PaddingShim.padding(WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars()), 0.0f, 24.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithCallback = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -88,7 +88,7 @@ public final class ContentSlot implements Function2 {
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
-                        composerImpl.createNode();
+                        composerImpl.useNode();
                     }
                     NodeShim.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeShim.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -122,7 +122,7 @@ public final class ContentSlot implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingShim.padding(modifier, 24.0f);
                     BiasAlignment top = Arrangement.INSTANCE.getTop();
-                    HorizontalBiasAlignment horizontalBiasAlignment = Arrangement.INSTANCE.getStart();
+                    Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalBiasAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class ContentSlot implements Function2 {
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory2);
                     } else {
-                        composerImpl2.createNode();
+                        composerImpl2.useNode();
                     }
                     Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeShim.set(composerImpl2, columnPolicy, composeNodeKey);
@@ -152,7 +152,7 @@ public final class ContentSlot implements Function2 {
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory2);
                     } else {
-                        composerImpl2.createNode();
+                        composerImpl2.useNode();
                     }
                     NodeShim.set(composerImpl2, innerColumnPolicy, composeNodeKey);
                     NodeShim.set(composerImpl2, currentCompositionLocalScope3, composeNodeKey2);
@@ -160,7 +160,7 @@ public final class ContentSlot implements Function2 {
                     NodeShim.set(composerImpl2, modifierWithCallback3, composeNodeKey4);
                     CompositionKey colorKey = ColorSchemeKt.getLocalColorScheme();
                     long j3 = ColorSchemeShim.onSurface((ColorScheme) composerImpl2.consume(colorKey));
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long sp = TextUnitKt.getSp(18);
                     Modifier titleModifier = PaddingShim.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f);
                     TextShim.text(this.title, titleModifier, j3, sp, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composerImpl2, 0, 0);
@@ -199,7 +199,7 @@ public final class ContentSlot implements Function2 {
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory2);
                     } else {
-                        composerImpl2.createNode();
+                        composerImpl2.useNode();
                     }
                     NodeShim.set(composerImpl2, rowPolicy, composeNodeKey);
                     NodeShim.set(composerImpl2, currentCompositionLocalScope4, composeNodeKey2);

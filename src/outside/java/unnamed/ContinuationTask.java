@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many suspend blocks; label picks which body create and invokeSuspend run, and
  * the meaning of target and value depends on it.
  */
-public final class ContinuationTask extends SuspendLambda implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object value;
     public Object target;

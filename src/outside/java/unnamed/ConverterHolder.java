@@ -126,6 +126,49 @@ public final class ConverterHolder {
         return DBUtil.performSuspending(this.database, true, false, new DispatchFunction(14), continuation);
     }
 
+    /** Stores the band frequencies in use as row 0 of eqview_eq_bands_hz_data. */
+    public final Object insertTrackEntry(BandsHzEntity entry, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `eqview_eq_bands_hz_data` (`id`,`frequencies`) VALUES (?,?)");
+            try {
+                statement.bindLong(1, entry.id);
+                statement.bindText(2, this.converters.toStorage(entry.frequencies));
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Row 0 of eqview_eq_bands_hz_data, or null. */
+    public final Object getState(Continuation<? super BandsHzEntity> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT `id`, `frequencies` FROM eqview_eq_bands_hz_data WHERE id = ?");
+            try {
+                statement.bindLong(1, 0L);
+                return statement.step() ? new BandsHzEntity(statement.getLong(0), this.converters.toIntList(statement.getText(1))) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    /** Stores the name of the hz config in use as row 0 of current_hz_config_name_data. */
+    public final Object setCurrentHzConfigName(String name, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `current_hz_config_name_data` (`id`,`name`) VALUES (?,?)");
+            try {
+                statement.bindLong(1, 0L);
+                statement.bindText(2, name);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** Row 0 of current_hz_config_name_data, or null. */
     public final Object getTimestampRecord(Continuation<? super CurrentHzConfigName> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DispatchFunction(13), continuation);

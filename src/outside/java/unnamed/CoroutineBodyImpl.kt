@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
 
 import androidx.compose.runtime.monotonicFrameClock

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * hands it out as ContainerManager / PresetSource).
  */
 interface DataSource {
-    suspend fun storeRecord(entry: TrackEntry)
+    suspend fun storeRecord(entry: BandsHzEntity)
 
     fun getBasicDataFlow(): Flow<BasicInfo>
 
@@ -31,7 +31,7 @@ interface DataSource {
 
     suspend fun upsertPlaylist(playlist: EqPresetEntity)
 
-    suspend fun updateTrackOrder(newIndexes: ArrayList<TrackItem>, presetsList: ArrayList<TrackItem>, playlistId: String)
+    suspend fun updateTrackOrder(newIndexes: ArrayList<EqBandUiConfig>, presetsList: ArrayList<EqBandUiConfig>, playlistId: String)
 
     suspend fun saveEntry(entry: RecordSummary)
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.json.Json;
+
+import kotlin.collections.ArraysKt;
+
+import android.os.Handler;
+
+import androidx.core.content.ContextCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -177,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                         applicationContext.getClass();
                         recorderController.getClass();
                         // 0 means the permission is granted.
-                        if (PermissionHelper.checkPermission(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
+                        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
                             Object systemService2 = applicationContext.getSystemService("audio");
                             systemService2.getClass();
                             recorderController.audioManager = (AudioManager) systemService2;
@@ -185,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
                             // The thread must be started before getLooper can return its looper.
                             handlerThread.start();
                             Looper looper = handlerThread.getLooper();
-                            AudioPlaybackMonitor audioPlaybackMonitor = new AudioPlaybackMonitor(recorderController, applicationContext, new PlaybackHandler(Objects.requireNonNull(looper), 0));
+                            AudioPlaybackMonitor audioPlaybackMonitor = new AudioPlaybackMonitor(recorderController, applicationContext, new Handler(Objects.requireNonNull(looper)));
                             recorderController.preset = audioPlaybackMonitor;
                             AudioManager audioManager = recorderController.audioManager;
                             if (audioManager != null) {
@@ -200,10 +212,10 @@ public final class DispatchRunnable implements Runnable {
                     ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("connectedPlayerApps");
                     if (parcelableArrayListExtra != null) {
                         for (Object elem : parcelableArrayListExtra) {
-                            PlayerApp playerApp = (PlayerApp) elem;
+                            ConnectedPlayerApp playerApp = (ConnectedPlayerApp) elem;
                             EqualizerSessionManager manager = eqService.equalizer;
                             if (manager != null) {
-                                manager.addSession(playerApp.sessionId, playerApp.name);
+                                manager.updateSession(playerApp.sessionId, playerApp.name);
                             }
                         }
                     }
@@ -229,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
                     PresetsParcelable[] jsonToList = stringExtra != null ? new TypeConverters().jsonToList(stringExtra) : null;
                     if (jsonToList != null) {
                         presets.clear();
-                        presets.addAll((Collection) ArrayConversions.toList(jsonToList));
+                        presets.addAll((Collection) ArraysKt.toList(jsonToList));
                     }
 
                     eqService.updateNotification(intent);
@@ -266,9 +278,9 @@ public final class DispatchRunnable implements Runnable {
                     if (equalizerSessionManager3 != null) {
                         boolean useGlobalAudio = intent.getBooleanExtra("useGlobalAudio", true);
                         // Sessions are copied first so removal does not run over the live queue.
-                        Collection sessions = IterableConversions.toList(equalizerSessionManager3.sessions);
+                        Collection sessions = CollectionsKt.toList(equalizerSessionManager3.sessions);
                         // Global audio keeps all sessions; otherwise the global session (id 0) entries are removed
-                        Collection entriesToProcess = useGlobalAudio ? EmptyCollection.instance : new ArrayList();
+                        Collection entriesToProcess = useGlobalAudio ? CollectionsKt.emptyList() : new ArrayList();
                         if (!useGlobalAudio) {
                             for (Object element : (Iterable) sessions) {
                                 if (((AudioSessionEntry) element).sessionId == 0) {
@@ -278,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         Iterator it2 = ((Iterable) entriesToProcess).iterator();
                         while (it2.hasNext()) {
-                            equalizerSessionManager3.removeSession((AudioSessionEntry) it2.next());
+                            equalizerSessionManager3.removeEntry((AudioSessionEntry) it2.next());
                         }
                     }
                 }
@@ -294,13 +306,13 @@ public final class DispatchRunnable implements Runnable {
                         sessionManager4.addSession(recorderController.audioSessionId, stringExtra2);
                     }
                 }
-                GainParams preVolume = (GainParams) intent.getParcelableExtra("preVolume");
+                PreVolumeParcel preVolume = (PreVolumeParcel) intent.getParcelableExtra("preVolume");
                 ArrayList parcelableArrayListExtra2 = intent.getParcelableArrayListExtra("preEqData");
                 ArrayList postEqData = intent.getParcelableArrayListExtra("postEqData");
                 short shortExtra = intent.getShortExtra("bassBoostStrength", (short) -1);
                 short shortExtra2 = intent.getShortExtra("virtualizerStrength", (short) -1);
-                LimiterParams limiterParams = (LimiterParams) intent.getParcelableExtra("limiterData");
-                AutoPanParams autoPan = (AutoPanParams) intent.getParcelableExtra("autoPanData");
+                LimiterParcel limiterParams = (LimiterParcel) intent.getParcelableExtra("limiterData");
+                AutoPanParcel autoPan = (AutoPanParcel) intent.getParcelableExtra("autoPanData");
                 short shortExtra3 = intent.getShortExtra("presetReverb", (short) -1);
                 String stringExtra3 = intent.getStringExtra("mbcData");
                 List leftParsed = null;
@@ -308,10 +320,10 @@ public final class DispatchRunnable implements Runnable {
                     // Malformed band data leaves this side null instead of aborting the whole
                     // command.
                     try {
-                        ListConverterBase companion = ListConverterBase.instance;
+                        Json companion = Json.Default;
                         companion.getClass();
-                        ElementSerializer serializer = MbcBandData.Companion.serializer();
-                        leftParsed = (List) companion.decode(new ListCollector(serializer, 0), stringExtra3);
+                        KSerializer serializer = MbcBandData.Companion.serializer();
+                        leftParsed = (List) companion.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), stringExtra3);
                     } catch (Exception ignored) {
                     }
                 }
@@ -320,10 +332,10 @@ public final class DispatchRunnable implements Runnable {
                 List rightParsed = null;
                 if (stringExtra4 != null) {
                     try {
-                        ListConverterBase companion2 = ListConverterBase.instance;
+                        Json companion2 = Json.Default;
                         companion2.getClass();
-                        ElementSerializer serializer2 = MbcBandData.Companion.serializer();
-                        rightParsed = (List) companion2.decode(new ListCollector(serializer2, 0), stringExtra4);
+                        KSerializer serializer2 = MbcBandData.Companion.serializer();
+                        rightParsed = (List) companion2.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer2), stringExtra4);
                     } catch (Exception ignored) {
                     }
                 }
@@ -367,7 +379,7 @@ public final class DispatchRunnable implements Runnable {
                         while (nameIndex < size) {
                             Object item = sessionPairs.get(nameIndex);
                             nameIndex++;
-                            nameList.add((String) ((kotlin.Pair) item).first);
+                            nameList.add((String) ((kotlin.Pair) item).getFirst());
                         }
                         // Names and ids are built in the same order, so index i of each describes
                         // the same session.
@@ -377,7 +389,7 @@ public final class DispatchRunnable implements Runnable {
                         while (idIndex < size) {
                             Object item2 = sessionPairs.get(idIndex);
                             idIndex++;
-                            ids.add(Integer.valueOf(((Number) ((kotlin.Pair) item2).second).intValue()));
+                            ids.add(Integer.valueOf(((Number) ((kotlin.Pair) item2).getSecond()).intValue()));
                         }
                     } catch (Exception ignored) {
                         names = null;
@@ -439,7 +451,7 @@ public final class DispatchRunnable implements Runnable {
                         String presetName1 = eqService.lastPresetName;
                         kotlin.Pair currentPreset = eqService.currentPreset;
                         // currentPreset is kept only if its second element equals the new name.
-                        if (!Intrinsics.areEqual(presetName1, currentPreset != null ? (String) currentPreset.second : null)) {
+                        if (!Intrinsics.areEqual(presetName1, currentPreset != null ? (String) currentPreset.getSecond() : null)) {
                             eqService.currentPreset = null;
                         }
 

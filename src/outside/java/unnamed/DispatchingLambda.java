@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -23,13 +25,13 @@ import java.util.Map;
  * One callable object standing in for many distinct lambdas; switchId picks which body invoke
  * runs, and receiver holds the object that body acts on.
  */
-public final class DispatchingLambda extends FunctionReferenceBase implements Function0 {
+public final class DispatchingLambda extends FunctionReferenceImpl implements Function0 {
 
   public final int switchId;
 
   public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature,
       int idHint, int flags, int switchId) {
-    super(arity, receiver, owner, name, signature, idHint, flags);
+    super(arity, receiver, owner, name, signature, flags);
     this.switchId = switchId;
   }
 

@@ -23,7 +23,7 @@ import java.util.Set;
  * One lambda class serving twelve different bodies, selected by classId. The receiver must have
  * the type that the chosen case casts to.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int classId;
 

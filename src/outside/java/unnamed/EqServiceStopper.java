@@ -43,9 +43,9 @@ public final class EqServiceStopper implements Function0<Object>
 				return instance;
 			}
 			case 2: {
-				final ServiceHolder notificationHelper = controller.notificationHelper;
-				final Intent intent = (Intent)notificationHelper.intent;
-				final Context context = (Application)notificationHelper.context;
+				final NotificationHelper notificationHelper = controller.notificationHelper;
+				final Intent intent = notificationHelper.intent;
+				final Context context = notificationHelper.context;
 				// A running EqService is asked to stop itself; otherwise it is stopped directly.
 				try {
 					final Object systemService = context != null ? context.getSystemService("activity") : null;
@@ -70,7 +70,7 @@ public final class EqServiceStopper implements Function0<Object>
 					context.stopService(intent);
 				}
 				// The running flag is cleared whatever path was taken above.
-				final MutableStateFlow runningFlow = ((ServiceState)notificationHelper.state).runningFlow;
+				final MutableStateFlow runningFlow = notificationHelper.serviceState.isRunning;
 				runningFlow.getClass();
 				runningFlow.setValue(false);
 				return instance;

@@ -31,12 +31,14 @@ class EqualizerSessionManager(
 ) {
 
     /** equalizer settings applied by [applySettings] */
+    @JvmField
     var settings: EqSettings? = null
 
 
     /**
      * when true equalizer sessions are put into bypass mode
      */
+    @JvmField
     var paused = false
 
 
@@ -53,6 +55,7 @@ class EqualizerSessionManager(
     /**
      * known audio sessions
      */
+    @JvmField
     val sessions = ConcurrentLinkedQueue<AudioSessionEntry>()
 
 

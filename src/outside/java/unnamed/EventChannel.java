@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -12,43 +19,43 @@ import java.util.ArrayList;
  * persisted in a launched coroutine.
  */
 public final class EventChannel {
- public final NodeFactory scope;
- public volatile PrefsSnapshot snapshot;
- public final PrefsStore source;
+ public final CoroutineScope scope;
+ public volatile Preferences snapshot;
+ public final DataStore source;
 
- public EventChannel(PrefsStore source, NodeFactory scope) {
+ public EventChannel(DataStore source, CoroutineScope scope) {
   this.source = source;
   this.scope = scope;
   ConsentCheckContinuation initialLoad = new ConsentCheckContinuation(this, null, 0);
   // Blocks the constructing thread until the first load finishes.
-  PrefsSnapshot loaded = (PrefsSnapshot)BuildersKt.runBlocking(CoroutineContexts.DEFAULT, initialLoad);
+  Preferences loaded = (Preferences)BuildersKt.runBlocking(Dispatchers.getDefault(), initialLoad);
   this.snapshot = loaded;
   Flow data = source.getData();
   ContinuationTask collector = new ContinuationTask(this, null, 9);
   // Keeps collecting store data in scope for as long as it lives.
-  FlowKt.launchIn(new FlowTransform(data, collector, 1), scope);
+  FlowKt.launchIn(FlowKt.onEach(data, collector), scope);
  }
 
- public final void update(ValueFunction block) {
-  EditBatch batch = new EditBatch();
+ public final void update(Function1 block) {
+  BinaryWriter batch = new BinaryWriter();
   block.invoke(batch);
   // Edits go to a copy in batch order, and the copy is then published in one volatile write, so
   // readers never see half a batch.
-  PrefsSnapshot updated = this.snapshot.toMutable();
+  MutablePreferences updated = this.snapshot.toMutablePreferences();
   ArrayList actions = batch.actions;
   int size = actions.size();
 
   for(int index = 0; index < size; ++index) {
-   ((ValueFunction)actions.get(index)).invoke(updated);
+   ((Function1)actions.get(index)).invoke(updated);
   }
 
   this.snapshot = updated;
-  NodeFactory scope = this.scope;
+  CoroutineScope scope = this.scope;
   BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, batch, null, 29));
  }
 
  public final boolean getBoolean(String key, boolean defaultValue) {
-  PreferenceKey prefKey = new PreferenceKey(key);
+  Preferences.Key prefKey = new Preferences.Key(key);
   Boolean stored = (Boolean)this.snapshot.get(prefKey);
   if (stored != null) {
    defaultValue = stored;
@@ -61,7 +68,7 @@ public final class EventChannel {
   * A missing float reads as 0.0.
   */
  public final float getFloat(String key) {
-  PreferenceKey prefKey = new PreferenceKey(key);
+  Preferences.Key prefKey = new Preferences.Key(key);
   Float stored = (Float)this.snapshot.get(prefKey);
   float value;
   if (stored != null) {
@@ -77,7 +84,7 @@ public final class EventChannel {
   * Unlike getBoolean, the default comes before the key.
   */
  public final int getInt(int defaultValue, String key) {
-  PreferenceKey prefKey = new PreferenceKey(key);
+  Preferences.Key prefKey = new Preferences.Key(key);
   Integer stored = (Integer)this.snapshot.get(prefKey);
   if (stored != null) {
    defaultValue = stored;
@@ -87,7 +94,7 @@ public final class EventChannel {
  }
 
  public final long getLong(long defaultValue, String key) {
-  PreferenceKey prefKey = new PreferenceKey(key);
+  Preferences.Key prefKey = new Preferences.Key(key);
   Long stored = (Long)this.snapshot.get(prefKey);
   if (stored != null) {
    defaultValue = stored;
@@ -97,7 +104,7 @@ public final class EventChannel {
  }
 
  public final String getString(String key, String defaultValue) {
-  PreferenceKey prefKey = new PreferenceKey(key);
+  Preferences.Key prefKey = new Preferences.Key(key);
   String value = (String)this.snapshot.get(prefKey);
   if (value == null) {
    value = defaultValue;
@@ -110,22 +117,22 @@ public final class EventChannel {
   * Observation reads the store's flow, not the snapshot, so it may lag behind local edits.
   */
  public final Flow observeBoolean(String key, boolean defaultValue) {
-  PrefsStore store = this.source;
+  DataStore store = this.source;
   Flow data = store.getData();
-  return FlowCombiner.wrapFlow(new BooleanPrefFlow(data, key, defaultValue));
+  return FlowKt.distinctUntilChanged(new BooleanPrefFlow(data, key, defaultValue));
  }
 
  public final Flow observeInt(int defaultValue, String key) {
-  PrefsStore store = this.source;
+  DataStore store = this.source;
   Flow data = store.getData();
-  return FlowCombiner.wrapFlow(new IntPrefFlow(data, key, defaultValue));
+  return FlowKt.distinctUntilChanged(new IntPrefFlow(data, key, defaultValue));
  }
 
- public final void edit(ValueFunction block) {
-  PrefsSnapshot updated = this.snapshot.toMutable();
+ public final void edit(Function1 block) {
+  MutablePreferences updated = this.snapshot.toMutablePreferences();
   block.invoke(updated);
   this.snapshot = updated;
-  NodeFactory scope = this.scope;
+  CoroutineScope scope = this.scope;
   BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, block, null, 0));
  }
 

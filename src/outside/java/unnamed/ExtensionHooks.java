@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 /**
  * Optional hooks; every default does nothing or returns null.
  */
@@ -9,7 +10,7 @@ public interface ExtensionHooks {
         return null;
     }
 
-    default void onEvent(ClientEvent event) {
+    default void onEvent(MediaMetadata.Builder event) {
     }
 
     default byte[] getData() {

@@ -4,7 +4,7 @@ package unnamed;
  * Result that carries the exception a failed operation ended with; equality and hash go only by
  * that exception.
  */
-public final class FailureResult extends ClickableModifier {
+public final class FailureResult {
     public final Exception reason;
 
     public FailureResult(Exception exception) {

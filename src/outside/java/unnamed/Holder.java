@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Immutable wrapper for one bitmap image.
  */
 public final class Holder {
-    public final BitmapImage value;
+    public final ImageBitmap value;
 
-    public Holder(BitmapImage image) {
+    public Holder(ImageBitmap image) {
         this.value = image;
     }
 }

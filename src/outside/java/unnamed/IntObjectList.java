@@ -49,7 +49,7 @@ public final class IntObjectList {
          ++this.size;
       } else {
          // An immutable list never changes; this call handles the attempt.
-         ProtoFactory.throwIfImmutable();
+         throw new UnsupportedOperationException();
       }
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -314,7 +318,7 @@ public abstract class InternalUtilsKt {
         Composer composer = ((Composer)runtime);
         Object rememberedValue = composer.rememberedValue();
         MutableState anim;
-        EmptyMarker composerCompanion = Composer.Companion.getEmpty();
+        Object composerCompanion = Composer.Companion.getEmpty();
         if (rememberedValue == composerCompanion) {
             rememberedValue = createMutableState(key);
             composer.updateRememberedValue(rememberedValue);
@@ -772,7 +776,7 @@ public abstract class InternalUtilsKt {
         int dirty = (composer.changed(ed) ? 4 : 2) | mask0 | (composer.changedInstance(onDismiss) ? 32 : 16);
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LocalKey localKey = ColorPaletteKey.INSTANCE;
+            ProvidableCompositionLocal localKey = ColorPaletteKey.INSTANCE;
             long background = ((ColorScheme) composer.consume(localKey)).background;
             DefaultsHolder defaults = BackgroundDefaults.defaults;
             ModifierCompanion companion = ModifierCompanion.Default;
@@ -781,16 +785,16 @@ public abstract class InternalUtilsKt {
 
             VerticalAlignment vertical = AlignmentValues.rowAlignment;
 
-            androidx.compose.ui.layout.MeasurePolicy policy = RowMeasurer.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowKt.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
 
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            ComposerState composerState = composer.currentCompositionState();
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             ComposeConstants.ROOT.getClass();
 
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
+            Function0 applierFactory = ThemeTokens.primaryBrush;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -955,7 +959,7 @@ public abstract class InternalUtilsKt {
         Function2 collectBlock;
         boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker composerCompanion = Composer.Companion.getEmpty();
+        Object composerCompanion = Composer.Companion.getEmpty();
 
         // The collect block is rebuilt when the flow or context changes. The state cell below is
         // created once, so its last value survives that rebuild.

@@ -144,8 +144,8 @@ public final class Invoker2 implements Function2 {
          // group is skipped.
          boolean dirty = (changedFlags & 3) != 2;
          int forced = changedFlags & 1;
-         ComposerState state = (ComposerState)runtime;
-         if (state.shouldExecute(forced, dirty)) {
+         Composer state = (Composer)runtime;
+         if (state.shouldExecute(dirty, forced)) {
             factory.build(flags, argument, state, 0);
          } else {
             // Skipping still has to close the group so the composer keeps its position.

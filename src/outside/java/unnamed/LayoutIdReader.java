@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import composeshim.IconShim;
 
@@ -222,7 +226,7 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final void Box(Modifier modifier, ContentAlignment alignment2, ComposableLambda content, Composer runtime, int changed, int defaults) {
+    public static final void Box(Modifier modifier, Alignment alignment2, ComposableLambda content, Composer runtime, int changed, int defaults) {
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(380139498);
         int defaultModifier = defaults & 1;
@@ -239,7 +243,7 @@ public abstract class LayoutIdReader {
             dirty = changed;
         }
         int defaultAlignment = defaults & 2;
-        ContentAlignment alignment22;
+        Alignment alignment22;
         if (defaultAlignment != 0) {
             dirty |= 0x30;
             alignment22 = alignment2;
@@ -283,7 +287,7 @@ public abstract class LayoutIdReader {
      * coming in. It composes one keyed child per state, and each child is built by an
      * AnimatedItemContent lambda cached in contentMap.
      */
-    public static final void AnimatedContent(TransitionState2 transitionState, Modifier modifier, Function1 transitionSpec, ContentAlignment alignment2, Function1 contentKey, ComposableLambda content, Composer runtime, int changed) {
+    public static final void AnimatedContent(Transition transitionState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, Function1 contentKey, ComposableLambda content, Composer runtime, int changed) {
         MultiValueStore currentState = transitionState.stateHolder;
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(511725103);
@@ -407,7 +411,7 @@ public abstract class LayoutIdReader {
                 composer.updateRememberedValue(remembered4);
             }
             TransitionInfo transitionInfo = (TransitionInfo) remembered4;
-            TransitionState2 scopeTransition = contentScope.transition;
+            Transition scopeTransition = contentScope.transition;
             boolean scopeChanged2 = composer.changed(contentScope);
             Object remembered5 = composer.rememberedValue();
             if (scopeChanged2 || remembered5 == empty) {
@@ -500,7 +504,7 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final void AnimatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, ContentAlignment alignment2, String label, Function1 contentKey, ComposableLambda content, Composer runtime, int changed, int defaults) {
+    public static final void AnimatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, String label, Function1 contentKey, ComposableLambda content, Composer runtime, int changed, int defaults) {
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(1501828832);
         int dirty;
@@ -535,7 +539,7 @@ public abstract class LayoutIdReader {
         }
         int dirty4 = dirty3 | 0x30000;
         Modifier modifier2;
-        ContentAlignment alignment22;
+        Alignment alignment22;
         Function1 key;
         if (composer.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
             Object empty = Composer.Companion.getEmpty();
@@ -561,7 +565,7 @@ public abstract class LayoutIdReader {
             key = (Function1) remembered;
             // Flags are moved to the callee's positions. targetState stays in slot 0, and the
             // label's slot 4 (mask 0xe000) shifted right by 9 lands in slot 1 (0x70).
-            TransitionState2 transition = TransitionKt.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
+            Transition transition = TransitionKt.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
             Modifier emptyModifier = Modifier.Companion;
             // 0x1ff0 keeps slots 1 to 3, which line up with the callee's modifier, spec and
             // alignment. 0x36000 marks slots 4 and 5 as not to be compared. Slot 0 is left clear,
@@ -779,7 +783,7 @@ public abstract class LayoutIdReader {
         composer.startRestartGroup(2144991019);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onIconClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            StateKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
             long color = ColorSchemeShim.primary((ColorScheme) composer.consume(paletteKey));
             // Selected items use the primary color, while others read the palette again for the
             // secondary color. Only the unselected branch consumes, so each branch has its own
@@ -966,8 +970,7 @@ public abstract class LayoutIdReader {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
-                Failures.state("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ResourceHelpers.defaultExtras(owner);
             ScopeRegistry scopeRegistry = ScopeAccess.current(composer);
@@ -1215,7 +1218,7 @@ public abstract class LayoutIdReader {
 
     public static RadioColors resolveTextColors(long selectedColor, long unselectedColor, Composer runtime) {
         long unspecified = Colors.unspecified;
-        StateKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+        ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
         ColorScheme palette = (ColorScheme) ((Composer) runtime).consume(paletteKey);
         RadioColors defaults = palette.defaultRadioColors;
         // The default colors are built once per palette and cached on it. The disabled defaults

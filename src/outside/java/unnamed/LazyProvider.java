@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import stringshim.EmptyImages;
+
+import io.ktor.util.AttributeKey;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.serialization.internal.EnumsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -15,7 +31,7 @@ import java.util.concurrent.Executors;
  * The type field selects which value invoke builds. Most cases return a new object on each call,
  * and cases 9 and 10 give null on any reflection failure.
  */
-public final class LazyProvider implements ResourceSupplier2 {
+public final class LazyProvider implements Function0<Object> {
     public final int type;
 
     public LazyProvider(int i) {
@@ -50,25 +66,24 @@ public final class LazyProvider implements ResourceSupplier2 {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Reading the static fields in cases 0, 3, 20, 28 and the default may initialise
                 // their classes as a side effect. Their values are not used.
-                int i = MainDispatchers.mode;
-                return new HandlerDispatcher(handler, null, false);
+                return new HandlerContext(handler, null);
             case 1:
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
                 executorService.getClass();
-                return new ExecutorDispatcher(executorService);
+                return ExecutorsKt.from(executorService);
             case 2:
-                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+                return new AttributeKey("io.ktor.client.plugins.SaveBody");
             case 3:
                 float f = Dimensions.baseSize;
                 return Boolean.TRUE;
             case 4:
-                return new ImageResource("drawable:baseline_arrow_drop_down_24", ComposeHelpers.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_down_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:baseline_arrow_drop_down_24", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_down_24.xml", -1L, -1L)));
             case 5:
-                return new ImageResource("drawable:baseline_arrow_drop_up_24", ComposeHelpers.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_up_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:baseline_arrow_drop_up_24", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_up_24.xml", -1L, -1L)));
             case 6:
-                return new ImageResource("drawable:doubleeq_cyan", ComposeHelpers.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/drawable/doubleeq_cyan.png", -1L, -1L)));
+                return new DrawableResource("drawable:doubleeq_cyan", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/doubleeq_cyan.png", -1L, -1L)));
             case 7:
-                return new ImageResource("drawable:ic_info_circle", ComposeHelpers.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/drawable/ic_info_circle.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_info_circle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/ic_info_circle.xml", -1L, -1L)));
             case 8:
                 return new Handler(Looper.getMainLooper());
             case 9:
@@ -86,11 +101,11 @@ public final class LazyProvider implements ResourceSupplier2 {
             case 11:
                 WeekDay[] weekDays = WeekDay.values();
                 weekDays.getClass();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", weekDays);
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             case 12:
                 Month[] months = Month.values();
                 months.getClass();
-                return new EnumDescriptor("io.ktor.util.date.Month", months);
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", months);
             case 13:
                 return new DefaultIndication();
             case 14:
@@ -119,13 +134,13 @@ public final class LazyProvider implements ResourceSupplier2 {
             case 22:
                 return (ImageBitmap) PainterUtilsKt.fastSpring.getValue();
             case 23:
-                return CoroutineContextKt.create(1, 1, 0, 28);
+                return EmptyImages.bitmap();
             case 24:
-                return new ImageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+                return EmptyImages.vector();
             case 25:
-                return new ImagePainter((ImageBitmap) PainterUtilsKt.fastSpring.getValue());
+                return EmptyImages.painter((ImageBitmap) PainterUtilsKt.fastSpring.getValue());
             case 26:
-                return (PainterSpec) PainterUtilsKt.slowSpring.getValue();
+                return (Painter) PainterUtilsKt.slowSpring.getValue();
             case 27:
                 return (ImageVector) PainterUtilsKt.mediumSpring.getValue();
             case 28:

@@ -10,7 +10,7 @@ import java.util.List;
  * Two coroutine bodies share this class and variant picks one. Variant 0 returns the two lists as
  * a pair; any other value returns their sizes.
  */
-public final class ListPairSuspendLambda extends SuspendLambda implements Function3 {
+public final class ListPairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List l$0;
     public List l$1;
     public final int variant;

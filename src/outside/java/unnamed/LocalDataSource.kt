@@ -13,7 +13,7 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return existing?.id ?: dao.insertTrack(track)
     }
 
-    override suspend fun storeRecord(entry: TrackEntry) {
+    override suspend fun storeRecord(entry: BandsHzEntity) {
         withContext(Dispatchers.Default) {
             dao.insertTrackEntry(entry)
         }
@@ -76,7 +76,7 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
      */
     override suspend fun getRecord() = withContext(Dispatchers.Default) {
         dao.getState()
-    }?.value
+    }?.frequencies
 
     override suspend fun loadTimestamp(): String? {
         var record: CurrentHzConfigName? = null
@@ -191,22 +191,21 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
     }
 
     override suspend fun updateTrackOrder(
-        newIndexes: ArrayList<TrackItem>,
-        presetsList: ArrayList<TrackItem>,
+        newIndexes: ArrayList<EqBandUiConfig>,
+        presetsList: ArrayList<EqBandUiConfig>,
         playlistId: String
     ) {
         withContext(Dispatchers.Default) {
-            // The old order is cleared before the new one is saved; if the save fails, the
-            // playlist is left with no stored order.
-            dao.clearTrackOrder(playlistId)
+            // The hz config name is stored first, then the band volumes and gains of both channels.
+            dao.setCurrentHzConfigName(playlistId)
         }
 
         val currentIndexes = newIndexes.map {
-            it.position
+            it.volume
         }
         // Shadows the parameter of the same name; from here on presetsList holds only positions.
         val presetsList = presetsList.map {
-            it.position
+            it.volume
         }
 
         withContext(Dispatchers.Default) {

@@ -7,16 +7,25 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three MediaStore queries picked by $r8$classId: 0 lists albums, 1 lists
  * artists, and any other value lists songs. create keeps the same id, so a copy runs the same
  * query.
  */
-public final class MediaStoreLoader extends CoroutineLambda implements SuspendBlock {
+public final class MediaStoreLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ContentContext this$0;
 
-    public MediaStoreLoader(ContentContext contentContext, CoroutineContinuation ksContinuation, int i) {
+    public MediaStoreLoader(ContentContext contentContext, Continuation ksContinuation, int i) {
         super(2, ksContinuation);
         this.$r8$classId = i;
         this.this$0 = contentContext;
@@ -26,16 +35,16 @@ public final class MediaStoreLoader extends CoroutineLambda implements SuspendBl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((MediaStoreLoader) create((CoroutineScope2) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaStoreLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaStoreLoader) create((CoroutineScope2) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaStoreLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaStoreLoader) create((CoroutineScope2) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaStoreLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation ksContinuation) {
+    public final Continuation create(Object obj, Continuation ksContinuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new MediaStoreLoader(this.this$0, ksContinuation, 0);
@@ -52,7 +61,7 @@ public final class MediaStoreLoader extends CoroutineLambda implements SuspendBl
             case 0:
                 // Any Exception, including a column missing from getColumnIndexOrThrow, turns into
                 // an empty list instead of an error.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ArrayList arrayList = new ArrayList();
                     Uri uri = MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI;
@@ -80,17 +89,17 @@ public final class MediaStoreLoader extends CoroutineLambda implements SuspendBl
                         } catch (Throwable th) {
                             // The cursor is closed before the error is rethrown, and the outer
                             // catch then returns an empty list for ordinary exceptions.
-                            RuntimeHelpers.closeFinally(cursorQuery, th);
+                            CloseableKt.closeFinally(cursorQuery, th);
                             throw th;
                         }
                         cursorQuery.close();
                     }
                     return arrayList;
                 } catch (Exception unused) {
-                    return EmptyListHolder.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ArrayList arrayList2 = new ArrayList();
                     Uri uri2 = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
@@ -118,17 +127,17 @@ public final class MediaStoreLoader extends CoroutineLambda implements SuspendBl
                                 arrayList2.add(new AudioItem(string6, string7, sb.toString(), null, null, AudioType.Artist));
                             }
                         } catch (Throwable th) {
-                            RuntimeHelpers.closeFinally(cursorQuery2, th);
+                            CloseableKt.closeFinally(cursorQuery2, th);
                             throw th;
                         }
                         cursorQuery2.close();
                     }
                     return arrayList2;
                 } catch (Exception unused2) {
-                    return EmptyListHolder.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ArrayList arrayList3 = new ArrayList();
                     Uri uri3 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
@@ -159,14 +168,14 @@ public final class MediaStoreLoader extends CoroutineLambda implements SuspendBl
                                 arrayList3.add(new AudioItem(string10, string11, string12, string9, string13, AudioType.Song));
                             }
                         } catch (Throwable th) {
-                            RuntimeHelpers.closeFinally(cursorQuery3, th);
+                            CloseableKt.closeFinally(cursorQuery3, th);
                             throw th;
                         }
                         cursorQuery3.close();
                     }
                     return arrayList3;
                 } catch (Exception unused3) {
-                    return EmptyListHolder.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Path
+
 import android.content.Context
 import android.net.Uri
 import android.os.IBinder
@@ -222,7 +224,7 @@ class MiscHelpers(
         }
 
         @JvmStatic
-        fun isNotClassFile(file: FilePath): Boolean {
+        fun isNotClassFile(file: Path): Boolean {
             val rootPath = PathDefaults.rootPath
             return !file.name().endsWith(".class", ignoreCase = true)
         }

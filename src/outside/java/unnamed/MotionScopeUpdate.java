@@ -7,7 +7,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -18,17 +20,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sytevio.spoteq_15equalizerbands.R;
 import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
 import composeshim.DrawShim;
+import composeshim.IconShim;
 import composeshim.NodeShim;
 import composeshim.PaddingShim;
 import composeshim.SizeShim;
@@ -59,15 +67,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MotionScopeUpdate implements Function2 {
     public final Modifier modifier2;
-    public final HorizontalPlacement horizontalPlacement;
-    public final VerticalPlacement verticalPlacement;
-    public final ArrangementSpec arrangementSpec;
+    public final Arrangement.Horizontal horizontalPlacement;
+    public final Arrangement.Vertical verticalPlacement;
+    public final Alignment.Vertical arrangementSpec;
     public final LayoutMode layoutMode;
     public final ComposableLambda contentBlock2;
     public final int changed;
     public final int kind;
 
-    public MotionScopeUpdate(Modifier modifier2, HorizontalPlacement horizontalPlacement, VerticalPlacement verticalPlacement, ArrangementSpec arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, int changed, int kind) {
+    public MotionScopeUpdate(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, int changed, int kind) {
         this.modifier2 = modifier2;
         this.horizontalPlacement = horizontalPlacement;
         this.verticalPlacement = verticalPlacement;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class NotificationState {
     public final PlayerViewModel host;
     public final Context context;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import composeshim.ArrangementShim;
 
 import composeshim.BrushShim;
@@ -67,7 +77,7 @@ public abstract class OnboardingScreens {
 
     static {
         STABILITY = 0;
-        ColorFactory.color(4282042075L);
+        ColorKt.Color(4282042075L);
     }
 
     /**
@@ -425,7 +435,7 @@ public abstract class OnboardingScreens {
                     if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                         equalizerViewModel.getClass();
                         List items = BandLayout.items;
-                        MutableAppsFlow busyState = equalizerViewModel.busyState;
+                        MutableStateFlow busyState = equalizerViewModel.busyState;
                         BandSetup bandSetup = BandLayout.resolve((HearingState) busyState.getValue(), (Boolean) equalizerViewModel.bandFlag.getValue());
                         BandPair bandPair = bandSetup.pair;
                         String presetId = ((HearingState) busyState.getValue()).presetId;
@@ -506,8 +516,7 @@ public abstract class OnboardingScreens {
                 default:
                     startRestartGroup.startReplaceGroup(-1265234414);
                     startRestartGroup.endReplaceGroup();
-                    ProtoFactory.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -565,13 +574,13 @@ public abstract class OnboardingScreens {
             NodeShim.set(startRestartGroup, captureState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeShim.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(startRestartGroup, applyModifier, ComposeUiNode.Companion.getSetModifier());
-            CacheSize cacheSize = CacheSize.DEFAULT;
+            BoxScope cacheSize = BoxScopeInstance.INSTANCE;
             // The sheet's visibility follows z. Its content is a composable lambda wrapping the
             // first callback.
-            ModalSheet.show(z, cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getCenter()), SheetHelper.rememberSheetState(null, 3), SheetHelper.rememberSheetCallbacks(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1983231582, true, new ContentWrapper(1, resourceSupplier2), startRestartGroup, 54), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
+            ModalSheet.show(z, cacheSize.align(Modifier.Companion, Alignment.Companion.getCenter()), SheetHelper.rememberSheetState(null, 3), SheetHelper.rememberSheetCallbacks(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1983231582, true, new ContentWrapper(1, resourceSupplier2), startRestartGroup, 54), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
             if (onboardingStep != OnboardingStep.WELCOME) {
                 startRestartGroup.startReplaceGroup(-2118008202);
-                ProgressIndicator(progress, j, cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getBottomStart()), startRestartGroup, (i2 >> 3) & 126);
+                ProgressIndicator(progress, j, cacheSize.align(Modifier.Companion, Alignment.Companion.getBottomStart()), startRestartGroup, (i2 >> 3) & 126);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2117833300);
@@ -582,7 +591,7 @@ public abstract class OnboardingScreens {
                 String collectAsState = StringResourcesKt.stringResource((StringResource) SharedStrings.skipLabel.getValue(), startRestartGroup, 0);
                 long copyAlpha = ColorShim.withAlpha(0.4f, TimeValue.baseColor);
                 long sp = TextUnitKt.getSp(11);
-                Modifier align = cacheSize.withAlignment(Modifier.Companion, Alignment.Companion.getCenterEnd());
+                Modifier align = cacheSize.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
                 // 131072 is the "changed" bit pattern for the second callback's slot. The skip
                 // handler is rebuilt only in that case.
                 boolean changed = (i2 & 458752) == 131072;
@@ -636,8 +645,8 @@ public abstract class OnboardingScreens {
         }
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ArrayList arrayList = equalizerViewModel.history;
-            MutableAppsFlow mutableAppsFlow = equalizerViewModel.busyState;
-            MutableAppsFlow mutableAppsFlow2 = equalizerViewModel.stepState;
+            MutableStateFlow mutableAppsFlow = equalizerViewModel.busyState;
+            MutableStateFlow mutableAppsFlow2 = equalizerViewModel.stepState;
             State rememberStateOf = InternalUtilsKt.rememberStateOf(equalizerViewModel.stepStateHolder, startRestartGroup, 0);
             State rememberStateOf2 = InternalUtilsKt.rememberStateOf(equalizerViewModel.audiogramStateHolder, startRestartGroup, 0);
             State rememberStateOf3 = InternalUtilsKt.rememberStateOf(equalizerViewModel.flagStateHolder, startRestartGroup, 0);
@@ -680,7 +689,7 @@ public abstract class OnboardingScreens {
                 HearingState stateValue = (HearingState) mutableAppsFlow.getValue();
                 stepValue.getClass();
                 stateValue.getClass();
-                Set visited = ComposeHelpers.setOf(seen);
+                Set visited = SetsKt.setOf(seen);
                 OnboardingStep nextStep = StepOrder.next(stepValue, stateValue);
                 int remaining = 0;
                 // Count the steps still ahead, stopping at the end or at the first step reached twice.
@@ -702,8 +711,8 @@ public abstract class OnboardingScreens {
                 rememberedValue3 = new StepCallback(equalizerViewModel, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            MeasurePolicy measurePolicy = (Function1) rememberedValue3;
-            ComposeHelpers.launchEffect(Unit.INSTANCE, measurePolicy, startRestartGroup);
+            Function1 measurePolicy = (Function1) rememberedValue3;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) measurePolicy, startRestartGroup, 0);
             // Until the busy flag is true, nothing is laid out. The function returns early but
             // still registers its restart block, so a later change recomposes it.
             if (!((Boolean) rememberStateOf5.getValue()).booleanValue()) {
@@ -733,7 +742,7 @@ public abstract class OnboardingScreens {
                 rememberedValue5 = new OnboardingCallback(equalizerViewModel, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            NotifierKt.showIf(z2, (Function0) rememberedValue5, startRestartGroup, 0, 0);
+            BackHandlerKt.BackHandler(z2, (Function0) rememberedValue5, startRestartGroup, 0, 0);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             long j2 = GradientPalette.start;
             Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, BrushShim.verticalGradient(CollectionsKt.listOf(new Color[]{ColorShim.box(j2), ColorShim.box(GradientPalette.end)}), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
@@ -756,7 +765,7 @@ public abstract class OnboardingScreens {
             NodeShim.set(startRestartGroup, Integer.valueOf(hashCode), setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(startRestartGroup, applyModifier, setModifier);
-            MeasurePolicy measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), startRestartGroup, 0);
+            MeasurePolicy measureBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
@@ -780,7 +789,7 @@ public abstract class OnboardingScreens {
             }
             StepFooter(onboardingStep4, progress, j, z3, (Function0) rememberedValue6, resourceSupplier23, startRestartGroup, (i2 << 3) & 459648);
             Modifier padding2 = PaddingShim.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0f, true), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 20.0f, 12.0f);
-            MeasurePolicy measureBox2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), startRestartGroup, 0);
+            MeasurePolicy measureBox2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, padding2);
@@ -863,8 +872,7 @@ public abstract class OnboardingScreens {
                     answered = hearingState4.presetId != null;
                     break;
                 default:
-                    ProtoFactory.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             // The title acts as an enabled button only when the step is answered, the view model
             // is not processing, the audiogram lock from above is off and the flag state is false.
@@ -919,12 +927,11 @@ public abstract class OnboardingScreens {
                 i3 = i2 & -57345;
                 viewModel = equalizerViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(startRestartGroup);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 // Without an owner no view model can be created, so this fails here instead of
                 // drawing the screen.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasFactory.extras(owner);
                 ScopeRegistry scope = ScopeFactory.createScope(startRestartGroup);
@@ -966,7 +973,7 @@ public abstract class OnboardingScreens {
         }
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int current = progress.current;
-            MeasurePolicy f = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(4.0f), Arrangement.INSTANCE.getCenter(), startRestartGroup, 54);
+            MeasurePolicy f = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(4.0f), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);

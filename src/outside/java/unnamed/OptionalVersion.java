@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every part may be null, meaning unknown; equality and hashing treat two nulls as equal.
  */
-public final class OptionalVersion implements Copyable {
+public final class OptionalVersion {
     public Boolean sign;
     public Integer major;
     public Integer minor;
@@ -17,7 +17,6 @@ public final class OptionalVersion implements Copyable {
         this.patch = patch;
     }
 
-    @Override
     public final Object copy() {
         return new OptionalVersion(this.sign, this.major, this.minor, this.patch);
     }

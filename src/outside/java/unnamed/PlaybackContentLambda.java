@@ -1,5 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.BrushShim;
+import composeshim.ColorShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+import mediashim.DialogShims;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -8,7 +44,7 @@ import java.util.List;
  * different things per kind, so each constructor and each switch branch must agree on which field
  * carries what.
  */
-public final class PlaybackContentLambda implements TripleArgFunction {
+public final class PlaybackContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String label;
     public final Object state;
@@ -21,7 +57,7 @@ public final class PlaybackContentLambda implements TripleArgFunction {
      * Kind 1 layout: title goes to label, confirmText to state, onConfirm to items, onDismiss to
      * actions and dismissText to callback.
      */
-    public PlaybackContentLambda(String title, String confirmText, long confirmColor, ResourceSupplier2 onConfirm, ResourceSupplier2 onDismiss, String dismissText) {
+    public PlaybackContentLambda(String title, String confirmText, long confirmColor, Function0 onConfirm, Function0 onDismiss, String dismissText) {
         this.kind = 1;
         this.label = title;
         this.state = confirmText;
@@ -34,7 +70,7 @@ public final class PlaybackContentLambda implements TripleArgFunction {
      * Kind 0 layout: selected goes to label, the scroll state to state, labels to items, values to
      * actions and onSelect to callback.
      */
-    public PlaybackContentLambda(ScrollPosition scrollState, long fadeColor, List labels, List values, SuspendBlock onSelect, String selected) {
+    public PlaybackContentLambda(ScrollState scrollState, long fadeColor, List labels, List values, Function2 onSelect, String selected) {
         this.kind = 0;
         this.state = scrollState;
         this.color = fadeColor;
@@ -47,68 +83,66 @@ public final class PlaybackContentLambda implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0: {
-                ScrollPosition scrollState = (ScrollPosition) this.state;
+                ScrollState scrollState = (ScrollState) this.state;
                 List labels = (List) this.items;
                 List values = (List) this.actions;
-                SuspendBlock onSelect = (SuspendBlock) this.callback;
-                ColumnContent scope = (ColumnContent) obj;
-                ComposeRuntime runtime = (ComposeRuntime) obj2;
+                Function2 onSelect = (Function2) this.callback;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer runtime = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // Bits 0x11 both equal to 16 means nothing changed and the block may be skipped;
                 // any other combination forces execution.
                 boolean changed = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) runtime;
-                if (composer.shouldExecute(flags & 1, changed)) {
+                Composer composer = runtime;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     // Caps the picker at 400 so a long list scrolls instead of growing the dialog.
-                    Modifier2 boxModifier = SizeModifier.heightIn(modifierCompanion, 0.0F, 400.0F, 1);
-                    BoxPolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(Arrangement.BOX_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState locals = composer.currentLocals();
-                    Modifier2 materialized = LayoutNodeModifier.materialize(composer, boxModifier);
-                    ComposeConstants.Companion.getClass();
-                    ApplierFactory constructor = ThemeTokens.primaryBrush;
+                    Modifier boxModifier = SizeShim.heightIn(modifierCompanion, 0.0F, 400.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused and only its values are updated below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey labelStyle = ThemeTokens.labelStyle;
-                    ConcurrencyUtils.setNodeValue(composer, labelStyle, boxPolicy);
-                    ComposeNodeKey bodyStyle = ThemeTokens.bodyStyle;
-                    ConcurrencyUtils.setNodeValue(composer, bodyStyle, locals);
+                    Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeShim.set(composer, boxPolicy, labelStyle);
+                    Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeShim.set(composer, locals, bodyStyle);
                     Integer hashValue = keyHash;
-                    ComposeNodeKey captionStyle = ThemeTokens.captionStyle;
-                    ConcurrencyUtils.setNodeValue(composer, captionStyle, hashValue);
-                    ComposeNodeFlag shape = ThemeTokens.shape;
-                    ConcurrencyUtils.applyNodeFlag(composer, shape);
-                    ComposeNodeKey titleStyle = ThemeTokens.titleStyle;
-                    ConcurrencyUtils.setNodeValue(composer, titleStyle, materialized);
-                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                    Modifier2 columnModifier = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true, true);
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeShim.set(composer, hashValue, captionStyle);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    NodeShim.set(composer, materialized, titleStyle);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier columnModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
                     // The inner column sits inside the height-capped box and carries the vertical
                     // scroll.
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Alignment.COLUMN_ARRANGEMENT, Arrangement.COLUMN_ALIGNMENT, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState columnLocals = composer.currentLocals();
-                    Modifier2 columnMaterialized = LayoutNodeModifier.materialize(composer, columnModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ConcurrencyUtils.setNodeValue(composer, labelStyle, columnPolicy);
-                    ConcurrencyUtils.setNodeValue(composer, bodyStyle, columnLocals);
-                    FieldModeHelper.updateKeyHash(columnKeyHash, composer, captionStyle, composer, shape);
-                    ConcurrencyUtils.setNodeValue(composer, titleStyle, columnMaterialized);
+                    NodeShim.set(composer, columnPolicy, labelStyle);
+                    NodeShim.set(composer, columnLocals, bodyStyle);
+                    NodeShim.set(composer, Integer.valueOf(columnKeyHash), captionStyle);
+                    NodeShim.set(composer, columnMaterialized, titleStyle);
                     // Replace group keeps the per-item slots of this loop separate from the fade
                     // branch that follows.
                     composer.startReplaceGroup(1273034857);
@@ -118,16 +152,17 @@ public final class PlaybackContentLambda implements TripleArgFunction {
                         // A negative index means the int counter wrapped past its maximum, so
                         // iteration stops with an error instead of passing a bad index on.
                         if (index < 0) {
-                            CollectionsHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
-                        long textColor = ThemeHelper.isDarkTheme(composer) ? ColorValue.DARK_THEME_TEXT : ColorValue.LIGHT_THEME_TEXT;
-                        ComposableLambdaInstance content = ComposableLambdaFactory.composableLambda(-334268373, new ItemContentLambda(values, labels, index, textColor, text), composer);
+                        // Packed colours: white text on a dark theme, black on a light one.
+                        long textColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 0xFFFFFFFF00000000L : 0xFF00000000000000L;
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-334268373, true, new ItemContentLambda(values, labels, index, textColor, text), composer, 54);
                         // The remembered click handler is rebuilt only when values, text,
                         // onSelect, the index or the selected label changed, or when no value was
                         // stored yet.
-                        boolean itemChanged = composer.changedInstance(values) | composer.changed(text) | composer.changed(onSelect) | composer.changedInt(index);
+                        boolean itemChanged = composer.changedInstance(values) | composer.changed(text) | composer.changed(onSelect) | composer.changed(index);
                         String selected = this.label;
                         boolean anyChanged = itemChanged | composer.changed(selected);
                         Object onClick = composer.rememberedValue();
@@ -135,32 +170,33 @@ public final class PlaybackContentLambda implements TripleArgFunction {
                             onClick = new ItemClickLambda(values, text, onSelect, index, selected);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonComposables.textButton(content, (ResourceSupplier2) onClick, null, null, false, null, null, composer, 6, 508);
+                        DialogShims.textButton((Function3) content, (Function0) onClick, composer, 6);
                         index = next;
                     }
                     // Closes the replace group, then the column node; the outer box node is closed
                     // after the fade.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Fade out the bottom edge while more content can be scrolled into view
-                    if (scrollState.canScrollForward()) {
+                    if (scrollState.getCanScrollForward()) {
                         composer.startReplaceGroup(-1836427402);
                         // The fade strip is 64 high, full width and aligned to the bottom of the
                         // box.
-                        Modifier2 fadeModifier = SizeModifier.height(SizeModifier.fillMaxWidth(boxScope.align(modifierCompanion, Arrangement.BOTTOM_ALIGNMENT), 1.0F), 64.0F);
-                        ColorValue[] colors = new ColorValue[2];
-                        long fadeStart = ColorValue.FADE_START;
-                        colors[0] = new ColorValue(fadeStart);
+                        Modifier fadeModifier = SizeShim.height(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 1.0F), 64.0F);
+                        Color[] colors = new Color[2];
+                        // Packed transparent.
+                        long fadeStart = 0L;
+                        colors[0] = ColorShim.box(fadeStart);
                         // The gradient runs from the fixed start colour down to the caller's
                         // colour, so the fade should match the surface behind it.
-                        colors[1] = new ColorValue(this.color);
-                        MeasurePolicyFactory.box(BackgroundModifier.background(fadeModifier, GradientBrushes.verticalGradient(CollectionsHelper.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                        composer.end(false);
+                        colors[1] = ColorShim.box(this.color);
+                        BoxKt.Box(DialogShims.background(fadeModifier, BrushShim.verticalGradient(CollectionsKt.listOf(colors), 0.0F, Float.POSITIVE_INFINITY)), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1835892125);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,61 +204,59 @@ public final class PlaybackContentLambda implements TripleArgFunction {
             }
             default: {
                 String confirmText = (String) this.state;
-                ResourceSupplier2 onConfirm = (ResourceSupplier2) this.items;
-                ResourceSupplier2 onDismiss = (ResourceSupplier2) this.actions;
+                Function0 onConfirm = (Function0) this.items;
+                Function0 onDismiss = (Function0) this.actions;
                 String dismissText = (String) this.callback;
-                ColumnContent scope = (ColumnContent) obj;
-                ComposeRuntime runtime = (ComposeRuntime) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer runtime = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // Same skip rule as kind 0: skip only when bits 0x11 equal 16.
                 boolean changed = (flags & 0x11) != 16;
                 int executeFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
-                if (composer.shouldExecute(executeFlag, changed)) {
+                Composer composer = runtime;
+                if (composer.shouldExecute(changed, executeFlag)) {
                     // Content is wrapped and padded by 16 on every side.
-                    Modifier2 columnModifier = ValueSource.padding(SizeModifier.wrapContent(modifierCompanion, 3), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Alignment.COLUMN_ARRANGEMENT, Arrangement.COLUMN_ALIGNMENT, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState locals = composer.currentLocals();
-                    Modifier2 materialized = LayoutNodeModifier.materialize(composer, columnModifier);
-                    ComposeConstants.Companion.getClass();
-                    ApplierFactory constructor = ThemeTokens.primaryBrush;
+                    Modifier columnModifier = PaddingShim.padding(SizeKt.wrapContentSize(modifierCompanion, Alignment.Companion.getCenter(), false), 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey labelStyle = ThemeTokens.labelStyle;
-                    ConcurrencyUtils.setNodeValue(composer, labelStyle, columnPolicy);
-                    ComposeNodeKey bodyStyle = ThemeTokens.bodyStyle;
-                    ConcurrencyUtils.setNodeValue(composer, bodyStyle, locals);
+                    Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeShim.set(composer, columnPolicy, labelStyle);
+                    Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeShim.set(composer, locals, bodyStyle);
                     Integer hashValue = keyHash;
-                    ComposeNodeKey captionStyle = ThemeTokens.captionStyle;
-                    ConcurrencyUtils.setNodeValue(composer, captionStyle, hashValue);
-                    ComposeNodeFlag shape = ThemeTokens.shape;
-                    ConcurrencyUtils.applyNodeFlag(composer, shape);
-                    ComposeNodeKey titleStyle = ThemeTokens.titleStyle;
-                    ConcurrencyUtils.setNodeValue(composer, titleStyle, materialized);
-                    LabelText.text(null, this.label, 0L, 0L, null, null, null, 0, composer, 0, 253);
-                    SpacerComposable.spacer(composer, ValueSource.padding(modifierCompanion, 10.0F));
-                    Modifier2 rowModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
-                    InvertedGravityColorSet rowPolicy = RowMeasurer.measurePolicy(Alignment.ROW_ARRANGEMENT, Arrangement.ROW_ALIGNMENT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = LayoutNodeModifier.materialize(composer, rowModifier);
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeShim.set(composer, hashValue, captionStyle);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    NodeShim.set(composer, materialized, titleStyle);
+                    DialogShims.text(this.label, composer, 0);
+                    SpacerKt.Spacer(PaddingShim.padding(modifierCompanion, 10.0F), composer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ConcurrencyUtils.setNodeValue(composer, labelStyle, rowPolicy);
-                    ConcurrencyUtils.setNodeValue(composer, bodyStyle, rowLocals);
-                    FieldModeHelper.updateKeyHash(rowKeyHash, composer, captionStyle, composer, shape);
-                    ConcurrencyUtils.setNodeValue(composer, titleStyle, rowMaterialized);
-                    ColorValue confirmColor = new ColorValue(this.color);
+                    NodeShim.set(composer, rowPolicy, labelStyle);
+                    NodeShim.set(composer, rowLocals, bodyStyle);
+                    NodeShim.set(composer, Integer.valueOf(rowKeyHash), captionStyle);
+                    NodeShim.set(composer, rowMaterialized, titleStyle);
+                    Color confirmColor = ColorShim.box(this.color);
                     // The confirm handler combines onConfirm and onDismiss, so it is rebuilt when
                     // either of them changes.
                     boolean callbacksChanged = composer.changed(onConfirm) | composer.changed(onDismiss);
@@ -231,13 +265,13 @@ public final class PlaybackContentLambda implements TripleArgFunction {
                         onConfirmClick = new CombinedCallback(onConfirm, onDismiss, 0);
                         composer.updateRememberedValue(onConfirmClick);
                     }
-                    SurfaceComposable.button(null, confirmText, confirmColor, false, 0.0F, 0.0F, (ResourceSupplier2) onConfirmClick, composer, 0, 121);
-                    SpacerComposable.spacer(composer, ValueSource.padding(modifierCompanion, 8.0F));
+                    DialogShims.button(null, confirmText, confirmColor, (Function0) onConfirmClick, composer, 0);
+                    SpacerKt.Spacer(PaddingShim.padding(modifierCompanion, 8.0F), composer, 0);
                     // The dismiss button gets onDismiss directly and uses the default colour.
-                    SurfaceComposable.button(null, dismissText, null, false, 0.0F, 0.0F, onDismiss, composer, 384, 121);
+                    DialogShims.button(null, dismissText, null, onDismiss, composer, 384);
                     // Closes the button row, then the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sytevio.spoteq_15equalizerbands.player.PlaybackService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,15 +10,15 @@ import kotlinx.coroutines.delay
 class PlaybackServiceJob(
     val service: PlaybackService,
     val mode: Int
-) : suspend (CoroutineScope2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope2): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (this.mode) {
             0 -> {
-                val flow = service.viewModel.flow
+                val flow = service.viewModel.state
                 // collect returns only when the flow completes, so this job keeps running as long
                 // as the flow does.
-                flow.collect(PlaybackServiceCollector(service, 10))
+                flow.collect(SwitchingCollector(service, 10))
             }
             else -> {
                 // The service is refreshed only after a 500 ms wait.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 
 /**
@@ -7,6 +9,6 @@ import java.util.ArrayList;
  */
 public final class PlayerState {
    public Object state;
-   public ScopeUpdateRecord record;
+   public ScopeUpdateScope record;
    public ArrayList playlist;
 }

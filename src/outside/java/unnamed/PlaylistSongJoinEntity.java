@@ -41,13 +41,13 @@ public final class PlaylistSongJoinEntity {
     public final int hashCode() {
         // Hash folds playlistId, songId and position with multiplier 31, matching the three fields
         // compared in equals.
-        int g = DataClassHelpers.hashAppend(Long.hashCode(this.playlistId) * 31, 31, this.songId);
+        int g = (Long.hashCode(this.playlistId) * 31 + Long.hashCode(this.songId)) * 31;
         return Integer.hashCode(this.positionInPlaylist) + g;
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.startToString(this.playlistId, "PlaylistSongJoinEntity(playlistId=", ", songId=").append(this.songId)
+        return new StringBuilder("PlaylistSongJoinEntity(playlistId=").append(this.playlistId).append(", songId=").append(this.songId)
                 .append(", positionInPlaylist=").append(this.positionInPlaylist).append(")").toString();
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class PodcastActions implements ResourceSupplier2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PodcastActions implements Function0<Object> {
     public final int type;
-    public final ResourceSupplier2 action;
+    public final Function0 action;
     public final PlayerViewModel target;
 
-    public PodcastActions(int i, ResourceSupplier2 action, PlayerViewModel playerViewModel) {
+    public PodcastActions(int i, Function0 action, PlayerViewModel playerViewModel) {
         this.type = i;
         this.action = action;
         this.target = playerViewModel;
@@ -20,16 +26,16 @@ public final class PodcastActions implements ResourceSupplier2 {
             case 0:
                 this.action.invoke();
                 PlayerViewModel playerViewModel = this.target;
-                LaunchHelper.launch(playerViewModel.scope, null, new PlayerAction(7, null, playerViewModel), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(playerViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerAction(7, null, playerViewModel));
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
                 this.target.dispatchAction(PlayerEvent.PodcastSaved);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
                 this.target.dispatchAction(PlayerEvent.AddedToPlaylist);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,14 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 import java.io.IOException
 import java.io.StringReader
 import java.util.ArrayList
@@ -15,13 +24,10 @@ object PodcastFeedParser {
     val client: HttpClient
 
     init {
-        val config = HttpClientConfig()
-        val engineConfig = config.engineConfig as EngineConfigBlock
-        val engineSettings = EngineSettings()
-        engineSettings.configBlock = ConfigLambda(29)
-        engineSettings.poolSize = 10
-        engineConfig.invoke(engineSettings)
-        client = HttpClient(HttpEngine(engineSettings), config)
+        val config = HttpClientConfig<OkHttpConfig>()
+        val engineSettings = OkHttpConfig()
+        engineSettings.clientCacheSize = 10
+        client = HttpClient(OkHttpEngine(engineSettings), config)
     }
 
     @Throws(IOException::class, ParserConfigurationException::class, SAXException::class)
@@ -30,10 +36,10 @@ object PodcastFeedParser {
         keepOriginalLastEpisodeUrlAsNewEpisodeUrl: Boolean
     ): PodcastMetadata {
         val request = HttpRequestBuilder()
-        UrlParsing.takeFrom(request.url, feedUrl)
+        request.url.takeFrom(feedUrl)
         request.method = HttpMethod.Get
         val response = HttpStatement(request, client).execute()
-        val xmlString = ResponseReading.bodyAsText(response, DefaultCharsets.UTF_8)
+        val xmlString = response.bodyAsText(Charsets.UTF_8)
 
         val dbf = DocumentBuilderFactory.newInstance()
         try {
@@ -79,7 +85,7 @@ object PodcastFeedParser {
         // A feed with no artwork yields an empty string, never null.
         artworkUrl = artworkUrl ?: ""
 
-        val episodes = mutableListOf<Episode>()
+        val episodes = mutableListOf<PodCastEpisodeState>()
         val itemNodes = doc.getElementsByTagName("item")
         for (i in 0 until itemNodes.length) {
             val item = itemNodes.item(i) as Element
@@ -113,7 +119,7 @@ object PodcastFeedParser {
                 }
 
                 episodes.add(
-                    Episode(
+                    PodCastEpisodeState(
                         mediaUrl,
                         episodeTitle,
                         episodeDescription,
@@ -128,22 +134,22 @@ object PodcastFeedParser {
     }
 
     suspend fun saveIfNew(
-        existingSubs: List<Podcast>,
+        existingSubs: List<FeedItemModel>,
         keywords: ArrayList<String>,
         dataSource: LocalDataSource,
-        meta: Podcast
+        meta: FeedItemModel
     ): SaveStatus {
         // Feeds are matched by URL only, so a known URL returns early without inserting.
-        if (existingSubs.any { it.feedUrl == meta.feedUrl }) {
+        if (existingSubs.any { it.url == meta.url }) {
             return SaveStatus.AlreadySaved
         }
 
         // The last episode's media URL is stored, or an empty string when there are no episodes.
-        val lastEpisodeUrl = ListUtils.lastOrNull(meta.episodes)?.mediaUrl
-        val subscription = SubscriptionEntity(
+        val lastEpisodeUrl = (meta.episodes as List<PodCastEpisodeState>).lastOrNull()?.mediaUrl
+        val subscription = PodcastRow(
             0L,
-            meta.title,
-            meta.feedUrl,
+            meta.name,
+            meta.url,
             meta.imageUrl,
             lastEpisodeUrl ?: "",
             keywords.any { it == lastEpisodeUrl }

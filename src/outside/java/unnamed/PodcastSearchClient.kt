@@ -10,7 +10,8 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpHeaders
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 import kotlinx.serialization.json.Json
 
 import java.security.MessageDigest
@@ -27,6 +28,7 @@ class PodcastSearchClient() {
         }
     }
 
+    @OptIn(ExperimentalTime::class)
     suspend fun searchPodcasts(query: String): PodcastResult {
 
         val time = Clock.System.now().epochSeconds.toString()

@@ -911,7 +911,7 @@ abstract class Preconditions {
                 val columnPolicy = ColumnPolicies.create(UiSupport.columnArrangement, columnAlignment, composerImpl, 48)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localScope = composerImpl.currentCompositionLocalMap
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = Modifier
                 val columnModifier = MiscSupport.materializeModifier(composerImpl, emptyModifier)
                 val nodeFactory = NodeOps.constructor
                 composerImpl.startReusableNode()

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PredicateSupplier implements Function0 {
     public final int id;
-    public final StateTransition transition;
+    public final TransitionState2 transition;
 
-    public PredicateSupplier(StateTransition transition, int i) {
+    public PredicateSupplier(TransitionState2 transition, int i) {
         this.id = i;
         this.transition = transition;
     }
@@ -18,7 +18,7 @@ public final class PredicateSupplier implements Function0 {
     public final Object invoke() {
         int i = this.id;
         boolean result = true;
-        StateTransition transition = this.transition;
+        TransitionState2 transition = this.transition;
         switch (i) {
             case 0:
                 // Long.MIN_VALUE marks an unset start time.

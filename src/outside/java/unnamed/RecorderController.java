@@ -24,7 +24,7 @@ public final class RecorderController {
 
     public boolean active;
     public boolean paused;
-    public int sessionId = -1;
+    public int audioSessionId = -1;
 
     public long lastSeen;
 
@@ -58,6 +58,8 @@ public final class RecorderController {
         }
     }
 
+    /** The shared volume ramp that VolumeSampler feeds. */
+    public static final ComposeHelper volumeRamp = new ComposeHelper(19);
     public final CoroutineScope scopeMain;
     public final CoroutineScope scopeIo;
 

@@ -49,7 +49,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         val unit = Unit
         when (kind) {
             0 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(3, completion, 0)
                 continuation.scope = pipeline
@@ -57,7 +57,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return continuation.invokeSuspend(Result.success(Unit))
             }
             1 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val container = second as ResponseContainer?
                 val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(3, completion, 1)
@@ -66,7 +66,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return continuation.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val container = second as ResponseContainer?
                 val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(input as HttpClientHandle?, completion, 2)
@@ -74,14 +74,14 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return continuation.invokeSuspend(Result.success(Unit))
             }
             3 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(input as Function2<Any?, Any?, Any?>?, completion, 3)
                 continuation.scope = pipeline
                 return continuation.invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val completion = third as Continuation<Any?>?
                 val continuation = RequestBodyContinuation(input as RequestBodyTransform?, completion, 4)
                 continuation.scope = pipeline
@@ -107,7 +107,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val pipeline = scope as PipelineScope?
+                val pipeline = scope as PipelineContext<Any, Any>?
                 val params = input
                 val state = label
                 if (state != 0) {
@@ -156,7 +156,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return outcome
             }
             1 -> {
-                val pipeline = scope as PipelineScope?
+                val pipeline = scope as PipelineContext<Any, Any>?
                 val container = input as ResponseContainer?
                 val state = label
                 if (state != 0) {
@@ -190,7 +190,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return outcome
             }
             2 -> {
-                val pipeline = scope as PipelineScope?
+                val pipeline = scope as PipelineContext<Any, Any>?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -229,7 +229,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 throw failure
             }
             3 -> {
-                val pipeline = scope as PipelineScope?
+                val pipeline = scope as PipelineContext<Any, Any>?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LongSerializer;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -38,7 +49,7 @@ public final class ResourceSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
         // Starts as null so that case 16 can return it even when the blank-name branch is taken.
         // Only case 16 ever assigns it.
-        ClassSerialDescriptor descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         switch (i) {
             case 0:
                 // Cases 0 to 7 all follow the same layout. Each string key gets fifteen entries:
@@ -78,7 +89,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem thEntry4 = new ResourceItem(thTag4, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 151457L, 156L);
                 Set zhTag4 = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem zhEntry4 = new ResourceItem(zhTag4, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72337L, 88L);
-                DefaultLocale defaultLocale4 = SetsKt.emptySet();
+                Set defaultLocale4 = SetsKt.emptySet();
                 // The DefaultLocale entry is always last in the array, after every tagged locale.
                 ResourceItem defaultEntry4 = new ResourceItem(defaultLocale4, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 77297L, 96L);
                 // The key passed to k37 must match the resource name. Each case returns a new k37
@@ -113,7 +124,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem thEntry3 = new ResourceItem(thTag3, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 151614L, 157L);
                 Set zhTag3 = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem zhEntry3 = new ResourceItem(zhTag3, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72426L, 77L);
-                DefaultLocale defaultLocale3 = SetsKt.emptySet();
+                Set defaultLocale3 = SetsKt.emptySet();
                 ResourceItem defaultEntry3 = new ResourceItem(defaultLocale3, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 77394L, 89L);
                 return new StringResource("string:trying_to_fetch_subscription_data", "trying_to_fetch_subscription_data", SetsKt.setOf(new ResourceItem[]{arEntry3, bnEntry3, deEntry3, esEntry3, frEntry3, hiEntry3, idEntry3, inEntry3, jaEntry3, msEntry3, ptEntry3, svEntry3, thEntry3, zhEntry3, defaultEntry3}));
             case 2:
@@ -145,7 +156,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem thEntry2 = new ResourceItem(thTag2, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 151772L, 107L);
                 Set zhTag2 = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem zhEntry2 = new ResourceItem(zhTag2, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72504L, 47L);
-                DefaultLocale defaultLocale2 = SetsKt.emptySet();
+                Set defaultLocale2 = SetsKt.emptySet();
                 ResourceItem defaultEntry2 = new ResourceItem(defaultLocale2, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 77484L, 55L);
                 return new StringResource("string:unlock_new_features", "unlock_new_features", SetsKt.setOf(new ResourceItem[]{arEntry2, bnEntry2, deEntry2, esEntry2, frEntry2, hiEntry2, idEntry2, inEntry2, jaEntry2, msEntry2, ptEntry2, svEntry2, thEntry2, zhEntry2, defaultEntry2}));
             case 3:
@@ -179,7 +190,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem thEntry = new ResourceItem(thTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 152964L, 34L);
                 Set zhTag = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem zhEntry = new ResourceItem(zhTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72992L, 34L);
-                DefaultLocale defaultLocale = SetsKt.emptySet();
+                Set defaultLocale = SetsKt.emptySet();
                 ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 78028L, 34L);
                 return new StringResource("string:visualizer", "visualizer", SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry}));
             case 4:
@@ -211,7 +222,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem averageThEntry = new ResourceItem(averageThTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 151880L, 64L);
                 Set averageZhTag = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem averageZhEntry = new ResourceItem(averageZhTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72552L, 36L);
-                DefaultLocale averageDefaultLocale = SetsKt.emptySet();
+                Set averageDefaultLocale = SetsKt.emptySet();
                 ResourceItem averageDefaultEntry = new ResourceItem(averageDefaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 77540L, 40L);
                 return new StringResource("string:visualizer_averaging", "visualizer_averaging", SetsKt.setOf(new ResourceItem[]{averageArEntry, averageBnEntry, averageDeEntry, averageEsEntry, averageFrEntry, averageHiEntry, averageIdEntry, averageInEntry, averageJaEntry, averageMsEntry, averagePtEntry, averageSvEntry, averageThEntry, averageZhEntry, averageDefaultEntry}));
             case 5:
@@ -245,7 +256,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem messageThEntry = new ResourceItem(messageThTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 151945L, 1018L);
                 Set messageZhTag = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem messageZhEntry = new ResourceItem(messageZhTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 72589L, 402L);
-                DefaultLocale messageDefaultLocale = SetsKt.emptySet();
+                Set messageDefaultLocale = SetsKt.emptySet();
                 ResourceItem messageDefaultEntry = new ResourceItem(messageDefaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 77581L, 446L);
                 return new StringResource("string:visualizer_message", "visualizer_message", SetsKt.setOf(new ResourceItem[]{messageArEntry, messageBnEntry, messageDeEntry, messageEsEntry, messageFrEntry, messageHiEntry, messageIdEntry, messageInEntry, messageJaEntry, messageMsEntry, messagePtEntry, messageSvEntry, messageThEntry, messageZhEntry, messageDefaultEntry}));
             case 6:
@@ -277,7 +288,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem introThEntry = new ResourceItem(introThTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 152999L, 771L);
                 Set introZhTag = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem introZhEntry = new ResourceItem(introZhTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 73027L, 303L);
-                DefaultLocale introDefaultLocale = SetsKt.emptySet();
+                Set introDefaultLocale = SetsKt.emptySet();
                 ResourceItem introDefaultEntry = new ResourceItem(introDefaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 78063L, 339L);
                 return new StringResource("string:watch_ads_intro", "watch_ads_intro", SetsKt.setOf(new ResourceItem[]{introArEntry, introBnEntry, introDeEntry, introEsEntry, introFrEntry, introHiEntry, introIdEntry, introInEntry, introJaEntry, introMsEntry, introPtEntry, introSvEntry, introThEntry, introZhEntry, introDefaultEntry}));
             case 7:
@@ -309,7 +320,7 @@ public final class ResourceSupplier implements Function0 {
                 ResourceItem webThEntry = new ResourceItem(webThTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 153771L, 353L);
                 Set webZhTag = SetsKt.setOf(new LanguageQualifier("zh"));
                 ResourceItem webZhEntry = new ResourceItem(webZhTag, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 73331L, 133L);
-                DefaultLocale webDefaultLocale = SetsKt.emptySet();
+                Set webDefaultLocale = SetsKt.emptySet();
                 ResourceItem webDefaultEntry = new ResourceItem(webDefaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 78403L, 153L);
                 return new StringResource("string:web_link_hint", "web_link_hint", SetsKt.setOf(new ResourceItem[]{webArEntry, webBnEntry, webDeEntry, webEsEntry, webFrEntry, webHiEntry, webIdEntry, webInEntry, webJaEntry, webMsEntry, webPtEntry, webSvEntry, webThEntry, webZhEntry, webDefaultEntry}));
             case 8:
@@ -323,7 +334,7 @@ public final class ResourceSupplier implements Function0 {
                 LocalValue ignoredValue = LocalValues.DEFAULT;
                 return null;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Cases 12 and 13 build equal but separate zero values, so callers cannot rely on
                 // identity between them.
@@ -335,27 +346,27 @@ public final class ResourceSupplier implements Function0 {
             case 15:
                 return DefaultEnum.DEFAULT;
             case 16:
-                SerializerPlaceholder[] serializerPlaceholderArr = new SerializerPlaceholder[0];
+                SerialDescriptor[] serializerPlaceholderArr = new SerialDescriptor[0];
                 // The name is checked for blankness before any builder work, so a blank name never
                 // reaches the descriptor constructor.
                 String serialName = "kotlinx.datetime.TimeBased";
-                if (!NameValidator.isBlank(serialName)) {
-                    SerialNameBuilder builder = new SerialNameBuilder(serialName);
-                    DurationUnits durationUnits = DurationUnits.INSTANCE;
+                if (!StringsKt.isBlank(serialName)) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+                    LongSerializer durationUnits = LongSerializer.INSTANCE;
                     // The element must be added before size is read on the next lines. The
                     // descriptor's element count is taken from builder.elements, which makes it 1
                     // here.
-                    builder.add("nanoseconds", DurationUnits.NANOSECONDS);
-                    c47 kind = c47.y;
-                    int size = builder.elements.size();
+                    builder.element("nanoseconds", durationUnits.getDescriptor(), CollectionsKt.emptyList(), false);
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
+                    int size = builder.getElementNames$kotlinx_serialization_core().size();
                     // The placeholder array is empty, so the list passed as the descriptor's extra
                     // entries is empty.
-                    List list = qz.J0(serializerPlaceholderArr);
-                    descriptor = new ClassSerialDescriptor(serialName, kind, size, list, builder);
+                    List list = ArraysKt.toList(serializerPlaceholderArr);
+                    descriptor = new SerialDescriptorImpl(serialName, kind, size, list, builder);
                 } else {
                     // This branch is taken only for a blank name, and it leaves descriptor as
                     // null.
-                    CoroutineErrors.fail("Blank serial names are prohibited");
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 return descriptor;
             case 17:
@@ -452,9 +463,9 @@ public final class ResourceSupplier implements Function0 {
                 // A new WebImport is created on each call.
                 return WebImport.create();
             case 28:
-                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
-                // Uses the shared dispatcher holder with the int 0.
-                return new ListCollector(dispatcherHolder, 0);
+                PodCastEpisodeStateSerializer dispatcherHolder = PodCastEpisodeStateSerializer.INSTANCE;
+                // The episodes list serializer of FeedItemModel.
+                return BuiltinSerializersKt.ListSerializer(dispatcherHolder);
             default:
                 // reading the field initializes its class
                 IconSet ignoredIcons = IconSet.INSTANCE;

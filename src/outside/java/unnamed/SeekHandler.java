@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Seek action that clamps a requested index to the last valid slot and posts a move event; mode 0
  * moves right, anything else moves left.
  */
-public final class SeekHandler implements UnaryFunction {
+public final class SeekHandler implements Function1<Object, Object> {
     public final int mode;
     public final int position;
     public final EffectsViewModel playerViewModel;
@@ -17,7 +21,7 @@ public final class SeekHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int maximum;
         EffectsViewModel viewModel = this.playerViewModel;
         int offset = this.position;
@@ -34,9 +38,9 @@ public final class SeekHandler implements UnaryFunction {
                 if (requestedIndex > maximum) {
                     requestedIndex = maximum;
                 }
-                MutableAppsFlow eventChannel = viewModel.events;
+                MutableStateFlow eventChannel = viewModel.events;
                 IndexMove seekEvent = new IndexMove(MoveDirection.Right, requestedIndex);
-                eventChannel.update(null, seekEvent);
+                eventChannel.setValue(seekEvent);
                 return unit;
         }
         maximum = offset - 1;
@@ -46,9 +50,9 @@ public final class SeekHandler implements UnaryFunction {
         if (requestedIndex > maximum) {
             requestedIndex = maximum;
         }
-        MutableAppsFlow eventChannel = viewModel.events;
+        MutableStateFlow eventChannel = viewModel.events;
         IndexMove seekEvent = new IndexMove(MoveDirection.Left, requestedIndex);
-        eventChannel.update(null, seekEvent);
+        eventChannel.setValue(seekEvent);
         return unit;
     }
 }

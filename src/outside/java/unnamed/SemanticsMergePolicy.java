@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -11,7 +22,7 @@ import java.util.List;
  * always 2 here, goes to FunctionBase. invoke receives the first value as obj and the second as
  * obj2.
  */
-public final class SemanticsMergePolicy extends FunctionBase implements Function2 {
+public final class SemanticsMergePolicy extends Lambda implements Function2 {
   public static final SemanticsMergePolicy MergeFirstValue = new SemanticsMergePolicy(2, 0);
   public static final SemanticsMergePolicy MergeFirstSource = new SemanticsMergePolicy(2, 1);
   public static final SemanticsMergePolicy MergeFirstFallback = new SemanticsMergePolicy(2, 2);
@@ -58,12 +69,12 @@ public final class SemanticsMergePolicy extends FunctionBase implements Function
       // Modes 7, 8, 11, 12 and 13 return the first value but still cast the second. Modes 7, 11
       // and 13 also read from it, so a null second value throws there.
       case 7:
-        RoleValue role = (RoleValue) obj;
-        int i = ((RoleValue) obj2).value;
+        Role role = (Role) obj;
+        ((Role) obj2).getClass();
         return role;
       case 8:
-        ToggleState toggleState = (ToggleState) obj;
-        ToggleState toggleState2 = (ToggleState) obj2;
+        ToggleableState toggleState = (ToggleableState) obj;
+        ToggleableState toggleState2 = (ToggleableState) obj2;
         return toggleState;
       // A null first list returns the second one as it is. Otherwise a new list holds the first
       // list's elements followed by the second's, and neither input is modified.
@@ -92,17 +103,17 @@ public final class SemanticsMergePolicy extends FunctionBase implements Function
       // the second. If the first is null, the second must be non-null. Example: first ("A", null)
       // and second (null, h) give ("A", h).
       case 14:
-        LabeledAction firstAction = (LabeledAction) obj;
-        LabeledAction secondAction = (LabeledAction) obj2;
+        AccessibilityAction firstAction = (AccessibilityAction) obj;
+        AccessibilityAction secondAction = (AccessibilityAction) obj2;
         String label;
-        if (firstAction == null || (label = firstAction.label) == null) {
-          label = secondAction.label;
+        if (firstAction == null || (label = firstAction.getLabel()) == null) {
+          label = secondAction.getLabel();
         }
-        ActionHandler handler;
-        if (firstAction == null || (handler = firstAction.action) == null) {
-          handler = secondAction.action;
+        Function handler;
+        if (firstAction == null || (handler = firstAction.getAction()) == null) {
+          handler = secondAction.getAction();
         }
-        return new LabeledAction(label, handler);
+        return new AccessibilityAction(label, handler);
       // Returns the first value unless it is null.
       case 15:
         return obj == null ? obj2 : obj;
@@ -110,14 +121,14 @@ public final class SemanticsMergePolicy extends FunctionBase implements Function
       // Integer from Float.compare. Because an unset value counts as 0, a node at -1 sorts before
       // an unset one, and an unset one sorts before 0.5.
       default:
-        SemanticsTreeNode semanticsNode = (SemanticsTreeNode) obj;
-        SemanticsTreeNode semanticsNode2 = (SemanticsTreeNode) obj2;
+        SemanticsNode semanticsNode = (SemanticsNode) obj;
+        SemanticsNode semanticsNode2 = (SemanticsNode) obj2;
         // a missing traversal value counts as 0
         Object zero = 0.0F;
-        SemanticsKey traversalKey = SemanticsKeys.traversalOrder;
-        Object firstValue = semanticsNode.unmergedConfig.props.get(traversalKey);
+        SemanticsPropertyKey traversalKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+        Object firstValue = semanticsNode.getUnmergedConfig$ui_release().getOrElseNullable(traversalKey, () -> null);
         float firstFloat = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
-        Object secondValue = semanticsNode2.unmergedConfig.props.get(traversalKey);
+        Object secondValue = semanticsNode2.getUnmergedConfig$ui_release().getOrElseNullable(traversalKey, () -> null);
         return Float.compare(firstFloat, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
     }
   }

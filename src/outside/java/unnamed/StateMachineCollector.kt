@@ -50,8 +50,8 @@ class StateMachineCollector(
             downstream.emit(
                if (config != null)
                   BasicInfo(
-                     config.label,
-                     config.timestamp,
+                     config.orderId,
+                     config.notEnabledHysteresisCount,
                      config.enabled
                   )
                else
@@ -60,24 +60,25 @@ class StateMachineCollector(
          }
          4 -> {
             val entries = value as List<ItemEntry>
-            downstream.emit(entries.map { it.value })
+            downstream.emit(entries.map { it.name })
          }
          5 -> {
             val entities = value as List<EqPresetEntity>
             // associateBy keeps the last entity for a repeated id, so duplicate ids collapse to
             // one summary.
             val presets = entities.associateBy(
-               { it.id },
+               { it.presetName },
                { presetEntity ->
-                  var presetName = presetEntity.label
-                  // With no label, the count of primary items is used as the name, e.g. three
-                  // items give "3".
+                  var presetName = presetEntity.hzConfig
+                  // With no hz config name, the count of band-1 volumes is used as the name, e.g.
+                  // fifteen bands give "15".
                   if (presetName == null) {
-                     presetName = presetEntity.primaryItems.size.toString()
+                     presetName = presetEntity.band1Volumes.size.toString()
                   }
+                  // Stored deci-dB gains win; older rows only have volumes.
                   PresetSummary(
-                     CursorUtil.combine(presetEntity.primaryDefault, presetEntity.primaryItems),
-                     CursorUtil.combine(presetEntity.secondaryDefault, presetEntity.secondaryItems),
+                     presetEntity.band1GainsDeciDb ?: presetEntity.band1Volumes,
+                     presetEntity.band2GainsDeciDb ?: presetEntity.band2Volumes,
                      presetName
                   )
                }
@@ -88,7 +89,7 @@ class StateMachineCollector(
             val entities = value as List<HzConfigEntity>
             downstream.emit(
                entities.map { entity ->
-                  RecordSummary(entity.id, entity.name, entity.primaryItems, entity.secondaryItems)
+                  RecordSummary(entity.id.toString(), entity.name, entity.channel1, entity.channel2)
                }
             )
          }
@@ -97,11 +98,11 @@ class StateMachineCollector(
             downstream.emit(
                if (settings != null)
                   SettingSnapshot(
-                     settings.enabled,
-                     settings.label,
-                     settings.timestamp,
-                     settings.primaryOption,
-                     settings.secondaryOption
+                     settings.vip,
+                     settings.orderId,
+                     settings.noVipHysteresisCount,
+                     settings.shouldEnableEqOnAppStart,
+                     settings.startOnBoot
                   )
                else
                   SettingSnapshot(false, "", 0L, false, false)

@@ -38,6 +38,6 @@ public final class StateTuple {
     @Override
     public final String toString() {
         // The label printed is ViewUiColors, not the class name.
-        return LocaleSets.join("ViewUiColors(seekBarColor=", seekBarColor, ", seekBarZeroColor=", seekBarZeroColor, ")");
+        return "ViewUiColors(seekBarColor=" + seekBarColor + ", seekBarZeroColor=" + seekBarZeroColor + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -8,6 +9,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -24,6 +26,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,6 +73,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -77,7 +83,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * Restart lambda of AnimatedPanels.drawStepCard: recomposition calls it again with the captured arguments.
  */
 public final class StepCardRestart implements Function2 {
-    public final OnboardingStep step;
+    public final IntroStep step;
     public final int index;
     public final int count;
     public final boolean hideSkip;
@@ -89,7 +95,7 @@ public final class StepCardRestart implements Function2 {
     public final Function1 onDotSelected;
     public final int changed;
 
-    public StepCardRestart(OnboardingStep step, int index, int count, boolean hideSkip, boolean finalStep, long accent, Function0 onSkip, Function0 onPrimary, Function0 onSecondary, Function1 onDotSelected, int changed) {
+    public StepCardRestart(IntroStep step, int index, int count, boolean hideSkip, boolean finalStep, long accent, Function0 onSkip, Function0 onPrimary, Function0 onSecondary, Function1 onDotSelected, int changed) {
         this.step = step;
         this.index = index;
         this.count = count;

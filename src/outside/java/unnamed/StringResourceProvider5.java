@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -136,9 +139,9 @@ public final class StringResourceProvider5 implements Function0<Object> {
                 // Only creating the provider iterator is guarded; failures surface as ServiceConfigurationError.
                 Iterator it;
                 try {
-                    // The array holds exactly one freshly built BundledServiceProvider, so each
+                    // The array holds exactly one freshly built AndroidExceptionPreHandler, so each
                     // call returns a new one-element list rather than a shared instance.
-                    it = Arrays.asList(new BundledServiceProvider[]{new BundledServiceProvider()}).iterator();
+                    it = Arrays.asList(new AndroidExceptionPreHandler[]{new AndroidExceptionPreHandler()}).iterator();
                 } catch (Throwable e) {
                     // Any Throwable thrown while creating the iterator, including an Error, is
                     // rewrapped with its message and kept as the cause, so callers only need to
@@ -147,7 +150,7 @@ public final class StringResourceProvider5 implements Function0<Object> {
                 }
                 // The iterator is drained into a list before being wrapped, so it is consumed
                 // exactly once here. Failures thrown after the try block are not rewrapped.
-                return PodcastSupport.toReadOnlyList(IteratorUtils.toList(IteratorUtils.asSequence(it)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(it)));
             }
             case 2: {
                 Iterator it2;
@@ -160,7 +163,7 @@ public final class StringResourceProvider5 implements Function0<Object> {
                     // same error type.
                     throw new ServiceConfigurationError(e2.getMessage(), e2);
                 }
-                return PodcastSupport.toReadOnlyList(IteratorUtils.toList(IteratorUtils.asSequence(it2)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(it2)));
             }
             case 3:
                 // A new StateHolder2 is built on every call, so callers that need shared state

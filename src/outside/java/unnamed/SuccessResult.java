@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Intrinsics and hash depend only on the wrapped value, which must not be null.
  */
-public final class SuccessResult extends ClickableModifier {
+public final class SuccessResult {
 
     public final ResultValue value;
 

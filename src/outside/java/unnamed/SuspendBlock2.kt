@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.datastore.migrations.SharedPreferencesMigration
 
 import androidx.compose.runtime.monotonicFrameClock
 
@@ -68,7 +71,7 @@ class SuspendBlock2(
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val migration = argument as SharedPrefsMigration
+                val migration = argument as SharedPreferencesMigration<*>
                 if (label == 0) {
                     label = 1
                     // With no key list every entry is cleared; otherwise only the listed keys are

@@ -1,6 +1,19 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+import androidx.compose.material3.SheetState
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.snapshots.Snapshot
@@ -887,9 +900,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     val scope = arg1 as CoroutineScope
-                    val reader = arg2 as StateReader
-                    val flow = FlowFactory.fromProducer(IndexedReader(reader, 3))
-                    val emitter = IndexedEmitter(11, arg3 as AnimatedValue, scope)
+                    val reader = arg2 as State<Any?>
+                    val flow = snapshotFlow { reader.value }
+                    val emitter = CaseEmitter(11, arg3 as Animatable<*, *>, scope)
                     label = 1
                     if (suspendCall(this) { flow.collect(emitter) } === suspended) {
                         return suspended
@@ -997,23 +1010,23 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             21 -> {
-                val upstream = arg3 as ValueFlow
-                val context = arg2 as TaskContext
+                val upstream = arg3 as Flow<Any?>
+                val context = arg2 as CoroutineContext
                 val state = label
                 if (state == 0) {
                     throwOnFailure(result)
-                    val scope = arg1 as SendScope
+                    val scope = arg1 as ProduceStateScope<Any?>
                     // Without a context of its own the upstream is collected in place.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(context, EmptyTaskContext.INSTANCE)) {
-                        val forwarder = ForwardingCollector(scope, 0)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(context, EmptyCoroutineContext)) {
+                        val forwarder = FlowCollector<Any?> { scope.value = it }
                         label = 1
                         if (suspendCall(this) { upstream.collect(forwarder) } === suspended) {
                             return suspended
                         }
                     } else {
-                        val task = IndexedWork(upstream, scope, null, 25)
+                        val task: suspend CoroutineScope.() -> Any? = { upstream.collect { scope.value = it } }
                         label = 2
-                        if (suspendCall(this) { withContext(context, task as suspend CoroutineScope.() -> Any?) } === suspended) {
+                        if (suspendCall(this) { withContext(context, task) } === suspended) {
                             return suspended
                         }
                     }
@@ -1064,7 +1077,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     val task = arg1 as PointerDragTask
-                    val change = arg2 as PointerChange
+                    val change = arg2 as PointerInputChange
                     val offset = (arg3 as PointerPosition).offset
                     label = 1
                     // A new drag task is created with this coroutine as its completion, and the
@@ -1072,7 +1085,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val next = PointerDragTask(task.state, task.callback, task.bounds, this)
                     next.pointer = change
                     next.position = offset
-                    if (next.invokeSuspend(done) === suspended) {
+                    if (next.invokeSuspend(Result.success(done)) === suspended) {
                         return suspended
                     }
                 }

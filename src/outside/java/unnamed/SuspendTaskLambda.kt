@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.runtime.monotonicFrameClock
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +54,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         downloadManager: Any,
         index: Int,
-        completion: Continuation<*>?,
+        completion: Continuation<Any?>?,
         taskIndex: Int,
     ) : super(2, completion) {
         this.taskIndex = taskIndex
@@ -59,7 +65,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.index = index
     }
 
-    constructor(destination: Any, completion: Continuation<*>?, taskIndex: Int) : super(
+    constructor(destination: Any, completion: Continuation<Any?>?, taskIndex: Int) : super(
         2,
         completion
     ) {
@@ -117,12 +123,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val result: Any = COROUTINE_SUSPENDED
         return when (taskIndex) {
             0 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
             10 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
@@ -136,20 +142,18 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             19 -> {
                 (create(
-                    p1 as wd1,
+                    p1 as CoroutineScope,
                     p2 as Continuation<*>
                 ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
             }
 
             26 -> {
-                (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
 
-            else -> (create(p1 as wd1, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(
-                Unit
-            )
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -588,7 +592,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // magnifier is refreshed before the loop goes on. Label 0 waits for the signal once
             // before entering the loop.
             19 -> {
-                val node = destination as ba4
+                val node = destination as MagnifierNode
                 var awaitSignal = true
                 when (index) {
                     0 -> throwOnFailure(result)
@@ -599,19 +603,19 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     2 -> {
                         throwOnFailure(result)
-                        val magnifier = node.t
+                        val magnifier = node.magnifier
                         if (magnifier != null) {
-                            (magnifier.b as Magnifier).update()
+                            (magnifier.delegate as Magnifier).update()
                         }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (awaitSignal) {
-                    val signal = node.y
+                    val signal = node.updateJob as ReceiveChannel<Any?>?
                     if (signal != null) {
                         index = 1
-                        if (signal.o(this) == suspendResult) {
+                        if (suspendCall(this) { signal.receive() } == suspendResult) {
                             return suspendResult
                         }
                     }
@@ -620,21 +624,20 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Each pass waits for a frame and refreshes the magnifier while node.t is set,
                 // then waits on node.y if it is present.
                 while (true) {
-                    if (node.t != null) {
-                        val frameCallback = l04(11)
-                        index = 2
-                        if (ye1.w(context).b(this, cz2(frameCallback, 1)) == suspendResult) {
+                    if (node.magnifier != null) {
+                                                index = 2
+                        if (suspendCall(this) { context.monotonicFrameClock.withFrameNanos { } } == suspendResult) {
                             return suspendResult
                         }
-                        val magnifier = node.t
+                        val magnifier = node.magnifier
                         if (magnifier != null) {
-                            (magnifier.b as Magnifier).update()
+                            (magnifier.delegate as Magnifier).update()
                         }
                     }
-                    val signal = node.y
+                    val signal = node.updateJob as ReceiveChannel<Any?>?
                     if (signal != null) {
                         index = 1
-                        if (signal.o(this) == suspendResult) {
+                        if (suspendCall(this) { signal.receive() } == suspendResult) {
                             return suspendResult
                         }
                     }
@@ -944,12 +947,12 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (index) {
                     0 -> {
                         throwOnFailure(result)
-                        val node = destination as g77
-                        val handler: PointerInputEventHandler = node.r
+                        val node = destination as PointerInputNode
+                        val handler: PointerInputEventHandler = node.pointerHandler
                         // The label is set to 2 here, not 1, and both labels are accepted on
                         // resume, so either one finishes the block with Unit.
                         index = 2
-                        if (handler.invoke(node, this) == suspendResult) {
+                        if (suspendCall(this) { with(handler) { (node as PointerInputScope).invoke() } } == suspendResult) {
                             return suspendResult
                         }
                     }

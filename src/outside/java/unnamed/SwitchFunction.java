@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -222,7 +223,7 @@ public final class SwitchFunction implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    Scope scope = (Scope) this.this$0;
+                    Density scope = (Density) this.this$0;
                     byte[] vectorData = (byte[]) obj;
                     vectorData.getClass();
                     // Namespace-aware parsing is needed to read the vector attributes; entity

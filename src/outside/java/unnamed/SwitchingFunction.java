@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -42,36 +46,36 @@ public final class SwitchingFunction implements Function1 {
         switch (kind) {
             case 0: {
                 ConverterHolder converterHolder = (ConverterHolder) this.first;
-                EntryWriter entryWriter = (EntryWriter) this.second;
-                Database database = (Database) object;
+                EqBandsConfigEntity entryWriter = (EqBandsConfigEntity) this.second;
+                SQLiteConnection database = (SQLiteConnection) object;
                 // Null check on the argument before the writer runs; a null database throws here.
                 database.getClass();
-                converterHolder.entryWriter.write(database, entryWriter);
-                return VoidResult.INSTANCE;
+                converterHolder.entryWriter.insert(database, entryWriter);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConverterHolder converterHolder = (ConverterHolder) this.first;
                 HzConfigEntity hzConfigEntity = (HzConfigEntity) this.second;
-                Database database = (Database) object;
+                SQLiteConnection database = (SQLiteConnection) object;
                 database.getClass();
-                converterHolder.soundAppWriter.write(database, hzConfigEntity);
-                return VoidResult.INSTANCE;
+                converterHolder.soundAppWriter.insert(database, hzConfigEntity);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ConverterHolder converterHolder = (ConverterHolder) this.first;
-                FeedWriter feedWriter = (FeedWriter) this.second;
-                Database database = (Database) object;
+                EqPresetEntity feedWriter = (EqPresetEntity) this.second;
+                SQLiteConnection database = (SQLiteConnection) object;
                 database.getClass();
-                converterHolder.feedWriter.write(database, feedWriter);
-                return VoidResult.INSTANCE;
+                converterHolder.feedWriter.insert(database, feedWriter);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ConverterHolder converterHolder = (ConverterHolder) this.first;
                 PresetListEntity presetListEntity = (PresetListEntity) this.second;
-                Database database = (Database) object;
+                SQLiteConnection database = (SQLiteConnection) object;
                 database.getClass();
-                converterHolder.presetWriter.write(database, presetListEntity);
-                return VoidResult.INSTANCE;
+                converterHolder.presetWriter.insert(database, presetListEntity);
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder stateHolder = (MutableStateHolder) this.first;
@@ -87,21 +91,21 @@ public final class SwitchingFunction implements Function1 {
                 // Key, content type and item content all read the same items list, so count and
                 // the callbacks stay in step for this pass.
                 lazyScope.items(count, keyEventHandler, contentTypeFunction, new ComposableBlock(802480018, true, itemBuilder));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Options options = (Options) this.first;
                 PlayerEvent playerEvent = (PlayerEvent) this.second;
                 Throwable cause = (Throwable) object;
                 options.apply(playerEvent);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
                 PostAction postAction = (PostAction) this.second;
                 Throwable cause = (Throwable) object;
                 handlerHolder.handler.removeCallbacks(postAction);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Counter startCounter = (Counter) this.first;
@@ -126,7 +130,7 @@ public final class SwitchingFunction implements Function1 {
                     ((CallbackHolderImpl) callbackHolder).run();
                 }
                 Releaser.release(releaser);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BorderPath borderPath = (BorderPath) this.first;
@@ -137,9 +141,9 @@ public final class SwitchingFunction implements Function1 {
                 drawContext.begin();
                 AnimatedValue animatedValue = booleanStateHolder.value;
                 animatedValue.getClass();
-                long color = ((TimeValue) animatedValue.current()).value;
+                long color = ((Color) animatedValue.current()).value;
                 DrawHelpers.drawPath(drawContext, borderPath, new FlatBrush(color), 0.0f, null, 0, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Toggler toggler = (Toggler) this.first;
@@ -214,7 +218,7 @@ public final class SwitchingFunction implements Function1 {
                         Sink.place(sink, placeableSize, offset != null ? ((LongValue) offset.invoke()).value : 0L);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String[] stringArray = (String[]) this.first;
@@ -225,7 +229,7 @@ public final class SwitchingFunction implements Function1 {
                 // same order.
                 intent.putExtra("hostSoundAppList", stringArray);
                 intent.putIntegerArrayListExtra("hostSoundAppIdList", arrayList);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Sender sender = (Sender) this.first;
@@ -233,7 +237,7 @@ public final class SwitchingFunction implements Function1 {
                 NullaryFunction action = (NullaryFunction) object;
                 action.getClass();
                 sender.dispatcher.invoke(new ActionWrapper(action, stateHolder, 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NotificationState notificationState = (NotificationState) this.first;
@@ -247,7 +251,7 @@ public final class SwitchingFunction implements Function1 {
                     context.getContentResolver().takePersistableUriPermission(uri, 1);
                 }
                 notificationState.executor.post(new UriGrantAction(0, notificationState, list, context));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FieldPair keyField = (FieldPair) this.first;
@@ -256,7 +260,7 @@ public final class SwitchingFunction implements Function1 {
                 serialNameBuilder.getClass();
                 serialNameBuilder.addElement("key", keyField.getDescriptor());
                 serialNameBuilder.addElement("value", valueField.getDescriptor());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) this.first;
@@ -281,14 +285,14 @@ public final class SwitchingFunction implements Function1 {
                 Events events = (Events) object;
                 events.getClass();
                 BuildersKt.launch(SharedUtils.scopeOf(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(events, activity, null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Registry registry = (Registry) this.first;
                 ResultHandler resultHandler = (ResultHandler) this.second;
                 // The result is queued with its handler, not handled here.
                 registry.pending.add(new PendingResult(object, resultHandler));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Set set = (Set) this.first;
@@ -337,13 +341,13 @@ public final class SwitchingFunction implements Function1 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 File file = (File) this.first;
                 Task task = (Task) this.second;
                 String string = (String) object;
-                VoidResult unit = VoidResult.INSTANCE;
+                VoidResult unit = Unit.INSTANCE;
                 // The task runs only when the string matches the file name; a suspending result is
                 // run to the end on this thread.
                 if (StringChecks.matches(string, file.getName())) {
@@ -370,7 +374,7 @@ public final class SwitchingFunction implements Function1 {
                 } else {
                     sink.placeAt(placeableSize, sink.toPx(x), sink.toPx(layout.y), 0.0f);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Aligner aligner = (Aligner) this.first;
@@ -383,7 +387,7 @@ public final class SwitchingFunction implements Function1 {
                 } else {
                     Sink.placeFallback(sink, placeableSize, (int) (l >> 32), (int) (l & 0xffffffffL), null, 12);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Arranger arranger = (Arranger) this.first;
@@ -396,7 +400,7 @@ public final class SwitchingFunction implements Function1 {
                 } else {
                     sink.placeAt(placeableSize, sink.toPx(x), sink.toPx(arranger.y), 0.0f);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Callback callback = (Callback) this.first;
@@ -406,7 +410,7 @@ public final class SwitchingFunction implements Function1 {
                     // The set is optional; the callback always gets the value first.
                     set.add(object);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scheduler scheduler = (Scheduler) this.first;
@@ -435,7 +439,7 @@ public final class SwitchingFunction implements Function1 {
                     mutableAppsFlow.getClass();
                     mutableAppsFlow.emit(null, workerState);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import composeshim.NodeShim;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +68,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int id = this.caseId;
-      EmptyMarker emptyValue = Composer.Companion.getEmpty();
+      Object emptyValue = Composer.Companion.getEmpty();
       ModifierCompanion emptyModifier = ModifierCompanion.b;
       Unit unit = Unit.INSTANCE;
       Object o2 = this.secondary;
@@ -169,7 +179,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                function.invoke(imageResourceHolder.b, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -199,7 +209,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                content.invoke(holder, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -216,14 +226,14 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                Modifier rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
-               MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.d, ArrangeHelper.l, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ThemeHelper.d, ArrangeHelper.l, composer, 54);
                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               ComposerState localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeConstants.Ro.getClass();
-               ApplierFactory factory = ThemeTokens.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // While inserting, S is true, the node is created with the factory, and its policy,
                // locals, key and modifier are set; otherwise the existing node is reused.
@@ -233,16 +243,16 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   composer.useNode();
                }
 
-               ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
-               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
-               ComposeNodeKey keySetter = ThemeTokens.g;
+               NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key is written only on insert or when the remembered value differs
                // from it.
-               if (composer.getInserting() || !StringsKt.Q(composer.rememberedValue(), compositeKey)) {
-                  FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                  NodeShim.set(composer, compositeKey, keySetter);
                }
 
-               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                content.invoke(SwitchAction2.a, composer, 6);
                // Closes the node opened by f0() above; without it the groups stay unbalanced.
                composer.endNode();
@@ -258,7 +268,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ResolveHelper.a(action, modifier, runtime, flags);
 
             return unit;
@@ -269,7 +279,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ConcurrencyUtils.i(switchContext, callback, runtime, flags);
 
             return unit;
@@ -280,7 +290,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             chipState.a(progressState, runtime, flags);
 
             return unit;
@@ -294,15 +304,15 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                Alignment verticalAlignment = ArrangeHelper.l;
-               MeasurePolicyLegacy rowPolicy = androidx.compose.ui.layout.MeasurePolicy.a(ThemeHelper.a, verticalAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ThemeHelper.a, verticalAlignment, composer, 48);
                long j = composer.getCompositeKeyHashCode();
                int compositeKey = Long.hashCode(j);
-               ComposerState localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeConstants.Ro.getClass();
-               ApplierFactory factory = ThemeTokens.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -310,13 +320,12 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   composer.useNode();
                }
 
-               ComposeRuntime2.j(composer, ThemeTokens.f, rowPolicy);
-               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+               NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer keyValue = compositeKey;
-               ComposeNodeKey keySetter = ThemeTokens.g;
-               ComposeRuntime2.j(composer, keySetter, keyValue);
-               ComposeRuntime2.i(composer, ThemeTokens.h);
-               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeShim.set(composer, keyValue, keySetter);
+               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // 6 is passed as the changed flags to both content blocks, and they are called in
                // the order first, then second.
                Integer changedFlags = 6;
@@ -335,7 +344,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer composeRuntime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             ColorSelector.n(arrayHolder, content, composeRuntime, flags);
 
             return unit;
@@ -351,7 +360,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
             Composer composer = (Composer) runtime;
             // Skips early; in this case the restart group is closed by W() alone.
-            if (!composer.shouldExecute(check, skip)) {
+            if (!composer.shouldExecute(skip, check)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -368,7 +377,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   int iconSize = IconSizes.a;
                   long color = ColorUtils.b;
                   SolidColor fill1 = new SolidColor(color);
-                  PathBuilder2 path1 = new PathBuilder2(2);
+                  PathBuilder path1 = new PathBuilder(2);
 
                   path1.k(3.0f, 4.0f);
                   path1.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -383,7 +392,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   ImageVectorBuilder.d(builder, path1.a, fill1);
 
                   SolidColor fill2 = new SolidColor(color);
-                  PathBuilder2 path2 = new PathBuilder2(2);
+                  PathBuilder path2 = new PathBuilder(2);
 
                   path2.k(3.0f, 20.0f);
                   path2.p(-2.0f);
@@ -398,7 +407,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   ImageVectorBuilder.d(builder, path2.a, fill2);
 
                   SolidColor fill3 = new SolidColor(color);
-                  PathBuilder2 path3 = new PathBuilder2(2);
+                  PathBuilder path3 = new PathBuilder(2);
 
                   path3.k(20.0f, 1.0f);
                   path3.h(-2.0f);
@@ -413,7 +422,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
                   ImageVectorBuilder.d(builder, path3.a, fill3);
                   SolidColor fill4 = new SolidColor(color);
-                  PathBuilder2 path4 = new PathBuilder2(2);
+                  PathBuilder path4 = new PathBuilder(2);
 
                   path4.k(21.0f, 20.0f);
                   path4.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -428,7 +437,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
 
                   ImageVectorBuilder.d(builder, path4.a, fill4);
                   SolidColor fill5 = new SolidColor(color);
-                  PathBuilder2 path5 = new PathBuilder2(2);
+                  PathBuilder path5 = new PathBuilder(2);
 
                   path5.k(19.0f, 14.87f);
                   path5.o(9.13f);
@@ -505,7 +514,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             actionHolder.a(listState, runtime, flags);
 
             return unit;
@@ -516,7 +525,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             actionSource.a(formState, runtime, flags);
 
             return unit;
@@ -530,7 +539,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (!composer.shouldExecute(check, skip)) {
+            if (!composer.shouldExecute(skip, check)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -556,7 +565,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             TextContextMenu.a(menuState, menuData, runtime, flags);
 
             return unit;
@@ -570,16 +579,16 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                PaddingValues columnPolicy = ThemeHelper2.a(ThemeHelper.c, ArrangeHelper.n, composer, 0);
 
                long j = composer.getCompositeKeyHashCode();
                int compositeKey = Long.hashCode(j);
-               ComposerState localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
-               ApplierFactory factory = ThemeTokens.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -587,14 +596,13 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   composer.useNode();
                }
 
-               ComposeRuntime2.j(composer, ThemeTokens.f, columnPolicy);
-               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+               NodeShim.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-               ComposeNodeKey keySetter = ThemeTokens.g;
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                Integer keyValue = compositeKey;
-               ComposeRuntime2.j(composer, keySetter, keyValue);
-               ComposeRuntime2.i(composer, ThemeTokens.h);
-               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               NodeShim.set(composer, keyValue, keySetter);
+               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                // The current flow value is formatted into the label, and the secondary string is
                // joined after it.
@@ -616,7 +624,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             ComposableHelper.e(resultHolder, action, runtime, flags);
 
             return unit;
@@ -631,11 +639,11 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             fine.getClass();
 
             // A selected string missing from options gives -1, and so does an index past the end
-            // of TimeValue.e; u0 then returns null and no callback is made. The fine string is
+            // of Color.e; u0 then returns null and no callback is made. The fine string is
             // only null-checked.
             int index = options.indexOf(selected);
-            TimeValue[] values = TimeValue.e;
-            TimeValue timeValue = (TimeValue) CollectionsKt.u0(index, values);
+            Color[] values = Color.e;
+            Color timeValue = (Color) CollectionsKt.u0(index, values);
             if (timeValue != null) {
                callback.invoke(timeValue);
             }
@@ -648,7 +656,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             InternalUtilsKt.d(screenState, action, runtime, flags);
 
             return unit;
@@ -682,7 +690,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer composeRuntime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             ComposableLambdaFactory.b(holder, action, composeRuntime, flags);
 
             return unit;
@@ -696,7 +704,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (!composer.shouldExecute(check, skip)) {
+            if (!composer.shouldExecute(skip, check)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -756,7 +764,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                content.invoke(contentState, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -773,7 +781,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                Alignment2.h(null, ComposableLambdaKt.rememberComposableLambda(-1799817864, true, new ComposeContent(9, action), composer, 54), null, null, null, 0, 0L, 0L, null,
                      ComposableLambdaKt.rememberComposableLambda(807778445, true, new ComposeContent2(valueState, 0), composer, 54), composer, 805306416, 509);
             } else {
@@ -791,15 +799,15 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             int check = flags & 1;
 
             Composer composer = (Composer) composeRuntime;
-            if (composer.shouldExecute(check, skip)) {
+            if (composer.shouldExecute(skip, check)) {
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = PaddingHelper.d(ArrangeHelper.b, false);
 
                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               ComposerState localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                ComposeConstants.Ro.getClass();
-               ApplierFactory factory = ThemeTokens.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -807,14 +815,14 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                   composer.useNode();
                }
 
-               ComposeRuntime2.j(composer, ThemeTokens.f, boxPolicy);
-               ComposeRuntime2.j(composer, ThemeTokens.e, localMap);
+               NodeShim.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-               ComposeNodeKey keySetter = ThemeTokens.g;
-               if (composer.getInserting() || !StringsKt.Q(composer.rememberedValue(), compositeKey)) {
-                  FieldModeHelper.n(compositeKey, composer, compositeKey, keySetter);
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                  NodeShim.set(composer, compositeKey, keySetter);
                }
-               ComposeRuntime2.j(composer, ThemeTokens.d, materialized);
+               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                content.invoke(boxScope, composer, 6);
                composer.endNode();
@@ -843,7 +851,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
-            int flags = Alignment2.e0(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             SettingsScreenKt.c(settingsState, callback, runtime, flags);
 
             return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TaskHolder extends ContextElementBase {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+public final class TaskHolder extends AbstractCoroutineContextElement {
     /**
      * Starts false for each new holder.
      */
     public boolean loaded = false;
 
-    public TaskHolder(ContextKey key) {
+    public TaskHolder(CoroutineContext.Key key) {
         super(key);
     }
 

@@ -165,7 +165,7 @@ public abstract class TextDecorator {
                     textColor = ColorShim.UNSPECIFIED;
                 }
                 if (($default & 16) != 0) {
-                    backgroundColor = TextUnit.c;
+                    backgroundColor = TextShim.UNSPECIFIED_UNIT;
                 }
                 if (($default & 32) != 0) {
                     fontWeight = null;
@@ -174,7 +174,7 @@ public abstract class TextDecorator {
                     lineStyle = null;
                 }
                 if (($default & 256) != 0) {
-                    letterSpacing = TextUnit.c;
+                    letterSpacing = TextShim.UNSPECIFIED_UNIT;
                 }
                 if (($default & 512) != 0) {
                     textDecoration = null;
@@ -183,7 +183,7 @@ public abstract class TextDecorator {
                     textAlign = null;
                 }
                 if (($default & 2048) != 0) {
-                    accent = TextUnit.c;
+                    accent = TextShim.UNSPECIFIED_UNIT;
                 }
                 if (($default & 4096) != 0) {
                     maxLines = 1;
@@ -293,9 +293,9 @@ public abstract class TextDecorator {
                     textColor = ColorShim.UNSPECIFIED;
                 }
                 if (($default & 16) != 0) {
-                    backgroundColor = TextUnit.c;
+                    backgroundColor = TextShim.UNSPECIFIED_UNIT;
                 }
-                accent = TextUnit.c;
+                accent = TextShim.UNSPECIFIED_UNIT;
                 // The layout callback is created once and kept in the composition slot. It is
                 // rebuilt only when the slot is empty.
                 Object iconSlotSizes2 = $composer2.rememberedValue();
@@ -313,7 +313,7 @@ public abstract class TextDecorator {
                     // ambient style replaces the argument.
                     $dirty23 &= -234881025;
                 }
-                // letterSpacing takes accent's value, which was just set to TextUnit.c.
+                // letterSpacing takes accent's value, which was just set to TextShim.UNSPECIFIED_UNIT.
                 letterSpacing = accent;
                 maxLines = 1;
                 singleLine = true;

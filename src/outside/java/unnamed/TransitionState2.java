@@ -77,7 +77,7 @@ public final class TransitionState2
                 final int n4 = n2 & 0x70;
                 final int n5 = (n4 == 32) ? 1 : 0;
                 Object o2 = composerImpl.rememberedValue();
-                final EmptyMarker empty = Composer.Companion.getEmpty();
+                final Object empty = Composer.Companion.getEmpty();
                 // The cached derived state is rebuilt when this transition changed (bits 0x70
                 // equal 32) or nothing is cached yet.
                 if (n5 != 0 || o2 == empty) {

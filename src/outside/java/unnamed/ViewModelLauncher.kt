@@ -64,7 +64,7 @@ class ViewModelLauncher private constructor(
         val variant = variant
         val target = target
         when (variant) {
-            0 -> return ViewModelLauncher(captured as SettingsStore, target as SuspendTransform, completion, 0)
+            0 -> return ViewModelLauncher(captured as EventChannel, target as SuspendTransform, completion, 0)
             1 -> return ViewModelLauncher(captured as LocalDataSource, target as EqPresetEntity, completion, 1)
             2 -> return ViewModelLauncher(captured as LocalDataSource, target as EqBandsConfigEntity, completion, 2)
             3 -> return ViewModelLauncher(captured as LocalDataSource, target as ModeRow, completion, 3)
@@ -103,7 +103,7 @@ class ViewModelLauncher private constructor(
             21 -> return ViewModelLauncher(captured as DependencyScope, target as CoroutineContextRef, completion, 21)
             22 -> return ViewModelLauncher(captured as EventChannel, target as EventHandler, completion, 22)
             23 -> return ViewModelLauncher(captured as ObservedState, target as SuspendTransform, completion, 23)
-            24 -> return ViewModelLauncher(captured as SettingsStore, target as MainActivity, completion, 24)
+            24 -> return ViewModelLauncher(captured as EventChannel, target as MainActivity, completion, 24)
             25 -> {
                 // The value handed to create is the pair that the body reads.
                 val launcher = ViewModelLauncher(target as MbcViewModel, completion, 25)
@@ -170,7 +170,7 @@ class ViewModelLauncher private constructor(
                     }
                 } else {
                     throwOnFailure(result)
-                    val ioContext = (captured as SettingsStore).ioContext
+                    val ioContext = (captured as EventChannel).ioContext
                     val call = ContextCall(target as SuspendTransform, null, 1)
                     // The state is advanced before the suspending call so that, if the call
                     // suspends, the resume takes the state-1 branch instead of starting the work
@@ -829,7 +829,7 @@ class ViewModelLauncher private constructor(
                         return suspended
                     }
                 }
-                val store = captured as SettingsStore
+                val store = captured as EventChannel
                 val launchReview = ReviewLauncher(25, context, store)
                 // The rationale dialog is shown only until it has been seen once.
                 if (!store.getBoolean("hasShownReviewRationale", false)) {

@@ -12,11 +12,11 @@ class VolumeSampler(
 ) {
     suspend fun run() {
         val lock = source.lock
-        lock.acquire()
+        lock.lock()
         try {
             // Skips sampling when the lock is not held after acquire; the outer finally still
             // releases it.
-            if (source.lock.isHeld()) {
+            if (source.lock.isLocked) {
                 try {
                     source.audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)?.let {
                         RecorderController.volumeRamp.sampleWithDelay(
@@ -29,11 +29,11 @@ class VolumeSampler(
                     }
                 } finally {
                     // Releases the same lock a second time, pairing with the outer release below.
-                    source.lock.release(null)
+                    source.lock.unlock(null)
                 }
             }
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 }

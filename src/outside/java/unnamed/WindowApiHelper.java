@@ -122,7 +122,7 @@ public abstract class WindowApiHelper {
       AppOpsManager appOpsManager,
       String[] appOps,
       Executor executor,
-      dramerex.py3 callback) {
+      AppOpsManager.OnOpActiveChangedListener callback) {
     appOpsManager.startWatchingActive(appOps, executor, callback);
   }
 

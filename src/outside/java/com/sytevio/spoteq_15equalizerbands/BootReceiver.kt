@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 import unnamed.AppNotifier
 import unnamed.AudioController
@@ -27,14 +29,12 @@ import unnamed.NotificationConfig
 import unnamed.PresetManager
 import unnamed.PresetRepository
 import unnamed.ServiceController
-import unnamed.ServiceLocator
 import unnamed.SettingSnapshot
 import unnamed.SettingsStore
 import unnamed.SetupCoroutine
 import unnamed.buildAdvancedItem
 import unnamed.buildConnected
 import unnamed.buildEqualizerBands
-import unnamed.resolveDependency
 
 /**
  * BroadcastReceiver that handles device boot events to automatically restart the equalizer service.
@@ -48,39 +48,39 @@ import unnamed.resolveDependency
  * Handles both standard boot (ACTION_BOOT_COMPLETED) and quick boot (ACTION_QUICKBOOT_POWERON).
  */
 class BootReceiver :
-    BroadcastReceiver(), ServiceLocator {
+    BroadcastReceiver(), KoinComponent {
 
     /** Coroutine scope for boot operations, uses supervisor job and the immediate main dispatcher */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Holds the stored balance and pre-amp levels */
-    val levelStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<AudioLevelStore>() }
+    val levelStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioLevelStore>() }
 
     /** Repository for accessing equalizer settings and presets from local storage */
-    val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<LocalDataSource>() }
+    val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<LocalDataSource>() }
 
     /** Application preferences manager for checking boot-related settings */
-    val preferencesProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<SettingsStore>() }
+    val preferencesProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SettingsStore>() }
 
     /** Holds the active preset name and the equalizer type */
-    val presetStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<PresetRepository>() }
+    val presetStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PresetRepository>() }
 
     /**
      * All dependencies resolve lazily on first access, so a receiver that ignores the broadcast
      * never builds them.
      */
-    val equalizerPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<EqualizerPreferences>() }
+    val equalizerPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EqualizerPreferences>() }
 
-    val audioController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<AudioController>() }
+    val audioController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioController>() }
 
-    val serviceController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<ServiceController>() }
+    val serviceController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceController>() }
 
-    val connectedDevices by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<ConnectedDeviceManager>() }
+    val connectedDevices by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConnectedDeviceManager>() }
 
     /** Builds preset configurations, preset name lists and preset selections */
-    val presetManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<PresetManager>() }
+    val presetManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PresetManager>() }
 
-    val appNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolveDependency<AppNotifier>() }
+    val appNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppNotifier>() }
 
     /**
      * Main broadcast receiver method that processes system boot events.

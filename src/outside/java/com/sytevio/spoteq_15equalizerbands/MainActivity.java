@@ -40,7 +40,7 @@ import unnamed.VisualizerState;
 
 public final class MainActivity extends AppCompatActivity {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int stableFlags = 0;
 
     public final Lazy mediaSessionManager;
     public final Lazy viewModel;
@@ -68,8 +68,8 @@ public final class MainActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         super.onCreate(saveInstanceState);
         EqualizerViewModel2 equalizerViewModel2 = getViewModel();
-        boolean isConnectedToSpotifyApp = equalizerViewModel2.settings.getBoolean("hasConnectedToPlayer", false);
-        long numberOfAppOpen = equalizerViewModel2.numberOfAppOpen;
+        boolean isConnectedToSpotifyApp = equalizerViewModel2.prefs.getBoolean("hasConnectedToPlayer", false);
+        long numberOfAppOpen = equalizerViewModel2.startCount;
         // The review prompt appears from the 20th open on, then only every tenth open: 20, 30, 40,
         // while 25 never shows it.
         boolean shouldShowReview = numberOfAppOpen >= 20 && numberOfAppOpen % 10 == 0;

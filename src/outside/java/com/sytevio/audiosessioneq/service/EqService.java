@@ -63,7 +63,7 @@ public final class EqService extends Service {
     public boolean isRunning;
     public boolean isStarted;
     public CoroutineScope serviceScope;
-    public final Lazy dynamicsManager$delegate;
+    public final Lazy eqController;
     public final Lazy stateHolder;
     public final ArrayList presets;
     public int currentPresetIndex;
@@ -72,7 +72,7 @@ public final class EqService extends Service {
     public String lastPresetName;
     public EqualizerSessionManager equalizer;
     public final RecorderController playbackMonitor;
-    public static final int DEFAULT_STATE;
+    public static final int stability;
 
     public EqService() {
         super();
@@ -81,7 +81,7 @@ public final class EqService extends Service {
         this.currentPresetIndex = -1;
         this.presetsByName = new LinkedHashMap<>();
         this.playbackMonitor = new RecorderController();
-        this.dynamicsManager$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 19));
+        this.eqController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 19));
         this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 20));
         CompletableJob job = JobKt.Job((Job) null);
         this.serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
@@ -92,7 +92,7 @@ public final class EqService extends Service {
      * bypass state, then calls startForeground again so the shown notification is replaced.
      */
     public final void updateNotification(Intent intent) {
-        boolean isBypassed = this.equalizer != null && this.equalizer.getPaused();
+        boolean isBypassed = this.equalizer != null && this.equalizer.paused;
         // An empty list forces the index to -1, so a stale index never shows a preset.
         int currentPresetIndex = this.presets.isEmpty() ? -1 : this.currentPresetIndex;
         String selectedPresetName = null;
@@ -278,8 +278,8 @@ public final class EqService extends Service {
 
         // The monitor and the service task start only while the connected flow reads false; the
         // started flag keeps the monitor from launching twice.
-        if (!(Boolean) ((AudioDeviceMonitor) this.dynamicsManager$delegate.getValue()).connectedStateFlow.getValue()) {
-            AudioDeviceMonitor monitor = (AudioDeviceMonitor) this.dynamicsManager$delegate.getValue();
+        if (!(Boolean) ((AudioDeviceMonitor) this.eqController.getValue()).connectedStateFlow.getValue()) {
+            AudioDeviceMonitor monitor = (AudioDeviceMonitor) this.eqController.getValue();
             if (!monitor.started) {
                 monitor.started = true;
                 BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorStartBlock(monitor, null, 1));
@@ -344,7 +344,7 @@ public final class EqService extends Service {
 
             CoroutineScopeKt.cancel(monitor.scopeMain, null);
             CoroutineScopeKt.cancel(monitor.scopeIo, null);
-            ((AudioDeviceMonitor) this.dynamicsManager$delegate.getValue()).stop();
+            ((AudioDeviceMonitor) this.eqController.getValue()).stop();
             if (this.wakeLock != null) {
                 PowerManager.WakeLock lock = this.wakeLock;
                 if (lock != null && lock.isHeld()) {
@@ -461,6 +461,6 @@ public final class EqService extends Service {
     }
 
     static {
-        DEFAULT_STATE = 0;
+        stability = 0;
     }
 }

@@ -1,43 +1,41 @@
 package com.sytevio.spoteq_15equalizerbands.player;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Api30InsetsController;
-import unnamed.Api35InsetsController;
-import unnamed.BaseActivity;
-import unnamed.BaseInsetsController;
-import unnamed.ComposeHost;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.media3.common.Player;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ComposeLambda3;
-import unnamed.ContentBlock2;
-import unnamed.CoroutineBuildersKt;
-import unnamed.EdgeToEdge;
-import unnamed.InsetsController;
-import unnamed.LayoutIdReader;
-import unnamed.LifecycleScope;
-import unnamed.MutableStateFlow;
-import unnamed.PermissionChecker;
 import unnamed.SuspendTaskLambda;
-import unnamed.ValueHolder2;
-import unnamed.MediaUi;
-import unnamed.Player;
 
-public final class MediaPlayerFullScreenActivity extends BaseActivity {
+public final class MediaPlayerFullScreenActivity extends AppCompatActivity {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int stableFlags = 0;
 
     public final MediaPlayerFullScreenActivity activity;
     public final MutableStateFlow insetsState;
-    public MediaUi mediaUi;
     public Player player;
 
     public MediaPlayerFullScreenActivity() {
         this.activity = this;
         // The player is still null when the constructor runs, so the state flow starts out null.
-        this.insetsState = LayoutIdReader.createStateFlow(this.player);
+        this.insetsState = StateFlowKt.MutableStateFlow(this.player);
     }
 
     @Override
@@ -47,24 +45,15 @@ public final class MediaPlayerFullScreenActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
-        ValueHolder2 decorHolder = new ValueHolder2(decorView);
-        int sdkInt = Build.VERSION.SDK_INT;
-        InsetsController insetsController;
-        // Picks the insets controller by SDK level: 35 and up, 30 to 34, and below 30.
-        if (sdkInt >= 35) {
-            insetsController = new Api35InsetsController(window, decorHolder);
-        } else if (sdkInt >= 30) {
-            insetsController = new Api30InsetsController(window, decorHolder);
-        } else {
-            insetsController = new BaseInsetsController(window, decorHolder);
-        }
+        // The compat controller picks its implementation by SDK level.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
         // Hides the system bars; they can come back for a moment with a swipe.
         insetsController.hide(0x207);
-        insetsController.showBarsBySwipe();
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // Flag 128 keeps the screen on while this activity is visible.
         this.getWindow().addFlags(128);
         ComposeLambda3 content = new ComposeLambda3(this, 0);
-        ComposeHost.setContent(this, new ContentBlock2(828654748, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(828654748, true, content));
     }
 
     @Override
@@ -88,7 +77,7 @@ public final class MediaPlayerFullScreenActivity extends BaseActivity {
         // player when this screen closes.
         data.putExtra(name, true);
         this.setResult(passedInToActivity, data);
-        LifecycleScope coroutineScope = PermissionChecker.getLifecycleScope(this);
-        CoroutineBuildersKt.launch(coroutineScope, null, new SuspendTaskLambda(this, null, 21), 3);
+        LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(this);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 21));
     }
 }

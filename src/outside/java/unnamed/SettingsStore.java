@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Koin singleton (ServiceFactory2 case 5): the saved presets, the name of the one in use
+ * ("currentPresetName"), the channel mode ("channelMode", 1 = left and right apart) and the live
+ * gains. Each caller names the fields its own way; the second name of a pair is the same object.
+ */
+public final class SettingsStore {
+    public final EventChannel preferences;
+    public final LocalDataSource localSource;
+    public final ConverterHolder dao;
+    public final CoroutineScope scope;
+    public final HzConfigRepository hzConfigs;
+    public final MessageBus eventBus;
+    public final MessageBus repository;
+
+    /** Saved presets by name (eqview_preset_eq_bands_data). */
+    public final StateFlow presetMap;
+    public final StateFlow presetList;
+    public final StateFlow presets;
+    public final StateFlow primaryState;
+
+    /** Name of the preset in use. */
+    public final MutableStateFlow nameFlow;
+    public final MutableStateFlow selectedPreset;
+    public final MutableStateFlow presetSelection;
+    public final MutableStateFlow secondaryState;
+
+    /** Channel mode: 0 both channels together, 1 left and right apart. */
+    public final MutableStateFlow themeMode;
+    public final MutableStateFlow bandConfig;
+    public final MutableStateFlow selectionFlow;
+
+    /** The preset in use (name and gains), null while none of the saved ones has its name. */
+    public final StateFlow presetHolder;
+    public final StateFlow presetState;
+
+    /** Hz config name of the preset in use ("" while none). */
+    public final StateFlow displayName;
+    public final StateFlow bandValues;
+
+    /** Live gains (left list, right list) as the screen edits them. */
+    public final MutableStateFlow eqGains;
+
+    /** Set once the live gains differ from the saved preset. */
+    public final MutableStateFlow gainsEdited;
+    public final MutableStateFlow dirtyFlow;
+
+    public final MutableStateFlow volumeEnabled;
+    public final MutableStateFlow dbMenu;
+    public final MutableStateFlow bandDisplay;
+
+    public SettingsStore(EventChannel preferences, LocalDataSource localSource, CoroutineScope scope, HzConfigRepository hzConfigs, MessageBus eventBus) {
+        this.preferences = preferences;
+        this.localSource = localSource;
+        this.dao = localSource.getDao();
+        this.scope = scope;
+        this.hzConfigs = hzConfigs;
+        this.eventBus = eventBus;
+        this.repository = eventBus;
+        StateFlow map = FlowKt.stateIn(localSource.getPlaylistsFlow(), scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        this.presetMap = map;
+        this.presetList = map;
+        this.presets = map;
+        this.primaryState = map;
+        MutableStateFlow name = StateFlowKt.MutableStateFlow(preferences.getString("currentPresetName", "My Setup"));
+        this.nameFlow = name;
+        this.selectedPreset = name;
+        this.presetSelection = name;
+        this.secondaryState = name;
+        MutableStateFlow mode = StateFlowKt.MutableStateFlow(Integer.valueOf(preferences.getInt(0, "channelMode")));
+        this.themeMode = mode;
+        this.bandConfig = mode;
+        this.selectionFlow = mode;
+        StateFlow current = FlowKt.stateIn(FlowKt.combine(name, map, (presetName, all, continuation) -> {
+            PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
+            if (summary == null) {
+                return null;
+            }
+            return new SettingsValue((String) presetName, summary.leftGains, summary.rightGains);
+        }), scope, SharingStarted.Companion.getEagerly(), null);
+        this.presetHolder = current;
+        this.presetState = current;
+        StateFlow hzName = FlowKt.stateIn(FlowKt.combine(name, map, (presetName, all, continuation) -> {
+            PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
+            return summary != null ? summary.deviceName : "";
+        }), scope, SharingStarted.Companion.getEagerly(), "");
+        this.displayName = hzName;
+        this.bandValues = hzName;
+        this.eqGains = StateFlowKt.MutableStateFlow(new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        MutableStateFlow edited = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.gainsEdited = edited;
+        this.dirtyFlow = edited;
+        this.volumeEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.dbMenu = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.bandDisplay = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+}

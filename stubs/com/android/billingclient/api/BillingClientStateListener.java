@@ -1,0 +1,8 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, not on Maven Central): it answers unpaid,
+// so no purchase is ever found unless a test adds one with BillingClient.setStandInPurchases.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult result);
+    void onBillingServiceDisconnected();
+}

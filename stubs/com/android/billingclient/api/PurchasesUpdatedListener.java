@@ -1,0 +1,7 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, not on Maven Central): it answers unpaid,
+// so no purchase is ever found unless a test adds one with BillingClient.setStandInPurchases.
+package com.android.billingclient.api;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult result, java.util.List<Purchase> purchases);
+}
