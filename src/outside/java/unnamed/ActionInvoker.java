@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,7 +26,7 @@ public final class ActionInvoker implements Function1 {
         Function0 action = this.action;
         switch (kindInt) {
             case 0: {
-                ((AccessibilityAction) event).getClass();
+                ((KeyboardActionScope) event).getClass();
                 action.invoke();
                 return unit;
             }
@@ -32,14 +35,14 @@ public final class ActionInvoker implements Function1 {
                 return unit;
             }
             case 2: {
-                ((AccessibilityAction) event).getClass();
+                ((KeyboardActionScope) event).getClass();
                 action.invoke();
                 return unit;
             }
             // Any other kind returns the action's colour; the scope cast only checks the type.
             default: {
                 Density scope = (Density) event;
-                return (ColorValue) action.invoke();
+                return (Color) action.invoke();
             }
         }
     }

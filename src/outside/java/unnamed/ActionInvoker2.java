@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -482,7 +483,7 @@ public final class ActionInvoker2 implements Function0 {
                         while (index < size) {
                             final Object initializer = actions.get(index);
                             index++;
-                            ((MeasurePolicy) initializer).invoke(data);
+                            ((Function1) initializer).invoke(data);
                         }
                         channel.preferences = data;
                         BuildersKt.launch(channel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(channel, builder, null, 29));
@@ -503,7 +504,7 @@ public final class ActionInvoker2 implements Function0 {
                 case 13:
                     {
                         final TrackBinding binding = (TrackBinding) this.payload;
-                        ((MeasurePolicy) binding.host.callback).invoke(Boolean.TRUE);
+                        ((Function1) binding.host.callback).invoke(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 case 14:

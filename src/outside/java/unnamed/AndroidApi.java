@@ -44,7 +44,7 @@ public abstract class AndroidApi {
         return audioAttributes.areHapticChannelsMuted();
     }
 
-    public static long getDrawingId(sg view) {
+    public static long getDrawingId(View view) {
         return view.getUniqueDrawingId();
     }
 
@@ -104,13 +104,13 @@ public abstract class AndroidApi {
         webView.setWebViewRenderProcessClient(executor, null);
     }
 
-    public static void registerStreamEventCallback(AudioTrack audioTrack, z30 executor, a40 callback) {
+    public static void registerStreamEventCallback(AudioTrack audioTrack, Executor executor, AudioTrack.StreamEventCallback callback) {
         // The callback stays registered until unregisterStreamEventCallback is called with the
         // same instance.
         audioTrack.registerStreamEventCallback(executor, callback);
     }
 
-    public static void unregisterStreamEventCallback(AudioTrack audioTrack, a40 callback) {
+    public static void unregisterStreamEventCallback(AudioTrack audioTrack, AudioTrack.StreamEventCallback callback) {
         audioTrack.unregisterStreamEventCallback(callback);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -8,17 +12,17 @@ public abstract class AnimationUtils {
   /** An interpolator where the rate of change is constant. */
   public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 
-  public static final CubicBezierInterpolator FAST_OUT_SLOW_IN = new CubicBezierInterpolator(CubicBezierInterpolator.FAST_OUT_SLOW_IN_PARAMS);
+  public static final FastOutSlowInInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInInterpolator();
   static {
       new DecelerateInterpolator();
   }
 
-  public static final CubicBezierInterpolator FAST_OUT_LINEAR_IN = new CubicBezierInterpolator();
+  public static final FastOutLinearInInterpolator FAST_OUT_LINEAR_IN = new FastOutLinearInInterpolator();
 
-  public static final CubicBezierInterpolator LINEAR_OUT_SLOW_IN = new CubicBezierInterpolator(CubicBezierInterpolator.LINEAR_OUT_SLOW_IN_PARAMS);
+  public static final LinearOutSlowInInterpolator LINEAR_OUT_SLOW_IN = new LinearOutSlowInInterpolator();
 
   public static float lerp(float startValue, float endValue, float fraction) {
-    return HashUtils2.mix(endValue, startValue, fraction, startValue);
+    return startValue + (fraction * (endValue - startValue));
   }
 
     /**

@@ -7,7 +7,12 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +44,7 @@ public final class AppsViewModel implements AppsContract {
     public final LocalDataSource eqRepository;
     public final Analytics analytics;
     public final PresetRepository navigator;
-    public final BandRepository bandRepository;
+    public final AppFilterState bandRepository;
     public final CoroutineScope scope;
 
     public final MutableStateFlow selectedPresetFlow;
@@ -78,7 +83,7 @@ public final class AppsViewModel implements AppsContract {
 
     public boolean showTipFlag;
 
-    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, BandRepository bandRepository, CoroutineScope scope) {
+    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, AppFilterState bandRepository, CoroutineScope scope) {
         super();
         this.preferences = preferences;
         this.settingsStore = settingsStore;
@@ -96,10 +101,10 @@ public final class AppsViewModel implements AppsContract {
         this.volumeEnabledFlow = settingsStore.volumeEnabled;
         this.dbMenuFlow = settingsStore.dbMenu;
         this.gainRangeFlow = hzConfigRepository.gainRange;
-        this.eqStateFlow = new ResourceCache(19);
-        this.presetFlow = new ResourceCache(19);
-        this.bandFlow = new ResourceCache(19);
-        this.eqStateCopy = new ResourceCache(19);
+        this.eqStateFlow = new BasicActions(19);
+        this.presetFlow = new BasicActions(19);
+        this.bandFlow = new BasicActions(19);
+        this.eqStateCopy = new BasicActions(19);
         // These preferences are read once here. Later changes to numberOfStarts,
         // shouldBeAbleToSavePresets or showTip are not seen until a new instance is built.
         this.numberOfStarts = preferences.getLong(0L, "numberOfStarts");
@@ -109,7 +114,7 @@ public final class AppsViewModel implements AppsContract {
         this.darkThemeFlow = StateFlowKt.MutableStateFlow(preferences.getInt(1, "darkTheme") != 2);
         this.darkThemeState = FlowKt.asStateFlow(this.darkThemeFlow);
         this.presetsFlow = StateFlowKt.MutableStateFlow(PresetLoader.load(preferences).presets);
-        EmptyCollection empty = CollectionsKt.emptyList();
+        List empty = CollectionsKt.emptyList();
         // Both gain lists start empty. setBandGain calls ArrayList.set, which throws
         // IndexOutOfBoundsException on any channel until real lists have been published.
         this.eqStateStore = StateFlowKt.MutableStateFlow(new Pair(empty, empty));
@@ -128,19 +133,19 @@ public final class AppsViewModel implements AppsContract {
         ConnectedAppsTextFunction connectedAppsText = ConnectedAppsTextFunction.CONNECTED_APPS_TEXT;
         // Combines the override, which starts as null, with the global-audio preference.
         // Subscribers see null until the combined flow produces a value.
-        this.mediaPlayerFlow = FlowKt.stateIn(new CombinedFlow(this.globalAudioOverride, this.globalAudioFlow, connectedAppsText, 0), scope, CacheDefaults.createTimeoutPolicy(), null);
+        this.mediaPlayerFlow = FlowKt.stateIn(FlowKt.combine(this.globalAudioOverride, this.globalAudioFlow, connectedAppsText), scope, CacheDefaults.createTimeoutPolicy(), null);
         Flow showMediaPlayer = preferences.observeBoolean("showMediaPlayer", true);
         Flow showDbMenuTip = configRepository.store.observeBoolean("show_db_menu_tip", true);
         Flow[] menuSources = new Flow[]{this.gainRangeFlow, hzConfigRepository.frequencies, source.updates, showMediaPlayer, this.darkThemeState, this.dialogState, showDbMenuTip};
         FlowArrayBuilder combinedMenu = new FlowArrayBuilder(8, menuSources, this);
-        TimeoutPolicy timeoutPolicy = CacheDefaults.createTimeoutPolicy();
+        SharingStarted timeoutPolicy = CacheDefaults.createTimeoutPolicy();
         PendingState defaultState = new PendingState();
         // Subscribers see this ScreenState until the seven combined sources produce a value.
         this.presetsStateFlow = FlowKt.stateIn(combinedMenu, scope, timeoutPolicy, new ScreenState(true, false, defaultState, true, true, false, false));
         Flow[] bandSources = {this.eqStateSource, settingsStore.bandConfig, settingsStore.bandValues, playerState.eqSizeState, this.tipState, this.presetsFlow, settingsStore.bandDisplay};
         BandsFlowArray bandsSource = new BandsFlowArray(bandSources, 2);
-        TimeoutPolicy bandsPolicy = CacheDefaults.createTimeoutPolicy();
-        TextSize textSize = TextSize.Small;
+        SharingStarted bandsPolicy = CacheDefaults.createTimeoutPolicy();
+        EqSize textSize = EqSize.Small;
         // Placeholder bands state with empty lists. It is shown until the seven band sources
         // produce a value.
         this.bandsFlow = FlowKt.stateIn(bandsSource, scope, bandsPolicy, new EqState(empty, empty, false, "", null, textSize, false, false));
@@ -154,18 +159,18 @@ public final class AppsViewModel implements AppsContract {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 7));
         MutableStateFlow playerFlow = playerState.preAmpState;
         ViewModelAction primaryEffectAction = new ViewModelAction(this, null, 8);
-        FlowKt.launchIn(new CollectingFlow(playerFlow, primaryEffectAction, 1), scope);
+        FlowKt.launchIn(FlowKt.onEach(playerFlow, primaryEffectAction), scope);
         playerFlow = playerState.balanceState;
         ViewModelAction secondaryEffectAction = new ViewModelAction(this, null, 9);
-        FlowKt.launchIn(new CollectingFlow(playerFlow, secondaryEffectAction, 1), scope);
+        FlowKt.launchIn(FlowKt.onEach(playerFlow, secondaryEffectAction), scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 10));
         ValueSetterHelper valueSetter = new ValueSetterHelper(3, null, 0);
-        CombinedFlow bandLimits = new CombinedFlow(bandRepository.levels, bandRepository.limits, valueSetter, 0);
+        Flow bandLimits = FlowKt.combine(bandRepository.levels, bandRepository.limits, valueSetter);
         // Levels and limits are combined and then debounced for 300 ms. A burst of changes reaches
         // the launcher once, carrying only the latest pair.
         Flow debouncedBands = FlowKt.debounce(new FlowWrapper(bandLimits, 3), 300L);
         ViewModelLauncher bandLauncher = new ViewModelLauncher(this, null, 25);
-        FlowKt.launchIn(new CollectingFlow(debouncedBands, bandLauncher, 1), scope);
+        FlowKt.launchIn(FlowKt.onEach(debouncedBands, bandLauncher), scope);
         ChangeFlowCollector changeCollector = new ChangeFlowCollector(this, null);
         Flow[] changeSources = new Flow[]{settingsStore.presetState, settingsStore.presetList, settingsStore.presetSelection, this.gainRangeFlow, hzConfigRepository.frequencies};
         FlowKt.launchIn(new FlowArrayBuilder(7, changeSources, changeCollector), scope);
@@ -202,7 +207,7 @@ public final class AppsViewModel implements AppsContract {
         Flow[] changeTriggers = new Flow[]{bandValuesMapped, presetStateMapped, strengthMapped, modeMapped, enabledMapped, reverbMapped, selectionMapped, primaryMapped, secondaryMapped, levelsMapped, curveMapped, smoothingMapped, labelsMapped, gainRangeMapped};
         Flow debouncedChanges = FlowKt.debounce(FlowKt.merge(changeTriggers), 400L);
         DispatchingSuspendLambda changeLambda = new DispatchingSuspendLambda(this, null, 7);
-        FlowKt.launchIn(new CollectingFlow(debouncedChanges, changeLambda, 1), scope);
+        FlowKt.launchIn(FlowKt.onEach(debouncedChanges, changeLambda), scope);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 1));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 2));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 3));
@@ -258,10 +263,10 @@ public final class AppsViewModel implements AppsContract {
         PendingState value = (PendingState) dialog.getValue();
         int selectedIndex = value.selectedIndex;
         List items = value.items;
-        Handler onItemClick = value.onItemClick;
-        BiHandler onDismiss = value.onDismiss;
-        Handler onConfirm = value.onConfirm;
-        Handler onCancel = value.onCancel;
+        Function1 onItemClick = value.onItemClick;
+        Function2 onDismiss = value.onDismiss;
+        Function1 onConfirm = value.onConfirm;
+        Function1 onCancel = value.onCancel;
         boolean isLoading = value.isLoading;
         boolean isEnabled = value.isEnabled;
         // Each getClass call is a null check. A null field throws NullPointerException here,
@@ -310,7 +315,7 @@ public final class AppsViewModel implements AppsContract {
     @Override
     public final void refreshAutoEq() {
         // Runs on the background dispatcher instead of the scope's default.
-        CoroutineDispatcherHolder dispatcher = AppDispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ViewModelAction refreshAction = new ViewModelAction(this, null, 11);
         BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, refreshAction);
     }

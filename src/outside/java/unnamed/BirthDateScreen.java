@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import composeshim.IconShim;
+import kotlin.ranges.IntRange;
+
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -141,7 +146,7 @@ public abstract class BirthDateScreen {
                 LocalDate today;
                 int minYear;
                 // The year must lie within the last 120 years.
-                if (year <= new YearRange(minYear = (today = birthDateState.date).getYear() - 120, today.getYear(), 1).last && minYear <= year) {
+                if (year <= new IntRange(minYear = (today = birthDateState.date).getYear() - 120, today.getYear()).getLast() && minYear <= year) {
                     isValid = true;
                 } else {
                     isValid = false;
@@ -231,7 +236,7 @@ public abstract class BirthDateScreen {
             Modifier.Companion base = Modifier.Companion;
             // This weighted empty box takes the spare vertical space and also carries the focus
             // target used by the validator.
-            BoxKt.Box(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(SizeModifier.weight(base, 1.0F), focusTarget), true, null), composer, 0);
+            BoxKt.Box(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(base.then(new LayoutWeightElement(1.0F, true)), focusTarget), true, null), composer, 0);
             String headerTitle = StringResourcesKt.stringResource((StringResource) SpecTable.headerTitle.getValue(), composer, 0);
             String headerLine1 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine1.getValue(), composer, 0);
             String headerLine2 = StringResourcesKt.stringResource((StringResource) SpecTable.headerLine2.getValue(), composer, 0);
@@ -258,7 +263,7 @@ public abstract class BirthDateScreen {
             // The constant weight 1.0 always passes this check; it mirrors the weight precondition
             // of the row scope.
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // Weights above Float.MAX_VALUE are capped to it; 1.0 passes unchanged.
@@ -280,7 +285,7 @@ public abstract class BirthDateScreen {
             AgeConfirmation(selected, background, firstWeight, validator, onSelect, composer, childFlags);
             String yearText = (String) yearState.getValue();
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The year field shares the row equally with the age chip, since both weights are 1.0.
             LayoutWeightElement secondWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
@@ -634,7 +639,7 @@ public abstract class BirthDateScreen {
             NodeShim.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourcesKt.stringResource((StringResource) SpecTable.requirementsTitle.getValue(), composer, 0);
             long titleSize = TextUnitKt.getSp(13);
-            FontWeightSpec weight = FontWeightSpec.emphasized;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Moves the colour's change bits into the third-argument slot that text uses for
             // colour.
             int colorFlags = dirty << 6 & 0x380;
@@ -703,7 +708,7 @@ public abstract class BirthDateScreen {
         // 74898 is the all-same pattern across the six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             TextStyle textStyle = new TextStyle(TimeValue.defaultTint, TextUnitKt.getSp(14), FontWeightSpec.emphasized, 0L, 0, 0L, 16777208);
-            ColorBrush cursorBrush = new ColorBrush(inputText);
+            SolidColor cursorBrush = IconShim.solid(inputText);
             // Both arguments are packed options for keyboard type and IME action; they stay as
             // given.
             SizeSpec keyboardOptions = new SizeSpec(7, 115);

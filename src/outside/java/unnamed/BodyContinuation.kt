@@ -1,6 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.channels.ChannelResult
+
+import kotlinx.coroutines.flow.SharingCommand
+
+import kotlinx.coroutines.flow.internal.NULL
+
+import kotlinx.coroutines.flow.internal.DONE
+
+import androidx.compose.runtime.State
+
+import androidx.compose.animation.core.AnimationVector
+
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.IntRect
 import androidx.room.InvalidationTracker
@@ -711,7 +723,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             1 -> {
-                val animatable = firstCapture as Animatable
+                val animatable = firstCapture as androidx.compose.animation.core.Animatable<Any?, AnimationVector>
                 val suspended: Any = COROUTINE_SUSPENDED
                 val label = attempts
                 if (label != 0) {
@@ -724,26 +736,24 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     // If the animation already targets this value, there is nothing to animate and
                     // the callback is not invoked.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(payload, animatable.targetState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(payload, animatable.targetValue)) {
                         return Unit
                     }
-                    val target = firstCapture as Animatable
+                    val target = firstCapture as androidx.compose.animation.core.Animatable<Any?, AnimationVector>
                     val targetValue = payload
-                    val specState: State = secondCapture as MutableState<Any?>
-                    val defaultSpring = AnimationDefaults.DEFAULT_SPRING
-                    val spec = specState.getValue() as AnimationSpec<Any?>
+                    val specState: State<Any?> = secondCapture as MutableState<Any?>
+                    val spec = specState.value as AnimationSpec<Any?>
                     attempts = 1
-                    if (Animatable.animateToDefault(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (suspendCall(this) { target.animateTo(targetValue, spec) } === suspended) {
                         return suspended
                     }
                 }
-                val callbackState: State = thirdCapture as MutableState<Any?>
-                val defaultSpring = AnimationDefaults.DEFAULT_SPRING
+                val callbackState: State<Any?> = thirdCapture as MutableState<Any?>
                 // The callback is read only after the animation ends, so the latest state value is
                 // used.
-                val callback = callbackState.getValue() as Function1<Any?, Any?>?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
-                    callback.invoke(animatable.currentValue())
+                    callback.invoke(animatable.value)
                 }
                 return Unit
             }
@@ -944,23 +954,23 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = firstCapture as Ref.ObjectRef
+                    val ref = firstCapture as Ref.ObjectRef<Any?>
                     throwOnFailure(result)
                     // State 1 means the last value was emitted after close. DONE marks the flow
                     // finished.
-                    ref.element = FlowMarkers.DONE
+                    ref.element = DONE
                 } else {
                     throwOnFailure(result)
-                    val ref = secondCapture as Ref.ObjectRef
+                    val ref = secondCapture as Ref.ObjectRef<Any?>
                     // A successful element is stored as the latest value. A failure means the
                     // channel closed.
-                    val failed = element is ChannelFailure
+                    val failed = element is ChannelResult.Failed
                     if (!failed) {
                         ref.element = element
                     }
                     val collector = thirdCapture as FlowCollector<Any?>
                     if (failed) {
-                        val closed = if (element is ChannelClosed) element else null
+                        val closed = if (element is ChannelResult.Closed) element else null
                         val cause = if (closed != null) closed.cause else null
                         if (cause != null) {
                             // A close with a cause rethrows it. A clean close emits the stored
@@ -969,7 +979,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val latest = ref.element
                         if (latest != null) {
-                            val value = if (latest === FlowMarkers.NULL) null else latest
+                            val value = if (latest === NULL) null else latest
                             payload = null
                             firstCapture = ref
                             attempts = 1
@@ -977,7 +987,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        ref.element = FlowMarkers.DONE
+                        ref.element = DONE
                     }
                 }
                 return Unit

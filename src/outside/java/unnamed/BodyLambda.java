@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeshim.NodeShim;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,32 +132,32 @@ public final class BodyLambda implements Function2 {
                         composer.updateRememberedValue(positionCallback);
                     }
                     Modifier positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
-                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
                     // Stored as the node's key hash so saved state can be matched back to this
                     // node.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
-                    NodeConstructor nodeConstructor = ThemeTokens.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                     // Node creation and the setters below must stay between startNode and endNode;
                     // createNode only while inserting, otherwise the existing node is reused.
-                    composer.startNode();
+                    composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, boxPolicy);
-                    ConcurrencyUtils.set(composer, ThemeTokens.setLocals, composerState);
+                    NodeShim.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    Function2 composeNodeKey = ThemeTokens.setKeyHash;
-                    ConcurrencyUtils.set(composer, composeNodeKey, keyHashValue);
+                    Function2 composeNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeShim.set(composer, keyHashValue, composeNodeKey);
                     // Runs after policy, locals and key hash are set and before the modifier,
                     // keeping the order the node setup expects.
                     ConcurrencyUtils.init(composer, ThemeTokens.initNode);
-                    ConcurrencyUtils.set(composer, ThemeTokens.setModifier, materializedModifier);
+                    NodeShim.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Integer zero = Integer.valueOf(0);
                     // Zero flags make the content compose without relying on skip information from
                     // this call.
@@ -536,24 +539,24 @@ public final class BodyLambda implements Function2 {
                             int parentData = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                             Modifier flexModifier = ComposedModifierKt.materializeModifier(composer, finalCursor);
-                            NodeConstructor factory = ThemeTokens.nodeConstructor;
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-                            composer.startNode();
+                            composer.startReusableNode();
                             boolean isInserting = composer.getInserting();
                             if (isInserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ConcurrencyUtils.set(composer, ThemeTokens.setPolicy, columnLayoutPolicy);
-                            ConcurrencyUtils.set(composer, ThemeTokens.setLocals, localProvider);
-                            Function2 layoutData = ThemeTokens.setKeyHash;
+                            NodeShim.set(composer, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeShim.set(composer, localProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 layoutData = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             boolean needsInit = composer.getInserting();
                             boolean matchesSlot = !needsInit && Intrinsics.areEqual(composer.rememberedValue(), parentData);
                             if (!matchesSlot) {
                                 NodeShim.set(composer, parentData, layoutData);
                             }
-                            ConcurrencyUtils.set(composer, ThemeTokens.setModifier, flexModifier);
+                            NodeShim.set(composer, flexModifier, ComposeUiNode.Companion.getSetModifier());
                             ColumnContentScope scopeContent = ColumnContentScope.instance;
                             // Passed as the content's changed mask together with the column scope.
                             Integer changedMask = Integer.valueOf(0x6);

@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -63,10 +65,10 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  */
 public final class CardRestarter implements Function2 {
     public final Modifier modifier;
-    public final ComposableFunction composable2;
+    public final Function2 composable2;
     public final int changed;
 
-    public CardRestarter(Modifier modifier, ComposableFunction composable2, int changed) {
+    public CardRestarter(Modifier modifier, Function2 composable2, int changed) {
         this.modifier = modifier;
         this.composable2 = composable2;
         this.changed = changed;

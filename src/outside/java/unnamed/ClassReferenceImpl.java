@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,7 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
             InternalUtilsKt.listOfVarargs(
                 new Class[] {
                   Function0.class,
-                  MeasurePolicy.class,
+                  Function1.class,
                   Function2.class,
                   Function3.class,
                   Function4.class,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.unit.Dp;
@@ -54,7 +56,7 @@ public final class ComposableLambdaWrapper implements Function4 {
                 provided[1] = HttpClientHolder.LOCAL.provides(animatedScope);
                 NullableSlot nullableSlot = StateLocal.LOCAL;
                 Object entryKey = entry.getKey();
-                provided[2] = nullableSlot.provides(MapUtils.getValue(map2, new Pair2(ReflectionUtil.kotlinClass(entry.getClass()), entryKey)));
+                provided[2] = nullableSlot.provides(MapUtils.getValue(map2, new Pair(ReflectionUtil.kotlinClass(entry.getClass()), entryKey)));
 
                 Assertions.provideLocals(provided, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new ComposeLambda3(entry, 19), composerX, 54), composerX, 56);
                 return unit;

@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
 package unnamed
 
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
+
 import androidx.compose.ui.unit.sp
 
 import androidx.compose.foundation.clickable
@@ -226,7 +229,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
         @JvmStatic
         fun describe(descriptor: Descriptor): String {
             return CollectionSupport.joinToString(
-                CommonSupport.rangeUntil(0, descriptor.elementCount()), ", ", descriptor.name() + "(", ")", 0,
+                (0 until descriptor.elementCount()), ", ", descriptor.name() + "(", ")", 0,
                 ElementNameFormatter(descriptor, 0), 24
             )
         }
@@ -377,7 +380,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
         @JvmStatic
         fun scopeOf(context: ContextLike): WrappedScope {
             return WrappedScope(
-                if (context.get(CoroutineKeys.JobKey) == null) context.plus(ExtensionSupport.newJob()) else context
+                if (context.get(Job) == null) context.plus(Job()) else context
             )
         }
 
@@ -986,7 +989,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // The slider receives the value clamped into `range`, while the texts above show
                 // the value without clamping.
                 SliderComposables.Slider(
-                    (CommonSupport.coerceInRange(value, range) as Number).toFloat(), onValueChange, null, enabled, null,
+                    (value.coerceIn(range) as Number).toFloat(), onValueChange, null, enabled, null,
                     SliderColorDefaults.colors(
                         sliderColor, sliderColor, ColorValues.withAlpha(0.3f, sliderColor),
                         ColorValues.withAlpha(0.15f, sliderColor), 0L, ColorValues.withAlpha(0.05f, sliderColor),
@@ -1062,7 +1065,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                 // value rounded to one decimal. Example: 12.34 gives "12.3" and 5 gives "5.0",
                 // followed directly by the unit with no space.
                 SliderComposables.Slider(
-                    (CommonSupport.coerceInRange(value, range) as Number).toFloat(), onValueChange,
+                    (value.coerceIn(range) as Number).toFloat(), onValueChange,
                     rowScope.run { root.weight(0.55f, true) }, enabled, null,
                     SliderColorDefaults.colors(
                         sliderColor, sliderColor, ColorValues.withAlpha(0.3f, sliderColor),
@@ -1073,7 +1076,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
                     ((dirty shr 3) and 0x1c00) or ((dirty shr 12) and 0x70), (dirty shr 6) and 0xe, 976
                 )
                 // One decimal place, followed by the unit
-                val valueText = (CoreSupport.roundToInt(value * 10.0f) / 10.0f).toString() + unit
+                val valueText = ((value * 10.0f).roundToInt() / 10.0f).toString() + unit
                 val valueSize = 11.sp
                 val valueColor = (composer.consume(localColors) as ColorScheme).onSurface
                 ComposeCalls.text(valueText, rowScope.run { root.weight(0.2f, true) }, valueColor.value.toLong(), valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composer)
@@ -1259,7 +1262,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          */
         @JvmStatic
         fun cancelScope(scope: ScopeLike, cause: CancellationException?) {
-            val job = scope.context().get(CoroutineKeys.JobKey) as JobLike?
+            val job = scope.context().get(Job) as JobLike?
             if (job != null) {
                 job.cancel(cause)
                 return
@@ -1304,20 +1307,20 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
             hyphenationFrequency: Int
         ): StaticLayout {
             if (end < 0) {
-                LayoutPreconditions.throwIllegalArgument("invalid start value")
+                throw IllegalArgumentException("invalid start value")
             }
             val length = text.length
             if (end < 0 || end > length) {
-                LayoutPreconditions.throwIllegalArgument("invalid end value")
+                throw IllegalArgumentException("invalid end value")
             }
             if (maxLines < 0) {
-                LayoutPreconditions.throwIllegalArgument("invalid maxLines value")
+                throw IllegalArgumentException("invalid maxLines value")
             }
             if (width < 0) {
-                LayoutPreconditions.throwIllegalArgument("invalid width value")
+                throw IllegalArgumentException("invalid width value")
             }
             if (ellipsizedWidth < 0) {
-                LayoutPreconditions.throwIllegalArgument("invalid ellipsizedWidth value")
+                throw IllegalArgumentException("invalid ellipsizedWidth value")
             }
             val builder = StaticLayout.Builder.obtain(text, 0, end, paint, width)
             builder.setTextDirection(textDirection)
@@ -1458,7 +1461,7 @@ abstract class ComposeTextSupport : TextBoundaryFinder {
          */
         @JvmStatic
         fun isScopeActive(scope: ScopeLike): Boolean {
-            val job = scope.context().get(CoroutineKeys.JobKey) as JobLike?
+            val job = scope.context().get(Job) as JobLike?
             if (job != null) {
                 return job.isActive()
             }

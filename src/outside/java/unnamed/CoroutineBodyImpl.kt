@@ -1,5 +1,15 @@
-@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 
 import androidx.compose.runtime.monotonicFrameClock
 
@@ -44,13 +54,13 @@ class CoroutineBodyImpl(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {
-            val interaction: StartInteraction = this.arg as StartInteraction
-            val emitter: InteractionEmitter = this.owner as InteractionEmitter
+            val interaction: Interaction = this.arg as Interaction
+            val emitter: MutableInteractionSource = this.owner as MutableInteractionSource
             emitter.emit(interaction)
             }
             1 -> {
-            val interaction: StopInteraction = this.arg as StopInteraction
-            val emitter: InteractionEmitter = this.owner as InteractionEmitter
+            val interaction: Interaction = this.arg as Interaction
+            val emitter: MutableInteractionSource = this.owner as MutableInteractionSource
             emitter.emit(interaction)
             }
             2 -> {
@@ -227,28 +237,28 @@ class CoroutineBodyImpl(
             StreamOps.forwardTo(stream, this.arg as UpdateForwarder)
             }
             16 -> {
-            val producer: ProducerChannel = input as ProducerChannel
-            (this.arg as ChannelFlowSource).collectTo(producer)
+            val producer: ProducerScope<Any?> = input as ProducerScope<Any?>
+            (this.arg as ChannelFlow<Any?>).collectTo(producer)
             }
             17 -> {
             val collector: FlowCollector<Any?> = input as FlowCollector<Any?>
-            (this.arg as OperatorFlowSource).flowCollect(collector)
+            (this.arg as ChannelFlowOperator<Any?, Any?>).flowCollect(collector)
             }
             18 -> {
             val flow: Flow<Any?> = this.owner as Flow<Any?>
-            val collector: RelayCollector = this.arg as RelayCollector
+            val collector: FlowCollector<Any?> = this.arg as FlowCollector<Any?>
             flow.collect(collector)
             }
             19 -> {
             // A failed send is returned as a closed-signal result instead of being thrown.
             val result = runCatching {
-                (this.arg as SignalChannel).send(Unit)
+                (this.arg as SendChannel<Any?>).send(Unit)
             }
             if (result.isFailure) {
-                SignalResult(ClosedSignal(result.exceptionOrNull()))
+                ChannelResult.closed<Unit>(result.exceptionOrNull())
             }
             else {
-                SignalResult(Unit)
+                ChannelResult.success(Unit)
             }
             }
             20 -> {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 /**
@@ -8,11 +16,11 @@ import kotlinx.serialization.KSerializer;
 public final class DefaultScope implements KSerializer {
     public static final DefaultScope instance = new DefaultScope();
 
-    public static final at5 descriptor = new at5("kotlin.String", vs5.G);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(en1 provider) {
-        return provider.t();
+    public final Object deserialize(Decoder provider) {
+        return provider.decodeString();
     }
 
     @Override
@@ -21,9 +29,9 @@ public final class DefaultScope implements KSerializer {
     }
 
     @Override
-    public final void serialize(z92 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String value = (String) obj;
         value.getClass();
-        encoder.r(value);
+        encoder.encodeString(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 /**
@@ -86,7 +87,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
                                         // The depth is set to the stored nesting offset so that
                                         // the observer sees each dependency at its original depth.
                                         tracker.value = previousValue + delta;
-                                        MeasurePolicy callback = snapshot.getReadObserver();
+                                        Function1 callback = snapshot.getReadObserver();
                                         if (callback != null) {
                                             callback.invoke(dependent);
                                         }
@@ -190,7 +191,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements State
     public final Object getValue() {
         // The read of this state is reported before evaluation so that observers subscribe to it
         // even on a cache hit.
-        MeasurePolicy observer = SnapshotManager.currentSnapshot().getReadObserver();
+        Function1 observer = SnapshotManager.currentSnapshot().getReadObserver();
         if (observer != null) {
             observer.invoke(this);
         }

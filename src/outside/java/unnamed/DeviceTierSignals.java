@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Memory and processor tiers, serialised under short keys; null means the value is unknown.
  */
 public final class DeviceTierSignals {
 
-    @SerializedKey("ad_mem_tier")
+    @SerializedName("ad_mem_tier")
     public Integer advertisedMemoryTier = null;
 
-    @SerializedKey("avai_mem_tier")
+    @SerializedName("avai_mem_tier")
     public Integer availableMemoryTier = null;
 
-    @SerializedKey("avai_proc_tier")
+    @SerializedName("avai_proc_tier")
     public Integer availableProcessorsTier = null;
 
     public DeviceTierSignals() {
@@ -33,13 +36,13 @@ public final class DeviceTierSignals {
             return false;
         }
         DeviceTierSignals deviceTierSignals = (DeviceTierSignals) other;
-        if (!FastEffectsFactory.areEqual(this.advertisedMemoryTier, deviceTierSignals.advertisedMemoryTier)) {
+        if (!Intrinsics.areEqual(this.advertisedMemoryTier, deviceTierSignals.advertisedMemoryTier)) {
             return false;
         }
-        if (!FastEffectsFactory.areEqual(this.availableMemoryTier, deviceTierSignals.availableMemoryTier)) {
+        if (!Intrinsics.areEqual(this.availableMemoryTier, deviceTierSignals.availableMemoryTier)) {
             return false;
         }
-        return FastEffectsFactory.areEqual(this.availableProcessorsTier, deviceTierSignals.availableProcessorsTier);
+        return Intrinsics.areEqual(this.availableProcessorsTier, deviceTierSignals.availableProcessorsTier);
     }
 
     @Override

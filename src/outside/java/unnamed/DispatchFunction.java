@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
+import io.ktor.client.HttpClientConfig;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -34,7 +44,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The argument is ignored; this constructor always selects body 2.
      */
-    public DispatchFunction(TransitionCallback transitionCallback) {
+    public DispatchFunction(HttpClientConfig transitionCallback) {
         this.classId = 2;
     }
 
@@ -336,11 +346,11 @@ public final class DispatchFunction implements Function1 {
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
                 return Data.INSTANCE;
             case 26:
-                ((TransitionScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Symmetric 400 ms enter and exit.
-                EnterSpec enterSpec2 = Transitions.enter(Specs.timed(400, 6, null), 2);
-                ExitSpec exitSpec2 = Transitions.exit(Specs.timed(400, 6, null), 2);
-                return new TransitionPair(enterSpec2, exitSpec2);
+                EnterTransition enterSpec2 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                ExitTransition exitSpec2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                return AnimatedContentKt.togetherWith(enterSpec2, exitSpec2);
             case 27:
                 HostState hostState = (HostState) obj;
                 hostState.getClass();
@@ -356,7 +366,7 @@ public final class DispatchFunction implements Function1 {
                     // dispatch.
                     int size = ((Collection) items).size();
                     for (int index = 0; index < size; index++) {
-                        ((MeasurePolicy) items.get(index)).invoke(obj);
+                        ((Function1) items.get(index)).invoke(obj);
                     }
                 }
                 return unit;

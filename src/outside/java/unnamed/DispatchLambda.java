@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Single function object whose behaviour is selected by the opcode.
-public final class DispatchLambda implements MeasurePolicy {
+public final class DispatchLambda implements Function1 {
     public final int opcode;
     public final Object payload;
 
@@ -130,7 +131,7 @@ public final class DispatchLambda implements MeasurePolicy {
                         MutableStateFlow stateFlow = rh.stateFlow;
                         RecomposerState newState = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.setValue(null, newState);
+                        stateFlow.setValue(newState);
                         job.cancel(errorException);
                         rh.completion = null;
                         SwitchingLambda3 listener = new SwitchingLambda3(29, rh, recompositionError);
@@ -140,7 +141,7 @@ public final class DispatchLambda implements MeasurePolicy {
                         MutableStateFlow stateFlow2 = rh.stateFlow;
                         RecomposerState newState2 = RecomposerState.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.setValue(null, newState2);
+                        stateFlow2.setValue(newState2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -379,7 +380,7 @@ public final class DispatchLambda implements MeasurePolicy {
             }
             case 24: {
                 ResolveScope scope = (ResolveScope) this.payload;
-                MeasurePolicy policy = (MeasurePolicy) value;
+                Function1 policy = (Function1) value;
                 policy.invoke(scope);
                 return Unit.INSTANCE;
             }

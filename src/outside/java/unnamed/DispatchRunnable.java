@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
@@ -75,7 +76,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 0:
-                ((PendingResultHandler) this.target).handleResult(this.intArg, (Result2) this.arg);
+                ((PendingResultHandler) this.target).handleResult(this.intArg, (ListenableFuture) this.arg);
                 return;
             case 1:
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
@@ -368,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
                     Iterator it3 = collection.iterator();
                     while (it3.hasNext()) {
                         AudioSessionEntry entry = (AudioSessionEntry) it3.next();
-                        sessionPairs.add(new kotlin.Pair(entry.name, entry.sessionId));
+                        sessionPairs.add(new kotlin.Pair(entry.packageName, entry.sessionId));
                     }
                     String[] names;
                     ArrayList ids;
@@ -478,7 +479,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 ContentSource mediaControllerImplBase = (ContentSource) this.target;
-                Result2 result2 = (Result2) this.arg;
+                ListenableFuture result2 = (ListenableFuture) this.arg;
                 SessionResult sessionResult;
 
                 // Cancellation is reported as result code 1. Execution failure or interruption is

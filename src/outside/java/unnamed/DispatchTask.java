@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -280,7 +281,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 10:
                 {
-                    Result2 result = (Result2) first;
+                    ListenableFuture result = (ListenableFuture) first;
                     PendingFuture future = (PendingFuture) second;
                     FutureCallback2 callback2 = (FutureCallback2) third;
                     try {
@@ -379,7 +380,7 @@ public final class DispatchTask implements Runnable {
                     entry = new SessionEntry(args, name);
 
                     client.checkThread();
-                    Result2 result;
+                    ListenableFuture result;
                     // When disconnected the command is not sent; an already-done failure with code
                     // -100 stands in for the result so the listener still runs.
                     if (connection.isConnected()) {
@@ -529,7 +530,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 22:
                 {
-                    Result2 result = (Result2) first;
+                    ListenableFuture result = (ListenableFuture) first;
                     PendingFuture future3 = (PendingFuture) second;
                     FunctionBase function = (FunctionBase) third;
 

@@ -173,7 +173,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 state.getClass();
                 MutableStateFlow flow = state.sizeFlow;
                 flow.getClass();
-                flow.updateState(null, size);
+                flow.setValue(size);
                 // The size is set in local state first, then sent to the service.
                 state.connection.channel.send(new ServiceCommand("eqSize", 1, 1));
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 MutableStateFlow flow = target.stateFlow;
                 ScreenState value2 = target.buildState();
                 flow.getClass();
-                flow.updateState(null, value2);
+                flow.setValue(value2);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -317,7 +317,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 boolean booleanValue = (Boolean) target.provider.state.getValue();
                 SettingsUiState state = new SettingsUiState(darkTheme, showMediaPlayer, showTip, scanForAudio, useGlobalAudio, enableWakelock, primaryEnabled, secondaryEnabled, fadeInTimeMs, colorMode, customColor, effectsLevel, tag, booleanValue);
                 flow.getClass();
-                flow.updateState(null, state);
+                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -41,7 +41,7 @@ public final class EqLayoutSizing {
    */
   @Override
   public final int hashCode() {
-    return (FieldModeHelper.e(HashSeed.f(this.scrollableContentWidth, HashSeed.f(this.effectiveSpacerWidth, Float.hashCode(this.bandBaseWidth) * 31, 31), 31), this.isFitted, 31) + Boolean.hashCode(this.shouldStretch));
+    return (HashSeed.e(HashSeed.f(this.scrollableContentWidth, HashSeed.f(this.effectiveSpacerWidth, Float.hashCode(this.bandBaseWidth) * 31, 31), 31), this.isFitted, 31) + Boolean.hashCode(this.shouldStretch));
   }
 
   /**
@@ -52,6 +52,6 @@ public final class EqLayoutSizing {
     String bandBase = FloatValue.c(this.bandBaseWidth);
     String effectiveSpacer = FloatValue.c(this.effectiveSpacerWidth);
     String scrollableContent = FloatValue.c(this.scrollableContentWidth);
-    return StringBuilderFinisher.i(StringJoiner.v("EqLayoutSizing(bandBaseWidth=", bandBase, ", effectiveSpacerWidth=", effectiveSpacer, ", scrollableContentWidth=").append(scrollableContent).append(", isFitted=").append(this.isFitted).append(", shouldStretch="), this.shouldStretch, ")");
+    return StringBuilderFinisher.finish(StringJoiner.builderOf("EqLayoutSizing(bandBaseWidth=", bandBase, ", effectiveSpacerWidth=", effectiveSpacer, ", scrollableContentWidth=").append(scrollableContent).append(", isFitted=").append(this.isFitted).append(", shouldStretch="), this.shouldStretch, ")");
   }
 }

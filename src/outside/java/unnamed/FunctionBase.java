@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -12,10 +13,10 @@ import java.util.concurrent.Future;
 public abstract class FunctionBase extends pp2 implements Runnable {
 
     public static final int DEFAULT_STATE = 0;
-    public Result2 inputFuture;
+    public ListenableFuture inputFuture;
     public Object function;
 
-    public FunctionBase(Result2 inputFuture, Object function) {
+    public FunctionBase(ListenableFuture inputFuture, Object function) {
         inputFuture.getClass();
         this.inputFuture = inputFuture;
         this.function = function;
@@ -55,7 +56,7 @@ public abstract class FunctionBase extends pp2 implements Runnable {
 
     @Override
     public final void run() {
-        Result2 result2 = this.inputFuture;
+        ListenableFuture result2 = this.inputFuture;
         Object fn = this.function;
         // Returns early if this future is already in an o0 state, or if an earlier run already
         // cleared the input or the function.

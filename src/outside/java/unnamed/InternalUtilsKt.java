@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+import composeshim.NodeShim;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -145,9 +155,8 @@ public abstract class InternalUtilsKt {
         return new ProcessInfo(pid, 0, processName, false);
     }
 
-    public static final DerivedStateImpl launchScope(Function0 block) {
-        CacheNode stateLocal = ThreadLocalHolder.stateLocal;
-        return new DerivedStateImpl(block, null);
+    public static final State launchScope(Function0 block) {
+        return SnapshotStateKt.derivedStateOf(block);
     }
 
     /**
@@ -260,21 +269,21 @@ public abstract class InternalUtilsKt {
         return iterator;
     }
 
-    public static final ProtectionLayoutInfo buildChannelFlow(Function2 dw, MeasurePolicy function) {
+    public static final ProtectionLayoutInfo buildChannelFlow(Function2 dw, Function1 function) {
         BlockAdapter adapter = new BlockAdapter(3, dw);
         ArityChecks.checkArity(1, function);
-        return new ProtectionLayoutInfo(adapter, (MeasurePolicy) function);
+        return new ProtectionLayoutInfo(adapter, (Function1) function);
     }
 
     public static ArrayList arrayListOf(Object... elements) {
         return elements.length == 0 ? new ArrayList() : new ArrayList<Object>(new ArrayWrapper(elements, true));
     }
 
-    public static StateCell createMutableState(Object value) {
-        return new StateCell(value, ComposeHelper.structuralPolicy);
+    public static MutableState createMutableState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static final Modifier withLayoutCallback(Modifier $this$measurePolicyModifier, MeasurePolicy function) {
+    public static final Modifier withLayoutCallback(Modifier $this$measurePolicyModifier, Function1 function) {
         return $this$measurePolicyModifier.then(new LayoutCallbackElement(function));
     }
 
@@ -288,7 +297,7 @@ public abstract class InternalUtilsKt {
         return offsetBy($this$offsetByOrDefault, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 
-    public static final Modifier withPointerCallback(Modifier $this$pointerHandler, MeasurePolicy kProperty1) {
+    public static final Modifier withPointerCallback(Modifier $this$pointerHandler, Function1 kProperty1) {
         return $this$pointerHandler.then(new FunctionElement(kProperty1));
     }
 
@@ -335,6 +344,11 @@ public abstract class InternalUtilsKt {
         ComposeHelpers.runEffect(composer, (Function2) rememberedValue, Unit.INSTANCE);
 
         return anim;
+    }
+
+    /** {@code flow.collectAsState()} for a StateFlow (the callers' R8 name). */
+    public static final State rememberStateOf(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 0xE, 0);
     }
 
     public static List listOfVarargs(Object... os) {
@@ -536,11 +550,11 @@ public abstract class InternalUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the scope calls back with the same arguments and the original
             // mask0.
-            recomposeScope.updateBlock = new ArgBlock(content, block, mask0, 1);
+            recomposeScope.updateScope(new ArgBlock(content, block, mask0, 1));
         }
     }
 
@@ -562,9 +576,9 @@ public abstract class InternalUtilsKt {
         }else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BlockContent(m3WindowSizeClass, primarySlot,secondarySlot, mask0,3);
+            recomposeScope.updateScope(new BlockContent(m3WindowSizeClass, primarySlot,secondarySlot, mask0,3));
 
         }
     }
@@ -616,7 +630,7 @@ public abstract class InternalUtilsKt {
             composer.endDefaults();
             State uiState = collectAsState(viewModel.stateFlow, composer, 0);
 
-            MeasurePolicy rememberUpdatedCallback = SpacerModifier.rememberUpdatedCallback(composer);
+            Function1 rememberUpdatedCallback = SpacerModifier.rememberUpdatedCallback(composer);
 
             String str = UiStatics.stringResource((StringResource)Strings.DEFAULT_TITLE.getValue(), composer);
 
@@ -637,10 +651,10 @@ public abstract class InternalUtilsKt {
         } else{
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new SwitchingLambda2(viewModel, content, mask0, 20);
+            scope.updateScope(new SwitchingLambda2(viewModel, content, mask0, 20));
 
         }
     }
@@ -700,9 +714,9 @@ public abstract class InternalUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLayoutBlock(statusBanner, headerComponent, nav, uts, divider, tripleSlot, content, mask0, 0);
+            scope.updateScope(new PanelLayoutBlock(statusBanner, headerComponent, nav, uts, divider, tripleSlot, content, mask0, 0));
         }
     }
 
@@ -763,9 +777,9 @@ public abstract class InternalUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParamsBlock(enabled, mask0);
+            scope.updateScope(new ParamsBlock(enabled, mask0));
         }
     }
 
@@ -795,21 +809,21 @@ public abstract class InternalUtilsKt {
             ComposeConstants.ROOT.getClass();
 
             Function0 applierFactory = ThemeTokens.primaryBrush;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, policy);
+            NodeShim.set(composer, policy, ThemeTokens.labelStyle);
 
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, composerState);
+            NodeShim.set(composer, composerState, ThemeTokens.bodyStyle);
 
             Integer value = keyHash;
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, value);
+            NodeShim.set(composer, value, ThemeTokens.captionStyle);
 
             ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, modifier);
+            NodeShim.set(composer, modifier, ThemeTokens.titleStyle);
 
             LayoutNodeModifier.renderIcon(ed.icon, null, null, false, ColorHelper.tintColor(((ColorScheme) composer.consume(localKey)).onPrimary, 0L, 0L, composer, 62), composer, 48, 44);
             SpacerKt.Spacer(SizeModifier.padding(companion, 16.0f), composer, 0);
@@ -822,10 +836,10 @@ public abstract class InternalUtilsKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new ErrorDetailsBlock(ed, onDismiss, mask0, 1);
+            scope.updateScope(new ErrorDetailsBlock(ed, onDismiss, mask0, 1));
         }
     }
 

@@ -10,8 +10,8 @@ import kotlin.Unit
 
 /**
  * The Application's Koin declaration (kind 21): the app context, the app's module (the bindings
- * of IndexedFunction kind 17), the age-signal holder and the
- * reverb state holder.
+ * of IndexedFunction kind 17), the age-signal holder, the
+ * reverb state holder and the EqService state.
  */
 class KPConfiguringMarker(val application: Application, val kind: Int) : (KoinApplication) -> Unit {
     override fun invoke(koinApplication: KoinApplication) {
@@ -21,6 +21,7 @@ class KPConfiguringMarker(val application: Application, val kind: Int) : (KoinAp
         koinApplication.modules(appModule, module {
             single { UpdateManager(androidApplication()) }
             single { ReverbStateHolder() }
+            single { EqServiceState() }
         })
     }
 }

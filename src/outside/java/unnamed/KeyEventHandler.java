@@ -48,7 +48,7 @@ public final class KeyEventHandler implements Function2 {
                 KeyEvent event = ((KeyEventWrapper) object).event;
                 // Key code 4 with key action 1 while in selection mode clears the focus and
                 // consumes the event.
-                if (((SelectionManager) this.owner).getMode() == SelectionMode.Selection && event.getKeyCode() == 4 && ResultKt.getKeyAction(event) == 1) {
+                if (((SelectionManager) this.owner).getMode() == SelectionMode.Selection && event.getKeyCode() == 4 && event.getAction() == KeyEvent.ACTION_UP) {
                     ((FocusController) this.target).clearFocus(null);
                     mHandler = true;
                 }
@@ -99,7 +99,7 @@ public final class KeyEventHandler implements Function2 {
                 // Handles only events from a device that supports source 513, either non-virtual
                 // or coming from source 33554433, with key action 2, and not from source 257.
                 if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                        || keyEvent.getSource() == 33554433) && (ResultKt.getKeyAction(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                        || keyEvent.getSource() == 33554433) && (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getSource() != 257)))) {
                     // Key codes 19 to 22 map to dispatch directions 5, 6, 3 and 4; 23 runs the
                     // pending action and is always consumed, even when there is none.
                     if (KeyCodeMatcher.matches(19, keyEvent)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -165,7 +169,7 @@ public abstract class LayoutIdReader {
             View view = (View) composer.consume(CompositionLocals.localView);
             ScopeOwner density = (ScopeOwner) composer.consume(CompositionLocalsKt.getLocalDensity());
             InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext parentContext = CoroutineAwaiter.rememberCompositionContext(composer);
+            CompositionContext parentContext = ComposablesKt.rememberCompositionContext(composer, 0);
             MutableState currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -272,7 +276,7 @@ public abstract class LayoutIdReader {
                 remembered = new LayoutContentLambda(4, policy, content);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutEmitter.layout(modifier2, (ComposableFunction) remembered, composer, dirty2 & 0xe, 0);
+            LayoutEmitter.layout(modifier2, (Function2) remembered, composer, dirty2 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +485,7 @@ public abstract class LayoutIdReader {
                 // Movable groups keyed by contentKey let a child's composition state follow its
                 // key when the list order changes.
                 composer.startMovableGroup(-2026002954, contentKey.invoke(key));
-                ComposableFunction itemContent = (ComposableFunction) contentMap.get(key);
+                Function2 itemContent = (Function2) contentMap.get(key);
                 // A state with no lambda still opens a replace group, so the group structure keeps
                 // the same shape.
                 if (itemContent == null) {
@@ -1150,7 +1154,7 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final void Card(Modifier modifier, ComposableFunction composable2, Composer runtime, int changed) {
+    public static final void Card(Modifier modifier, Function2 composable2, Composer runtime, int changed) {
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(1090521195);
         int dirty;

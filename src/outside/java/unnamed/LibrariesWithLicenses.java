@@ -1,25 +1,38 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of the library list and the license set.
  */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class LibrariesWithLicenses {
-    public static final LibsCompanion Companion = new LibsCompanion();
-    public static final KClassRef[] childSerializers = {new TypeSerializer(ClassRefs.of(ReadOnlyList.class), new Annotation[0]),
-            new TypeSerializer(ClassRefs.of(MutableKotlinSet.class), new Annotation[0])};
-    public final ReadOnlyList libraries;
-    public final MutableKotlinSet licenses;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LibsSerializer.INSTANCE;
+        }
+    }
+    public static final KSerializer[] childSerializers = {new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ImmutableList.class), new Annotation[0]),
+            new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ImmutableSet.class), new Annotation[0])};
+    public final ImmutableList libraries;
+    public final ImmutableSet licenses;
 
     /**
      * mask records which fields were read. Both low bits must be set, so a mask of 1 or 2 fails.
      */
-    public LibrariesWithLicenses(int mask, ReadOnlyList libraries, MutableKotlinSet licenses) {
+    public LibrariesWithLicenses(int mask, ImmutableList libraries, ImmutableSet licenses) {
         // Both fields are required.
         if (3 != (mask & 3)) {
-            SourceMetadata.throwMissingFields(mask, 3, LibsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, LibsSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. The object is then never built with
             // missing fields.
             throw null;
@@ -28,7 +41,7 @@ public final class LibrariesWithLicenses {
         this.licenses = licenses;
     }
 
-    public LibrariesWithLicenses(ReadOnlyList libraries, MutableKotlinSet licenses) {
+    public LibrariesWithLicenses(ImmutableList libraries, ImmutableSet licenses) {
         this.libraries = libraries;
         this.licenses = licenses;
     }
@@ -42,10 +55,10 @@ public final class LibrariesWithLicenses {
             return false;
         }
         LibrariesWithLicenses other = (LibrariesWithLicenses) o;
-        if (!CommonUtils.areEqual(libraries, other.libraries)) {
+        if (!Intrinsics.areEqual(libraries, other.libraries)) {
             return false;
         }
-        if (!CommonUtils.areEqual(licenses, other.licenses)) {
+        if (!Intrinsics.areEqual(licenses, other.licenses)) {
             return false;
         }
         return true;

@@ -118,7 +118,7 @@ public abstract class PlatformApiBridge {
       return AppSearchManager.class;
    }
 
-   public static void createGlobalSearchSession(AppSearchManager manager, SearchExecutor executor, SearchSessionConsumer callback) {
+   public static void createGlobalSearchSession(AppSearchManager manager, Executor executor, java.util.function.Consumer<android.app.appsearch.AppSearchResult<android.app.appsearch.GlobalSearchSession>> callback) {
       // The callback receives the session on the given executor.
       manager.createGlobalSearchSession(executor, callback);
    }
@@ -140,12 +140,12 @@ public abstract class PlatformApiBridge {
       session.setMediaButtonBroadcastReceiver(receiver);
    }
 
-   public static void unregisterPhoneCallback(TelephonyManager manager, PhoneStateCallback callback) {
+   public static void unregisterPhoneCallback(TelephonyManager manager, android.telephony.TelephonyCallback callback) {
       // Should be passed the same callback object that was registered.
       manager.unregisterTelephonyCallback(callback);
    }
 
-   public static void registerPhoneCallback(TelephonyManager manager, Executor executor, PhoneStateCallback callback) {
+   public static void registerPhoneCallback(TelephonyManager manager, Executor executor, android.telephony.TelephonyCallback callback) {
       manager.registerTelephonyCallback(executor, callback);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.billingclient.api.ProductDetails;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store product listing with price and offer details.
  */
@@ -40,10 +43,10 @@ public final class PlayProductInfo {
                 if (this.productDetails.equals(playProductInfo.productDetails)) {
                     String token = this.offerToken;
                     String otherToken = playProductInfo.offerToken;
-                    if (StringsKt.Q(token, otherToken)
-                            && StringsKt.Q(this.productId, playProductInfo.productId)
-                            && StringsKt.Q(this.title, playProductInfo.title)
-                            && StringsKt.Q(this.description, playProductInfo.description)
+                    if (Intrinsics.areEqual(token, otherToken)
+                            && Intrinsics.areEqual(this.productId, playProductInfo.productId)
+                            && Intrinsics.areEqual(this.title, playProductInfo.title)
+                            && Intrinsics.areEqual(this.description, playProductInfo.description)
                             && this.formattedPrice.equals(playProductInfo.formattedPrice)
                             && this.priceAmountMicros == playProductInfo.priceAmountMicros) {
                         String currencyCode = this.priceCurrencyCode;
@@ -51,7 +54,7 @@ public final class PlayProductInfo {
                         if (currencyCode.equals(otherCurrencyCode)) {
                             String period = this.subscriptionPeriod;
                             String otherPeriod = playProductInfo.subscriptionPeriod;
-                            if (StringsKt.Q(period, otherPeriod)) {
+                            if (Intrinsics.areEqual(period, otherPeriod)) {
                                 return true;
                             }
                         }
@@ -65,9 +68,9 @@ public final class PlayProductInfo {
 
     @Override
     public int hashCode() {
-        int hashCode = this.productDetails.a.hashCode() * 31;
+        int hashCode = this.productDetails.hashCode() * 31;
         String token = this.offerToken;
-        int combined = HashSeed.mix(HashMixer.mixLong(HashSeed.mix(HashSeed.mix(HashSeed.mix(HashSeed.mix((hashCode + (token == null ? 0 : token.hashCode())) * 31, 31, this.productId), 31, this.title), 31, this.description), 31, this.formattedPrice), 31, this.priceAmountMicros), 31, this.priceCurrencyCode);
+        int combined = HashSeed.mix(HashSeed.mixLong(HashSeed.mix(HashSeed.mix(HashSeed.mix(HashSeed.mix((hashCode + (token == null ? 0 : token.hashCode())) * 31, 31, this.productId), 31, this.title), 31, this.description), 31, this.formattedPrice), 31, this.priceAmountMicros), 31, this.priceCurrencyCode);
         String period = this.subscriptionPeriod;
         return combined + (period == null ? 0 : period.hashCode());
     }
@@ -79,8 +82,8 @@ public final class PlayProductInfo {
         sb.append(", offerToken=");
         sb.append(this.offerToken);
         sb.append(", productId=");
-        HashSeed.appendAll(sb, this.productId, ", title=", this.title, ", description=");
-        HashSeed.appendAll(sb, this.description, ", formattedPrice=", this.formattedPrice, ", priceAmountMicros=");
+        StringJoiner.appendAll(sb, this.productId, ", title=", this.title, ", description=");
+        StringJoiner.appendAll(sb, this.description, ", formattedPrice=", this.formattedPrice, ", priceAmountMicros=");
         return StringBuilderFinisher.appendAndBuild(sb.append(this.priceAmountMicros).append(", priceCurrencyCode=").append(this.priceCurrencyCode), ", subscriptionPeriod=", this.subscriptionPeriod, ")");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import engineshim.DrawCalls;
 
 public abstract class PointsRenderer {
     /**
@@ -20,27 +24,27 @@ public abstract class PointsRenderer {
         addMode = new PorterDuffXfermode(PorterDuff.Mode.ADD);
     }
 
-    public static final void drawPointsOrLines(DrawScope drawScope, CharWriter charWriter, boolean bl, long l, float f, boolean bl2) {
+    public static final void drawPointsOrLines(DrawScope drawScope, PointBuffer charWriter, boolean bl, long l, float f, boolean bl2) {
         drawScope.getClass();
         charWriter.getClass();
-        float[] fArray = (float[]) charWriter.coordinates;
+        float[] fArray = (float[]) charWriter.points;
         // Nothing is drawn and the paint is left untouched when there are no points.
         if (charWriter.count == 0) {
             return;
         }
-        int n = ColorKt.toArgb(l);
+        int n = DrawCalls.toArgb(l);
         Paint paint = strokePaint;
         paint.setColor(n);
         paint.setStrokeWidth(f);
         // Additive blending when requested. null restores normal blending.
         paint.setXfermode(bl2 ? addMode : null);
-        CanvasHandle canvasHandle = drawScope.getDrawContext().getCanvas();
+        Canvas canvasHandle = drawScope.getDrawContext().getCanvas();
         if (bl) {
             // Each point is an x,y pair, so count*2 floats are passed. drawLines takes 4 floats
             // per segment, e.g. 4 points form 2 lines.
-            AndroidCanvasAdapter.asAndroidCanvas(canvasHandle).drawLines(fArray, 0, charWriter.count * 2, paint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvasHandle).drawLines(fArray, 0, charWriter.count * 2, paint);
         } else {
-            AndroidCanvasAdapter.asAndroidCanvas(canvasHandle).drawPoints(fArray, 0, charWriter.count * 2, paint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvasHandle).drawPoints(fArray, 0, charWriter.count * 2, paint);
         }
     }
 }

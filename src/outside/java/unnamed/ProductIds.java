@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Product id lists, split into a basic tier and a VIP tier.
@@ -10,7 +11,7 @@ public abstract class ProductIds {
     public static final List VIP_IDS;
 
     static {
-        BASIC_IDS = InternalUtilsKt.listOf("basicfeatures");
-        VIP_IDS = InternalUtilsKt.listOfVarargs(new String[]{"vipmonthly", "vipyearly"});
+        BASIC_IDS = CollectionsKt.listOf("basicfeatures");
+        VIP_IDS = CollectionsKt.listOf(new String[]{"vipmonthly", "vipyearly"});
     }
 }

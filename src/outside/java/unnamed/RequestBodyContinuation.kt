@@ -148,7 +148,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         label = 1
                         // If proceedWith finishes without suspending, the step returns Unit at
                         // once.
-                        if (pipeline.proceedWith(this, transformedContent) === suspended) {
+                        if (suspendCall(this) { pipeline.proceedWith(transformedContent) } === suspended) {
                             outcome = suspended
                         }
                     }
@@ -182,7 +182,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         scope = null
                         input = null
                         label = 1
-                        if (pipeline.proceedWith(this, replacement) === suspended) {
+                        if (suspendCall(this) { pipeline.proceedWith(replacement) } === suspended) {
                             outcome = suspended
                         }
                     }
@@ -211,7 +211,7 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         // needs its context after resume.
                         scope = pipeline
                         label = 1
-                        current = pipeline!!.proceed(this)
+                        current = suspendCall(this) { pipeline!!.proceed() }
                         if (current === suspended) {
                             return suspended
                         }

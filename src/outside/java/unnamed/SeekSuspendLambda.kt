@@ -1,6 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import coroutineshim.PointerCalls
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 /**
  * Coroutine body for a vertical seek gesture. The value runs from targetValue at the bottom edge
@@ -9,17 +24,17 @@ import kotlin.math.abs
 class SeekSuspendLambda(
     val targetValue: Int,
     val valuePerFrame: Int,
-    val onStart: OneArgFunction,
+    val onStart: Function1<Any?, Any?>,
     val pendingFrame: Float,
-    val onDone: NoArgFunction,
-    val dispatcher: IntCounterState,
-    completion: CoroutineContinuation?
-) : RestrictedLambdaBase(2, completion), TwoArgFunction {
+    val onDone: Function0<Any?>,
+    val dispatcher: AtomicInteger,
+    completion: Continuation<Any?>?
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These four fields keep the locals across the awaitEvent suspension, so they are saved before
      * every suspend and read back when state is 2.
      */
-    var downChange: PointerChange? = null
+    var downChange: PointerInputChange? = null
     var locked = 0
     var dragged = 0
     var state = 0
@@ -29,26 +44,28 @@ class SeekSuspendLambda(
      * Each start gets a fresh instance holding the pointer scope as receiver, so the same lambda
      * can run again for later gestures.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-        val lambda = SeekSuspendLambda(targetValue, valuePerFrame, onStart, pendingFrame, onDone, dispatcher, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val lambda = SeekSuspendLambda(targetValue, valuePerFrame, onStart, pendingFrame, onDone, dispatcher, completion as Continuation<Any?>)
         lambda.receiver = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as SeekSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as SeekSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * The state machine uses state 0 before awaitDown, 1 after awaitDown resumes and 2 after an
      * awaitEvent resumes. Any other value is a resume without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val scope = receiver as GesturePointerScope
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
+        val scope = receiver as AwaitPointerEventScope
         val label = state
         val counter = dispatcher
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        var down: PointerChange?
+        val suspended = COROUTINE_SUSPENDED
+        var down: PointerInputChange?
         var isLocked: Int
         var isDragged: Int
         var event: Any?
@@ -57,7 +74,7 @@ class SeekSuspendLambda(
             isLocked = locked
             down = downChange
             try {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 event = result
             } catch (e: Throwable) {
                 // The counter was raised before the first awaitEvent, so a failed resume must
@@ -69,21 +86,20 @@ class SeekSuspendLambda(
         } else {
             val first: Any?
             if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 receiver = scope
                 state = 1
-                first = DownGestures.awaitDown(scope, this, 2)
+                first = PointerCalls.awaitFirstDown(scope, true, this)
                 if (first === suspended) {
                     return suspended
                 }
             } else if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 first = result
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            down = first as PointerChange?
+            down = first as PointerInputChange?
             counter.set(counter.get() + 1)
             isDragged = 0
             isLocked = 0
@@ -93,7 +109,7 @@ class SeekSuspendLambda(
                 locked = isLocked
                 dragged = isDragged
                 state = 2
-                event = scope.awaitEvent(EventPass.Main, this)
+                event = PointerCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
             } catch (e: Throwable) {
                 counter.set(counter.get() - 1)
                 onDone.invoke()
@@ -107,22 +123,20 @@ class SeekSuspendLambda(
             while (true) {
                 // An empty change list ends the gesture the same way a release does, but no tap
                 // seek is made.
-                val change = ListExtras.firstOrNull((event as PointerEventBatch).changes) as PointerChange? ?: break
+                val change = (event as PointerEvent).changes.firstOrNull() ?: break
                 val position = change.position
                 val pressed = change.pressed
                 val maxValue = valuePerFrame
                 val minValue = targetValue
                 if (pressed) {
-                    val delta = ChangeMath.positionDelta(change, false)
-                    if (!PackedOffsets.isEqual(delta, 0L)) {
+                    val delta = change.positionChange()
+                    if (delta != Offset.Zero) {
                         if (isLocked == 0) {
-                            // Position packs x as float bits in the high 32 bits and y in the low
-                            // 32 bits.
-                            val dx = abs(Float.fromBits((position shr 32).toInt())
-                                    - Float.fromBits((down!!.position shr 32).toInt()))
-                            val yBits = (position and 0xffffffffL).toInt()
-                            val dy = abs(Float.fromBits(yBits)
-                                    - Float.fromBits((down.position and 0xffffffffL).toInt()))
+                            val dx = abs(position.x
+                                    - down!!.position.x)
+                            val yBits = position.y
+                            val dy = abs(yBits
+                                    - down.position.y)
                             val slop = pendingFrame
                             // A vertical move past the slop starts seeking; a horizontal one ends the gesture.
                             if (dy > slop && dy >= dx) {
@@ -132,9 +146,9 @@ class SeekSuspendLambda(
                                 // example, with height 200, y 50 and a range of 0 to 100: (1 -
                                 // 50/200) * 100 = 75. The coerce step clamps touches outside the
                                 // bounds.
-                                val value = Rounding.roundToInt(RangeMath.coerceIn((1.0f
-                                        - Float.fromBits(yBits) / (scope.size.packed and 0xffffffffL).toInt())
-                                        * (maxValue - minValue) + min, min, maxValue.toFloat()))
+                                val value = ((1.0f
+                                        - yBits / scope.size.height)
+                                        * (maxValue - minValue) + min).coerceIn(min, maxValue.toFloat()).roundToInt()
                                 onStart.invoke(value)
                                 isDragged = 1
                                 // Once locked, every later move seeks right away with no slop or
@@ -146,9 +160,9 @@ class SeekSuspendLambda(
                         } else {
                             change.consume()
                             val min = minValue.toFloat()
-                            val value = Rounding.roundToInt(RangeMath.coerceIn((1.0f - Float.fromBits((position
-                                    and 0xffffffffL).toInt()) / (scope.size.packed and 0xffffffffL).toInt())
-                                    * (maxValue - minValue) + min, min, maxValue.toFloat()))
+                            val value = ((1.0f - position
+                                    .y / scope.size.height)
+                                    * (maxValue - minValue) + min).coerceIn(min, maxValue.toFloat()).roundToInt()
                             onStart.invoke(value)
                         }
                     }
@@ -157,7 +171,7 @@ class SeekSuspendLambda(
                     locked = isLocked
                     dragged = isDragged
                     state = 2
-                    event = scope.awaitEvent(EventPass.Main, this)
+                    event = PointerCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
                     if (event === suspended) {
                         return suspended
                     }
@@ -165,9 +179,9 @@ class SeekSuspendLambda(
                     // A plain tap without dragging seeks to the pressed position.
                     if (isDragged == 0) {
                         val min = minValue.toFloat()
-                        val value = Rounding.roundToInt(RangeMath.coerceIn((1.0f - Float.fromBits((down!!.position
-                                and 0xffffffffL).toInt()) / (scope.size.packed and 0xffffffffL).toInt())
-                                * (maxValue - minValue) + min, min, maxValue.toFloat()))
+                        val value = ((1.0f - down!!.position
+                                .y / scope.size.height)
+                                * (maxValue - minValue) + min).coerceIn(min, maxValue.toFloat()).roundToInt()
                         onStart.invoke(value)
                     }
                     break
@@ -180,6 +194,6 @@ class SeekSuspendLambda(
         }
         counter.set(counter.get() - 1)
         onDone.invoke()
-        return UnitValue.INSTANCE
+        return kotlin.Unit
     }
 }

@@ -4,11 +4,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.media3.session.MediaController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One coroutine body serving two tasks picked by classId: 0 restores the queue and seeks to the
  * saved track, any other value only restores the queue.
  */
-public final class SeekToSongContinuation extends SuspendLambda implements Function2 {
+public final class SeekToSongContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final PlaylistSyncManager viewModel;
     public final List pendingTracks;
@@ -50,12 +63,12 @@ public final class SeekToSongContinuation extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Player player = this.viewModel.player;
                 // Pending tracks are added only into an empty player, so a queue that is already
                 // filled is never doubled.
                 if (player != null && player.size() == 0) {
-                    for (TrackEntity trackEntity : (List<TrackEntity>) this.pendingTracks) {
+                    for (TrackRow trackEntity : (List<TrackRow>) this.pendingTracks) {
                         // The player is read again for each track rather than reusing the one
                         // checked above.
                         Player player2 = this.viewModel.player;
@@ -71,16 +84,16 @@ public final class SeekToSongContinuation extends SuspendLambda implements Funct
                 // returns early below.
                 this.viewModel.restorePending = false;
                 if (player2 != null) {
-                    PlayerController controller = player2.controller;
+                    MediaController controller = player2.controller;
                     // Seeking happens only when a current track id exists and nothing is playing,
                     // so active playback is left alone.
                     if (currentTrackId != null && !controller.isPlaying()) {
-                        IntRange range = Ranges.until(0, player2.size());
-                        ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                        IntRange range = RangesKt.until(0, player2.size());
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                            if (!rangeIterator.hasNext) {
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             ids.add(player2.getItem(rangeIterator.nextInt()).id);
@@ -105,10 +118,10 @@ public final class SeekToSongContinuation extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Player player3 = this.viewModel.player;
                 if (player3 != null && player3.size() == 0) {
-                    for (TrackEntity trackEntity2 : (List<TrackEntity>) this.pendingTracks) {
+                    for (TrackRow trackEntity2 : (List<TrackRow>) this.pendingTracks) {
                         Player player4 = this.viewModel.player;
                         if (player4 != null) {
                             player4.addItem(trackEntity2);

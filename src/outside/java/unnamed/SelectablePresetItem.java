@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. equals and hashCode both cover all three fields, so items that are equal also
  * hash the same.
@@ -40,10 +42,10 @@ final public class SelectablePresetItem {
             return false;
         }
         SelectablePresetItem selectablePresetItem = (SelectablePresetItem) obj;
-        if (!xj3.objectsEqual(this.name, selectablePresetItem.name)) {
+        if (!Intrinsics.areEqual(this.name, selectablePresetItem.name)) {
             return false;
         }
-        if (!xj3.objectsEqual(this.configName, selectablePresetItem.configName)) {
+        if (!Intrinsics.areEqual(this.configName, selectablePresetItem.configName)) {
             return false;
         }
         return this.isSelected == selectablePresetItem.isSelected;
@@ -56,7 +58,7 @@ final public class SelectablePresetItem {
 
     @Override
     final public String toString() {
-        StringBuilder builder = ph7.builderOf("SelectablePresetItem(name=", this.name, ", configName=", this.configName, ", isSelected=");
+        StringBuilder builder = StringJoiner.builderOf("SelectablePresetItem(name=", this.name, ", configName=", this.configName, ", isSelected=");
         return StringBuilderFinisher.finish(builder, this.isSelected, ")");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members of its own. ClassReferenceImpl maps it to arity 20.
  */
-public interface SessionCallback extends FunctionMarker {
+public interface SessionCallback extends kotlin.Function {
 }

@@ -13,7 +13,16 @@ import composeshim.ColorSchemeShim;
 import composeshim.ColorShim;
 import composeshim.PaddingShim;
 import composeshim.SizeShim;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -54,14 +63,14 @@ public abstract class SettingsScreenKt {
 
     static {
         // Seven fully saturated colours, one every 60 degrees of hue, used for the hue slider gradient.
-        IntProgression range = new IntRange(0, 6, 1);
+        IntProgression range = new IntRange(0, 6);
         // The size hint is taken from the range when it can be known. The fallback of 10 only sets
         // the initial capacity, so the list always ends up with exactly seven entries.
-        ArrayList colors = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) iterator;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             int step = intIterator.nextInt();
@@ -77,7 +86,7 @@ public abstract class SettingsScreenKt {
      * Shows a small caption above a full-width slider. The thumb and the active track use the
      * given colour, and the inactive track uses the same colour at 30 % alpha.
      */
-    public static final void LabeledSlider(String label, float value, FloatRange range, long color, Callback onValueChange, Composer composeRuntime, int changedFlags) {
+    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, long color, Callback onValueChange, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1308563685);
         // Each parameter takes two bits of the flags. The higher bit is set when the composer
@@ -206,7 +215,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.endReplaceGroup();
                 suffix = "";
             }
-            String heading = StringJoiner.concat(title, suffix);
+            String heading = title + suffix;
             long headingColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-481188551);
@@ -249,7 +258,7 @@ public abstract class SettingsScreenKt {
             String customLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl, 0);
             StateValue selectedValue = selectedState;
             TextShim.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
-            SpacerModifier.spacer(composerImpl, SizeShim.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composerImpl, 0);
             BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeShim.size(modifier, 16.0F), Shapes.circle), customColorValue, Preconditions.rectangle), composerImpl, 0);
             composerImpl.endNode();
             // The HSV sliders appear only while the custom colour is selected and the selector is
@@ -353,7 +362,7 @@ public abstract class SettingsScreenKt {
             BoxLayout.box(BackgroundModifier.backgroundBrush(ClipModifier.clip(SizeShim.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), BrushFactory.gradientOf(SettingsScreenKt.hueColors), null, 6), composerImpl, 0);
             String hueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl, 0);
             float hue = hsv.hue;
-            FloatRange hueRange = new FloatRange(0.0F, 360.0F);
+            ClosedFloatingPointRange hueRange = RangesKt.rangeTo(0.0F, 360.0F);
             int onChangeFlags = flags & 0x70;
             int hsvFlags = flags & 0xe;
             // The handlers capture the current hsv, so they are rebuilt whenever hsv or onChange
@@ -372,7 +381,7 @@ public abstract class SettingsScreenKt {
             LabeledSlider(hueLabel, hue, hueRange, color, (Callback) rememberedHueChange, composerImpl, 0);
             String saturationLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl, 0);
             float saturation = hsv.saturation;
-            FloatRange saturationRange = new FloatRange(0.0F, 1.0F);
+            ClosedFloatingPointRange saturationRange = RangesKt.rangeTo(0.0F, 1.0F);
             boolean saturationInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
             Object rememberedSaturationChange = composerImpl.rememberedValue();
             if (saturationInputsChanged || rememberedSaturationChange == empty) {
@@ -382,7 +391,7 @@ public abstract class SettingsScreenKt {
             LabeledSlider(saturationLabel, saturation, saturationRange, color, (Callback) rememberedSaturationChange, composerImpl, 0);
             String valueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl, 0);
             float value = hsv.value;
-            FloatRange valueRange = new FloatRange(0.0F, 1.0F);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 1.0F);
             boolean valueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
             Object rememberedValueChange = composerImpl.rememberedValue();
             if (valueInputsChanged || rememberedValueChange == empty) {
@@ -546,7 +555,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.endReplaceGroup();
                 suffix = "";
             }
-            String heading = StringJoiner.concat(title, suffix);
+            String heading = title + suffix;
             long headingColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1565235802);
@@ -586,11 +595,11 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, rowLocalMap, setLocalMap);
             NodeShim.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
             NodeShim.set(composerImpl, rowMaterialized, setModifier);
-            Modifier sliderModifier = SizeKt.fillMaxWidth(PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier sliderModifier = SizeKt.fillMaxWidth(PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), 1.0F).then(new LayoutWeightElement(1.0F, true));
             // When disabled, the slider shows 0 while the remembered duration is kept. Enabling it
             // again restores the earlier value.
             float sliderValue = enabled ? ((Number) durationState.getValue()).floatValue() : 0.0F;
-            FloatRange sliderRange = new FloatRange(0.0F, 2000.0F);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 2000.0F);
             composerImpl.startReplaceGroup(178620991);
             long activeTrackColor = ColorShim.withAlpha(0.3F, accentColor);
             long inactiveTrackColor = ColorShim.withAlpha(0.15F, accentColor);
@@ -658,7 +667,7 @@ public abstract class SettingsScreenKt {
                     new Pair("pt", StringResourcesKt.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl, 0)),
                     new Pair("sv", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl, 0)),
                     new Pair("th", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl, 0))});
-            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedContextCallback = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -715,7 +724,7 @@ public abstract class SettingsScreenKt {
                 NodeShim.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // This is a null-tolerant equality check, so a null selectedLanguage matches none
                 // of the codes, including the empty one.
-                boolean isSelected = StringsKt.areEqual(selectedLanguage, code);
+                boolean isSelected = Intrinsics.areEqual(selectedLanguage, code);
                 boolean codeChanged = composerImpl.changed(code);
                 Object rememberedClick = composerImpl.rememberedValue();
                 // The click handler is rebuilt when the code at this position changes, so each row
@@ -802,7 +811,7 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composerImpl, rowMaterialized, setModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

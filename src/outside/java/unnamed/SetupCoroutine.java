@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ import java.util.List;
  * One coroutine class with two modes that reuse the same fields: mode 0 builds and applies an
  * audio effect config, and mode 1 shows a confirm dialog.
  */
-public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each field is cast according to this mode, so a mode and the constructor that set it must
      * stay paired.
@@ -92,29 +94,29 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 final RangeSpec rangeSpec = new RangeSpec(computeDragRange.start, computeDragRange.end);
                 // Reads the current equalizer state once; later changes are not picked up by this
                 // run.
-                final EqualizerState equalizerState = (EqualizerState)((EqualizerStore)bootReceiver.equalizerPrefs.getValue()).state.getValue();
+                final EqualizerSettings equalizerState = (EqualizerSettings)((EqualizerStore)bootReceiver.equalizerPrefs.getValue()).state.getValue();
                 final List list = (List)this.appListOrReporter;
                 final List list2 = (List)this.extraListOrResult;
                 // Each preference has a default for when it was never stored: bypass button off,
                 // fade-in 0 ms, scan off, global audio on, wakelock off.
                 final boolean b2 = bootReceiver.getPrefs().getBoolean("shouldShowBypassButton", false);
                 final long e2 = bootReceiver.getPrefs().getLong(0L, "fadeInTimeMs");
-                final ValueSource2 valueSource2 = bootReceiver.sessionHandler;
+                final Lazy valueSource2 = bootReceiver.sessionHandler;
                 // The three session values are read through separate getValue calls, so each one
                 // is a separate read.
-                final int intValue = ((Number)((SessionSettings)valueSource2.getValue()).primaryValue.getValue()).intValue();
-                final int intValue2 = ((Number)((SessionSettings)valueSource2.getValue()).secondaryValue.getValue()).intValue();
-                final int intValue3 = ((Number)((SessionSettings)valueSource2.getValue()).tertiaryValue.getValue()).intValue();
-                final int ordinal = ((ReverbPreset)((ReverbController)bootReceiver.presetStore.getValue()).selected.getValue()).ordinal();
+                final int intValue = ((Number)((EffectSettings)valueSource2.getValue()).bassBoost.getValue()).intValue();
+                final int intValue2 = ((Number)((EffectSettings)valueSource2.getValue()).virtualizer.getValue()).intValue();
+                final int intValue3 = ((Number)((EffectSettings)valueSource2.getValue()).tremolo.getValue()).intValue();
+                final int ordinal = ((ReverbPreset)((ReverbController)bootReceiver.presetStore.getValue()).presetFlow.getValue()).ordinal();
                 final boolean b3 = bootReceiver.getPrefs().getBoolean("scanForAudio", false);
                 final boolean b4 = bootReceiver.getPrefs().getBoolean("useGlobalAudio", true);
                 final boolean b5 = bootReceiver.getPrefs().getBoolean("enableWakelock", false);
-                final ValueSource2 appNotifier = bootReceiver.appNotifier;
+                final Lazy appNotifier = bootReceiver.appNotifier;
                 final boolean enabled = (Boolean)((AppFilterState)appNotifier.getValue()).enabledFlag.getValue();
                 final boolean filterMode = (Boolean)((AppFilterState)appNotifier.getValue()).modeFlag.getValue();
                 final Iterable apps = (Iterable)((AppFilterState)appNotifier.getValue()).appList.getValue();
                 // Presizes the list from the collection size, or 10 when the size cannot be known.
-                final ArrayList mappedApps = new ArrayList<>(SizeHints.sizeOrDefault(apps, 10));
+                final ArrayList mappedApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                 for (final AppEntry entry : (Iterable<AppEntry>)apps) {
                     mappedApps.add(ConfigMapper.mapEntry(entry));
                 }
@@ -123,7 +125,7 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 // A missing optional app list stays null instead of becoming an empty list.
                 if (optionalApps != null) {
                     final Iterable iterable = (Iterable)optionalApps;
-                    mappedOptionalApps = new ArrayList<>(SizeHints.sizeOrDefault(iterable, 10));
+                    mappedOptionalApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final AppEntry entry : (Iterable<AppEntry>)iterable) {
                         mappedOptionalApps.add(ConfigMapper.mapEntry(entry));
                     }

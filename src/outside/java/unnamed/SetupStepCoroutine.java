@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +29,7 @@ import java.util.Map;
  * One coroutine class holding five bodies, chosen by $$id; L$0..L$3 carry each body's captured
  * values, and their meaning depends on the id.
  */
-public final class SetupStepCoroutine extends SuspendLambda implements SuspendBlock {
+public final class SetupStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int $$id;
     public final Object L$1;
@@ -66,13 +78,13 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
             }
             case 1:
                 return new SetupStepCoroutine(
-                        (List) this.L$0, (SingleCallback) first, (Scope) second, (ItemArrangement) third, completion, 1);
+                        (List) this.L$0, (Function1) first, (Density) second, (ItemArrangement) third, completion, 1);
             case 2:
                 return new SetupStepCoroutine(
-                        (SingleCallback) this.L$0, (String) first, (UiStateHolder) second, (BooleanStateFlow) third, completion, 2);
+                        (Function1) this.L$0, (String) first, (UiStateHolder) second, (State) third, completion, 2);
             case 3:
                 return new SetupStepCoroutine(
-                        (UsageMonitor) this.L$0, (EventChannel) first, (BooleanStateFlow) second, (BooleanStateFlow) third, completion, 3);
+                        (UsageMonitor) this.L$0, (EventChannel) first, (MutableState) second, (MutableState) third, completion, 3);
             // Any id other than 0 to 3 runs the preset comparison body, so new bodies need their
             // own case before this one.
             default: {
@@ -121,43 +133,43 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
         Object first = this.L$1;
         switch (id) {
             case 0: {
-                CoroutineReferenceHolder.getState(result);
+                ResultKt.throwOnFailure(result);
                 NodeFactory scope = (NodeFactory) this.L$0;
                 EffectOwner owner = (EffectOwner) first;
                 // Two independent children are launched in the same scope, so neither waits for
                 // the other.
-                LaunchHelper.launch(scope, null, new OwnerCoroutine(owner, (EffectSource) second, null, 0), 1);
-                LaunchHelper.launch(scope, null, new CoroutineBodyImpl(owner, (EffectTarget) third, null, 23), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerCoroutine(owner, (EffectSource) second, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(owner, (EffectTarget) third, null, 23));
                 return unit;
             }
             case 1: {
-                CoroutineReferenceHolder.getState(result);
-                IndexRange indices = InternalUtilsKt.indices((Collection) (List) this.L$0);
-                Scope scope = (Scope) second;
+                ResultKt.throwOnFailure(result);
+                IntRange indices = CollectionsKt.getIndices((Collection) (List) this.L$0);
+                Density scope = (Density) second;
                 ItemArrangement arrangement = (ItemArrangement) third;
 
                 // Initial capacity comes from the index range size, falling back to 10.
                 ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (true) {
-                    IndexIterator cursor = (IndexIterator) it;
-                    if (!cursor.hasNextValue) break;
+                    IntIterator cursor = (IntIterator) it;
+                    if (!cursor.hasNext()) break;
                     int idx = cursor.nextInt();
                     float itemSize = arrangement.itemSize;
                     // Each offset is the centre of item idx plus 8 before conversion to pixels;
                     // e.g. itemSize 40, spacing 10, idx 2 gives 2*50 + 28 = 128.
-                    float start = scope.toPx(idx * (itemSize + arrangement.spacing) + (itemSize / 2.0F + 8.0F));
+                    float start = scope.getDensity() * (idx * (itemSize + arrangement.spacing) + (itemSize / 2.0F + 8.0F));
                     offsets.add(start);
                 }
-                ((SingleCallback) first).invoke(offsets);
+                ((Function1) first).invoke(offsets);
 
                 return unit;
             }
             case 2: {
-                CoroutineReferenceHolder.getState(result);
+                ResultKt.throwOnFailure(result);
                 // The callback fires only while a request is flagged; the flag is then cleared.
-                if (((UiState) ((BooleanStateFlow) third).getValue()).requested) {
-                    ((SingleCallback) this.L$0).invoke((String) first);
+                if (((UiState) ((State) third).getValue()).requested) {
+                    ((Function1) this.L$0).invoke((String) first);
                     MutableStateFlow flow = ((UiStateHolder) second).state;
                     Object prev;
                     // Compare-and-set retry loop so a concurrent update to the state is not lost.
@@ -168,11 +180,11 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                 return unit;
             }
             case 3: {
-                BooleanStateFlow startHandled = (BooleanStateFlow) third;
-                CoroutineReferenceHolder.getState(result);
+                MutableState startHandled = (MutableState) third;
+                ResultKt.throwOnFailure(result);
                 // Nothing runs unless the second flow is true and no request state is pending.
-                if (!((Boolean) ((BooleanStateFlow) second).getValue()).booleanValue()
-                        || StateHolders2.requestState.state.getValue() != null) {
+                if (!((Boolean) ((MutableState) second).getValue()).booleanValue()
+                        || StateHolders2.promptState.getValue() != null) {
                     return unit;
                 }
                 MutableStateFlow permission = Flags.FALSE_FLOW;
@@ -182,7 +194,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                     MutableStateFlow permission1 = Flags.FALSE_FLOW;
 
                     Boolean conf1 = Boolean.TRUE;
-                    permission1.setState(null, conf1);
+                    permission1.setValue(conf1);
                 }
                 // startHandled is set first so this block runs at most once per flow value, even
                 // if the body is started again.
@@ -190,13 +202,13 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                     Boolean conf2 = Boolean.TRUE;
                     startHandled.setValue(conf2);
                     EventChannel prefs = (EventChannel) first;
-                    MutableStateFlow flow = SetupWizardState.show;
+                    MutableStateFlow flow = SetupWizardState.shownFlow;
                     boolean setupShown = prefs.getBoolean("setupWizardShownV1", false);
                     // The setup wizard comes first; onboarding is considered only after it has
                     // been shown.
                     if (!setupShown) {
-                        MutableStateFlow local = SetupWizardState.show;
-                        local.setState(null, conf2);
+                        MutableStateFlow local = SetupWizardState.shownFlow;
+                        local.setValue(conf2);
                     }
                     if (setupShown) {
                         MutableStateFlow wizard = OnboardingState.show;
@@ -207,7 +219,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
                         if (!shown && bootCount < 3L) {
                             MutableStateFlow local2 = OnboardingState.show;
 
-                            local2.setState(null, conf2);
+                            local2.setValue(conf2);
                         }
                     }
                 }
@@ -215,15 +227,15 @@ public final class SetupStepCoroutine extends SuspendLambda implements SuspendBl
             }
             default: {
                 Map presets = (Map) this.L$0;
-                CoroutineReferenceHolder.getState(result);
+                ResultKt.throwOnFailure(result);
                 // Returns true only when the stored "My Setup" preset matches the profile id and
                 // both lists; a missing preset gives false.
                 PresetSummary match = (PresetSummary) presets.get("My Setup");
                 if (match != null) {
                     SetupProfile profile = (SetupProfile) first;
-                    if (Intrinsics.areEqual(match.profileId, profile.id)
-                            && Intrinsics.areEqual(match.firstList, (List) second)
-                            && Intrinsics.areEqual(match.secondList, (List) third)) {
+                    if (Intrinsics.areEqual(match.deviceName, profile.id)
+                            && Intrinsics.areEqual(match.leftGains, (List) second)
+                            && Intrinsics.areEqual(match.rightGains, (List) third)) {
                         return true;
                     }
                 }

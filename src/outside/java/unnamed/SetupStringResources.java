@@ -1,12 +1,19 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 /**
  * Builds, on demand, the localized string resource of the setup screens selected by caseIndex.
  * Each resource lists the byte offset and length of the string in every per-locale strings file.
  */
-public final class SetupStringResources implements ValueSupplier {
+public final class SetupStringResources implements Function0<Object> {
 
     /**
      * Selects which resource invoke() builds: 0 through 28 each map to one string key, and every
@@ -24,51 +31,51 @@ public final class SetupStringResources implements ValueSupplier {
      * so they go stale whenever those files are rebuilt with different content or ordering.
      */
     private final Object summaryFlat() {
-        return new StringResource("string:setup_summary_flat",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_summary_flat", "setup_summary_flat",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 83428L, 126L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 120976L, 250L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 68408L, 102L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 68140L, 102L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 73180L, 110L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 121440L, 226L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 65216L, 94L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 65216L, 94L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 77024L, 126L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 66388L, 102L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 68424L, 110L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 64904L, 106L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 119432L, 210L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 57852L, 86L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 62036L, 94L)}));
     }
 
@@ -77,51 +84,51 @@ public final class SetupStringResources implements ValueSupplier {
      * 70659 and 270.
      */
     private final Object whyHeadroomShifted() {
-        return new StringResource("string:setup_why_headroom_shifted",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_headroom_shifted", "setup_why_headroom_shifted",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 90711L, 346L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 131947L, 510L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 73963L, 306L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 73779L, 270L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 79067L, 294L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 132679L, 530L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 70659L, 270L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 70659L, 270L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 83335L, 302L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 72039L, 266L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 73923L, 254L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 70375L, 262L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 130235L, 498L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 62555L, 238L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 67023L, 254L)}));
     }
 
@@ -130,51 +137,51 @@ public final class SetupStringResources implements ValueSupplier {
      * setup_summary_apply that case 1 builds.
      */
     private final Object summaryApplying() {
-        return new StringResource("string:setup_summary_applying",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_summary_applying", "setup_summary_applying",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 82734L, 66L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 120086L, 98L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 67806L, 54L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 67546L, 46L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 72578L, 50L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 120558L, 102L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 64654L, 50L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 64654L, 50L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 76458L, 46L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 65798L, 58L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 67818L, 46L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 64314L, 50L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 118570L, 66L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 57322L, 50L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 61494L, 46L)}));
     }
 
@@ -184,51 +191,51 @@ public final class SetupStringResources implements ValueSupplier {
      * suggests the strings sit in key order, though nothing here depends on it.
      */
     private final Object whyHearingHighs() {
-        return new StringResource("string:setup_why_hearing_highs",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_highs", "setup_why_hearing_highs",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 91457L, 503L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 133065L, 691L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 74581L, 367L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 74357L, 351L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 79697L, 363L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 133809L, 719L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 71225L, 347L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 71225L, 347L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 83985L, 391L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 72625L, 367L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 74497L, 331L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 70925L, 347L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 131285L, 711L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 63041L, 319L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 67545L, 311L)}));
     }
 
@@ -236,51 +243,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 15.
      */
     private final Object whyHearingMuddy() {
-        return new StringResource("string:setup_why_hearing_muddy",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_muddy", "setup_why_hearing_muddy",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 91961L, 331L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 133757L, 499L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 74949L, 247L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 74709L, 267L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 80061L, 239L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 134529L, 515L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 71573L, 271L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 71573L, 271L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 84377L, 283L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 72993L, 287L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 74829L, 247L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 71273L, 227L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 131997L, 491L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 63361L, 219L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 67857L, 231L)}));
     }
 
@@ -289,51 +296,51 @@ public final class SetupStringResources implements ValueSupplier {
      * with its own ranges.
      */
     private final Object whyHearingRecruitment() {
-        return new StringResource("string:setup_why_hearing_recruitment",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_recruitment", "setup_why_hearing_recruitment",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 92728L, 505L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 134960L, 825L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 75508L, 389L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 75312L, 373L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 80612L, 441L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 135736L, 885L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 72152L, 377L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 72152L, 377L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 85044L, 489L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 73576L, 365L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 75404L, 361L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 71792L, 341L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 133168L, 797L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 63848L, 301L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 68388L, 365L)}));
     }
 
@@ -341,51 +348,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 17.
      */
     private final Object whyHearingRecruitmentWithMbc() {
-        return new StringResource("string:setup_why_hearing_recruitment_with_mbc",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_recruitment_with_mbc", "setup_why_hearing_recruitment_with_mbc",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 92293L, 434L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 134257L, 702L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 75197L, 310L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 74977L, 334L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 80301L, 310L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 135045L, 690L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 71845L, 306L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 71845L, 306L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 84661L, 382L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 73281L, 294L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 75077L, 326L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 71501L, 290L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 132489L, 678L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 63581L, 266L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 68089L, 298L)}));
     }
 
@@ -393,51 +400,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 18.
      */
     private final Object whyHearingSpeech() {
-        return new StringResource("string:setup_why_hearing_speech",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_speech", "setup_why_hearing_speech",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 93234L, 404L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 135786L, 656L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 75898L, 316L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 75686L, 332L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 81054L, 316L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 136622L, 652L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 72530L, 336L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 72530L, 336L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 85534L, 332L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 73942L, 344L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 75766L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 72134L, 288L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 133966L, 684L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 64150L, 264L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 68754L, 280L)}));
     }
 
@@ -445,51 +452,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 19. Case 21 is the variant with MBC, which has its own ranges.
      */
     private final Object whyHearingTooQuiet() {
-        return new StringResource("string:setup_why_hearing_too_quiet",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_too_quiet", "setup_why_hearing_too_quiet",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 94012L, 303L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 137072L, 439L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 76512L, 259L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 76324L, 251L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 81704L, 271L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 137896L, 443L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 73188L, 243L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 73188L, 243L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 86240L, 259L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 74604L, 255L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 76360L, 251L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 72720L, 279L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 135168L, 439L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 64672L, 207L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 69292L, 239L)}));
     }
 
@@ -497,51 +504,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 21.
      */
     private final Object whyHearingTooQuietWithMbc() {
-        return new StringResource("string:setup_why_hearing_too_quiet_with_mbc",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_hearing_too_quiet_with_mbc", "setup_why_hearing_too_quiet_with_mbc",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 93639L, 372L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 136443L, 628L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 76215L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 76019L, 304L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 81371L, 332L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 137275L, 620L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 72867L, 320L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 72867L, 320L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 85867L, 372L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 74287L, 316L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 76063L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 72423L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 134651L, 516L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 64415L, 256L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 69035L, 256L)}));
     }
 
@@ -549,51 +556,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 22.
      */
     private final Object whyInterpolation() {
-        return new StringResource("string:setup_why_interpolation",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_interpolation", "setup_why_interpolation",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 94316L, 315L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 137512L, 547L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 76772L, 235L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 76576L, 251L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 81976L, 255L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 138340L, 515L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 73432L, 231L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 73432L, 231L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 86500L, 219L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 74860L, 231L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 76612L, 247L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 73000L, 223L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 135608L, 455L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 64880L, 199L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 69532L, 227L)}));
     }
 
@@ -601,51 +608,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 23.
      */
     private final Object whyMbcLoudnessProtection() {
-        return new StringResource("string:setup_why_mbc_loudness_protection",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_mbc_loudness_protection", "setup_why_mbc_loudness_protection",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 94632L, 365L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 138060L, 565L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 77008L, 277L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 76828L, 313L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 82232L, 321L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 138856L, 565L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 73664L, 289L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 73664L, 289L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 86720L, 413L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 75092L, 305L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 76860L, 301L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 73224L, 269L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 136064L, 481L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 65080L, 273L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 69760L, 273L)}));
     }
 
@@ -653,51 +660,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 24.
      */
     private final Object whyMbcRecruitment() {
-        return new StringResource("string:setup_why_mbc_recruitment",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_mbc_recruitment", "setup_why_mbc_recruitment",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 94998L, 453L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 138626L, 681L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 77286L, 317L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 77142L, 357L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 82554L, 353L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 139422L, 669L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 73954L, 297L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 73954L, 297L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 87134L, 433L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 75398L, 321L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 77162L, 349L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 73494L, 329L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 136546L, 621L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 65354L, 289L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 70034L, 313L)}));
     }
 
@@ -705,51 +712,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 25.
      */
     private final Object summaryBalance() {
-        return new StringResource("string:setup_summary_balance",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_summary_balance", "setup_summary_balance",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 82857L, 97L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 120297L, 125L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 67925L, 69L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 67657L, 65L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 72693L, 69L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 120761L, 109L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 64765L, 61L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 64765L, 61L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 76569L, 73L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 65913L, 73L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 67933L, 69L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 64429L, 73L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 118741L, 101L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 57425L, 57L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 61589L, 65L)}));
     }
 
@@ -757,51 +764,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 26.
      */
     private final Object whyMbcSpeech() {
-        return new StringResource("string:setup_why_mbc_speech",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_mbc_speech", "setup_why_mbc_speech",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 95452L, 468L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 139308L, 644L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 77604L, 320L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 77500L, 328L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 82908L, 332L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 140092L, 652L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 74252L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 74252L, 296L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 87568L, 396L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 75720L, 324L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 77512L, 344L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 73824L, 324L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 137168L, 612L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 65644L, 304L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 70348L, 292L)}));
     }
 
@@ -809,51 +816,51 @@ public final class SetupStringResources implements ValueSupplier {
      * Used by case 27.
      */
     private final Object whyMbcTooQuiet() {
-        return new StringResource("string:setup_why_mbc_too_quiet",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_mbc_too_quiet", "setup_why_mbc_too_quiet",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 95921L, 319L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 139953L, 443L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 77925L, 227L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 77829L, 235L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 83241L, 247L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 140745L, 411L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 74549L, 211L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 74549L, 211L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 87965L, 311L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 76045L, 239L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 77857L, 231L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 74149L, 219L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 137781L, 427L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 65949L, 215L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 70641L, 219L)}));
     }
 
@@ -862,51 +869,51 @@ public final class SetupStringResources implements ValueSupplier {
      * the default file, so any reader must handle entries of this size.
      */
     private final Object whyMbcWdrc() {
-        return new StringResource("string:setup_why_mbc_wdrc",
-                ArrayConversions.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
+        return new StringResource("string:setup_why_mbc_wdrc", "setup_why_mbc_wdrc",
+                SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr",
                 96241L, 1310L),
-                new ResourceFileEntry(LocaleSets.setOf("bn"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr",
                 140397L, 2002L),
-                new ResourceFileEntry(LocaleSets.setOf("de"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr",
                 78153L, 950L),
-                new ResourceFileEntry(LocaleSets.setOf("es"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr",
                 78065L, 982L),
-                new ResourceFileEntry(LocaleSets.setOf("fr"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr",
                 83489L, 998L),
-                new ResourceFileEntry(LocaleSets.setOf("hi"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr",
                 141157L, 2014L),
-                new ResourceFileEntry(LocaleSets.setOf("id"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr",
                 74761L, 894L),
-                new ResourceFileEntry(LocaleSets.setOf("in"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr",
                 74761L, 894L),
-                new ResourceFileEntry(LocaleSets.setOf("ja"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr",
                 88277L, 1158L),
-                new ResourceFileEntry(LocaleSets.setOf("ms"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr",
                 76285L, 982L),
-                new ResourceFileEntry(LocaleSets.setOf("pt"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr",
                 78089L, 922L),
-                new ResourceFileEntry(LocaleSets.setOf("sv"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr",
                 74369L, 898L),
-                new ResourceFileEntry(LocaleSets.setOf("th"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr",
                 138209L, 1886L),
-                new ResourceFileEntry(LocaleSets.setOf("zh"),
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr",
                 66165L, 874L),
-                new ResourceFileEntry(DefaultLocale.INSTANCE,
-                "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
+                new ResourceItem(SetsKt.emptySet(),
+                "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr",
                 70861L, 834L)}));
     }
 
@@ -921,448 +928,448 @@ public final class SetupStringResources implements ValueSupplier {
         // plus fifteen locale entries.
         switch (this.caseIndex) {
             case 0: {
-                Set arLocales = LocaleSets.setOf("ar");
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
                 // The two numbers are the byte offset and the byte length of this string inside
                 // that file; for example, 87075 and 736 cover bytes 87075 through 87810 of the
                 // Arabic file.
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 87075L, 736L);
-                Set bnLocales = LocaleSets.setOf("bn");
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 87075L, 736L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
                 // Lengths are counted in bytes, not characters, so the same text takes more bytes
                 // in some scripts; here bn needs 1152 bytes where de needs 600.
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 126807L, 1152L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 71283L, 600L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71035L, 612L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 76239L, 628L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 127271L, 1224L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68003L, 620L);
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 126807L, 1152L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 71283L, 600L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71035L, 612L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 76239L, 628L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 127271L, 1224L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68003L, 620L);
                 // The "in" entry repeats the "id" offset and length (68003, 620) in a separate
                 // values-in file, so both tags resolve to the same text; if one file is
                 // regenerated, the other's numbers must be updated to match.
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68003L, 620L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 80395L, 684L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 69231L, 660L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 71247L, 560L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 67719L, 604L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 125203L, 1124L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 60299L, 512L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68003L, 620L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 80395L, 684L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 69231L, 660L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 71247L, 560L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 67719L, 604L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 125203L, 1124L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 60299L, 512L);
+                Set defaultLocale = SetsKt.emptySet();
                 // The default-locale entry reads from the plain values file and serves any locale
                 // that has no entry of its own.
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 64615L, 532L);
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 64615L, 532L);
                 // Every branch lists the same fifteen entries in the same order: ar, bn, de, es,
                 // fr, hi, id, in, ja, ms, pt, sv, th, zh, then the default-locale entry last.
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
                 // The array becomes a Set, so its order carries no meaning once converted; the
                 // entries stay distinct because each one names its own locale and file path.
-                Set entrySet = ArrayConversions.toSet(entries);
+                Set entrySet = SetsKt.setOf(entries);
                 // The key passed here must match the one the rest of the program looks up; a
                 // change to the key that is not made in the resource files too leaves the offsets
                 // pointing at the wrong text.
-                return (new StringResource("string:setup_why_audiogram_prescription", entrySet));
+                return (new StringResource("string:setup_why_audiogram_prescription", "setup_why_audiogram_prescription", entrySet));
             }
             case 1: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 82801L, 55L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 120185L, 111L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 67861L, 63L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 67593L, 63L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 72629L, 63L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 120661L, 99L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 64705L, 59L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 64705L, 59L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 76505L, 63L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 65857L, 55L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 67865L, 67L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 64365L, 63L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 118637L, 103L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 57373L, 51L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 61541L, 47L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 82801L, 55L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 120185L, 111L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 67861L, 63L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 67593L, 63L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 72629L, 63L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 120661L, 99L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 64705L, 59L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 64705L, 59L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 76505L, 63L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 65857L, 55L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 67865L, 67L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 64365L, 63L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 118637L, 103L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 57373L, 51L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 61541L, 47L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
                 // Case 1 builds setup_summary_apply, which is a different key from
                 // setup_summary_applying built by case 13; keep the two apart when you reorder
                 // cases.
-                return (new StringResource("string:setup_summary_apply", entrySet));
+                return (new StringResource("string:setup_summary_apply", "setup_summary_apply", entrySet));
             }
             case 2: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 87812L, 317L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 127960L, 521L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 71884L, 253L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71648L, 277L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 76868L, 261L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 128496L, 557L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68624L, 237L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68624L, 237L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81080L, 281L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 69892L, 269L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 71808L, 273L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68324L, 261L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 126328L, 481L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 60812L, 217L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65148L, 249L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_audiogram_range", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 87812L, 317L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 127960L, 521L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 71884L, 253L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71648L, 277L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 76868L, 261L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 128496L, 557L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68624L, 237L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68624L, 237L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81080L, 281L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 69892L, 269L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 71808L, 273L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68324L, 261L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 126328L, 481L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 60812L, 217L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65148L, 249L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_audiogram_range", "setup_why_audiogram_range", entrySet));
             }
             case 3: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88130L, 437L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 128482L, 549L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72138L, 325L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71926L, 297L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77130L, 325L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 129054L, 637L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68862L, 289L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68862L, 289L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81362L, 297L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70162L, 305L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72082L, 313L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68586L, 313L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 126810L, 625L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61030L, 233L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65398L, 261L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_audiogram_sensorineural", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88130L, 437L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 128482L, 549L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72138L, 325L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 71926L, 297L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77130L, 325L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 129054L, 637L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 68862L, 289L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 68862L, 289L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81362L, 297L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70162L, 305L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72082L, 313L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68586L, 313L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 126810L, 625L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61030L, 233L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65398L, 261L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_audiogram_sensorineural", "setup_why_audiogram_sensorineural", entrySet));
             }
             case 4: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88568L, 250L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129032L, 438L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72464L, 198L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72224L, 210L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77456L, 194L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 129692L, 426L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69152L, 206L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69152L, 206L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81660L, 218L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70468L, 214L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72396L, 202L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68900L, 194L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 127436L, 394L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61264L, 190L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65660L, 174L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_focus_speech", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88568L, 250L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129032L, 438L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72464L, 198L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72224L, 210L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77456L, 194L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 129692L, 426L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69152L, 206L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69152L, 206L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81660L, 218L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70468L, 214L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72396L, 202L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 68900L, 194L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 127436L, 394L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61264L, 190L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65660L, 174L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_focus_speech", "setup_why_focus_speech", entrySet));
             }
             case 5: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88819L, 275L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129471L, 407L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72663L, 215L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72435L, 207L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77651L, 247L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 130119L, 431L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69359L, 239L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69359L, 239L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81879L, 247L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70683L, 243L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72599L, 211L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69095L, 203L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 127831L, 403L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61455L, 179L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65835L, 211L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_headphone_balance", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 88819L, 275L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129471L, 407L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72663L, 215L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72435L, 207L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77651L, 247L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 130119L, 431L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69359L, 239L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69359L, 239L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 81879L, 247L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70683L, 243L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72599L, 211L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69095L, 203L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 127831L, 403L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61455L, 179L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 65835L, 211L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_headphone_balance", "setup_why_headphone_balance", entrySet));
             }
             case 6: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 89095L, 498L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129879L, 634L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72879L, 334L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72643L, 334L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77899L, 354L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 130551L, 622L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69599L, 318L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69599L, 318L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82127L, 402L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70927L, 346L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72811L, 330L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69299L, 322L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 128235L, 618L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61635L, 270L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66047L, 286L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_headphone_lacks_bass", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 89095L, 498L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 129879L, 634L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 72879L, 334L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72643L, 334L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 77899L, 354L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 130551L, 622L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69599L, 318L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69599L, 318L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82127L, 402L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 70927L, 346L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 72811L, 330L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69299L, 322L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 128235L, 618L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61635L, 270L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66047L, 286L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_headphone_lacks_bass", "setup_why_headphone_lacks_bass", entrySet));
             }
             case 7: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 89594L, 408L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 130514L, 512L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73214L, 256L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72978L, 284L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78254L, 308L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 131174L, 532L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69918L, 256L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69918L, 256L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82530L, 284L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71274L, 272L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73142L, 296L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69622L, 248L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 128854L, 536L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61906L, 200L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66334L, 236L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_headphone_lacks_treble", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 89594L, 408L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 130514L, 512L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73214L, 256L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 72978L, 284L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78254L, 308L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 131174L, 532L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 69918L, 256L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 69918L, 256L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82530L, 284L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71274L, 272L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73142L, 296L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69622L, 248L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 128854L, 536L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 61906L, 200L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66334L, 236L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_headphone_lacks_treble", "setup_why_headphone_lacks_treble", entrySet));
             }
             case 8: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 90003L, 337L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 131027L, 445L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73471L, 237L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 73263L, 253L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78563L, 241L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 131707L, 473L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70175L, 253L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70175L, 253L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82815L, 253L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71547L, 249L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73439L, 237L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69871L, 253L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 129391L, 425L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62107L, 209L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66571L, 209L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_headphone_too_boomy", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 90003L, 337L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 131027L, 445L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73471L, 237L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 73263L, 253L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78563L, 241L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 131707L, 473L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70175L, 253L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70175L, 253L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 82815L, 253L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71547L, 249L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73439L, 237L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 69871L, 253L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 129391L, 425L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62107L, 209L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66571L, 209L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_headphone_too_boomy", "setup_why_headphone_too_boomy", entrySet));
             }
             case 9: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 83382L, 45L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 120902L, 73L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 68354L, 53L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 68086L, 53L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 73122L, 57L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 121370L, 69L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 65166L, 49L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 65166L, 49L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 76954L, 69L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 66338L, 49L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 68370L, 53L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 64850L, 53L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 119338L, 93L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 57806L, 45L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 61990L, 45L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 83382L, 45L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 120902L, 73L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 68354L, 53L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 68086L, 53L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 73122L, 57L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 121370L, 69L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 65166L, 49L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 65166L, 49L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 76954L, 69L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 66338L, 49L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 68370L, 53L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 64850L, 53L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 119338L, 93L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 57806L, 45L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 61990L, 45L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
                 // In this case the de, es and pt entries all take 53 bytes, but their offsets
                 // differ because each locale file is laid out independently.
-                return (new StringResource("string:setup_summary_eyebrow", entrySet));
+                return (new StringResource("string:setup_summary_eyebrow", "setup_summary_eyebrow", entrySet));
             }
             case 10: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 90341L, 369L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 131473L, 473L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73709L, 253L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 73517L, 261L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78805L, 261L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 132181L, 497L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70429L, 229L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70429L, 229L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 83069L, 265L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71797L, 241L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73677L, 245L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 70125L, 249L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 129817L, 417L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62317L, 237L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66781L, 241L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
-                return (new StringResource("string:setup_why_headphone_too_harsh", entrySet));
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 90341L, 369L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 131473L, 473L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 73709L, 253L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 73517L, 261L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 78805L, 261L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 132181L, 497L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70429L, 229L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70429L, 229L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 83069L, 265L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 71797L, 241L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 73677L, 245L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 70125L, 249L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 129817L, 417L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62317L, 237L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 66781L, 241L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
+                return (new StringResource("string:setup_why_headphone_too_harsh", "setup_why_headphone_too_harsh", entrySet));
             }
             case 11: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 91058L, 398L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 132458L, 606L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 74270L, 310L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 74050L, 306L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 79362L, 334L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 133210L, 598L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70930L, 294L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70930L, 294L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 83638L, 346L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 72306L, 318L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 74178L, 318L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 70638L, 286L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 130734L, 550L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62794L, 246L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 67278L, 266L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 91058L, 398L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 132458L, 606L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 74270L, 310L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 74050L, 306L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 79362L, 334L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 133210L, 598L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 70930L, 294L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 70930L, 294L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 83638L, 346L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 72306L, 318L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 74178L, 318L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 70638L, 286L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 130734L, 550L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 62794L, 246L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 67278L, 266L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
                 // Case 11 builds setup_why_headroom; case 12 builds the separate key
                 // setup_why_headroom_shifted through whyHeadroomShifted.
-                return (new StringResource("string:setup_why_headroom", entrySet));
+                return (new StringResource("string:setup_why_headroom", "setup_why_headroom", entrySet));
             }
             // From here on each case delegates to a helper; the case number and the helper name
             // must stay paired, because callers pick a string only by caseIndex.
@@ -1404,41 +1411,41 @@ public final class SetupStringResources implements ValueSupplier {
             // returns a valid resource (setup_why_media_bass) instead of failing; keep this in
             // mind before adding a new case number.
             default: {
-                Set arLocales = LocaleSets.setOf("ar");
-                ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 97552L, 240L);
-                Set bnLocales = LocaleSets.setOf("bn");
-                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 142400L, 332L);
-                Set deLocales = LocaleSets.setOf("de");
-                ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 79104L, 180L);
-                Set esLocales = LocaleSets.setOf("es");
-                ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 79048L, 196L);
-                Set frLocales = LocaleSets.setOf("fr");
-                ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 84488L, 192L);
-                Set hiLocales = LocaleSets.setOf("hi");
-                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 143172L, 344L);
-                Set idLocales = LocaleSets.setOf("id");
-                ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 75656L, 184L);
-                Set inLocales = LocaleSets.setOf("in");
-                ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 75656L, 184L);
-                Set jaLocales = LocaleSets.setOf("ja");
-                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 89436L, 244L);
-                Set msLocales = LocaleSets.setOf("ms");
-                ResourceFileEntry msEntry = new ResourceFileEntry(msLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 77268L, 188L);
-                Set ptLocales = LocaleSets.setOf("pt");
-                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 79012L, 188L);
-                Set svLocales = LocaleSets.setOf("sv");
-                ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 75268L, 168L);
-                Set thLocales = LocaleSets.setOf("th");
-                ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 140096L, 340L);
-                Set zhLocales = LocaleSets.setOf("zh");
-                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 67040L, 184L);
-                DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.example.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 71696L, 168L);
-                ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
-                Set entrySet = ArrayConversions.toSet(entries);
+                Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 97552L, 240L);
+                Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 142400L, 332L);
+                Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 79104L, 180L);
+                Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 79048L, 196L);
+                Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 84488L, 192L);
+                Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 143172L, 344L);
+                Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 75656L, 184L);
+                Set inLocales = SetsKt.setOf(new LanguageQualifier("in"));
+                ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 75656L, 184L);
+                Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 89436L, 244L);
+                Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 77268L, 188L);
+                Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 79012L, 188L);
+                Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 75268L, 168L);
+                Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 140096L, 340L);
+                Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 67040L, 184L);
+                Set defaultLocale = SetsKt.emptySet();
+                ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 71696L, 168L);
+                ResourceItem[] entries = new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry};
+                Set entrySet = SetsKt.setOf(entries);
                 // This key exists only in this branch, so the default branch is the only path that
                 // returns setup_why_media_bass.
-                return (new StringResource("string:setup_why_media_bass", entrySet));
+                return (new StringResource("string:setup_why_media_bass", "setup_why_media_bass", entrySet));
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 
 import android.app.Application;
@@ -14,7 +19,7 @@ import java.util.List;
 public final class SliderPositionsUpdater extends SuspendLambda implements Function5 {
 
     public SliderItems presetData;
-    public Pair2 sliderState;
+    public Pair sliderState;
     public SliderConfig config;
     public boolean isPremium;
 
@@ -22,7 +27,7 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
 
     public final Application application;
 
-    public SliderPositionsUpdater(EqualizerViewModel2 equalizerViewModel2, Application application, Continuation2 continuation2) {
+    public SliderPositionsUpdater(EqualizerViewModel2 equalizerViewModel2, Application application, Continuation continuation2) {
         super(5, continuation2);
         this.screen = equalizerViewModel2;
         this.application = application;
@@ -31,10 +36,10 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         SliderItems items = (SliderItems) obj;
-        Pair2 state = (Pair2) obj2;
+        Pair state = (Pair) obj2;
         SliderConfig sliderConfig = (SliderConfig) obj3;
         boolean premium = (Boolean) obj4;
-        Continuation2 continuation = (Continuation2) obj5;
+        Continuation continuation = (Continuation) obj5;
         SliderPositionsUpdater slider = new SliderPositionsUpdater(this.screen, this.application, continuation);
         slider.presetData = items;
         slider.sliderState = state;
@@ -48,7 +53,7 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         SliderItems presetData = this.presetData;
-        Pair2 sliderState = this.sliderState;
+        Pair sliderState = this.sliderState;
         SliderConfig config = this.config;
         boolean isPremium = this.isPremium;
         CoreUtils.throwOnFailure(obj);

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composeshim.BrushShim;
+import composeshim.ColorShim;
+import engineshim.DrawCalls;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws sample levels as a filled polygon under a vertical gradient.
  */
-public final class SparklineRenderer implements UnaryFunction {
+public final class SparklineRenderer implements Function1 {
     public final List samples;
     public final float barWidth;
     public final float barGap;
@@ -25,15 +34,15 @@ public final class SparklineRenderer implements UnaryFunction {
         DrawScope scope = (DrawScope) drawScope;
         scope.getClass();
         // The low 32 bits of the packed size hold the height.
-        float h = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
+        float h = Float.intBitsToFloat((int) (DrawCalls.size(scope) & 0xFFFFFFFFL));
         List samples = this.samples;
         int count = samples.size();
         // A polygon needs at least two points; otherwise nothing is drawn.
         if (count >= 2) {
-            float w = scope.toPx(this.barWidth);
-            float step = scope.toPx(this.barGap) + w;
+            float w = DrawCalls.toPx(scope, this.barWidth);
+            float step = DrawCalls.toPx(scope, this.barGap) + w;
             float offset = w / 2.0F;
-            Path path = PathUtils.createPath();
+            Path path = AndroidPath_androidKt.Path();
             path.moveTo(offset, h);
 
             int x = 0;
@@ -41,15 +50,15 @@ public final class SparklineRenderer implements UnaryFunction {
                 int next = x + 1;
                 // Guards index overflow on very long lists.
                 if (x < 0) {
-                    InternalUtilsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
-                int level = ((EqBandUiConfig) sample).level;
+                int level = ((BandSetting) sample).level;
                 int midpoint = this.midpoint;
                 path.lineTo(
                         x * step + offset,
-                        LaunchHelper.clamp(1.0F - (level + midpoint) / (midpoint * 2.0F), 0.0F, 1.0F) * h
+                        RangesKt.coerceIn(1.0F - (level + midpoint) / (midpoint * 2.0F), 0.0F, 1.0F) * h
                 );
                 x = next;
             }
@@ -58,11 +67,11 @@ public final class SparklineRenderer implements UnaryFunction {
             count--;
             path.lineTo(count * step + offset, h);
             path.close();
-            TimeValue[] colors = new TimeValue[2];
-            colors[0] = new TimeValue(this.startTime);
-            long endValue = TimeValue.DEFAULT;
-            colors[1] = new TimeValue(endValue);
-            ChartRenderer.drawPath(scope, path, ComposeHelper.linearGradient(InternalUtilsKt.listOfVarargs(colors), 0.0F, h, 8));
+            Object[] colors = new Object[2];
+            colors[0] = ColorShim.box(this.startTime);
+            long endValue = ColorShim.UNSPECIFIED;
+            colors[1] = ColorShim.box(endValue);
+            DrawCalls.drawPath(scope, path, BrushShim.verticalGradient(CollectionsKt.listOf(colors), 0.0F, h));
         }
 
         return Unit.INSTANCE;

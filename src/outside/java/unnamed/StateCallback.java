@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -7,18 +9,18 @@ import kotlin.Unit;
  * The kind field selects one of eight update behaviours. The two constructors differ only in
  * argument order.
  */
-public final class StateCallback implements MeasurePolicy {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final MutableState state;
-    public final MeasurePolicy callback;
+    public final Function1 callback;
 
-    public StateCallback(MutableState booleanStateFlow, MeasurePolicy measurePolicy, int i) {
+    public StateCallback(MutableState booleanStateFlow, Function1 measurePolicy, int i) {
         this.kind = i;
         this.state = booleanStateFlow;
         this.callback = measurePolicy;
     }
 
-    public StateCallback(MeasurePolicy measurePolicy, MutableState booleanStateFlow, int i) {
+    public StateCallback(Function1 measurePolicy, MutableState booleanStateFlow, int i) {
         this.kind = i;
         this.callback = measurePolicy;
         this.state = booleanStateFlow;
@@ -29,7 +31,7 @@ public final class StateCallback implements MeasurePolicy {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState booleanStateFlow = this.state;
-        MeasurePolicy colorProvider = this.callback;
+        Function1 colorProvider = this.callback;
         // In most kinds the state is written before the callback runs. Kind 4 does the reverse.
         switch (i) {
             case 0: {

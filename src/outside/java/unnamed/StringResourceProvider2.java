@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 // Builds the string resource selected by index; each entry points at a byte range of a per-language .cvr file.
-public final class StringResourceProvider2 implements ResourceSupplier2 {
+public final class StringResourceProvider2 implements Function0<Object> {
    /**
     * The index is set once at construction and is final. One instance therefore always yields the
     * same key, though invoke() re-runs the switch and rebuilds the resource on every call.
@@ -25,7 +31,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * straight through invoke().
     */
    private final Object libraryBackEntry() {
-      return new LocalizedStringResource("string:library_back", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35339L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50779L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 29199L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 29031L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31615L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51783L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27703L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27703L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 33031L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28303L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 29139L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27883L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 50275L, 52L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24435L, 28L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26499L, 28L)}));
+      return new StringResource("string:library_back", "library_back", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35339L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50779L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 29199L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 29031L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31615L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51783L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27703L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27703L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 33031L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28303L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 29139L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27883L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 50275L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24435L, 28L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26499L, 28L)}));
    }
 
    /**
@@ -35,7 +41,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * 31160, one before mbc_enabled at 31162 minus the step.
     */
    private final Object mbcEditEntry() {
-      return new LocalizedStringResource("string:mbc_edit", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37605L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53917L, 68L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31129L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30953L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33597L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54885L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29565L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29565L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35209L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30165L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31077L, 24L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29833L, 28L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53317L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26177L, 24L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28309L, 24L)}));
+      return new StringResource("string:mbc_edit", "mbc_edit", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37605L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53917L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31129L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30953L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33597L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54885L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29565L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29565L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35209L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30165L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31077L, 24L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29833L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53317L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26177L, 24L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28309L, 24L)}));
    }
 
    /**
@@ -44,7 +50,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * 30917, is followed by mbc_edit_right at 30918.
     */
    private final Object mbcEditLeftEntry() {
-      return new LocalizedStringResource("string:mbc_edit_left", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37528L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53800L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31068L, 29L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30884L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33536L, 29L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54744L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29504L, 29L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29504L, 29L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35132L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30104L, 29L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31008L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29768L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53224L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26108L, 33L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28248L, 29L)}));
+      return new StringResource("string:mbc_edit_left", "mbc_edit_left", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37528L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53800L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31068L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30884L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33536L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54744L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29504L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29504L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35132L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30104L, 29L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31008L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29768L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53224L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26108L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28248L, 29L)}));
    }
 
    /**
@@ -53,7 +59,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * values-de), so their lengths are set separately.
     */
    private final Object mbcEditRightEntry() {
-      return new LocalizedStringResource("string:mbc_edit_right", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37566L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53858L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31098L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30918L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33566L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54814L, 70L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29534L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29534L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35170L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30134L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31042L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29802L, 30L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53270L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26142L, 34L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28278L, 30L)}));
+      return new StringResource("string:mbc_edit_right", "mbc_edit_right", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37566L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53858L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31098L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30918L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33566L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54814L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29534L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29534L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35170L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30134L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31042L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29802L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53270L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26142L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28278L, 30L)}));
    }
 
    /**
@@ -62,7 +68,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * among the label keys, far from the mbc ones.
     */
    private final Object labelLibraryEntry() {
-      return new LocalizedStringResource("string:label_library", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35010L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50394L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28926L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28754L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31330L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51398L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27414L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27414L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32718L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28030L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28862L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27614L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49886L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24174L, 29L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26238L, 33L)}));
+      return new StringResource("string:label_library", "label_library", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35010L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50394L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28926L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28754L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31330L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51398L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27414L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27414L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32718L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28030L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28862L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27614L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49886L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24174L, 29L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26238L, 33L)}));
    }
 
    /**
@@ -71,7 +77,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * at 35262 after the one-byte step.
     */
    private final Object mbcEnabledEntry() {
-      return new LocalizedStringResource("string:mbc_enabled", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37638L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53986L, 47L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31162L, 27L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30978L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33626L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54950L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29590L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29590L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35234L, 27L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30190L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31102L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29862L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53354L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26202L, 31L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28334L, 31L)}));
+      return new StringResource("string:mbc_enabled", "mbc_enabled", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37638L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53986L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31162L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30978L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33626L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54950L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29590L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29590L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35234L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30190L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31102L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29862L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53354L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26202L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28334L, 31L)}));
    }
 
    /**
@@ -79,7 +85,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * in values-th. In values-ms, 30226 + 114 = 30340, and mbc_expander_ratio starts at 30341.
     */
    private final Object mbcEqMustBeStoppedEntry() {
-      return new LocalizedStringResource("string:mbc_eq_must_be_stopped", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37674L, 94L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54034L, 142L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31190L, 106L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31010L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33658L, 106L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54994L, 174L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29626L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29626L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35262L, 126L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30226L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31134L, 102L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29894L, 102L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53414L, 158L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26234L, 82L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28366L, 90L)}));
+      return new StringResource("string:mbc_eq_must_be_stopped", "mbc_eq_must_be_stopped", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37674L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54034L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31190L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31010L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33658L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54994L, 174L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29626L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29626L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35262L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30226L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31134L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29894L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53414L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26234L, 82L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28366L, 90L)}));
    }
 
    /**
@@ -87,7 +93,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * mbc_knee_width starts at 31296. Values-bn needs 98 here against 38 for values-zh.
     */
    private final Object mbcExpanderRatioEntry() {
-      return new LocalizedStringResource("string:mbc_expander_ratio", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37769L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54177L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31297L, 54L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31109L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33765L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55169L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29741L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29741L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35389L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30341L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31237L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29997L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53573L, 62L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26317L, 38L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28457L, 46L)}));
+      return new StringResource("string:mbc_expander_ratio", "mbc_expander_ratio", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37769L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54177L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31297L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31109L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33765L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55169L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29741L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29741L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35389L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30341L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31237L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29997L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53573L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26317L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28457L, 46L)}));
    }
 
    /**
@@ -96,7 +102,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * this key in the files even though its index does.
     */
    private final Object mbcKneeWidthEntry() {
-      return new LocalizedStringResource("string:mbc_knee_width", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37828L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54276L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31352L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31156L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33816L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55260L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29788L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29788L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35448L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30392L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31296L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30044L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53636L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26356L, 38L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28504L, 38L)}));
+      return new StringResource("string:mbc_knee_width", "mbc_knee_width", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37828L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54276L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31352L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31156L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33816L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55260L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29788L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29788L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35448L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30392L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31296L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30044L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53636L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26356L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28504L, 38L)}));
    }
 
    /**
@@ -105,7 +111,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * 53844 and runs 105 bytes to 53948, and mbc_noise_gate follows at 53950.
     */
    private final Object mbcLabelEntry() {
-      return new LocalizedStringResource("string:mbc_label", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37976L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54456L, 113L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31472L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31288L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33952L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55436L, 93L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29908L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29908L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35580L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30516L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31428L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30176L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53844L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26488L, 41L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28628L, 45L)}));
+      return new StringResource("string:mbc_label", "mbc_label", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37976L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54456L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31472L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31288L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33952L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55436L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29908L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29908L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35580L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30516L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31428L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30176L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53844L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26488L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28628L, 45L)}));
    }
 
    /**
@@ -114,7 +120,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * mbc_label, index 20, with ranges of its own.
     */
    private final Object mbcLabelBypassedEntry() {
-      return new LocalizedStringResource("string:mbc_label_bypassed", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37879L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54335L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31391L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31199L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33863L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55319L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29827L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29827L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35483L, 54L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30431L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31339L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30079L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53711L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26395L, 46L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28543L, 42L)}));
+      return new StringResource("string:mbc_label_bypassed", "mbc_label_bypassed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37879L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54335L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31391L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31199L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33863L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55319L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29827L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29827L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35483L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30431L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31339L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30079L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53711L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26395L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28543L, 42L)}));
    }
 
    /**
@@ -123,7 +129,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * default range is 28334 and 31.
     */
    private final Object mbcLabelEnabledEntry() {
-      return new LocalizedStringResource("string:mbc_label_enabled", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37930L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54394L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31434L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31246L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33910L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55378L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29870L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29870L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35538L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30478L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31386L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30130L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53770L, 73L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26442L, 45L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28586L, 41L)}));
+      return new StringResource("string:mbc_label_enabled", "mbc_label_enabled", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37930L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54394L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31434L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31246L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33910L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55378L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29870L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29870L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35538L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30478L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31386L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30130L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53770L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26442L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28586L, 41L)}));
    }
 
    /**
@@ -132,7 +138,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * here.
     */
    private final Object mbcNoiseGateEntry() {
-      return new LocalizedStringResource("string:mbc_noise_gate", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38042L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54570L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31514L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31334L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34002L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55530L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29954L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29954L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35650L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30566L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31474L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30222L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53950L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26530L, 34L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28674L, 38L)}));
+      return new StringResource("string:mbc_noise_gate", "mbc_noise_gate", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38042L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54570L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31514L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31334L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34002L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55530L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29954L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29954L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35650L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30566L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31474L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30222L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 53950L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26530L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28674L, 38L)}));
    }
 
    /**
@@ -141,7 +147,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * 38134, and pre_gain begins at 38135.
     */
    private final Object mbcPostGainEntry() {
-      return new LocalizedStringResource("string:mbc_post_gain", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38101L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54629L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31553L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31377L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34045L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55589L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29993L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29993L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35697L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30605L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31513L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30257L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54025L, 33L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26565L, 33L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28713L, 33L)}));
+      return new StringResource("string:mbc_post_gain", "mbc_post_gain", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38101L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54629L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31553L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31377L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34045L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55589L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29993L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29993L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35697L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30605L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31513L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30257L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54025L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26565L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28713L, 33L)}));
    }
 
    /**
@@ -150,7 +156,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * locale's entries here and after it need new numbers.
     */
    private final Object mbcPreGainEntry() {
-      return new LocalizedStringResource("string:mbc_pre_gain", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38135L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54663L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31587L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31411L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34079L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55623L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30027L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30027L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35731L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30639L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31547L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30291L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54059L, 32L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26599L, 32L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28747L, 32L)}));
+      return new StringResource("string:mbc_pre_gain", "mbc_pre_gain", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38135L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54663L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31587L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31411L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34079L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55623L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30027L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30027L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35731L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30639L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31547L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30291L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54059L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26599L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28747L, 32L)}));
    }
 
    /**
@@ -159,7 +165,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * starts at 31330.
     */
    private final Object labelLibraryMainEntry() {
-      return new LocalizedStringResource("string:label_library_main", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 34959L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50355L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28891L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28715L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31291L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51351L, 46L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27379L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27379L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32679L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 27995L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28823L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27579L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49843L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24139L, 34L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26203L, 34L)}));
+      return new StringResource("string:label_library_main", "label_library_main", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 34959L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50355L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28891L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28715L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31291L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51351L, 46L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27379L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27379L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32679L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 27995L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28823L, 38L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27579L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49843L, 42L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24139L, 34L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26203L, 34L)}));
    }
 
    /**
@@ -168,7 +174,7 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
     * link. Adding a key between these two would push the default key's starts back in every file.
     */
    private final Object mbcPresetLabelEntry() {
-      return new LocalizedStringResource("string:mbc_preset_label", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38168L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54696L, 56L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31620L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31444L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34112L, 44L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55656L, 56L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30060L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30060L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35764L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30672L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31580L, 36L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30324L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54092L, 56L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26632L, 36L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28780L, 36L)}));
+      return new StringResource("string:mbc_preset_label", "mbc_preset_label", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38168L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54696L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31620L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31444L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34112L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55656L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30060L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30060L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35764L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30672L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31580L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30324L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54092L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26632L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28780L, 36L)}));
    }
 
    /**
@@ -187,469 +193,469 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
             // The local languages is reassigned for each locale. Each ResourceFileEntry receives
             // the set at the moment it is constructed. Rebinding the local afterwards changes only
             // the variable, not what the earlier entries were given.
-            Set languages = LocaleSets.forLanguage("ar");
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
             // Read as start and length, as the class comment puts it, these ranges chain inside
             // each file. In values-ar, 36853 + 76 = 36929, and mbc_add_band starts at 36930, one
             // past that end. The same one-byte step links every neighbouring pair of keys here. A
             // longer text for one key means every later start in that file must move as well.
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36853L, 76L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 52781L, 176L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30541L, 56L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30337L, 72L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 32945L, 68L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 53789L, 168L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 28969L, 64L);
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36853L, 76L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 52781L, 176L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30541L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30337L, 72L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 32945L, 68L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 53789L, 168L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 28969L, 64L);
             // The "in" entry points into values-in but repeats the id numbers exactly: 28969 and
             // 64 here, 27703 and 32 for library_back. Every key in this class keeps that pairing.
             // The values-id and values-in files must therefore hold the same bytes at these
             // positions. If one file is regenerated without the other, every key's id and in
             // numbers must be rechecked.
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 28969L, 64L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34473L, 96L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29537L, 68L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30465L, 68L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29197L, 72L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52217L, 160L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25589L, 64L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 28969L, 64L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34473L, 96L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29537L, 68L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30465L, 68L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29197L, 72L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52217L, 160L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25589L, 64L);
             // The default entry is the only one not built from LocaleSets.forLanguage. It takes
             // the shared DefaultLocale instance and points at the unsuffixed values folder instead
             // of a values-xx one. Each of the thirty keys here carries exactly one such entry.
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+            Set defaultLocale = SetsKt.emptySet();
             // For index 0 the default values file uses 27705 and 72. In the chain, 27705 + 72 =
             // 27777, and mbc_add_band's default entry starts at 27778, matching the one-byte step
             // seen in the language files.
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27705L, 72L);
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27705L, 72L);
             // All fifteen entries go into one set: fourteen language-tagged entries and the
             // default. Leaving a locale out removes that language's range for this key. What text
             // is shown then is decided where the resource is read, not in this class.
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
             // Index 0 maps to this key. The name and the fifteen ranges above must describe the
             // same string, since nothing here checks them against each other or against the file
             // contents.
-            return new LocalizedStringResource("string:manage_subscription_link", entries);
+            return new StringResource("string:manage_subscription_link", "manage_subscription_link", entries);
          }
          // Index 1 is mbc_add_band. In values-bn its range is 52958 + 80 = 53038, and mbc_advanced
          // starts at 53039. Its own start, 52958, is where manage_subscription_link ends plus one
          // (52781 + 176 + 1), so this key sits between those two in every file.
          case 1: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36930L, 48L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 52958L, 80L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30598L, 44L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30410L, 40L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33014L, 44L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 53958L, 64L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29034L, 36L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29034L, 36L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34570L, 44L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29606L, 36L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30534L, 40L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29270L, 40L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52378L, 60L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25654L, 36L);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36930L, 48L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 52958L, 80L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30598L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30410L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33014L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 53958L, 64L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29034L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29034L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34570L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29606L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30534L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29270L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52378L, 60L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25654L, 36L);
             // The default entry for mbc_add_band is 27778 + 32 = 27810. The next default start,
             // for mbc_advanced, is 27811, so the unsuffixed file follows the same chaining as the
             // language files.
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27778L, 32L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_add_band", entries);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27778L, 32L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_add_band", "mbc_add_band", entries);
          }
          // Index 2 is mbc_advanced. In values-de, 30643 + 32 = 30675, and mbc_attack, index 4,
          // starts at 30676. The chain skips index 3 because label_height lies much earlier in each
          // file (34914 in values-ar against 36979 here).
          case 2: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36979L, 36L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53039L, 40L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30643L, 32L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30451L, 32L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33059L, 32L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54023L, 40L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29071L, 32L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29071L, 32L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34615L, 36L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29643L, 32L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30575L, 32L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29311L, 32L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52439L, 48L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25691L, 28L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27811L, 32L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_advanced", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 36979L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53039L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30643L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30451L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33059L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54023L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29071L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29071L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34615L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29643L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30575L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29311L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52439L, 48L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25691L, 28L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27811L, 32L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_advanced", "mbc_advanced", entries);
          }
          // Index 3, label_height, sits apart from the mbc keys in every file. In values-ar it ends
          // at 34914 + 44 = 34958, and label_library_main begins at 34959. In values-es, 28686 + 28
          // + 1 = 28715 gives the same link. Moving a key to another index does not move its bytes.
          case 3: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 34914L, 44L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50310L, 44L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28862L, 28L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28686L, 28L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31258L, 32L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51310L, 40L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27350L, 28L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27350L, 28L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32650L, 28L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 27958L, 36L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28794L, 28L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27550L, 28L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49794L, 48L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24110L, 28L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26174L, 28L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:label_height", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 34914L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50310L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 28862L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 28686L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31258L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51310L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27350L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27350L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32650L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 27958L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 28794L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27550L, 28L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 49794L, 48L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24110L, 28L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26174L, 28L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:label_height", "label_height", entries);
          }
          // Index 4 is mbc_attack. In values-fr, 33092 + 30 = 33122, so mbc_band_covers begins at
          // 33123. All lengths for this key run from 26 to 46 in the shown files, with values-bn
          // the longest.
          case 4: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37016L, 30L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53080L, 46L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30676L, 26L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30484L, 26L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33092L, 30L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54064L, 34L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29104L, 26L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29104L, 26L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34652L, 34L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29676L, 26L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30608L, 26L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29344L, 26L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52488L, 42L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25720L, 26L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27844L, 26L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_attack", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37016L, 30L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53080L, 46L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30676L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30484L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33092L, 30L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54064L, 34L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29104L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29104L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34652L, 34L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29676L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30608L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29344L, 26L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52488L, 42L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25720L, 26L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27844L, 26L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_attack", "mbc_attack", entries);
          }
          // Index 5 is mbc_band_covers. In values-hi, 54099 + 83 = 54182, and mbc_band_navigation
          // starts at 54183. The spread between languages is wide here, 55 for ja against 107 for
          // bn, so the lengths cannot be copied from one locale to another.
          case 5: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37047L, 75L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53127L, 107L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30703L, 63L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30511L, 67L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33123L, 67L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54099L, 83L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29131L, 63L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29131L, 63L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34687L, 55L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29703L, 67L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30635L, 63L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29371L, 67L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52531L, 95L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25747L, 67L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27871L, 63L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_band_covers", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37047L, 75L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53127L, 107L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30703L, 63L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30511L, 67L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33123L, 67L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54099L, 83L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29131L, 63L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29131L, 63L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34687L, 55L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29703L, 67L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30635L, 63L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29371L, 67L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52531L, 95L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25747L, 67L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27871L, 63L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_band_covers", "mbc_band_covers", entries);
          }
          // Index 6 is mbc_band_navigation. In values-id, 29195 + 51 = 29246, and mbc_bypassed
          // starts at 29247. Eleven of the fifteen entries share length 51; ar, bn, hi, ja and th
          // differ, which again shows each locale's length is its own.
          case 6: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37123L, 59L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53235L, 71L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30767L, 51L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30579L, 51L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33191L, 51L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54183L, 59L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29195L, 51L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29195L, 51L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34743L, 55L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29771L, 51L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30699L, 51L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29439L, 51L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52627L, 63L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25815L, 51L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27935L, 51L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_band_navigation", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37123L, 59L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53235L, 71L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30767L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30579L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33191L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54183L, 59L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29195L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29195L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34743L, 55L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29771L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30699L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29439L, 51L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52627L, 63L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25815L, 51L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27935L, 51L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_band_navigation", "mbc_band_navigation", entries);
          }
          // Index 7 is mbc_bypassed. In values-ja, 34799 + 40 = 34839, and mbc_cutoff starts at
          // 34840. This key is unrelated to mbc_label_bypassed, index 22, which has separate ranges
          // further on in each file.
          case 7: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37183L, 36L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53307L, 44L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30819L, 32L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30631L, 32L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33243L, 36L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54243L, 44L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29247L, 32L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29247L, 32L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34799L, 40L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29823L, 32L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30751L, 32L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29491L, 40L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52691L, 44L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25867L, 32L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27987L, 32L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_bypassed", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37183L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53307L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30819L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30631L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33243L, 36L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54243L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29247L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29247L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34799L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29823L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30751L, 32L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29491L, 40L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52691L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25867L, 32L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 27987L, 32L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_bypassed", "mbc_bypassed", entries);
          }
          // Index 8 is mbc_cutoff. In values-ms, 29856 + 38 = 29894, so mbc_dialog_title starts at
          // 29895. Equal lengths between languages, such as 54 for ar, bn, hi and ja, do not make
          // their starts equal; starts depend on each file's earlier content.
          case 8: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37220L, 54L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53352L, 54L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30852L, 46L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30664L, 34L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33280L, 38L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54288L, 54L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29280L, 38L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29280L, 38L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34840L, 54L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29856L, 38L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30784L, 34L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29532L, 46L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52736L, 62L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25900L, 50L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28020L, 34L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_cutoff", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37220L, 54L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53352L, 54L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30852L, 46L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30664L, 34L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33280L, 38L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54288L, 54L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29280L, 38L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29280L, 38L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34840L, 54L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29856L, 38L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30784L, 34L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29532L, 46L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52736L, 62L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25900L, 50L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28020L, 34L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_cutoff", "mbc_cutoff", entries);
          }
          // Index 9 is mbc_dialog_title. In values-pt, 30819 + 52 = 30871, and
          // mbc_discard_changes_message, index 11, starts at 30872. Index 10, less_text, is not in
          // this chain, since its ranges sit near library_back instead.
          case 9: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37275L, 72L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53407L, 120L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30899L, 48L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30699L, 52L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33319L, 56L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54343L, 100L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29319L, 52L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29319L, 52L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34895L, 76L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29895L, 56L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30819L, 52L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29579L, 52L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52799L, 112L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25951L, 48L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28055L, 52L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_dialog_title", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37275L, 72L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53407L, 120L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30899L, 48L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30699L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33319L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54343L, 100L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29319L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29319L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34895L, 76L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29895L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30819L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29579L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52799L, 112L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 25951L, 48L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28055L, 52L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_dialog_title", "mbc_dialog_title", entries);
          }
          // Index 10 is less_text. It precedes library_back in every file: in values-sv, 27857 + 25
          // = 27882, and library_back starts at 27883. Its id and in ranges (27665, 37) differ from
          // ms (28277, 25), so no other pair of languages is assumed to match.
          case 10: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35313L, 25L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50753L, 25L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 29169L, 29L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 29005L, 25L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31589L, 25L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51757L, 25L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27665L, 37L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27665L, 37L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32993L, 37L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28277L, 25L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 29113L, 25L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27857L, 25L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 50233L, 41L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24409L, 25L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26473L, 25L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:less_text", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 35313L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 50753L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 29169L, 29L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 29005L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 31589L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 51757L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 27665L, 37L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 27665L, 37L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 32993L, 37L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 28277L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 29113L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 27857L, 25L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 50233L, 41L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 24409L, 25L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 26473L, 25L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:less_text", "less_text", entries);
          }
          // Index 11 carries the longest texts in this class. Values-th needs 311 and values-hi
          // 299, against 119 for values-de. In values-th, 52912 + 311 = 53223, and mbc_edit_left
          // begins at 53224, so a change to this message shifts every later key in that file.
          case 11: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37348L, 179L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53528L, 271L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30948L, 119L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30752L, 131L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33376L, 159L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54444L, 299L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29372L, 131L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29372L, 131L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34972L, 159L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29952L, 151L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30872L, 135L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29632L, 135L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52912L, 311L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26000L, 107L);
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28108L, 139L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
-            return new LocalizedStringResource("string:mbc_discard_changes_message", entries);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 37348L, 179L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 53528L, 271L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 30948L, 119L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 30752L, 131L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 33376L, 159L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 54444L, 299L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 29372L, 131L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 29372L, 131L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 34972L, 159L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 29952L, 151L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 30872L, 135L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 29632L, 135L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 52912L, 311L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26000L, 107L);
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28108L, 139L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            return new StringResource("string:mbc_discard_changes_message", "mbc_discard_changes_message", entries);
          }
          // From here to 28 each case calls a helper instead of inlining its entries. The helpers
          // build exactly the same shape: fifteen entries in the same locale order, wrapped in a
@@ -694,42 +700,42 @@ public final class StringResourceProvider2 implements ResourceSupplier2 {
          // thrown. A wrong index therefore shows the preset name hint text instead of failing. A
          // new key needs its own case above this branch; this fallback stays as it is.
          default: {
-            Set languages = LocaleSets.forLanguage("ar");
-            ResourceFileEntry arEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38233L, 56L);
-            languages = LocaleSets.forLanguage("bn");
-            ResourceFileEntry bnEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54753L, 60L);
-            languages = LocaleSets.forLanguage("de");
-            ResourceFileEntry deEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31657L, 44L);
-            languages = LocaleSets.forLanguage("es");
-            ResourceFileEntry esEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31481L, 52L);
-            languages = LocaleSets.forLanguage("fr");
-            ResourceFileEntry frEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34157L, 56L);
-            languages = LocaleSets.forLanguage("hi");
-            ResourceFileEntry hiEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55713L, 60L);
-            languages = LocaleSets.forLanguage("id");
-            ResourceFileEntry idEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30097L, 44L);
-            languages = LocaleSets.forLanguage("in");
-            ResourceFileEntry inEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30097L, 44L);
-            languages = LocaleSets.forLanguage("ja");
-            ResourceFileEntry jaEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35813L, 52L);
-            languages = LocaleSets.forLanguage("ms");
-            ResourceFileEntry msEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30709L, 44L);
-            languages = LocaleSets.forLanguage("pt");
-            ResourceFileEntry ptEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31617L, 48L);
-            languages = LocaleSets.forLanguage("sv");
-            ResourceFileEntry svEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30373L, 44L);
-            languages = LocaleSets.forLanguage("th");
-            ResourceFileEntry thEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54149L, 56L);
-            languages = LocaleSets.forLanguage("zh");
-            ResourceFileEntry zhEntry = new ResourceFileEntry(languages, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26669L, 48L);
+            Set languages = SetsKt.setOf(new LanguageQualifier("ar"));
+            ResourceItem arEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 38233L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("bn"));
+            ResourceItem bnEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 54753L, 60L);
+            languages = SetsKt.setOf(new LanguageQualifier("de"));
+            ResourceItem deEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 31657L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("es"));
+            ResourceItem esEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 31481L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("fr"));
+            ResourceItem frEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 34157L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("hi"));
+            ResourceItem hiEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 55713L, 60L);
+            languages = SetsKt.setOf(new LanguageQualifier("id"));
+            ResourceItem idEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 30097L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("in"));
+            ResourceItem inEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 30097L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("ja"));
+            ResourceItem jaEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 35813L, 52L);
+            languages = SetsKt.setOf(new LanguageQualifier("ms"));
+            ResourceItem msEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 30709L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("pt"));
+            ResourceItem ptEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 31617L, 48L);
+            languages = SetsKt.setOf(new LanguageQualifier("sv"));
+            ResourceItem svEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 30373L, 44L);
+            languages = SetsKt.setOf(new LanguageQualifier("th"));
+            ResourceItem thEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 54149L, 56L);
+            languages = SetsKt.setOf(new LanguageQualifier("zh"));
+            ResourceItem zhEntry = new ResourceItem(languages, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 26669L, 48L);
             // The default-file range for the fallback key is 28817 and 44. It directly follows
             // mbc_preset_label's default range: 28780 + 36 = 28816, one before 28817.
-            DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-            ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28817L, 44L);
-            Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
+            Set defaultLocale = SetsKt.emptySet();
+            ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 28817L, 44L);
+            Set entries = SetsKt.setOf(new ResourceItem[]{arEntry, bnEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, inEntry, jaEntry, msEntry, ptEntry, svEntry, thEntry, zhEntry, defaultEntry});
             // This key is what every index that no case matches receives. Changing it changes the
             // result for all such indexes at once, not just for one caller.
-            return new LocalizedStringResource("string:mbc_preset_name_hint", entries);
+            return new StringResource("string:mbc_preset_name_hint", "mbc_preset_name_hint", entries);
          }
       }
    }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 /**
@@ -7,7 +14,7 @@ import java.util.Set;
  * "string:"-prefixed key with one entry per locale directory, and ends with the unqualified values
  * directory.
  */
-public final class StringResourceSupplier6 implements nv2 {
+public final class StringResourceSupplier6 implements Function0<Object> {
    /**
     * Selector read by invoke(). It is set once in the constructor and never changed, so the same
     * instance always builds the same key.
@@ -34,255 +41,255 @@ public final class StringResourceSupplier6 implements nv2 {
       switch (this.id) {
          case 0: {
             // Every inline table lists the same fifteen entries in the same order: ar, bn, de, es,
-            // fr, hi, id, in, ja, ms, pt, sv, th, zh, then the entry built from x92.a with the
+            // fr, hi, id, in, ja, ms, pt, sv, th, zh, then the entry built from SetsKt.emptySet() with the
             // plain values directory. Add a new locale to every table, or that key will have no
             // entry for it.
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77055L, 181L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112203L, 297L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63115L, 169L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 62891L, 161L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67715L, 161L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112047L, 301L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60003L, 129L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60003L, 129L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71355L, 201L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61063L, 141L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63223L, 153L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 59879L, 145L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110463L, 253L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53215L, 129L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57163L, 145L)});
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77055L, 181L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112203L, 297L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63115L, 169L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 62891L, 161L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67715L, 161L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112047L, 301L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60003L, 129L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60003L, 129L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71355L, 201L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61063L, 141L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63223L, 153L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 59879L, 145L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110463L, 253L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53215L, 129L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57163L, 145L)});
             // The pairs after each path are the start and length of this key's bytes in that file.
             // In ar, for example, this entry covers 77055 to 77236 (77055 + 181 = 77236). The next
             // key, setup_done_eyebrow, starts at 77237, one byte past that end.
-            return new k37("string:setup_done_eq_off", localeSet);
+            return new StringResource("string:setup_done_eq_off", "setup_done_eq_off", localeSet);
          }
          // Offsets in adjacent cases run on from each other within a file. In de,
          // setup_done_eq_off ends at 63115 + 169 = 63284 and this key starts at 63285.
          // Regenerating one file shifts every later offset in that file, so all of its entries
          // must be updated together.
          case 1: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77237L, 54L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112501L, 70L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63285L, 42L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63053L, 42L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67877L, 42L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112349L, 58L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60133L, 42L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60133L, 42L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71557L, 42L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61205L, 42L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63377L, 42L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60025L, 34L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110717L, 62L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53345L, 42L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57309L, 38L)});
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77237L, 54L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112501L, 70L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63285L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63053L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67877L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112349L, 58L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60133L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60133L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71557L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61205L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63377L, 42L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60025L, 34L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110717L, 62L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53345L, 42L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57309L, 38L)});
             // The key text has to match the name used when the strings files were produced. The
             // offsets alone do not tie an entry to a name here.
-            return new k37("string:setup_done_eyebrow", localeSet);
+            return new StringResource("string:setup_done_eyebrow", "setup_done_eyebrow", localeSet);
          }
          // In ar, this key starts at 77292, which is 77237 + 54 + 1, one byte after
          // setup_done_eyebrow ends. The same spacing holds in the zh file: 53345 + 42 + 1 = 53388.
          case 2: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77292L, 33L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112572L, 53L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63328L, 33L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63096L, 33L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67920L, 37L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112408L, 49L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60176L, 37L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60176L, 37L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71600L, 33L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61248L, 37L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63420L, 41L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60060L, 33L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110780L, 61L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53388L, 33L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57348L, 33L)});
-            return new k37("string:setup_done_finish", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77292L, 33L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112572L, 53L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63328L, 33L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63096L, 33L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67920L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112408L, 49L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60176L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60176L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71600L, 33L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61248L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63420L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60060L, 33L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110780L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53388L, 33L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57348L, 33L)});
+            return new StringResource("string:setup_done_finish", "setup_done_finish", localeSet);
          }
          case 3: {
             // This key's offsets are lower than those of cases 0..2 in every file (ar 72902
             // against 77055). So the case number does not follow file order, and the values cannot
             // be worked out from the position of the case.
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 72902L, 104L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 105850L, 128L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59674L, 68L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59590L, 76L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64126L, 72L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 105726L, 88L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56654L, 68L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56654L, 68L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67626L, 72L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57702L, 68L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 59842L, 68L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56630L, 68L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104358L, 116L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50354L, 64L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54138L, 60L)});
-            return new k37("string:setting_show_tip_message", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 72902L, 104L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 105850L, 128L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59674L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59590L, 76L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64126L, 72L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 105726L, 88L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56654L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56654L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67626L, 72L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57702L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 59842L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56630L, 68L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104358L, 116L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50354L, 64L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54138L, 60L)});
+            return new StringResource("string:setting_show_tip_message", "setting_show_tip_message", localeSet);
          }
          case 4: {
             // The id and in rows share offset and size in every table, here 60214 and 52. Their
             // files are expected to hold the same bytes at the same positions, so if one changes,
             // both rows have to change.
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77326L, 56L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112626L, 128L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63362L, 60L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63130L, 60L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67958L, 60L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112458L, 112L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60214L, 52L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60214L, 52L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71634L, 84L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61286L, 60L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63462L, 64L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60094L, 56L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110842L, 132L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53422L, 56L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57382L, 56L)});
-            return new k37("string:setup_done_title", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77326L, 56L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112626L, 128L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63362L, 60L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63130L, 60L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 67958L, 60L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112458L, 112L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60214L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60214L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71634L, 84L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61286L, 60L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63462L, 64L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60094L, 56L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110842L, 132L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53422L, 56L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57382L, 56L)});
+            return new StringResource("string:setup_done_title", "setup_done_title", localeSet);
          }
          case 5: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77383L, 61L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112755L, 93L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63423L, 65L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63191L, 57L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68019L, 69L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112571L, 73L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60267L, 61L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60267L, 61L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71719L, 49L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61347L, 61L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63527L, 57L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60151L, 53L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110975L, 101L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53479L, 49L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57439L, 53L)});
-            return new k37("string:setup_ears_differ", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77383L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112755L, 93L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63423L, 65L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63191L, 57L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68019L, 69L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112571L, 73L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60267L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60267L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71719L, 49L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61347L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63527L, 57L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60151L, 53L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 110975L, 101L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53479L, 49L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57439L, 53L)});
+            return new StringResource("string:setup_ears_differ", "setup_ears_differ", localeSet);
          }
          case 6: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77445L, 99L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112849L, 107L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63489L, 67L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63249L, 71L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68089L, 75L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112645L, 123L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60329L, 71L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60329L, 71L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71769L, 47L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61409L, 79L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63585L, 71L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60205L, 71L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111077L, 107L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53529L, 55L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57493L, 59L)});
-            return new k37("string:setup_ears_same", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77445L, 99L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112849L, 107L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63489L, 67L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63249L, 71L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68089L, 75L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112645L, 123L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60329L, 71L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60329L, 71L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71769L, 47L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61409L, 79L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63585L, 71L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60205L, 71L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111077L, 107L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53529L, 55L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57493L, 59L)});
+            return new StringResource("string:setup_ears_same", "setup_ears_same", localeSet);
          }
          case 7: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77545L, 100L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112957L, 136L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63557L, 72L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63321L, 80L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68165L, 92L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112769L, 208L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60401L, 88L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60401L, 88L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71817L, 84L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61489L, 96L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63657L, 80L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60277L, 80L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111185L, 180L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53585L, 72L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57553L, 76L)});
-            return new k37("string:setup_ears_title", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77545L, 100L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 112957L, 136L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63557L, 72L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63321L, 80L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68165L, 92L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112769L, 208L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60401L, 88L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60401L, 88L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71817L, 84L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61489L, 96L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63657L, 80L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60277L, 80L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111185L, 180L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53585L, 72L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57553L, 76L)});
+            return new StringResource("string:setup_ears_title", "setup_ears_title", localeSet);
          }
          case 8: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77646L, 41L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113094L, 41L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63630L, 37L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63402L, 41L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68258L, 41L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112978L, 41L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60490L, 37L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60490L, 37L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71902L, 45L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61586L, 37L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63738L, 41L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60358L, 37L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111366L, 61L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53658L, 29L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57630L, 29L)});
-            return new k37("string:setup_eyebrow", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77646L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113094L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63630L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63402L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68258L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 112978L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60490L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60490L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71902L, 45L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61586L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63738L, 41L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60358L, 37L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111366L, 61L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53658L, 29L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57630L, 29L)});
+            return new StringResource("string:setup_eyebrow", "setup_eyebrow", localeSet);
          }
          case 9: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77688L, 196L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113136L, 304L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63668L, 140L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63444L, 140L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68300L, 148L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113020L, 288L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60528L, 136L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60528L, 136L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71948L, 148L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61624L, 144L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63780L, 132L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60396L, 120L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111428L, 272L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53688L, 108L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57660L, 116L)});
-            return new k37("string:setup_focus_body", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77688L, 196L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113136L, 304L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63668L, 140L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63444L, 140L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68300L, 148L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113020L, 288L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60528L, 136L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60528L, 136L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 71948L, 148L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61624L, 144L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63780L, 132L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60396L, 120L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111428L, 272L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53688L, 108L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57660L, 116L)});
+            return new StringResource("string:setup_focus_body", "setup_focus_body", localeSet);
          }
          case 10: {
             // settings_unlock_notice sits in the lower settings block of each file (ar 73650). It
             // is followed in ar by settings_user_interface_header at 73765, which is 73650 + 114 +
             // 1.
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73650L, 114L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106858L, 142L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 60306L, 98L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 60218L, 86L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64810L, 98L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106670L, 138L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 57270L, 86L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 57270L, 86L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 68262L, 98L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 58294L, 82L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60470L, 98L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 57246L, 82L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 105330L, 146L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50906L, 66L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54706L, 78L)});
-            return new k37("string:settings_unlock_notice", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73650L, 114L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106858L, 142L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 60306L, 98L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 60218L, 86L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64810L, 98L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106670L, 138L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 57270L, 86L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 57270L, 86L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 68262L, 98L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 58294L, 82L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60470L, 98L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 57246L, 82L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 105330L, 146L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50906L, 66L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54706L, 78L)});
+            return new StringResource("string:settings_unlock_notice", "settings_unlock_notice", localeSet);
          }
          case 11: {
-            Set localeSet = qz.K0(new z46[]{
-                  new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77885L, 60L),
-                  new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113441L, 76L),
-                  new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63809L, 56L),
-                  new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63585L, 48L),
-                  new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68449L, 44L),
-                  new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113309L, 96L),
-                  new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60665L, 52L),
-                  new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60665L, 52L),
-                  new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72097L, 52L),
-                  new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61769L, 52L),
-                  new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63913L, 48L),
-                  new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60517L, 44L),
-                  new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111701L, 104L),
-                  new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53797L, 40L),
-                  new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57777L, 44L)});
-            return new k37("string:setup_focus_both", localeSet);
+            Set localeSet = SetsKt.setOf(new ResourceItem[]{
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77885L, 60L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113441L, 76L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63809L, 56L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63585L, 48L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68449L, 44L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113309L, 96L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60665L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60665L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72097L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61769L, 52L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63913L, 48L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60517L, 44L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111701L, 104L),
+                  new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53797L, 40L),
+                  new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57777L, 44L)});
+            return new StringResource("string:setup_focus_both", "setup_focus_both", localeSet);
          }
          // Cases 12..28 each return their helper's result directly. The case number to key mapping
          // lives only in this switch, so renumbering a case changes which string callers get for
@@ -341,26 +348,26 @@ public final class StringResourceSupplier6 implements nv2 {
       }
       // Reached for every id with no matching case. The audiogram descriptor is the fallback, not
       // an error, so a bad selector still gives a usable descriptor.
-      Set localeSet = qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 79170L, 80L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115346L, 144L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64898L, 76L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64686L, 84L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69602L, 84L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115358L, 144L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61790L, 72L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61790L, 72L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73334L, 88L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62934L, 76L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64998L, 84L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61566L, 76L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113702L, 108L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54778L, 64L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58818L, 72L)});
+      Set localeSet = SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 79170L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115346L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64898L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64686L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69602L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115358L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61790L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61790L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73334L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62934L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64998L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61566L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113702L, 108L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54778L, 64L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58818L, 72L)});
       // In ar, this fallback key starts at 79170, just after setup_hearing_left_title ends at
       // 78971 + 84 + 1 = 79056. The keys placed between them in that file are not built by this
       // class.
-      return new k37("string:setup_hearing_path_audiogram", localeSet);
+      return new StringResource("string:setup_hearing_path_audiogram", "setup_hearing_path_audiogram", localeSet);
    }
 
    /**
@@ -368,22 +375,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * settings_unlock_notice, and keeps the same fifteen-entry order as the inline tables.
     */
    private final Object userInterfaceHeader() {
-      return new k37("string:settings_user_interface_header", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73765L, 74L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 107001L, 122L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 60405L, 66L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 60305L, 66L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64909L, 66L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106809L, 114L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 57357L, 62L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 57357L, 62L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 68361L, 86L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 58377L, 66L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60569L, 66L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 57329L, 66L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 105477L, 102L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50973L, 54L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54785L, 58L)}));
+      return new StringResource("string:settings_user_interface_header", "settings_user_interface_header", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73765L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 107001L, 122L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 60405L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 60305L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64909L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106809L, 114L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 57357L, 62L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 57357L, 62L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 68361L, 86L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 58377L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60569L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 57329L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 105477L, 102L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50973L, 54L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54785L, 58L)}));
    }
 
    /**
@@ -391,22 +398,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * the two keys sit next to each other in every file.
     */
    private final Object focusMusic() {
-      return new k37("string:setup_focus_music", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77946L, 49L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113518L, 49L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63866L, 33L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63634L, 37L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68494L, 37L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113406L, 45L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60718L, 33L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60718L, 33L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72150L, 33L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61822L, 33L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63962L, 37L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60562L, 33L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111806L, 41L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53838L, 33L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57822L, 33L)}));
+      return new StringResource("string:setup_focus_music", "setup_focus_music", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77946L, 49L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113518L, 49L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63866L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63634L, 37L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68494L, 37L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113406L, 45L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60718L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60718L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72150L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61822L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 63962L, 37L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60562L, 33L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111806L, 41L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53838L, 33L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57822L, 33L)}));
    }
 
    /**
@@ -414,44 +421,44 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_focus_music.
     */
    private final Object focusSpeech() {
-      return new k37("string:setup_focus_speech", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77996L, 70L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113568L, 74L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63900L, 54L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63672L, 46L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68532L, 50L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113452L, 94L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60752L, 50L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60752L, 50L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72184L, 70L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61856L, 58L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64000L, 46L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60596L, 46L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111848L, 102L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53872L, 46L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57856L, 54L)}));
+      return new StringResource("string:setup_focus_speech", "setup_focus_speech", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 77996L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113568L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63900L, 54L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63672L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68532L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113452L, 94L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60752L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60752L, 50L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72184L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61856L, 58L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64000L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60596L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111848L, 102L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53872L, 46L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57856L, 54L)}));
    }
 
    /**
     * Selected by case 14. In ar it starts at 78067, which is 77996 + 70 + 1.
     */
    private final Object focusTitle() {
-      return new k37("string:setup_focus_title", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78067L, 93L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113643L, 157L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63955L, 65L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63719L, 73L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68583L, 65L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113547L, 153L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60803L, 69L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60803L, 69L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72255L, 81L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61915L, 81L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64047L, 61L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60643L, 61L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111951L, 93L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53919L, 61L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57911L, 65L)}));
+      return new StringResource("string:setup_focus_title", "setup_focus_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78067L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113643L, 157L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 63955L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63719L, 73L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68583L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113547L, 153L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60803L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60803L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72255L, 81L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61915L, 81L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64047L, 61L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60643L, 61L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 111951L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53919L, 61L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57911L, 65L)}));
    }
 
    /**
@@ -460,22 +467,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * lie between them, so the two offsets are not adjacent.
     */
    private final Object startOnBoot() {
-      return new k37("string:setting_start_on_boot", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73060L, 101L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106040L, 129L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59788L, 69L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59712L, 81L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64252L, 89L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 105888L, 121L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56768L, 77L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56768L, 77L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67748L, 85L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57812L, 69L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 59952L, 77L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56736L, 69L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104548L, 121L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50460L, 65L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54236L, 61L)}));
+      return new StringResource("string:setting_start_on_boot", "setting_start_on_boot", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73060L, 101L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106040L, 129L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59788L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59712L, 81L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64252L, 89L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 105888L, 121L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56768L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56768L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67748L, 85L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57812L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 59952L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56736L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104548L, 121L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50460L, 65L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54236L, 61L)}));
    }
 
    /**
@@ -483,22 +490,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_focus_title.
     */
    private final Object goalEyebrow() {
-      return new k37("string:setup_goal_eyebrow", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78161L, 38L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113801L, 74L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64021L, 38L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63793L, 42L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68649L, 46L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113701L, 70L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60873L, 42L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60873L, 42L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72337L, 34L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61997L, 46L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64109L, 42L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60705L, 38L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112045L, 82L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53981L, 42L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57977L, 38L)}));
+      return new StringResource("string:setup_goal_eyebrow", "setup_goal_eyebrow", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78161L, 38L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113801L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64021L, 38L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63793L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68649L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113701L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60873L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60873L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72337L, 34L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 61997L, 46L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64109L, 42L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60705L, 38L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112045L, 82L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 53981L, 42L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 57977L, 38L)}));
    }
 
    /**
@@ -506,22 +513,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * + 1. The description is stored before the label, even though the cases run the other way.
     */
    private final Object goalHearing() {
-      return new k37("string:setup_goal_hearing", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78296L, 78L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114036L, 114L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64136L, 66L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63908L, 74L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68784L, 70L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113960L, 130L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61004L, 70L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61004L, 70L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72484L, 62L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62132L, 70L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64236L, 74L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60816L, 70L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112296L, 102L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54096L, 50L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58096L, 62L)}));
+      return new StringResource("string:setup_goal_hearing", "setup_goal_hearing", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78296L, 78L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114036L, 114L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64136L, 66L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63908L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68784L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113960L, 130L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61004L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61004L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72484L, 62L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62132L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64236L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60816L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112296L, 102L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54096L, 50L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58096L, 62L)}));
    }
 
    /**
@@ -529,22 +536,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_goal_eyebrow.
     */
    private final Object goalHearingDesc() {
-      return new k37("string:setup_goal_hearing_desc", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78200L, 95L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113876L, 159L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64060L, 75L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63836L, 71L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68696L, 87L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113772L, 187L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60916L, 87L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60916L, 87L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72372L, 111L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62044L, 87L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64152L, 83L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60744L, 71L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112128L, 167L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54024L, 71L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58016L, 79L)}));
+      return new StringResource("string:setup_goal_hearing_desc", "setup_goal_hearing_desc", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78200L, 95L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 113876L, 159L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64060L, 75L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63836L, 71L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68696L, 87L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 113772L, 187L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 60916L, 87L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 60916L, 87L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72372L, 111L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62044L, 87L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64152L, 83L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60744L, 71L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112128L, 167L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54024L, 71L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58016L, 79L)}));
    }
 
    /**
@@ -552,44 +559,44 @@ public final class StringResourceSupplier6 implements nv2 {
     * 1, so again the description comes first in the file.
     */
    private final Object goalMedia() {
-      return new k37("string:setup_goal_media", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78489L, 88L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114305L, 148L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64297L, 80L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64077L, 72L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68961L, 84L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114245L, 144L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61169L, 68L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61169L, 68L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72641L, 84L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62305L, 68L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64405L, 76L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60977L, 72L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112585L, 140L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54229L, 64L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58249L, 72L)}));
+      return new StringResource("string:setup_goal_media", "setup_goal_media", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78489L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114305L, 148L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64297L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64077L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68961L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114245L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61169L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61169L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72641L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62305L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64405L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60977L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112585L, 140L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54229L, 64L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58249L, 72L)}));
    }
 
    /**
     * Selected by case 20. In ar it starts at 78375, which is setup_goal_hearing's 78296 + 78 + 1.
     */
    private final Object goalMediaDesc() {
-      return new k37("string:setup_goal_media_desc", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78375L, 113L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114151L, 153L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64203L, 93L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63983L, 93L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68855L, 105L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114091L, 153L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61075L, 93L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61075L, 93L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72547L, 93L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62203L, 101L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64311L, 93L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60887L, 89L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112399L, 185L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54147L, 81L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58159L, 89L)}));
+      return new StringResource("string:setup_goal_media_desc", "setup_goal_media_desc", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78375L, 113L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114151L, 153L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64203L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 63983L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 68855L, 105L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114091L, 153L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61075L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61075L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72547L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62203L, 101L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64311L, 93L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 60887L, 89L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112399L, 185L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54147L, 81L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58159L, 89L)}));
    }
 
    /**
@@ -597,22 +604,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_goal_media.
     */
    private final Object goalTitle() {
-      return new k37("string:setup_goal_title", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78578L, 80L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114454L, 144L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64378L, 72L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64150L, 84L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69046L, 80L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114390L, 164L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61238L, 64L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61238L, 64L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72726L, 84L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62374L, 68L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64482L, 80L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61050L, 76L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112726L, 164L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54294L, 76L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58322L, 64L)}));
+      return new StringResource("string:setup_goal_title", "setup_goal_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78578L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114454L, 144L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64378L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64150L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69046L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114390L, 164L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61238L, 64L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61238L, 64L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72726L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62374L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64482L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61050L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112726L, 164L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54294L, 76L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58322L, 64L)}));
    }
 
    /**
@@ -620,22 +627,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * + 1.
     */
    private final Object goalUneven() {
-      return new k37("string:setup_goal_uneven", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78774L, 85L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114754L, 101L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64534L, 77L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64310L, 73L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69214L, 73L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114722L, 105L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61390L, 77L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61390L, 77L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72910L, 97L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62534L, 77L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64634L, 65L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61214L, 65L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113034L, 129L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54446L, 65L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58474L, 53L)}));
+      return new StringResource("string:setup_goal_uneven", "setup_goal_uneven", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78774L, 85L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114754L, 101L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64534L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64310L, 73L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69214L, 73L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114722L, 105L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61390L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61390L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72910L, 97L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62534L, 77L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64634L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61214L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113034L, 129L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54446L, 65L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58474L, 53L)}));
    }
 
    /**
@@ -643,22 +650,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_goal_title.
     */
    private final Object goalUnevenDesc() {
-      return new k37("string:setup_goal_uneven_desc", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78659L, 114L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114599L, 154L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64451L, 82L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64235L, 74L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69127L, 86L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114555L, 166L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61303L, 86L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61303L, 86L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72811L, 98L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62443L, 90L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64563L, 70L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61127L, 86L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112891L, 142L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54371L, 74L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58387L, 86L)}));
+      return new StringResource("string:setup_goal_uneven_desc", "setup_goal_uneven_desc", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78659L, 114L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114599L, 154L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64451L, 82L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64235L, 74L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69127L, 86L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114555L, 166L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61303L, 86L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61303L, 86L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 72811L, 98L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62443L, 90L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64563L, 70L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61127L, 86L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 112891L, 142L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54371L, 74L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58387L, 86L)}));
    }
 
    /**
@@ -666,44 +673,44 @@ public final class StringResourceSupplier6 implements nv2 {
     * setup_goal_uneven.
     */
    private final Object hearingBothTitle() {
-      return new k37("string:setup_hearing_both_title", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78860L, 64L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114856L, 164L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64612L, 88L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64384L, 80L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69288L, 88L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114828L, 188L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61468L, 96L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61468L, 96L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73008L, 108L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62612L, 92L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64700L, 84L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61280L, 80L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113164L, 168L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54512L, 76L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58528L, 80L)}));
+      return new StringResource("string:setup_hearing_both_title", "setup_hearing_both_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78860L, 64L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 114856L, 164L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64612L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64384L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69288L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 114828L, 188L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61468L, 96L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61468L, 96L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73008L, 108L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62612L, 92L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64700L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61280L, 80L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113164L, 168L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54512L, 76L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58528L, 80L)}));
    }
 
    /**
     * Selected by case 26. In ar it starts at 78925, which is 78860 + 64 + 1.
     */
    private final Object hearingEyebrow() {
-      return new k37("string:setup_hearing_eyebrow", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78925L, 45L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115021L, 49L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64701L, 37L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64465L, 41L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69377L, 41L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115017L, 49L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61565L, 45L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61565L, 45L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73117L, 37L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62705L, 45L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64785L, 41L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61361L, 41L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113333L, 65L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54589L, 37L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58609L, 41L)}));
+      return new StringResource("string:setup_hearing_eyebrow", "setup_hearing_eyebrow", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78925L, 45L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115021L, 49L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64701L, 37L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64465L, 41L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69377L, 41L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115017L, 49L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61565L, 45L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61565L, 45L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73117L, 37L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62705L, 45L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64785L, 41L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61361L, 41L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113333L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54589L, 37L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58609L, 41L)}));
    }
 
    /**
@@ -711,22 +718,22 @@ public final class StringResourceSupplier6 implements nv2 {
     * setting_start_on_boot's 73060 + 101 + 1.
     */
    private final Object subscriptionOnly() {
-      return new k37("string:setting_subscription_only", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73162L, 69L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106170L, 69L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59858L, 57L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59794L, 61L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64342L, 61L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106010L, 101L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56846L, 57L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56846L, 57L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67834L, 81L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57882L, 57L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60030L, 61L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56806L, 65L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104670L, 81L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50526L, 57L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54298L, 61L)}));
+      return new StringResource("string:setting_subscription_only", "setting_subscription_only", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 73162L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 106170L, 69L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 59858L, 57L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 59794L, 61L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 64342L, 61L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 106010L, 101L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 56846L, 57L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 56846L, 57L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 67834L, 81L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 57882L, 57L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 60030L, 61L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 56806L, 65L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 104670L, 81L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 50526L, 57L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 54298L, 61L)}));
    }
 
    /**
@@ -734,21 +741,21 @@ public final class StringResourceSupplier6 implements nv2 {
     * 1, right after setup_hearing_eyebrow.
     */
    private final Object hearingLeftTitle() {
-      return new k37("string:setup_hearing_left_title", qz.K0(new z46[]{
-            new z46(LocaleSets.languageSet("ar"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78971L, 84L),
-            new z46(LocaleSets.languageSet("bn"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115071L, 116L),
-            new z46(LocaleSets.languageSet("de"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64739L, 68L),
-            new z46(LocaleSets.languageSet("es"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64507L, 76L),
-            new z46(LocaleSets.languageSet("fr"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69419L, 84L),
-            new z46(LocaleSets.languageSet("hi"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115067L, 132L),
-            new z46(LocaleSets.languageSet("id"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61611L, 88L),
-            new z46(LocaleSets.languageSet("in"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61611L, 88L),
-            new z46(LocaleSets.languageSet("ja"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73155L, 84L),
-            new z46(LocaleSets.languageSet("ms"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62751L, 84L),
-            new z46(LocaleSets.languageSet("pt"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64827L, 76L),
-            new z46(LocaleSets.languageSet("sv"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61403L, 72L),
-            new z46(LocaleSets.languageSet("th"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113399L, 136L),
-            new z46(LocaleSets.languageSet("zh"), "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54627L, 68L),
-            new z46(x92.a, "composeResources/com.sampledev.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58651L, 72L)}));
+      return new StringResource("string:setup_hearing_left_title", "setup_hearing_left_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ar/strings.commonMain.cvr", 78971L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-bn/strings.commonMain.cvr", 115071L, 116L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-de/strings.commonMain.cvr", 64739L, 68L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-es/strings.commonMain.cvr", 64507L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-fr/strings.commonMain.cvr", 69419L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-hi/strings.commonMain.cvr", 115067L, 132L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-id/strings.commonMain.cvr", 61611L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-in/strings.commonMain.cvr", 61611L, 88L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ja/strings.commonMain.cvr", 73155L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-ms/strings.commonMain.cvr", 62751L, 84L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-pt/strings.commonMain.cvr", 64827L, 76L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-sv/strings.commonMain.cvr", 61403L, 72L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-th/strings.commonMain.cvr", 113399L, 136L),
+            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values-zh/strings.commonMain.cvr", 54627L, 68L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/values/strings.commonMain.cvr", 58651L, 72L)}));
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class SuspendContinuation extends ResumableContinuation {
     public Object result;
-    public MeasurePolicy callback;
+    public Function1 callback;
     public int label;
     public final SuspendingHandler owner;
 

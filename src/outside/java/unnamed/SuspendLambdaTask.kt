@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import com.sytevio.spoteq_15equalizerbands.MainViewModel
+
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-import androidx.compose.material3.SheetState
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.State

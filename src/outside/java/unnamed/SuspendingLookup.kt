@@ -257,7 +257,7 @@ class SuspendingLookup(
                 when (label) {
                     0 -> {
                         throwOnFailure(value); label = 1
-                        value = repository.loadAllEntries(this)
+                        value = suspendCall(this) { repository.loadAllEntries() }
                         if (value === COROUTINE_SUSPENDED) return value
                     }
                     1 -> throwOnFailure(value)

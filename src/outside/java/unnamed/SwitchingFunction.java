@@ -437,7 +437,7 @@ public final class SwitchingFunction implements Function1 {
                     MutableStateFlow mutableAppsFlow = scheduler.state;
                     WorkerState workerState = WorkerState.ShutDown;
                     mutableAppsFlow.getClass();
-                    mutableAppsFlow.emit(null, workerState);
+                    mutableAppsFlow.setValue(workerState);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import composeshim.NodeShim;
@@ -35,7 +38,7 @@ import java.util.ArrayList;
  * captured values each case casts to its own types, so a mismatched constructor argument fails
  * only when invoke runs, with a ClassCastException.
  */
-public final class SwitchingLambda2 implements M3SourceImpl {
+public final class SwitchingLambda2 implements Function2 {
    public final int caseId;
    public final Object primary;
    public final Object secondary;
@@ -56,10 +59,10 @@ public final class SwitchingLambda2 implements M3SourceImpl {
    }
 
    /**
-    * Always builds case 12. Note the argument order: the MeasurePolicy goes to secondary and the
+    * Always builds case 12. Note the argument order: the Function1 goes to secondary and the
     * ClickHandler to primary, the reverse of the other constructors.
     */
-   public SwitchingLambda2(MeasurePolicy secondary, ClickHandler primary) {
+   public SwitchingLambda2(Function1 secondary, ClickHandler primary) {
       this.caseId = 12;
       this.secondary = secondary;
       this.primary = primary;
@@ -69,7 +72,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
    public final Object invoke(Object p1, Object p2) {
       int id = this.caseId;
       Object emptyValue = Composer.Companion.getEmpty();
-      ModifierCompanion emptyModifier = ModifierCompanion.b;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object o2 = this.secondary;
       Object o1 = this.primary;
@@ -80,7 +83,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             // Despite the names, p1 (y0) is the year and p2 (yearOfBirth) is a month that must lie
             // in 1..12.
             ChildAgeState ageState = (ChildAgeState) o1;
-            MeasurePolicy callback = (MeasurePolicy) o2;
+            Function1 callback = (Function1) o2;
             int y0 = ((Integer) p1).intValue();
             int yearOfBirth = ((Integer) p2).intValue();
 
@@ -275,7 +278,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 8: {
             SwitchContext switchContext = (SwitchContext) o1;
-            MeasurePolicy callback = (MeasurePolicy) o2;
+            Function1 callback = (Function1) o2;
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
@@ -350,7 +353,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 12: {
-            MeasurePolicy callback = (MeasurePolicy) o2;
+            Function1 callback = (Function1) o2;
             ClickHandler clickHandler = (ClickHandler) o1;
             Composer runtime = (Composer) p1;
             int flags = ((Integer) p2).intValue();
@@ -631,7 +634,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          case 19: {
             ArrayList options = (ArrayList) o1;
-            MeasurePolicy callback = (MeasurePolicy) o2;
+            Function1 callback = (Function1) o2;
 
             String selected = (String) p1;
             String fine = (String) p2;
@@ -651,13 +654,13 @@ public final class SwitchingLambda2 implements M3SourceImpl {
             return unit;
          }
          case 20: {
-            ScreenState screenState = (ScreenState) o1;
+            ScreenViewModel screenState = (ScreenViewModel) o1;
             Function0 action = (Function0) o2;
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 
             int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            InternalUtilsKt.d(screenState, action, runtime, flags);
+            InternalUtilsKt.ViewModelScreen(screenState, action, runtime, flags);
 
             return unit;
          }
@@ -741,7 +744,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
                composer.updateRememberedValue(effect);
             }
 
-            MeasurePolicy effectCallback = (MeasurePolicy) effect;
+            Function1 effectCallback = (Function1) effect;
             ComposableHelper.g(value, effectCallback, composer);
 
             return unit;
@@ -847,7 +850,7 @@ public final class SwitchingLambda2 implements M3SourceImpl {
          }
          default: {
             SettingsState settingsState = (SettingsState) o1;
-            MeasurePolicy callback = (MeasurePolicy) o2;
+            Function1 callback = (Function1) o2;
             Composer runtime = (Composer) p1;
             ((Integer) p2).intValue();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key pairing a theme with a resource id; equality and hashing use both fields.
@@ -16,7 +17,7 @@ public final class ThemeKey {
 
    @Override
    public final String toString() {
-      return OutlinedHelpers.appendIntCharToString(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+      return StringBuilderFinisher.finish(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
    }
 
    @Override
@@ -33,7 +34,7 @@ public final class ThemeKey {
          return false;
       } else {
          ThemeKey key = (ThemeKey)other;
-         if (!EqualityUtils.areEqual(this.theme, key.theme)) {
+         if (!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
          } else {
             return this.id == key.id;

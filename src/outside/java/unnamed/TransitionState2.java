@@ -26,7 +26,7 @@ public final class TransitionState2
     public final MutableLong startTimeNanosState;
     public final SnapshotStateList animations;
     public final MutableState segmentState;
-    public final DerivedStateImpl totalDurationNanos;
+    public final State totalDurationNanos;
 
     public TransitionState2(final MultiValueStore stateHolder, final TransitionState2 parent, final String label) {
         this.stateHolder = stateHolder;
@@ -120,7 +120,7 @@ public final class TransitionState2
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope calls Content again with the same o and flags.
-            scope.updateBlock = new Invoker2(this, o, n, 13);
+            scope.updateScope(new Invoker2(this, o, n, 13));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
 /**
@@ -10,24 +13,24 @@ public interface UriOrBytesLoader {
   /**
    * Loads the content specified by the supplied {@link Uri}.
    */
-  Result2 loadUri(Uri uri);
+  ListenableFuture loadUri(Uri uri);
 
   /**
    * Loads the content from a byte array.
    */
-  Result2 loadBytes(byte[] bytes);
+  ListenableFuture loadBytes(byte[] bytes);
 
   /**
    * Prefers the request's bytes over its {@link Uri}; returns null when neither is set.
    */
-  default Result2 load(LoadRequest request) {
+  default ListenableFuture load(MediaMetadata request) {
     // Bytes win when both bytes and a URI are set.
-    if (request.bytes != null) {
-      return loadBytes(request.bytes);
+    if (request.artworkData != null) {
+      return loadBytes(request.artworkData);
     }
 
-    if (request.uri != null) {
-      return loadUri(request.uri);
+    if (request.artworkUri != null) {
+      return loadUri(request.artworkUri);
     }
 
     return null;

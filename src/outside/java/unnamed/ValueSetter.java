@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -50,13 +54,13 @@ public final class ValueSetter implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    holder.setValue((au3) item);
+                    holder.setValue((LayoutCoordinates) item);
                     return unit;
                 }
                 case 3: {
                     // Stores a fresh si3 built from the same millis rather than the item itself.
-                    long millis = ((si3) item).a;
-                    holder.setValue(new si3(millis));
+                    IntSize millis = (IntSize) item;
+                    holder.setValue(millis);
                     return unit;
                 }
                 case 4: {
@@ -66,7 +70,7 @@ public final class ValueSetter implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    holder.setValue((au3) item);
+                    holder.setValue((LayoutCoordinates) item);
                     return unit;
                 }
                 case 6: {
@@ -150,12 +154,12 @@ public final class ValueSetter implements Function1 {
                     return unit;
                 }
                 case 19: {
-                    float value = ((dz1) item).a;
-                    holder.setValue(new dz1(value));
+                    Dp value = (Dp) item;
+                    holder.setValue(value);
                     return unit;
                 }
                 case 20: {
-                    holder.setValue((au3) item);
+                    holder.setValue((LayoutCoordinates) item);
                     return unit;
                 }
                 case 21: {

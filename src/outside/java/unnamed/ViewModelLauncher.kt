@@ -106,7 +106,7 @@ class ViewModelLauncher private constructor(
             24 -> return ViewModelLauncher(captured as EventChannel, target as MainActivity, completion, 24)
             25 -> {
                 // The value handed to create is the pair that the body reads.
-                val launcher = ViewModelLauncher(target as MbcViewModel, completion, 25)
+                val launcher = ViewModelLauncher(target as AppsViewModel, completion, 25)
                 launcher.captured = value
                 return launcher
             }
@@ -849,7 +849,7 @@ class ViewModelLauncher private constructor(
                 return unit
             }
             25 -> {
-                val pair = captured as ValuePair
+                val pair = captured as Pair<*, *>
                 val state = this.state
                 if (state != 0) {
                     if (state == 1) {
@@ -863,7 +863,7 @@ class ViewModelLauncher private constructor(
                     // The pair carries the enabled flag first and the selected preset name second.
                     val mbcEnabled = pair.first as Boolean
                     val presetName = pair.second as String?
-                    val repository = (target as MbcViewModel).settingsRepository
+                    val repository = (target as AppsViewModel).configRepository
                     // Captured is cleared after the pair was read into locals, so this instance
                     // does not keep the pair after the writes.
                     captured = null
@@ -871,7 +871,7 @@ class ViewModelLauncher private constructor(
                     val store = repository.store
                     // The enabled flag is written before the preset name. A null name is still
                     // written, so the stored value reflects that nothing is selected.
-                    store.update(BooleanPreference("mbc_enabled", 2, mbcEnabled))
+                    store.edit(AnalyticsEvent("mbc_enabled", 2, mbcEnabled))
                     if (presetName != null) {
                         store.putString("mbc_selected_preset", presetName)
                     } else {

@@ -15,25 +15,24 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-import unnamed.AppNotifier
-import unnamed.AudioController
-import unnamed.AudioLevelStore
-import unnamed.BandLayoutA
-import unnamed.BandLayoutB
+import unnamed.AppFilterState
+import unnamed.AudioDeviceMonitor
 import unnamed.BasicInfo
-import unnamed.ConnectedDeviceManager
-import unnamed.EqualizerPreferences
+import unnamed.EffectSettings
+import unnamed.EqServiceState
+import unnamed.EqualizerStore
+import unnamed.EventChannel
+import unnamed.FileMetadata
 import unnamed.LevelSettings
 import unnamed.LocalDataSource
+import unnamed.MessageBus
+import unnamed.MonoEffectBuilder
 import unnamed.NotificationConfig
-import unnamed.PresetManager
 import unnamed.PresetRepository
-import unnamed.ServiceController
 import unnamed.SettingSnapshot
 import unnamed.SettingsStore
 import unnamed.SetupCoroutine
-import unnamed.buildAdvancedItem
-import unnamed.buildConnected
+import unnamed.StereoEffectBuilder
 import unnamed.buildEqualizerBands
 
 /**
@@ -54,33 +53,33 @@ class BootReceiver :
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Holds the stored balance and pre-amp levels */
-    val levelStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioLevelStore>() }
+    val levelStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<MessageBus>() }
 
     /** Repository for accessing equalizer settings and presets from local storage */
     val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<LocalDataSource>() }
 
     /** Application preferences manager for checking boot-related settings */
-    val preferencesProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SettingsStore>() }
+    val prefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EventChannel>() }
 
     /** Holds the active preset name and the equalizer type */
-    val presetStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PresetRepository>() }
+    val presetStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SettingsStore>() }
 
     /**
      * All dependencies resolve lazily on first access, so a receiver that ignores the broadcast
      * never builds them.
      */
-    val equalizerPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EqualizerPreferences>() }
+    val equalizerPrefs by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EqualizerStore>() }
 
-    val audioController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioController>() }
+    val audioFocus by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EqServiceState>() }
 
-    val serviceController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceController>() }
+    val sessionHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EffectSettings>() }
 
-    val connectedDevices by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConnectedDeviceManager>() }
+    val connectedDevices by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioDeviceMonitor>() }
 
     /** Builds preset configurations, preset name lists and preset selections */
-    val presetManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PresetManager>() }
+    val presetManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PresetRepository>() }
 
-    val appNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppNotifier>() }
+    val appNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppFilterState>() }
 
     /**
      * Main broadcast receiver method that processes system boot events.
@@ -95,7 +94,7 @@ class BootReceiver :
                 // Only restore settings if we're within the boot grace period (3 minutes)
                 if (SystemClock.elapsedRealtime() <= 180000L) {
                     /** Check if auto-start on boot is enabled in user preferences */
-                    if (preferencesProvider.getBoolean("startAppOnBoot", false)) {
+                    if (prefs.getBoolean("startAppOnBoot", false)) {
                         /** Power manager to check battery optimization status */
                         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
                         /** Check if app is exempt from battery optimizations */
@@ -137,27 +136,27 @@ class BootReceiver :
     private suspend fun restoreEqualizer(application: Application) {
         val outerTemp: SettingSnapshot = repository.getPlaybackState()
         val savedSettings: BasicInfo = repository.loadSettings()
-        val enabledBands = presetStore.activePresetName.value
+        val enabledBands = presetStore.nameFlow.value
         // Falls back to type "15" when no EQ type is stored.
-        val eqTypeId: String = repository.getEQTypeSync() ?: "15"
-        val playbackMode = presetManager.createPreset(
-            eqTypeId, outerTemp.enabled, savedSettings.enabled, preferencesProvider
+        val eqTypeId: String = repository.loadTimestamp() ?: "15"
+        val playbackMode = PresetRepository.createRequest(
+            eqTypeId, outerTemp.enabled, savedSettings.enabled, prefs
         )
         // indexOf returns -1 when the active preset name is not in the list; that case maps to
         // index 0 below.
-        val initialIndex = presetManager.presetNames(playbackMode, preferencesProvider).indexOf(enabledBands)
+        val initialIndex = presetManager.listVisiblePresets(playbackMode, prefs).indexOf(enabledBands)
         val spotifyImage = when {
             initialIndex >= 0 -> initialIndex
             else -> 0
         }
-        val selectedPreset = presetManager.selectPreset(spotifyImage, playbackMode, repository)
+        val selectedPreset = presetManager.getPresetBands(spotifyImage, playbackMode, repository)
         // Prefer the deci-dB values; fall back to the older offset-by-150 values
-        val monoEnabled: Int = when (val value = levelStore.preferences.getInt(Int.MIN_VALUE, "balanceDeciDb")) {
-            Int.MIN_VALUE -> levelStore.preferences.getInt(150, "balance") - 150
+        val monoEnabled: Int = when (val value = levelStore.store.getInt(Int.MIN_VALUE, "balanceDeciDb")) {
+            Int.MIN_VALUE -> levelStore.store.getInt(150, "balance") - 150
             else -> value
         }
-        val baseValue: Int = when (val value = levelStore.preferences.getInt(Int.MIN_VALUE, "preAmpDeciDb")) {
-            Int.MIN_VALUE -> levelStore.preferences.getInt(150, "preAmp") - 150
+        val baseValue: Int = when (val value = levelStore.store.getInt(Int.MIN_VALUE, "preAmpDeciDb")) {
+            Int.MIN_VALUE -> levelStore.store.getInt(150, "preAmp") - 150
             else -> value
         }
         // Balance comes first, pre-amp second.
@@ -169,25 +168,25 @@ class BootReceiver :
             bigText = application.getString(R.string.notification_eq_running_subtext)
         )
         val presetEntries = repository.loadAllEntries()
-        val dynamicBands = buildEqualizerBands(savedSettings.enabled, outerTemp.enabled, preferencesProvider, presetEntries)
+        val dynamicBands = buildEqualizerBands(savedSettings.enabled, outerTemp.enabled, prefs, presetEntries)
         // When no band group matches the stored EQ type, the restore stops here and nothing is
         // sent to the main thread.
         val preset = dynamicBands.firstOrNull { band -> band.frequencyLabel == eqTypeId } ?: return
         val bandGroup = preset.frequencyLabel
         // eqType 1 selects layout A; every other value, including unset, selects layout B.
-        val binding = if (presetStore.eqType.value == 1) BandLayoutA() else BandLayoutB()
+        val binding = if (presetStore.themeMode.value == 1) StereoEffectBuilder() else MonoEffectBuilder()
         // Create preset map for item building
-        val presetMap = presetManager.presetMap(playbackMode)
+        val presetMap = presetManager.filterPresets(playbackMode)
         // Advanced items are built only when the playback snapshot is enabled.
         val presetItems = when (outerTemp.enabled) {
-            true -> buildAdvancedItem(repository, binding, presetMap, bandGroup)
+            true -> FileMetadata.buildActive(repository, binding, presetMap, bandGroup)
             else -> emptyList()
         }
         // Connected-device items need both the playback snapshot and the connectedDevicesEnabled
         // preference.
         val connectedDeviceItems = when (outerTemp.enabled) {
-            true -> when (preferencesProvider.getBoolean("connectedDevicesEnabled", false)) {
-                true -> buildConnected(repository, binding, presetMap, bandGroup)
+            true -> when (prefs.getBoolean("connectedDevicesEnabled", false)) {
+                true -> FileMetadata.buildConnected(repository, binding, presetMap, bandGroup)
                 else -> emptyList()
             }
 
@@ -195,7 +194,7 @@ class BootReceiver :
         }
         // Read again here rather than reusing enabledBands, so this name is the value current at
         // hand-off.
-        val name: String = presetStore.activePresetName.value
+        val name: String = presetStore.nameFlow.value as String
         // Work after this line runs on the main thread; the IO reads above stay off it.
         withContext(
             Dispatchers.Main,

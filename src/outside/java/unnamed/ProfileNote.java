@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The notes that explain a profile made by the guided setup (GainTables adds them, ComposableLambda
+ * shows each through ProfileNoteStrings.noteLabel<ordinal>, whose key is setup_why_<name in lower case>).
+ */
+public enum ProfileNote {
+    AUDIOGRAM_CENTRED,
+    AUDIOGRAM_CONDUCTIVE,
+    AUDIOGRAM_FILLED,
+    AUDIOGRAM_PRESCRIPTION,
+    AUDIOGRAM_RANGE,
+    AUDIOGRAM_SENSORINEURAL,
+    FOCUS_SPEECH,
+    HEADPHONE_BALANCE,
+    HEADPHONE_LACKS_BASS,
+    HEADPHONE_LACKS_TREBLE,
+    HEADPHONE_TOO_BOOMY,
+    HEADPHONE_TOO_HARSH,
+    HEADROOM,
+    HEADROOM_SHIFTED,
+    HEARING_HIGHS,
+    HEARING_MUDDY,
+    HEARING_RECRUITMENT,
+    HEARING_RECRUITMENT_WITH_MBC,
+    HEARING_SPEECH,
+    HEARING_TOO_QUIET,
+    HEARING_TOO_QUIET_WITH_MBC,
+    INTERPOLATION,
+    MBC_LOUDNESS_PROTECTION,
+    MBC_RECRUITMENT,
+    MBC_SPEECH,
+    MBC_TOO_QUIET,
+    MBC_WDRC,
+    MEDIA_BASS,
+    MEDIA_CLARITY,
+    MEDIA_CLARITY_NO_HARSH,
+    MEDIA_LESS_BOOMY,
+    MEDIA_LESS_HARSH,
+    MEDIA_SPEAKER,
+    MEDIA_SPEAKER_BASS,
+    MEDIA_VOICES,
+    SOFT_LIMIT
+}
