@@ -1,6 +1,22 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import org.jetbrains.compose.resources.ResourceReader
+
+import org.jetbrains.compose.resources.Qualifier
+
+import org.jetbrains.compose.resources.DensityQualifier
+
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+
+import org.jetbrains.compose.resources.Resource
+
+import org.jetbrains.compose.resources.ResourceEnvironment
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+import kotlinx.coroutines.flow.NO_VALUE
+
 import kotlinx.coroutines.channels.ChannelResult
 
 import kotlinx.coroutines.flow.SharingCommand
@@ -1015,7 +1031,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                             val initialValue = thirdCapture
-                            if (initialValue === SharingConstants.NO_VALUE) {
+                            if (initialValue === NO_VALUE) {
                                 shared.resetReplayCache()
                             } else {
                                 shared.tryEmit(initialValue)
@@ -1057,17 +1073,15 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Eagerly collects at once. Lazily waits for the first subscriber, then
                     // collects. Any other strategy collects the latest command per change in
                     // subscription count.
-                    if (started === SharingStrategies.EAGERLY) {
+                    if (started === SharingStarted.Eagerly) {
                         attempts = 1
                         if (suspendCall(this) { upstream.collect(shared) } === suspended) {
                             return suspended
                         }
                         return Unit
                     }
-                    if (started !== SharingStrategies.LAZILY) {
-                        val commands = FlowSupport.distinctUntilChanged(
-                            started.command((shared as AbstractSharedFlow).getSubscriptionCount())
-                        )
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
                         val collector = BodyContinuation(upstream, shared, payload, null, 6)
                         attempts = 4
                         if (suspendCall(this) { (commands as Flow<Any?>).collectLatest(collector as suspend (Any?) -> Unit) } === suspended) {
@@ -1075,10 +1089,10 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         return Unit
                     }
-                    val subscriptionCount = (shared as AbstractSharedFlow).getSubscriptionCount()
-                    val predicate = SubscriberPredicate(2, null, 4)
+                    val subscriptionCount = shared.subscriptionCount
+                    val predicate: suspend (Int) -> Boolean = { it > 0 }
                     attempts = 2
-                    if (suspendCall(this) { (subscriptionCount as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) } === suspended) {
+                    if (suspendCall(this) { subscriptionCount.first(predicate) } === suspended) {
                         return suspended
                     }
                 }
@@ -1095,7 +1109,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (label == 0) {
                     throwOnFailure(result)
-                    val resolved = ResourceResolver.resolve(firstCapture as ResourceItem, environment)
+                    val resolved = (firstCapture as Resource).getResourceItemByEnvironment(environment)
                     val iterator = (resolved.qualifiers as Iterable<*>).iterator()
                     var match: Any? = null
                     do {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class BodyLambda implements Function2 {
      * Stores second and third in swapped parameter order; invoke for kind 2 reads first as the
      * supplier, second as the callback and third as the content.
      */
-    public BodyLambda(Function0 first, ComposableLambda third, ValueCallback second, int ignored) {
+    public BodyLambda(Function0 first, ComposableLambda third, Function1 second, int ignored) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -131,7 +132,7 @@ public final class BodyLambda implements Function2 {
                         positionCallback = new ValueSetter(positionState, 2);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    Modifier positionedModifier = PodcastSupport.withPositionCallback(modifier, (ValueCallback) positionCallback);
+                    Modifier positionedModifier = PodcastSupport.withPositionCallback(modifier, (Function1) positionCallback);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
                     // Stored as the node's key hash so saved state can be matched back to this
                     // node.
@@ -184,11 +185,11 @@ public final class BodyLambda implements Function2 {
             case 2: {
                 Function0 resourceSupplier = (Function0) firstValue;
                 ComposableLambda content = (ComposableLambda) thirdValue;
-                ValueCallback callback = (ValueCallback) secondValue;
+                Function1 callback = (Function1) secondValue;
                 Composer runtime = (Composer) input;
 
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                PodcastSupport.section(resourceSupplier, content, callback, runtime, changedFlags);
+                PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
                 return unit;
             }
             case 3: {
@@ -502,7 +503,7 @@ public final class BodyLambda implements Function2 {
             }
             case 9: {
                 String pageTitle = (String) firstValue;
-                ValueCallback titleModifier = (ValueCallback) secondValue;
+                Function1 titleModifier = (Function1) secondValue;
                 Function0 onBackClick = (Function0) thirdValue;
                 Composer runtime = (Composer) input;
 
@@ -569,8 +570,8 @@ public final class BodyLambda implements Function2 {
                     }
             case 11: {
                 List pages = (List) firstValue;
-                ValueCallback tabRowContent = (ValueCallback) secondValue;
-                ValueCallback pagerContent = (ValueCallback) thirdValue;
+                Function1 tabRowContent = (Function1) secondValue;
+                Function1 pagerContent = (Function1) thirdValue;
                 Composer runtime = (Composer) input;
 
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -603,7 +604,7 @@ public final class BodyLambda implements Function2 {
             // name, entries and yield.
             default: {
                 String navGraphName = (String) firstValue;
-                ValueCallback navGraphEntries = (ValueCallback) secondValue;
+                Function1 navGraphEntries = (Function1) secondValue;
                 Function3 navHostYield = (Function3) thirdValue;
                 Composer runtime = (Composer) input;
 

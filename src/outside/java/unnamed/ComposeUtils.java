@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -85,13 +90,13 @@ public abstract class ComposeUtils {
     public static final ComposableLambda emptyBlock = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new LambdaSeed(14));
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     public static final int[] materialThemeOverlayAttrs = {R.attr.materialThemeOverlay};
-    public static final ColorRole defaultContentColor = ColorRole.OnSurface;
-    public static final ColorRole defaultIconColor = defaultContentColor;
+    public static final ColorSchemeKeyTokens defaultContentColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens defaultIconColor = defaultContentColor;
     public static final float smallIconSize = 20.0f;
-    public static final ColorRole accentColor = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens accentColor = ColorSchemeKeyTokens.Primary;
     public static final float largeIconSize = 40.0f;
-    public static final ColorRole secondaryContentColor = ColorRole.OnSurfaceVariant;
-    public static final NamedMarker noThreadElements = new NamedMarker("NO_THREAD_ELEMENTS", 8);
+    public static final ColorSchemeKeyTokens secondaryContentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
     public static final ThreadContextFold threadCountFold = new ThreadContextFold(25);
     public static final ThreadContextFold threadRestoreFold = new ThreadContextFold(26);
     public static final ThreadContextFold threadUpdateFold = new ThreadContextFold(27);
@@ -161,7 +166,7 @@ public abstract class ComposeUtils {
      * Undoes updateThreadContext2. state must be the exact object that call returned for the same
      * context.
      */
-    public static final void restoreContext(CoroutineContext_ctx context, Object state) {
+    public static final void restoreContext(CoroutineContext context, Object state) {
         // The noThreadElements marker means the update changed nothing, so there is nothing to
         // restore.
         if (state != noThreadElements) {
@@ -186,7 +191,7 @@ public abstract class ComposeUtils {
      * Folds the context from 0 with threadCountFold. updateThreadContext2 treats a boxed 0 from
      * here as "no thread elements" and any other Integer as a count to fill.
      */
-    public static final Object threadContextIdentity(CoroutineContext_ctx context) {
+    public static final Object threadContextIdentity(CoroutineContext context) {
         Object fold = context.fold(0, threadCountFold);
         return fold;
     }
@@ -257,7 +262,7 @@ public abstract class ComposeUtils {
      * null to have the identity computed here. The result is either the noThreadElements marker, a
      * ThreadContextValues, or whatever a single handler returned.
      */
-    public static final Object updateThreadContext2(CoroutineContext_ctx context, Object value) {
+    public static final Object updateThreadContext2(CoroutineContext context, Object value) {
         if (value == null) {
             value = threadContextIdentity(context);
         }
@@ -1006,47 +1011,47 @@ public abstract class ComposeUtils {
      * items; with z true they estimate pixels from the visible span between view and view2. Any
      * empty or null input gives 0.
      */
-    public static int computeOffsetCount(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z) {
-        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+    public static int computeOffsetCount(RecyclerView.State itemCounter, OrientationHelper edgeMeasurer, View view, View view2, RecyclerView.LayoutManager layoutManagerHelper, boolean z) {
+        if (layoutManagerHelper.getChildCount() == 0 || itemCounter.getItemCount() == 0 || view2 == null || view == null) {
             return 0;
         }
         if (!z) {
             // Counts the visible items inclusively. For example positions 3 and 7 give 5.
-            return Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1;
+            return Math.abs(layoutManagerHelper.getPosition(view) - layoutManagerHelper.getPosition(view2)) + 1;
         }
-        return Math.min(edgeMeasurer.totalSpace(), edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view));
+        return Math.min(edgeMeasurer.getTotalSpace(), edgeMeasurer.getDecoratedEnd(view2) - edgeMeasurer.getDecoratedStart(view));
     }
 
-    public static int computeScrollOffset(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z, boolean z2) {
-        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+    public static int computeScrollOffset(RecyclerView.State itemCounter, OrientationHelper edgeMeasurer, View view, View view2, RecyclerView.LayoutManager layoutManagerHelper, boolean z, boolean z2) {
+        if (layoutManagerHelper.getChildCount() == 0 || itemCounter.getItemCount() == 0 || view2 == null || view == null) {
             return 0;
         }
-        int relative1 = Math.min(LayoutManagerHelper.positionOf(view), LayoutManagerHelper.positionOf(view2));
-        int relative = Math.max(LayoutManagerHelper.positionOf(view), LayoutManagerHelper.positionOf(view2));
+        int relative1 = Math.min(layoutManagerHelper.getPosition(view), layoutManagerHelper.getPosition(view2));
+        int relative = Math.max(layoutManagerHelper.getPosition(view), layoutManagerHelper.getPosition(view2));
         // z2 counts items after the last visible one. Otherwise it counts items before the first
         // visible one. The result is never negative.
-        int max = z2 ? Math.max(0, (itemCounter.itemCount() - relative) - 1) : Math.max(0, relative1);
+        int max = z2 ? Math.max(0, (itemCounter.getItemCount() - relative) - 1) : Math.max(0, relative1);
         if (!z) {
             return max;
         }
         // Average item height is the visible pixel span divided by the visible item count. For
         // example 500px over 5 items is 100px per item, so 3 items before plus a 20px scroll into
         // the first gives 320.
-        return Math.round(max * ((float) Math.abs(edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view))
-                / (Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1))
-                + (edgeMeasurer.startAfterPadding() - edgeMeasurer.decoratedStart(view)));
+        return Math.round(max * ((float) Math.abs(edgeMeasurer.getDecoratedEnd(view2) - edgeMeasurer.getDecoratedStart(view))
+                / (Math.abs(layoutManagerHelper.getPosition(view) - layoutManagerHelper.getPosition(view2)) + 1))
+                + (edgeMeasurer.getStartAfterPadding() - edgeMeasurer.getDecoratedStart(view)));
     }
 
-    public static int computeScrollRange(ItemCounter itemCounter, EdgeMeasurer edgeMeasurer, View view, View view2, LayoutManagerHelper layoutManagerHelper, boolean z) {
-        if (layoutManagerHelper.childCount() == 0 || itemCounter.itemCount() == 0 || view2 == null || view == null) {
+    public static int computeScrollRange(RecyclerView.State itemCounter, OrientationHelper edgeMeasurer, View view, View view2, RecyclerView.LayoutManager layoutManagerHelper, boolean z) {
+        if (layoutManagerHelper.getChildCount() == 0 || itemCounter.getItemCount() == 0 || view2 == null || view == null) {
             return 0;
         }
         if (!z) {
-            return itemCounter.itemCount();
+            return itemCounter.getItemCount();
         }
         // The visible span is scaled up to the whole list. For example 500px over 5 items with 40
         // items gives 4000.
-        return (int) ((float) (edgeMeasurer.decoratedEnd(view2) - edgeMeasurer.decoratedStart(view)) / (Math.abs(LayoutManagerHelper.positionOf(view) - LayoutManagerHelper.positionOf(view2)) + 1) * itemCounter.itemCount());
+        return (int) ((float) (edgeMeasurer.getDecoratedEnd(view2) - edgeMeasurer.getDecoratedStart(view)) / (Math.abs(layoutManagerHelper.getPosition(view) - layoutManagerHelper.getPosition(view2)) + 1) * itemCounter.getItemCount());
     }
 
     /**

@@ -344,9 +344,9 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 // An A2DP connection change is handled on the monitor's scope. A headset plug is
                 // handled inline, and any other action is ignored.
                 if (Intrinsics.areEqual(str, "android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")) {
-                    BuildersKt.launch(audioDeviceMonitor.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c61(audioDeviceMonitor, null, 0));
+                    BuildersKt.launch(audioDeviceMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorStartBlock(audioDeviceMonitor, null, 0));
                 } else if (Intrinsics.areEqual(str, "android.intent.action.HEADSET_PLUG")) {
-                    audioDeviceMonitor.d();
+                    audioDeviceMonitor.updateWiredHeadset();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -388,7 +388,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
             case 9:
                 ResultKt.throwOnFailure(obj);
                 Preferences preferences = (Preferences) this.target;
-                ((EventChannel) this.value).c = preferences;
+                ((EventChannel) this.value).snapshot = preferences;
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.text.StringsKt;
@@ -55,7 +58,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
       }
       case 1: {
         PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-        InternalKeyEntry.launch(viewModel.scope, null, new PlayerLaunchBlock(8, null, viewModel), 3);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -170,7 +173,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
       case 15: {
         Service service = (EqService) this.receiver;
         Application application = service.getApplication();
-        ApplicationHelper.registerDispatch(application, new DispatchFunction(
+        ServiceActions.send(application, new DispatchFunction(
             11));
         return Unit.INSTANCE;
       }
@@ -325,8 +328,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
         SelectionModel selectionModel19 = (SelectionModel) this.receiver;
         Map map19 = ((UiState) selectionModel19.uiFlow.getValue()).items;
         if (map19 != null) {
-          InternalKeyEntry.launch(ViewModelKt.getViewModelScope(selectionModel19), null,
-              new ContinuationTask(selectionModel19, map19, null, 11), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(selectionModel19, map19, null, 11));
         }
         selectionModel19.refresh();
         return Unit.INSTANCE;
@@ -348,8 +350,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
       }
       case 23: {
         SelectionModel selectionModel23 = (SelectionModel) this.receiver;
-        InternalKeyEntry.launch(ViewModelKt.getViewModelScope(selectionModel23), null,
-            new SuspendTaskLambda(selectionModel23, null, 14), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(selectionModel23, null, 14));
         return Unit.INSTANCE;
       }
       case 24: {
@@ -359,7 +360,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
       }
       case 25: {
         PlayerViewModel viewModel25 = (PlayerViewModel) this.receiver;
-        InternalKeyEntry.launch(viewModel25.scope, null, new PlayerLaunchBlock(8, null, viewModel25), 3);
+        BuildersKt.launch(viewModel25.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel25));
         return Unit.INSTANCE;
       }
       case 26: {

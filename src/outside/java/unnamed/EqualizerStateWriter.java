@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Serialises equaliser and effect settings under fixed keys; renaming a key breaks previously
  * stored data.
  */
-public final class EqualizerStateWriter implements pv2 {
+public final class EqualizerStateWriter implements Function1 {
     public EqualizerStateWriter(int channelMode, String presetName, GainSettings levels, int eqSize,
-                                EffectSettings virtualizer, EqualizerState limiter, int presetReverb,
+                                ConfigSnapshot virtualizer, EqualizerSettings limiter, int presetReverb,
                                 boolean lockEqEnabled, String versionName) {
         this.channelMode = channelMode;
         this.presetName = presetName;
@@ -23,8 +26,8 @@ public final class EqualizerStateWriter implements pv2 {
     public final String presetName;
     public final GainSettings levels;
     public final int eqSize;
-    public final EffectSettings virtualizer;
-    public final EqualizerState limiter;
+    public final ConfigSnapshot virtualizer;
+    public final EqualizerSettings limiter;
     public final int presetReverb;
     public final boolean lockEqEnabled;
     public final String versionName;
@@ -38,17 +41,17 @@ public final class EqualizerStateWriter implements pv2 {
         writer.putInt(levels.preAmpDeciDb, "preAmpDeciDb");
         // Stores the deci-dB value offset by 150 and clamped to 0..300; for example -20 becomes
         // 130, and -200 becomes 0.
-        writer.putInt(LaunchHelper.clamp(levels.preAmpDeciDb + 150, 0, 300), "preAmp");
+        writer.putInt(RangesKt.coerceIn(levels.preAmpDeciDb + 150, 0, 300), "preAmp");
         writer.putInt(levels.balanceDeciDb, "balanceDeciDb");
         // Balance uses the same offset and clamp, so 0 deci-dB maps to 150.
-        writer.putInt(LaunchHelper.clamp(levels.balanceDeciDb + 150, 0, 300), "balance");
+        writer.putInt(RangesKt.coerceIn(levels.balanceDeciDb + 150, 0, 300), "balance");
         writer.putInt(this.eqSize, "eqSize");
-        EffectSettings virtualizer = this.virtualizer;
+        ConfigSnapshot virtualizer = this.virtualizer;
         writer.putInt(virtualizer.virtualizerStrength, "virtualizerStrength");
         writer.putInt(virtualizer.bassBoostStrength, "bassBoostStrength");
         writer.putInt(virtualizer.autoPanPeriod, "autoPanPeriod");
         writer.putBoolean("expandedEffectView", virtualizer.expandedEffectView);
-        EqualizerState limiter = this.limiter;
+        EqualizerSettings limiter = this.limiter;
         writer.putBoolean("limiterEnabled", limiter.enabled);
         writer.putBoolean("limiterBypassed", limiter.bypassed);
         writer.putFloat("limiterAttack", limiter.attack);
@@ -63,6 +66,6 @@ public final class EqualizerStateWriter implements pv2 {
         if (this.versionName != null) {
             writer.putString("currentVersionName", this.versionName);
         }
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

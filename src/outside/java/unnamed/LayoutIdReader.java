@@ -65,6 +65,31 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import java.io.File;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Assertions;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlin.ExceptionsKt;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.factory.KoinViewModelFactory;
+import com.google.common.io.Closer;
+import com.google.common.io.FileWriteMode;
+import com.google.common.collect.ImmutableSet;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -125,7 +150,7 @@ public abstract class LayoutIdReader {
      * measurable's parent data.
      */
     public static final Modifier layoutId(Modifier modifier, Object id) {
-        return modifier.then(new LayoutIdElement(id));
+        return LayoutIdKt.layoutId(modifier, id);
     }
 
     /**
@@ -1244,7 +1269,7 @@ public abstract class LayoutIdReader {
     }
 
     /** Walks the SEI messages of a NAL unit and hands caption payloads to {@link #readSeiPayload}. */
-    public static void readSeiMessages(long presentationTimeUs, ParsableByteArray data, SeiPayload[] outputs) {
+    public static void readSeiMessages(long presentationTimeUs, ParsableByteArray data, TrackOutput[] outputs) {
         // The loop runs only while more than one byte remains. A single trailing byte after the
         // last message is never read as a message header.
         while (data.bytesLeft() > 1) {
@@ -1279,12 +1304,12 @@ public abstract class LayoutIdReader {
             }
             // The next position is fixed before any payload byte is read. However much
             // readSeiPayload consumes, the loop resumes at the start of the next message.
-            int nextPayloadPosition = data.position + payloadSize;
+            int nextPayloadPosition = data.getPosition() + payloadSize;
             // A size of -1, or a size that runs past the data, makes the rest of the unit
             // unusable. Jumping to the limit ends the outer loop.
             if (payloadSize == -1 || payloadSize > data.bytesLeft()) {
-                IconBox.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = data.limit;
+                Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = data.limit();
             } else {
                 // Only type 4 payloads of at least 8 bytes are inspected. Every other payload is
                 // stepped over unread.
@@ -1323,25 +1348,25 @@ public abstract class LayoutIdReader {
         if ((flags & 0x40) != 0) {
             data.skipBytes(1);
             int length = (flags & 0x1f) * 3;
-            int start = data.position;
-            for (SeiPayload output : outputs) {
+            int start = data.getPosition();
+            for (TrackOutput output : outputs) {
                 // Each output rewinds to the same start, so every output receives the same bytes.
                 data.setPosition(start);
-                output.sampleData(length, data);
+                output.sampleData(data, length);
                 // The timestamp must not equal this sentinel before metadata is written. With an
                 // empty outputs array, nothing is read past the skipped byte.
-                Checks.checkState(presentationTimeUs != -9223372036854775807L);
+                Assertions.checkState(presentationTimeUs != -9223372036854775807L);
                 output.sampleMetadata(presentationTimeUs, 1, length, 0, null);
             }
         }
     }
 
-    public static final NullableBox wrapNullable(Object data) {
+    public static final MutableStateFlow wrapNullable(Object data) {
         if (data == null) {
             // A null is stored as LayoutUtils.nullMarker, so the box itself never holds null.
-            data = LayoutUtils.nullMarker;
+            data = NullSurrogateKt.NULL;
         }
-        return new NullableBox(data);
+        return StateFlowKt.MutableStateFlow(data);
     }
 
     /**
@@ -1375,7 +1400,7 @@ public abstract class LayoutIdReader {
     /**
      * Returns null when the parent data is absent or of another type.
      */
-    public static final Object getLayoutId(MeasurableItem measurable) {
+    public static final Object getLayoutId(Measurable measurable) {
         Object parentData = measurable.getParentData();
         LayoutIdParentData layoutIdData;
         if (parentData instanceof LayoutIdParentData) {
@@ -1384,7 +1409,7 @@ public abstract class LayoutIdReader {
             layoutIdData = null;
         }
         if (layoutIdData != null) {
-            return layoutIdData.layoutId;
+            return layoutIdData.getLayoutId();
         }
         return null;
     }
@@ -1394,8 +1419,8 @@ public abstract class LayoutIdReader {
      * uncaught handler and the loop moves on. Afterwards the exception always goes to that handler
      * as well.
      */
-    public static final void handleCoroutineException(ContextElements context, Throwable th) {
-        for (ExceptionHandlerService handler : (Collection<ExceptionHandlerService>) ExceptionHandlers.handlers) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
+        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 handler.handleException(context, th);
             } catch (Throwable e) {
@@ -1406,7 +1431,7 @@ public abstract class LayoutIdReader {
                     reported = th;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                    ExceptionUtils.addSuppressed(reported, th);
+                    ExceptionsKt.addSuppressed(reported, th);
                 }
                 Thread thread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -1421,7 +1446,7 @@ public abstract class LayoutIdReader {
         try {
             // Attaching the context diagnostic can itself fail, and that must not stop the final
             // report.
-            ExceptionUtils.addSuppressed(th, new ContextDiagnostic(context));
+            ExceptionsKt.addSuppressed(th, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread thread2 = Thread.currentThread();
@@ -1432,48 +1457,46 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final ViewModelBase getViewModel(KClassReference clazz, ViewModelStore store, String key, CreationExtras extras, ScopeRegistry scope) {
+    public static final ViewModel getViewModel(KClass clazz, ViewModelStore store, String key, CreationExtras extras, Scope scope) {
         store.getClass();
         extras.getClass();
         scope.getClass();
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(clazz, scope);
-        ViewModelResolver provider = new ViewModelResolver(store, factory, extras);
+        KoinViewModelFactory factory = new KoinViewModelFactory(clazz, scope, null, null);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         clazz.getQualifiedName();
         // An explicit key is used exactly as given.
         if (key != null) {
-            return provider.resolve(clazz, key);
+            return provider.get(key, clazz);
         }
         String qualifiedName = clazz.getQualifiedName();
         if (qualifiedName != null) {
             // Without a key, the key is the default prefix plus the qualified name; a class a.B
             // gives "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-            return provider.resolve(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), clazz);
         }
         // Local and anonymous classes have no qualified name, so they cannot get a default key.
-        Failures.argument("Local and anonymous classes can not be ViewModels");
-        return null;
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     /** Writes the bytes to the file, registering the stream with a closer so it is always closed. */
     public static void writeBytes(File file, byte[] bytes) {
         try {
             // With no modes, APPEND is absent, so the file is truncated and overwritten.
-            WriteMode[] modes = new WriteMode[0];
+            FileWriteMode[] modes = new FileWriteMode[0];
             file.getClass();
-            WriteModeSet modeSet = OptionSets.copyOf(modes);
-            ResourceCloser closer = new ResourceCloser();
+            ImmutableSet modeSet = ImmutableSet.copyOf(modes);
+            Closer closer = Closer.create();
             try {
-                OutputStream stream = new FileOutputStream(file, modeSet.contains(WriteMode.APPEND));
+                OutputStream stream = new FileOutputStream(file, modeSet.contains(FileWriteMode.APPEND));
                 // The stream is registered before writing, so a failed write still closes it.
-                closer.stack.addFirst(stream);
+                closer.register(stream);
                 stream.write(bytes);
                 stream.flush();
             } catch (Throwable e) {
                 try {
                     // Recording the failure lets close() attach errors raised while closing to it
                     // rather than replacing it.
-                    closer.thrown = e;
-                    Object suppressor = CloserSupport.suppressor;
+                    closer.rethrow(e);
                     // IOException, RuntimeException and Error are rethrown as is. Any other
                     // throwable is wrapped in RuntimeException.
                     if (IOException.class.isInstance(e)) {

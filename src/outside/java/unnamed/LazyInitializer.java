@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * The lazy look-ups of MainActivity and EqService, one per kind: 0 the activity's SettingsStore,
+ * The lazy look-ups of MainActivity and EqService, one per kind: 0 the activity's EventChannel (preferences),
  * 1 the activity's EqualizerViewModel2 (kept in the activity's view-model store, built by Koin),
  * 19 the service's AudioDeviceMonitor, 20 the service's ReverbStateHolder.
  */
@@ -28,7 +28,7 @@ public final class LazyInitializer implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                return KoinJavaComponent.get(SettingsStore.class);
+                return KoinJavaComponent.get(EventChannel.class);
             case 1: {
                 MainActivity activity = (MainActivity) this.owner;
                 ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

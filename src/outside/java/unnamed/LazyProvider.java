@@ -77,13 +77,13 @@ public final class LazyProvider implements Function0<Object> {
                 float f = Dimensions.baseSize;
                 return Boolean.TRUE;
             case 4:
-                return new DrawableResource("drawable:baseline_arrow_drop_down_24", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_down_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:baseline_arrow_drop_down_24", SetsKt.setOf(new ResourceItem(LanguageQualifiers.DEFAULT, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_down_24.xml", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:baseline_arrow_drop_up_24", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_up_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:baseline_arrow_drop_up_24", SetsKt.setOf(new ResourceItem(LanguageQualifiers.DEFAULT, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_up_24.xml", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:doubleeq_cyan", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/doubleeq_cyan.png", -1L, -1L)));
+                return new DrawableResource("drawable:doubleeq_cyan", SetsKt.setOf(new ResourceItem(LanguageQualifiers.DEFAULT, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/doubleeq_cyan.png", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:ic_info_circle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/ic_info_circle.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_info_circle", SetsKt.setOf(new ResourceItem(LanguageQualifiers.DEFAULT, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/ic_info_circle.xml", -1L, -1L)));
             case 8:
                 return new Handler(Looper.getMainLooper());
             case 9:

@@ -16,6 +16,10 @@ import composeshim.SizeShim;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SliderKt;
+import vmshim.SliderShim;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,8 +80,8 @@ public abstract class SettingsScreenKt {
             int step = intIterator.nextInt();
             // step * 60 turns the index 0..6 into a hue of 0..360 at full saturation and value.
             // For example, step 2 gives hue 120.
-            long color = ColorConverter.toColor(SqlExecutor.hsvToColor(new HsvColor(step * 60.0F, 1.0F, 1.0F)));
-            colors.add(new ColorUtils(color));
+            long color = ColorKt.Color(HsvColor.toArgb(new HsvColor(step * 60.0F, 1.0F, 1.0F)));
+            colors.add(ColorShim.box(color));
         }
         hueColors = colors;
     }
@@ -86,7 +90,7 @@ public abstract class SettingsScreenKt {
      * Shows a small caption above a full-width slider. The thumb and the active track use the
      * given colour, and the inactive track uses the same colour at 30 % alpha.
      */
-    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, long color, Callback onValueChange, Composer composeRuntime, int changedFlags) {
+    public static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, long color, Function1 onValueChange, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1308563685);
         // Each parameter takes two bits of the flags. The higher bit is set when the composer
@@ -107,7 +111,7 @@ public abstract class SettingsScreenKt {
             // The slider receives its value, range and callback change bits by shifting each pair
             // into the slot the slider expects. If the parameter order of this method changes,
             // these shifts break.
-            SliderComposable.slider(value, onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, SliderColorDefaults.colors(color, color, ColorShim.withAlpha(0.3F, color), 0L, 0L, 0L, composerImpl, 1012), null, 0, null, null, range, composerImpl, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70, flags >> 6 & 0xe, 984);
+            SliderKt.Slider(value, onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, SliderShim.colors(color, color, ColorShim.withAlpha(0.3F, color), 0L, 0L, 0L, 1012, composerImpl, 0), null, 0, null, null, range, composerImpl, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70, flags >> 6 & 0xe, 984);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -124,7 +128,7 @@ public abstract class SettingsScreenKt {
      * Shows a custom-colour radio and a row of preset accent radios. The index -1 selects the
      * custom colour. Any other value is compared against the AccentColor ordinals listed below.
      */
-    public static final void ColorSelector(int selectedIndex, int customColor, boolean enabled, Callback onSelect, Callback onCustomColorChange, Composer composeRuntime, int changedFlags) {
+    public static final void ColorSelector(int selectedIndex, int customColor, boolean enabled, Function1 onSelect, Function1 onCustomColorChange, Composer composeRuntime, int changedFlags) {
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Composer composerImpl = composeRuntime;
@@ -176,7 +180,7 @@ public abstract class SettingsScreenKt {
             MutableState hsvState = (MutableState) rememberedHsv;
             // This is the colour currently shown for the custom entry. It is derived from the
             // remembered HSV state, not from customColor.
-            long customColorValue = ColorConverter.toColor(SqlExecutor.hsvToColor((HsvColor) hsvState.getValue()));
+            long customColorValue = ColorKt.Color(HsvColor.toArgb((HsvColor) hsvState.getValue()));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -254,7 +258,7 @@ public abstract class SettingsScreenKt {
             // Moves enabled's change bits into the slot the radio button expects for its enabled
             // argument.
             int radioFlags = flags << 3 & 0x1c00;
-            RadioButtonComposable.radioButton(customSelected, onCustomClick, null, enabled, customRadioColors, composerImpl, radioFlags, 36);
+            RadioButtonKt.RadioButton(customSelected, onCustomClick, null, enabled, customRadioColors, null, composerImpl, radioFlags, 36);
             String customLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl, 0);
             StateValue selectedValue = selectedState;
             TextShim.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
@@ -273,7 +277,7 @@ public abstract class SettingsScreenKt {
                     rememberedHsvChange = new cw(hsvState, onCustomColorChange, 5);
                     composerImpl.updateRememberedValue(rememberedHsvChange);
                 }
-                HsvSliders(hsv, (Callback) rememberedHsvChange, composerImpl, 0);
+                HsvSliders(hsv, (Function1) rememberedHsvChange, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2030594443);
@@ -313,7 +317,7 @@ public abstract class SettingsScreenKt {
                     rememberedPresetClick = new uj(24, selectedValue, preset, onSelect);
                     composerImpl.updateRememberedValue(rememberedPresetClick);
                 }
-                RadioButtonComposable.radioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), composerImpl, radioFlags, 36);
+                RadioButtonKt.RadioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), null, composerImpl, radioFlags, 36);
                 // The preset name is shown as the enum constant name and is not a string resource.
                 TextShim.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 composerImpl.endNode();
@@ -333,13 +337,13 @@ public abstract class SettingsScreenKt {
      * Three sliders for hue (0..360), saturation (0..1) and value (0..1), drawn under a full-width
      * hue gradient bar.
      */
-    public static final void HsvSliders(HsvColor hsv, Callback onChange, Composer composeRuntime, int changedFlags) {
+    public static final void HsvSliders(HsvColor hsv, Function1 onChange, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(979651037);
         int flags = (composerImpl.changed(hsv) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onChange) ? 32 : 16);
         // Only the hsv and onChange pairs are checked, which is why the mask is 0x13 against 18.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            long color = ColorConverter.toColor(SqlExecutor.hsvToColor(hsv));
+            long color = ColorKt.Color(HsvColor.toArgb(hsv));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 48.0F, 0.0F, 8.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -378,7 +382,7 @@ public abstract class SettingsScreenKt {
                 rememberedHueChange = new wm6(onChange, hsv, 0);
                 composerImpl.updateRememberedValue(rememberedHueChange);
             }
-            LabeledSlider(hueLabel, hue, hueRange, color, (Callback) rememberedHueChange, composerImpl, 0);
+            LabeledSlider(hueLabel, hue, hueRange, color, (Function1) rememberedHueChange, composerImpl, 0);
             String saturationLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl, 0);
             float saturation = hsv.saturation;
             ClosedFloatingPointRange saturationRange = RangesKt.rangeTo(0.0F, 1.0F);
@@ -388,7 +392,7 @@ public abstract class SettingsScreenKt {
                 rememberedSaturationChange = new wm6(onChange, hsv, 1);
                 composerImpl.updateRememberedValue(rememberedSaturationChange);
             }
-            LabeledSlider(saturationLabel, saturation, saturationRange, color, (Callback) rememberedSaturationChange, composerImpl, 0);
+            LabeledSlider(saturationLabel, saturation, saturationRange, color, (Function1) rememberedSaturationChange, composerImpl, 0);
             String valueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl, 0);
             float value = hsv.value;
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 1.0F);
@@ -398,7 +402,7 @@ public abstract class SettingsScreenKt {
                 rememberedValueChange = new wm6(onChange, hsv, 2);
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
-            LabeledSlider(valueLabel, value, valueRange, color, (Callback) rememberedValueChange, composerImpl, 0);
+            LabeledSlider(valueLabel, value, valueRange, color, (Function1) rememberedValueChange, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -413,7 +417,7 @@ public abstract class SettingsScreenKt {
      * A radio group of None, Medium and High. The row whose enum ordinal equals selectedOption is
      * the one shown as selected.
      */
-    public static final void OptionGroup(long radioColor, int selectedOption, Callback onOptionSelected, Composer composeRuntime, int changedFlags) {
+    public static final void OptionGroup(long radioColor, int selectedOption, Function1 onOptionSelected, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1625586498);
         int flags = changedFlags | (composerImpl.changed(radioColor) ? 4 : 2) | (composerImpl.changed(selectedOption) ? 32 : 16);
@@ -487,7 +491,7 @@ public abstract class SettingsScreenKt {
                 }
                 ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
-                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), composerImpl, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 composerImpl.endNode();
             }
@@ -505,7 +509,7 @@ public abstract class SettingsScreenKt {
     /**
      * A duration slider from 0 to 2000 ms, with a readout of the current value.
      */
-    public static final void TimingIndicator(long accentColor, long durationMs, boolean enabled, Callback onDurationChange, Composer composeRuntime, int changedFlags) {
+    public static final void TimingIndicator(long accentColor, long durationMs, boolean enabled, Function1 onDurationChange, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(-2089443376);
         int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(durationMs) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
@@ -605,7 +609,7 @@ public abstract class SettingsScreenKt {
             long inactiveTrackColor = ColorShim.withAlpha(0.15F, accentColor);
             long tickColor = ColorShim.withAlpha(0.05F, accentColor);
             int shiftedFlags = flags << 3;
-            SliderColors sliderColors = SliderColorDefaults.colors(accentColor, accentColor, activeTrackColor, inactiveTrackColor, 0L, tickColor, composerImpl, 724);
+            androidx.compose.material3.SliderColors sliderColors = SliderShim.colors(accentColor, accentColor, activeTrackColor, inactiveTrackColor, 0L, tickColor, 724, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Object rememberedChange = composerImpl.rememberedValue();
             if (rememberedChange == empty) {
@@ -614,7 +618,7 @@ public abstract class SettingsScreenKt {
                 rememberedChange = new cw(durationState, onDurationChange, 6);
                 composerImpl.updateRememberedValue(rememberedChange);
             }
-            SliderComposable.slider(sliderValue, (Callback) rememberedChange, sliderModifier, enabled, null, sliderColors, null, 0, null, null, sliderRange, composerImpl, shiftedFlags & 0x1c00, 0, 976);
+            SliderKt.Slider(sliderValue, (Function1) rememberedChange, sliderModifier, enabled, null, sliderColors, null, 0, null, null, sliderRange, composerImpl, shiftedFlags & 0x1c00, 0, 976);
             // The readout truncates toward zero. For example, 1234.7 is shown as "1234 ms".
             String durationText = (long) ((Number) durationState.getValue()).floatValue() + " ms";
             TextStyleSpec labelStyle = ((ParagraphDefaults) composerImpl.consume(LocalTypography.local)).labelStyle;
@@ -643,7 +647,7 @@ public abstract class SettingsScreenKt {
      * A radio list of language codes. The empty code means the default language. The row whose
      * code equals selectedLanguage is shown as selected.
      */
-    public static final void LanguagePicker(String selectedLanguage, Callback onLanguageSelected, Composer composeRuntime, int changedFlags) {
+    public static final void LanguagePicker(String selectedLanguage, Function1 onLanguageSelected, Composer composeRuntime, int changedFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(1391573463);
         int flags = changedFlags | (composerImpl.changed(selectedLanguage) ? 4 : 2);
@@ -677,7 +681,7 @@ public abstract class SettingsScreenKt {
                 rememberedContextCallback = new ds3(context, 2);
                 composerImpl.updateRememberedValue(rememberedContextCallback);
             }
-            Callback contextCallback = (Callback) rememberedContextCallback;
+            Function1 contextCallback = (Function1) rememberedContextCallback;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -735,7 +739,7 @@ public abstract class SettingsScreenKt {
                 }
                 ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-                RadioButtonComposable.radioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), composerImpl, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 composerImpl.endNode();
             }
@@ -754,7 +758,7 @@ public abstract class SettingsScreenKt {
      * A row with a title, an optional subtitle and a switch. The bits of defaultFlags mark
      * subtitle (bit 0x8) and enabled (bit 0x20) as using their defaults.
      */
-    public static final void SettingRow(long accentColor, String title, boolean checked, String subtitle, Callback onCheckedChange, boolean enabled, Composer composeRuntime, int changedFlags, int defaultFlags) {
+    public static final void SettingRow(long accentColor, String title, boolean checked, String subtitle, Function1 onCheckedChange, boolean enabled, Composer composeRuntime, int changedFlags, int defaultFlags) {
         Composer composerImpl = composeRuntime;
         composerImpl.startRestartGroup(220219929);
         int flags = changedFlags | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(checked) ? 256 : 128);

@@ -71,7 +71,7 @@ public final class SparklineRenderer implements Function1 {
             colors[0] = ColorShim.box(this.startTime);
             long endValue = ColorShim.UNSPECIFIED;
             colors[1] = ColorShim.box(endValue);
-            DrawCalls.drawPath(scope, path, BrushShim.verticalGradient(CollectionsKt.listOf(colors), 0.0F, h));
+            DrawCalls.drawPath(scope, path, BrushShim.verticalGradient((List) CollectionsKt.listOf(colors), 0.0F, h));
         }
 
         return Unit.INSTANCE;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared node keys and factories; the composables above rely on these constants to set each layout
- * node's policy, locals, key hash and modifier.
+ * node's policy, locals, key hash and modifier (the fields of ComposeUiNode.Companion: Constructor,
+ * VirtualConstructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash;
+ * its ApplyOnDeactivatedNodeAssertion is gone from compose-ui 1.9).
  */
 public final class ThemeTokens {
     public static final ThemeTokens INSTANCE = new ThemeTokens();
-    public static final ApplierFactory primaryBrush = ApplierFactory.PRIMARY;
-    public static final BrushSource secondaryBrush = BrushSource.SECONDARY;
-    public static final ComposeNodeKey titleStyle = ComposeNodeKey.TITLE;
-    public static final ComposeNodeKey bodyStyle = ComposeNodeKey.BODY;
-    public static final ComposeNodeKey labelStyle = ComposeNodeKey.LABEL;
-    public static final ComposeNodeKey captionStyle = ComposeNodeKey.CAPTION;
-    public static final ComposeNodeFlag shape = ComposeNodeFlag.SHAPE;
+    public static final Function0 primaryBrush = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 secondaryBrush = ComposeUiNode.Companion.getVirtualConstructor();
+    public static final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

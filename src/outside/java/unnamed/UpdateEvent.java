@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -14,7 +15,7 @@ import java.util.Map;
  * that case expects, so a kind paired with the wrong target type fails with ClassCastException on
  * the first call.
  */
-public final class UpdateEvent implements ValueFunction {
+public final class UpdateEvent implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -476,7 +477,7 @@ public final class UpdateEvent implements ValueFunction {
             case 20: {
                 ToggleHolder holder = (ToggleHolder) this.target;
                 Boolean checked = (Boolean) arg;
-                ((ValueFunction) holder.listener.callback).invoke(checked);
+                ((Function1) holder.listener.callback).invoke(checked);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -32,8 +32,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CaseDispatchFunction;
 import unnamed.ComposeLambda3;
 import unnamed.EqualizerViewModel2;
+import unnamed.EventChannel;
 import unnamed.LazyInitializer;
-import unnamed.SettingsStore;
 import unnamed.SuspendLambdaTask;
 import unnamed.ViewModelLauncher;
 import unnamed.VisualizerState;
@@ -86,7 +86,7 @@ public final class MainActivity extends AppCompatActivity {
         // so the prompt never covers the refresh.
         if (shouldRefreshMediaPlayerWhenCurrentOneClosed) {
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-            SettingsStore sessionManager = (SettingsStore) this.mediaSessionManager.getValue();
+            EventChannel sessionManager = (EventChannel) this.mediaSessionManager.getValue();
             sessionManager.getClass();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(sessionManager, this, null, 24));
             MutableStateFlow promptFlow = getViewModel().promptVisible;
