@@ -65,8 +65,11 @@ def fit(text, b, cut_ok):
     if len(text.encode()) > hi:
         if not cut_ok:
             raise SystemExit('text of %d bytes does not fit %d: %r' % (len(text.encode()), hi, text))
-        t = text.encode()[:hi - 3].decode('utf-8', 'ignore')
-        text = (t[:t.rfind(' ')] if ' ' in t else t).rstrip(' ,.;:') + '\u2026'
+        tail = ' ' if text.endswith(' ') else ''   # a text that runs into a link keeps its space
+        t = text.encode()[:hi - 3 - len(tail)].decode('utf-8', 'ignore')
+        text = (t[:t.rfind(' ')] if ' ' in t else t).rstrip(' ,.;:') + '\u2026' + tail
+        if len(text.encode()) > hi:
+            text = text.encode()[:hi].decode('utf-8', 'ignore')
     while len(text.encode()) < lo:
         text += '\u200b' if len(text.encode()) + 3 <= hi else ' '
     return text

@@ -45,6 +45,8 @@ object ColorShim {
     /** Color.copy(alpha = alpha) on a packed color. */
     /** The boxed Color of a packed color value. */
     @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
+    /** Color(argb: Long) as the packed value Java sees. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
         androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

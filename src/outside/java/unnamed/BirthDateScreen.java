@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.AnnotatedString;
+import composeshim.LinkShim;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import composeshim.IconShim;
@@ -85,7 +92,7 @@ public abstract class BirthDateScreen {
     public static final List bulletLabels;
 
     static {
-        ColorFactory.fromArgb(4282042075L);
+        ColorShim.fromArgb(4282042075L);
         fieldLabels = CollectionsKt.listOf(new StringResource[]{(StringResource) SpecTable.fieldLabel1.getValue(),
                 (StringResource) SpecTable.fieldLabel2.getValue(), (StringResource) SpecTable.fieldLabel3.getValue(),
                 (StringResource) SpecTable.fieldLabel4.getValue(), (StringResource) SpecTable.fieldLabel5.getValue(),
@@ -184,7 +191,7 @@ public abstract class BirthDateScreen {
             }
             Function0 validator = (Function0) validatorValue;
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            Color[] gradientColors = new TimeValue[2];
+            Color[] gradientColors = new Color[2];
             long gradientStart = Palette.gradientStart;
             gradientColors[0] = ColorShim.box(gradientStart);
             long gradientEnd = Palette.gradientEnd;
@@ -362,13 +369,13 @@ public abstract class BirthDateScreen {
                 flags = dirty & ~0x1f80;
                 resolvedState = birthDateState;
             } else {
-                ScopeRegistry registry = ScopeProvider.current(composer);
+                Scope registry = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean registryChanged = composer.changed(null) | composer.changed(registry);
                 Object viewModelValue = composer.rememberedValue();
                 if (registryChanged || viewModelValue == empty) {
                     // The view model is resolved from the current scope registry and re-resolved
                     // only when the registry changes.
-                    viewModelValue = registry.resolve(TypeKeys.keyOf(ChildAgeState.class), null, null);
+                    viewModelValue = registry.get(JvmClassMappingKt.getKotlinClass(ChildAgeState.class), null, null);
                     composer.updateRememberedValue(viewModelValue);
                 }
                 resolvedViewModel = (ChildAgeState) viewModelValue;
@@ -576,8 +583,7 @@ public abstract class BirthDateScreen {
         // With no arguments, only a non-zero changed mask or bit 0 forces a rerun.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             long tint;
-            LinkStyles linkStyles = new LinkStyles(new SpanSpec(tint = TimeValue.defaultTint, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecor.underline, null,
-                    61438), null, null, null);
+            TextLinkStyles linkStyles = LinkShim.underlined(tint = TimeValue.defaultTint);
             composer.startReplaceGroup(1138443015);
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -585,21 +591,21 @@ public abstract class BirthDateScreen {
             new ArrayList<>();
             int start = builder.length();
             builder.append(StringResourcesKt.stringResource((StringResource) SpecTable.privacyNoticeText.getValue(), composer, 0));
-            UrlLink link = new UrlLink("https://www.app.example/privacy", linkStyles);
+            LinkAnnotation.Url link = new LinkAnnotation.Url("https://www.app.example/privacy", linkStyles, null);
             int end = builder.length();
             // The link covers the whole notice text, from start to end of the resolved string.
-            spans.add(new LinkRange(link, start, end, 8));
+            spans.add(new AnnotatedString.Range(link, start, end));
             String text = builder.toString();
             ArrayList ranges = new ArrayList<>(spans.size());
             int size = spans.size();
             for (int index = 0; index < size; index++) {
                 // Each span is closed against the final text length.
-                ranges.add(((LinkRange) spans.get(index)).toRange(builder.length()));
+                ranges.add(((AnnotatedString.Range) spans.get(index)));
             }
-            AnnotatedText annotatedText = new AnnotatedText(text, ranges);
+            AnnotatedString annotatedText = new AnnotatedString(text, ranges);
             composer.endReplaceGroup();
             long fontSize = TextUnitKt.getSp(12);
-            TextDecorator.annotatedText(annotatedText, null, ColorShim.withAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24960, 0, 524266);
+            TextShim.annotatedText(annotatedText, null, ColorShim.withAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, 524266, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

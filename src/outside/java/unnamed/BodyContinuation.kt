@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
@@ -1420,11 +1421,12 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The lock is released before the 200 ms block runs, so a slow block does not hold
                 // other callers.
                 lock.release(null)
-                val block = Function2<Any?, Any?, Any?>(classifier, thirdCapture as Function2<Any?, Any?, Any?>, null, 11)
+                val use = thirdCapture as suspend (Any?) -> Any?
+                val block: suspend CoroutineScope.() -> Any? = { use(classifier) }
                 payload = null
                 firstCapture = null
                 attempts = 3
-                return suspendCall(this) { withTimeoutOrNull(200L, block as suspend CoroutineScope.() -> Any?) }
+                return suspendCall(this) { withTimeoutOrNull(200L, block) }
             }
             13 -> {
                 val unit: Any = Unit

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -1057,12 +1062,12 @@ public abstract class ComposeUtils {
     /**
      * Reading requires an attached node. The illegalState call reports otherwise.
      */
-    public static final Object readCompositionLocal(ModifierLocalNode modifierLocalNode, ProvidableCompositionLocal localKey) {
-        if (!((ModifierNode) modifierLocalNode).node.isAttached) {
-            StateChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+    public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode modifierLocalNode, ProvidableCompositionLocal localKey) {
+        if (!modifierLocalNode.getNode().isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        Composer composerState = (Composer) NodeLookup.requireLayoutNode(modifierLocalNode).compositionLocalMap;
-        return CompositionReader.read(composerState, localKey);
+        PersistentCompositionLocalMap composerState = (PersistentCompositionLocalMap) DelegatableNodeKt.requireLayoutNode(modifierLocalNode).getCompositionLocalMap();
+        return CompositionLocalMapKt.read(composerState, localKey);
     }
 
     /**

@@ -7,18 +7,27 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class GainTables {
-    public static final List<Float> smallGains = CollectionUtils.listOf_O(Float.valueOf(0.25f), Float.valueOf(0.35f), Float.valueOf(0.5f), Float.valueOf(0.5f), Float.valueOf(0.5f), Float.valueOf(0.4f));
-    public static final List<Float> fullGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f));
+    public static final List<Float> smallGains = CollectionsKt.listOf(Float.valueOf(0.25f), Float.valueOf(0.35f), Float.valueOf(0.5f), Float.valueOf(0.5f), Float.valueOf(0.5f), Float.valueOf(0.4f));
+    public static final List<Float> fullGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f));
     /**
-     * This is one shared list, sized to ReferenceLevels.bandFrequencies, that several methods
+     * This is one shared list, sized to ReferenceLevels.OCTAVE_FREQUENCIES, that several methods
      * return directly. Callers must not modify it.
      */
     public static final ArrayList zeroGains;
 
     static {
-        int size = ReferenceLevels.bandFrequencies.size();
+        int size = ReferenceLevels.OCTAVE_FREQUENCIES.size();
         ArrayList zeros = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
             zeros.add(Float.valueOf(0.0f));
@@ -26,29 +35,29 @@ public abstract class GainTables {
         zeroGains = zeros;
     }
 
-    public static final List<Float> bassGains = CollectionUtils.listOf_O(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> lessBoomyGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(0.8f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> trebleGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f));
-    public static final List<Float> lessHarshGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(0.2f));
-    public static final List<Float> clarityGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.8f));
-    public static final List<Float> noHarshGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(1.0f), Float.valueOf(1.0f));
-    public static final List<Float> hearingGains = CollectionUtils.listOf_O(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.8f), Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> voiceGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.7f), Float.valueOf(1.0f), Float.valueOf(0.7f), Float.valueOf(0.2f), Float.valueOf(0.0f));
-    public static final List<Float> recruitmentGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.1f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f));
-    public static final List<Float> mudGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(0.8f), Float.valueOf(0.3f));
-    public static final List<Float> tooQuietGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.4f));
-    public static final List<Float> speakerGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.7f), Float.valueOf(1.0f), Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> speakerBassGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.4f), Float.valueOf(1.0f), Float.valueOf(0.7f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> speakerTrebleGains = CollectionUtils.listOf_O(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
-    public static final List<Float> speakerMidGains = CollectionUtils.listOf_O(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.4f), Float.valueOf(1.0f), Float.valueOf(0.6f));
+    public static final List<Float> bassGains = CollectionsKt.listOf(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> lessBoomyGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(0.8f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> trebleGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(1.0f));
+    public static final List<Float> lessHarshGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(0.2f));
+    public static final List<Float> clarityGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.8f));
+    public static final List<Float> noHarshGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(1.0f), Float.valueOf(1.0f));
+    public static final List<Float> hearingGains = CollectionsKt.listOf(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.8f), Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> voiceGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.7f), Float.valueOf(1.0f), Float.valueOf(0.7f), Float.valueOf(0.2f), Float.valueOf(0.0f));
+    public static final List<Float> recruitmentGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.1f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f));
+    public static final List<Float> mudGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(0.6f), Float.valueOf(1.0f), Float.valueOf(0.8f), Float.valueOf(0.3f));
+    public static final List<Float> tooQuietGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.3f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.4f));
+    public static final List<Float> speakerGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.7f), Float.valueOf(1.0f), Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> speakerBassGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.4f), Float.valueOf(1.0f), Float.valueOf(0.7f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> speakerTrebleGains = CollectionsKt.listOf(Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f));
+    public static final List<Float> speakerMidGains = CollectionsKt.listOf(Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.4f), Float.valueOf(1.0f), Float.valueOf(0.6f));
 
     public static ArrayList gatherGains(List list) {
-        IntIndices indicesOf = CollectionUtils.indicesOf((Collection) EqualizerFrequencies.frequencies);
-        ArrayList gathered = new ArrayList(IterableUtils.collectionSizeOf(indicesOf, 10));
+        IntRange indicesOf = CollectionsKt.getIndices((Collection) EqualizerFrequencies.frequencies);
+        ArrayList gathered = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it = indicesOf.iterator();
         while (true) {
-            IntIndexIterator intIndexIterator = (IntIndexIterator) it;
-            if (!intIndexIterator.hasNext) {
+            IntProgressionIterator intIndexIterator = (IntProgressionIterator) it;
+            if (!intIndexIterator.hasNext()) {
                 return gathered;
             }
             int nextInt = intIndexIterator.nextInt();
@@ -67,7 +76,7 @@ public abstract class GainTables {
         Audiogram audiogram = input.audiogram;
         HearingLossType lossType = input.lossType;
         HearingTestMethod testMethod = input.testMethod;
-        List defaultBands = CompressionPlanner.defaultBands;
+        List defaultBands = WdrcCurves.bandCutoffs;
         UserActivity activity = input.activity;
         FittingGoal goal = input.goal;
         FittingGoal hearingIssue = FittingGoal.HEARING_ISSUE;
@@ -75,15 +84,15 @@ public abstract class GainTables {
         HearingTestMethod audiogramMethod = HearingTestMethod.AUDIOGRAM;
         UserActivity speech = UserActivity.SPEECH;
         boolean separateChannels = false;
-        CompressionPlan plan;
+        WdrcSettings plan;
         planning:
         {
             if (goal == hearingIssue) {
                 if (testMethod == audiogramMethod) {
                     if (lossType != conductive) {
-                        ArrayList leftLevels = CompressionPlanner.normalizeLevels(audiogram.left);
-                        ArrayList rightLevels = CompressionPlanner.normalizeLevels(audiogram.right);
-                        ArrayList allLevels = CollectionOps.plus(leftLevels, rightLevels);
+                        ArrayList leftLevels = WdrcCurves.computeBandLevels(audiogram.left);
+                        ArrayList rightLevels = WdrcCurves.computeBandLevels(audiogram.right);
+                        ArrayList allLevels = (ArrayList) CollectionsKt.plus(leftLevels, rightLevels);
                         // A plan is built only if some normalized level differs from 1.0. If every
                         // level is exactly 1.0, the loop ends and plan is null.
                         if (!allLevels.isEmpty()) {
@@ -95,7 +104,7 @@ public abstract class GainTables {
                                 if (((Number) level).floatValue() == 1.0f) {
                                     continue;
                                 }
-                                ArrayList leftBandList = new ArrayList<>(IterableUtils.collectionSizeOf(leftLevels, 10));
+                                ArrayList leftBandList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftLevels, 10));
                                 int leftSize = leftLevels.size();
                                 int leftIndex = 0;
                                 while (leftIndex < leftSize) {
@@ -104,29 +113,29 @@ public abstract class GainTables {
                                     float floatValue = ((Number) value).floatValue();
                                     // Every band gets the fixed -36 and 6 parameters; only the
                                     // level varies per band.
-                                    leftBandList.add(new CompressionBand(floatValue, -36.0f, 6.0f));
+                                    leftBandList.add(new LevelPoint(floatValue, -36.0f, 6.0f));
                                 }
-                                ArrayList rightBandList = new ArrayList<>(IterableUtils.collectionSizeOf(rightLevels, 10));
+                                ArrayList rightBandList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightLevels, 10));
                                 int rightSize = rightLevels.size();
                                 int rightIndex = 0;
                                 while (rightIndex < rightSize) {
                                     Object value = rightLevels.get(rightIndex);
                                     rightIndex++;
                                     float floatValue = ((Number) value).floatValue();
-                                    rightBandList.add(new CompressionBand(floatValue, -36.0f, 6.0f));
+                                    rightBandList.add(new LevelPoint(floatValue, -36.0f, 6.0f));
                                 }
-                                CompressionCurve curve;
+                                WdrcCurve curve;
                                 if (activity == speech) {
-                                    curve = CompressionPlanner.speechCurve;
+                                    curve = WdrcCurves.speechRange;
                                 } else {
-                                    curve = CompressionPlanner.defaultCurve;
+                                    curve = WdrcCurves.recruitmentRange;
                                 }
-                                ArrayList leftCompression = CompressionPlanner.applyCurve(leftBandList, curve);
-                                ArrayList rightCompression = CompressionPlanner.applyCurve(rightBandList, curve);
+                                ArrayList leftCompression = WdrcCurves.createPresetBands(leftBandList, curve);
+                                ArrayList rightCompression = WdrcCurves.createPresetBands(rightBandList, curve);
                                 // The right-ear list is stored only when it differs from the left,
                                 // so null means both ears share the left bands.
                                 ArrayList rightOnly = rightCompression.equals(leftCompression) ? null : rightCompression;
-                                plan = new CompressionPlan(CompressionMode.AUDIOGRAM_WDRC, leftCompression, rightOnly);
+                                plan = new WdrcSettings(WdrcMode.AUDIOGRAM_WDRC, leftCompression, rightOnly);
                                 break planning;
                             }
                             plan = null;
@@ -137,25 +146,25 @@ public abstract class GainTables {
                         plan = null;
                     }
                 } else {
-                    boolean separate = ObjectUtils.areEqual(separateEars, Boolean.TRUE);
-                    CompressionMode leftMode = CompressionPlanner.modeFor(separate ? leftIssues : issues, activity);
+                    boolean separate = Intrinsics.areEqual(separateEars, Boolean.TRUE);
+                    WdrcMode leftMode = WdrcCurves.selectProcessingMode(separate ? leftIssues : issues, activity);
                     Set rightSet = separate ? rightIssues : issues;
-                    CompressionMode[] modes = new CompressionMode[2];
+                    WdrcMode[] modes = new WdrcMode[2];
                     modes[0] = leftMode;
-                    CompressionMode rightMode = CompressionPlanner.modeFor(rightSet, activity);
+                    WdrcMode rightMode = WdrcCurves.selectProcessingMode(rightSet, activity);
                     modes[1] = rightMode;
                     // The mode with the lowest ordinal wins.
-                    Iterator iterator = ArrayUtils.filterNotNull(modes).iterator();
+                    Iterator iterator = ArraysKt.filterNotNull(modes).iterator();
                     Object best;
                     if (!iterator.hasNext()) {
                         best = null;
                     } else {
                         best = iterator.next();
                         if (iterator.hasNext()) {
-                            int ordinal = ((CompressionMode) best).ordinal();
+                            int ordinal = ((WdrcMode) best).ordinal();
                             do {
                                 Object candidate = iterator.next();
-                                int candidateOrdinal = ((CompressionMode) candidate).ordinal();
+                                int candidateOrdinal = ((WdrcMode) candidate).ordinal();
                                 if (ordinal > candidateOrdinal) {
                                     ordinal = candidateOrdinal;
                                     best = candidate;
@@ -163,22 +172,22 @@ public abstract class GainTables {
                             } while (iterator.hasNext());
                         }
                     }
-                    CompressionMode mode = (CompressionMode) best;
+                    WdrcMode mode = (WdrcMode) best;
                     if (mode != null) {
-                        CompressionCurve curve;
-                        if (mode == CompressionMode.LOUDNESS_PROTECTION) {
-                            curve = CompressionPlanner.protectionCurve;
+                        WdrcCurve curve;
+                        if (mode == WdrcMode.LOUDNESS_PROTECTION) {
+                            curve = WdrcCurves.protectionRange;
                         } else if (activity == speech) {
-                            curve = CompressionPlanner.speechCurve;
+                            curve = WdrcCurves.speechRange;
                         } else {
-                            curve = CompressionPlanner.defaultCurve;
+                            curve = WdrcCurves.recruitmentRange;
                         }
-                        List leftBands = CompressionPlanner.bandsFor(leftMode);
-                        List rightBands = CompressionPlanner.bandsFor(rightMode);
-                        ArrayList leftCompression = CompressionPlanner.applyCurve(leftBands, curve);
-                        ArrayList rightCompression = CompressionPlanner.applyCurve(rightBands, curve);
+                        List leftBands = WdrcCurves.createBandsForMode(leftMode);
+                        List rightBands = WdrcCurves.createBandsForMode(rightMode);
+                        ArrayList leftCompression = WdrcCurves.createPresetBands(leftBands, curve);
+                        ArrayList rightCompression = WdrcCurves.createPresetBands(rightBands, curve);
                         ArrayList rightOnly = rightCompression.equals(leftCompression) ? null : rightCompression;
-                        plan = new CompressionPlan(mode, leftCompression, rightOnly);
+                        plan = new WdrcSettings(mode, leftCompression, rightOnly);
                     } else {
                         plan = null;
                     }
@@ -208,7 +217,7 @@ public abstract class GainTables {
             if (goalIndex != 1) {
                 if (goalIndex != 2) {
                     if (goalIndex != 3) {
-                        ProtoFactory.unreachable();
+                        GainTablesSwitchMaps.unreachable();
                         return null;
                     }
                     int speaker;
@@ -280,12 +289,12 @@ public abstract class GainTables {
                                 // Switch-map indices 2 and 3 keep smallGains as they are; index 1
                                 // adds 0.15 to every weight.
                                 if (lossIndex != 2 && lossIndex != 3) {
-                                    ProtoFactory.unreachable();
+                                    GainTablesSwitchMaps.unreachable();
                                     return null;
                                 }
                             } else {
                                 Iterable iterable = (Iterable) weights;
-                                ArrayList raised = new ArrayList<>(IterableUtils.collectionSizeOf(iterable, 10));
+                                ArrayList raised = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Number number : (Iterable<Number>) iterable) {
                                     raised.add(Float.valueOf(number.floatValue() + 0.15f));
                                 }
@@ -302,8 +311,8 @@ public abstract class GainTables {
                         ArrayList leftLimited = softLimit(leftGains, 12.0f);
                         ArrayList rightLimited = softLimit(rightGains, 12.0f);
                         ProfileNote[] baseNotes = {ProfileNote.AUDIOGRAM_PRESCRIPTION};
-                        LinkedHashSet notes = new LinkedHashSet<>(MapUtils.mapCapacity(1));
-                        ArrayUtils.toCollection(baseNotes, notes);
+                        LinkedHashSet notes = new LinkedHashSet<>(MapsKt.mapCapacity(1));
+                        ArraysKt.toCollection(baseNotes, notes);
                         notes.add(lossType == conductive ? ProfileNote.AUDIOGRAM_CONDUCTIVE : ProfileNote.AUDIOGRAM_SENSORINEURAL);
                         if (!leftLevels.equals(gatherGains(audiogram.left)) || !rightLevels.equals(gatherGains(rightThresholds))) {
                             notes.add(ProfileNote.AUDIOGRAM_FILLED);
@@ -314,13 +323,13 @@ public abstract class GainTables {
                         if (!isFlat(leftGains) || !isFlat(rightGains)) {
                             notes.add(ProfileNote.AUDIOGRAM_RANGE);
                         }
-                        if (exceedsThreshold(CollectionOps.plus(leftGains, rightGains), 12.0f)) {
+                        if (exceedsThreshold((ArrayList) CollectionsKt.plus(leftGains, rightGains), 12.0f)) {
                             notes.add(softLimitNote);
                         }
                         // The mean is taken over both ears after limiting and subtracted from
                         // both, so their relative difference is preserved. An empty list leaves
                         // the mean at 0.
-                        ArrayList combined = CollectionOps.plus(leftLimited, rightLimited);
+                        ArrayList combined = (ArrayList) CollectionsKt.plus(leftLimited, rightLimited);
                         boolean empty = combined.isEmpty();
                         float mean = 0.0f;
                         if (!empty) {
@@ -336,7 +345,7 @@ public abstract class GainTables {
                         if (Math.abs(mean) >= 0.05f) {
                             notes.add(ProfileNote.AUDIOGRAM_CENTRED);
                         }
-                        ArrayList leftCentred = new ArrayList<>(IterableUtils.collectionSizeOf(leftLimited, 10));
+                        ArrayList leftCentred = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftLimited, 10));
                         int leftSize = leftLimited.size();
                         int leftIndex = 0;
                         while (leftIndex < leftSize) {
@@ -344,7 +353,7 @@ public abstract class GainTables {
                             leftIndex++;
                             leftCentred.add(Float.valueOf(((Number) value).floatValue() - mean));
                         }
-                        ArrayList rightCentred = new ArrayList<>(IterableUtils.collectionSizeOf(rightLimited, 10));
+                        ArrayList rightCentred = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightLimited, 10));
                         int rightSize = rightLimited.size();
                         int rightIndex = 0;
                         while (rightIndex < rightSize) {
@@ -353,14 +362,14 @@ public abstract class GainTables {
                             rightCentred.add(Float.valueOf(((Number) value).floatValue() - mean));
                         }
                         // Counts bands where the ears differ by at least 15 dB.
-                        IntIndices indices = CollectionUtils.indicesOf(leftLevels);
+                        IntRange indices = CollectionsKt.getIndices(leftLevels);
                         int asymmetricBands;
-                        if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                        if (!((Object) indices instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                             Iterator iterator = indices.iterator();
                             asymmetricBands = 0;
                             while (true) {
-                                IntIndexIterator intIndexIterator = (IntIndexIterator) iterator;
-                                if (!intIndexIterator.hasNext) {
+                                IntProgressionIterator intIndexIterator = (IntProgressionIterator) iterator;
+                                if (!intIndexIterator.hasNext()) {
                                     break;
                                 }
                                 int nextInt = intIndexIterator.nextInt();
@@ -371,7 +380,7 @@ public abstract class GainTables {
                                         && nextInt < rightLevels.size() ? rightLevels.get(nextInt)
                                         : Float.valueOf(((Number) leftLevels.get(nextInt)).floatValue()))).floatValue())
                                         >= 15.0f && ++asymmetricBands < 0) {
-                                    CollectionUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -381,7 +390,7 @@ public abstract class GainTables {
                         result = buildResultWithDefaults(leftCentred, rightCentred, 0, asymmetricBands >= 2, notes, 24);
                     } else {
                         // Unless separate ears were chosen, both ears use the shared issue set.
-                        boolean separate = ObjectUtils.areEqual(separateEars, Boolean.TRUE);
+                        boolean separate = Intrinsics.areEqual(separateEars, Boolean.TRUE);
                         if (!separate) {
                             leftIssues = issues;
                         }
@@ -390,7 +399,7 @@ public abstract class GainTables {
                         }
                         ArrayList leftGains = computeMediaGains(leftIssues, activity, compress);
                         ArrayList rightGains = computeMediaGains(rightIssues, activity, compress);
-                        Set allIssues = SetUtils.union(leftIssues, (Iterable) rightIssues);
+                        Set allIssues = CollectionsKt.union(leftIssues, (Iterable) rightIssues);
                         AudioIssue loudPainful = AudioIssue.LOUD_PAINFUL;
                         boolean recruitment = allIssues.contains(loudPainful);
                         int tooQuiet;
@@ -404,7 +413,7 @@ public abstract class GainTables {
                         // with compression the plan handles quiet sounds.
                         int extraGain = tooQuiet != 0 && !compress ? 30 : 0;
                         LinkedHashSet notes = new LinkedHashSet<>();
-                        Iterable ears = (Iterable) CollectionUtils.listOf_O(new Set[]{leftIssues, rightIssues});
+                        Iterable ears = (Iterable) CollectionsKt.listOf(new Set[]{leftIssues, rightIssues});
                         ArrayList countedEars = new ArrayList<>();
                         for (Object ear : ears) {
                             Set earIssues = (Set) ear;
@@ -439,7 +448,7 @@ public abstract class GainTables {
                         if (activity == speech && !countedEars.isEmpty()) {
                             notes.add(focusSpeech);
                         }
-                        if (exceedsThreshold(CollectionOps.plus(leftGains, rightGains), 6.0f)) {
+                        if (exceedsThreshold((ArrayList) CollectionsKt.plus(leftGains, rightGains), 6.0f)) {
                             notes.add(softLimitNote);
                         }
                         result = buildResultFull(softLimit(leftGains, 6.0f), softLimit(rightGains, 6.0f), 0, extraGain, recruitment, separate && !leftIssues.equals(rightIssues), notes);
@@ -455,7 +464,7 @@ public abstract class GainTables {
                 ArrayList leftLimited = softLimit(leftGains, 6.0f);
                 ArrayList rightLimited = softLimit(rightGains, 6.0f);
                 LinkedHashSet notes = new LinkedHashSet<>();
-                ArrayList presentSides = ArrayUtils.filterNotNull(sides);
+                ArrayList presentSides = (ArrayList) ArraysKt.filterNotNull(sides);
                 int size = presentSides.size();
                 int index = 0;
                 while (index < size) {
@@ -471,7 +480,7 @@ public abstract class GainTables {
                                         if (ordinal == 5) {
                                             continue;
                                         }
-                                        ProtoFactory.unreachable();
+                                        GainTablesSwitchMaps.unreachable();
                                         return null;
                                     }
                                     notes.add(ProfileNote.HEADPHONE_TOO_HARSH);
@@ -500,7 +509,7 @@ public abstract class GainTables {
                 if (balance != 0) {
                     notes.add(ProfileNote.HEADPHONE_BALANCE);
                 }
-                if (exceedsThreshold(CollectionOps.plus(leftGains, rightGains), 6.0f)) {
+                if (exceedsThreshold((ArrayList) CollectionsKt.plus(leftGains, rightGains), 6.0f)) {
                     notes.add(softLimitNote);
                 }
                 result = buildResultWithDefaults(leftLimited, rightLimited, balance, false, notes, 56);
@@ -516,7 +525,7 @@ public abstract class GainTables {
             separateChannels = true;
         }
         boolean manual = !useCompression;
-        List notes = result.notes;
+        List notes = result.rationale;
         if (compress) {
             Collection collection = (Collection) notes;
             int ordinal = plan.mode.ordinal();
@@ -526,7 +535,7 @@ public abstract class GainTables {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                ProtoFactory.unreachable();
+                                GainTablesSwitchMaps.unreachable();
                                 return null;
                             }
                             modeNote = ProfileNote.MBC_SPEECH;
@@ -542,14 +551,14 @@ public abstract class GainTables {
             } else {
                 modeNote = ProfileNote.MBC_WDRC;
             }
-            notes = CollectionOps.withElement(modeNote, collection);
+            notes = CollectionsKt.plus(collection, modeNote);
         }
         GainCurve curve = result.curve;
-        int gain = result.gain;
-        int balance = result.balance;
-        boolean recruitment = result.recruitment;
-        boolean clipping = result.clipping;
-        boolean separateIssues = result.separateIssues;
+        int gain = result.pregainDeciDb;
+        int balance = result.balanceDeciDb;
+        boolean recruitment = result.suggestLimiter;
+        boolean clipping = result.addsLoudness;
+        boolean separateIssues = result.suggestHearingCheck;
         // Only this path attaches the compression plan. The flag manual is the inverse of
         // useCompression, so a plan can be carried with manual set when compression was built but
         // not enabled.
@@ -557,12 +566,12 @@ public abstract class GainTables {
     }
 
     public static ArrayList applyGainWeights(ArrayList levels, List weights) {
-        IntIndices indicesOf = CollectionUtils.indicesOf((Collection) EqualizerFrequencies.frequencies);
-        ArrayList weighted = new ArrayList(IterableUtils.collectionSizeOf(indicesOf, 10));
+        IntRange indicesOf = CollectionsKt.getIndices((Collection) EqualizerFrequencies.frequencies);
+        ArrayList weighted = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it = indicesOf.iterator();
         while (true) {
-            IntIndexIterator intIndexIterator = (IntIndexIterator) it;
-            if (!intIndexIterator.hasNext) {
+            IntProgressionIterator intIndexIterator = (IntProgressionIterator) it;
+            if (!intIndexIterator.hasNext()) {
                 break;
             }
             int nextInt = intIndexIterator.nextInt();
@@ -576,23 +585,23 @@ public abstract class GainTables {
             // weights must have an entry for every EqualizerFrequencies index, or get throws.
             weighted.add(Float.valueOf(Math.max(0.0f, ((Number) weights.get(nextInt)).floatValue() * f)));
         }
-        List bandFrequencies = ReferenceLevels.bandFrequencies;
+        List bandFrequencies = ReferenceLevels.OCTAVE_FREQUENCIES;
         List frequencies = EqualizerFrequencies.frequencies;
-        Iterable iterable = (Iterable) ReferenceLevels.bandFrequencies;
-        ArrayList interpolated = new ArrayList(IterableUtils.collectionSizeOf(iterable, 10));
+        Iterable iterable = (Iterable) ReferenceLevels.OCTAVE_FREQUENCIES;
+        ArrayList interpolated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
-            // The per-frequency gains are resampled onto ReferenceLevels.bandFrequencies, so the
+            // The per-frequency gains are resampled onto ReferenceLevels.OCTAVE_FREQUENCIES, so the
             // output length follows that list.
-            interpolated.add(Float.valueOf(ReferenceLevels.interpolate(frequencies, weighted, number.floatValue())));
+            interpolated.add(Float.valueOf(ReferenceLevels.interpolateLogScale(frequencies, weighted, number.floatValue())));
         }
-        ArrayList scaled = new ArrayList(IterableUtils.collectionSizeOf(interpolated, 10));
+        ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(interpolated, 10));
         Iterator it3 = interpolated.iterator();
         int i = 0;
         while (it3.hasNext()) {
             Object next = it3.next();
             int i2 = i + 1;
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each resampled band is multiplied by fullGains at the same index. bandFrequencies
@@ -623,12 +632,12 @@ public abstract class GainTables {
     public static ArrayList interpolateLevels(List list) {
         Integer num;
         Integer num2;
-        IntIndices indicesOf = CollectionUtils.indicesOf((Collection) EqualizerFrequencies.frequencies);
-        ArrayList levels = new ArrayList(IterableUtils.collectionSizeOf(indicesOf, 10));
+        IntRange indicesOf = CollectionsKt.getIndices((Collection) EqualizerFrequencies.frequencies);
+        ArrayList levels = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it = indicesOf.iterator();
         while (true) {
-            IntIndexIterator intIndexIterator = (IntIndexIterator) it;
-            if (!intIndexIterator.hasNext) {
+            IntProgressionIterator intIndexIterator = (IntProgressionIterator) it;
+            if (!intIndexIterator.hasNext()) {
                 break;
             }
             int nextInt = intIndexIterator.nextInt();
@@ -636,12 +645,12 @@ public abstract class GainTables {
             // which marks them as unmeasured below.
             levels.add(Float.valueOf(((Number) (nextInt >= 0 && nextInt < list.size() ? list.get(nextInt) : Integer.valueOf(0))).intValue()));
         }
-        IntIndices indicesOf2 = CollectionUtils.indicesOf(levels);
+        IntRange indicesOf2 = CollectionsKt.getIndices(levels);
         ArrayList measured = new ArrayList();
         Iterator it2 = indicesOf2.iterator();
         while (true) {
-            IntIndexIterator intIndexIterator2 = (IntIndexIterator) it2;
-            if (!intIndexIterator2.hasNext) {
+            IntProgressionIterator intIndexIterator2 = (IntProgressionIterator) it2;
+            if (!intIndexIterator2.hasNext()) {
                 break;
             }
             Object next = intIndexIterator2.next();
@@ -655,12 +664,12 @@ public abstract class GainTables {
         if (measured.isEmpty()) {
             return levels;
         }
-        IntIndices indicesOf3 = CollectionUtils.indicesOf(levels);
-        ArrayList filled = new ArrayList(IterableUtils.collectionSizeOf(indicesOf3, 10));
+        IntRange indicesOf3 = CollectionsKt.getIndices(levels);
+        ArrayList filled = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf3, 10));
         Iterator it3 = indicesOf3.iterator();
         while (true) {
-            IntIndexIterator intIndexIterator3 = (IntIndexIterator) it3;
-            if (!intIndexIterator3.hasNext) {
+            IntProgressionIterator intIndexIterator3 = (IntProgressionIterator) it3;
+            if (!intIndexIterator3.hasNext()) {
                 return filled;
             }
             int nextInt2 = intIndexIterator3.nextInt();
@@ -717,7 +726,7 @@ public abstract class GainTables {
 
     /* Shifts both curves so the peak boost stays within 10 dB and derives the preamp gain from the remaining headroom. */
     public static SetupResult buildResultFull(ArrayList leftGains, ArrayList rightGains, int balance, int extraGain, boolean recruitment, boolean separateIssues, LinkedHashSet notes) {
-        Float maxOrNull = CollectionOps.maxOrNull(CollectionOps.plus(leftGains, rightGains));
+        Float maxOrNull = CollectionsKt.maxOrNull((Iterable<Float>) CollectionsKt.plus(leftGains, rightGains));
         float peak;
         if (maxOrNull == null || (peak = maxOrNull) < 0.0f) {
             peak = 0.0f;
@@ -728,24 +737,24 @@ public abstract class GainTables {
         if (shift < 0.0f) {
             shift = 0.0f;
         }
-        ArrayList shiftedLeft = new ArrayList(IterableUtils.collectionSizeOf(leftGains, 10));
+        ArrayList shiftedLeft = new ArrayList(CollectionsKt.collectionSizeOrDefault(leftGains, 10));
         Iterator it = leftGains.iterator();
         while (it.hasNext()) {
             shiftedLeft.add(Float.valueOf(((Number) it.next()).floatValue() - shift));
         }
-        ArrayList shiftedRight = new ArrayList(IterableUtils.collectionSizeOf(rightGains, 10));
+        ArrayList shiftedRight = new ArrayList(CollectionsKt.collectionSizeOrDefault(rightGains, 10));
         Iterator it2 = rightGains.iterator();
         while (it2.hasNext()) {
             shiftedRight.add(Float.valueOf(((Number) it2.next()).floatValue() - shift));
         }
         // The headroom is in tenths of a dB. A peak of 14 shifted by 4 gives 100; a peak of 5
         // gives 50.
-        int headroom = MathUtils.roundToInt((peak - shift) * 10.0f);
+        int headroom = MathKt.roundToInt((peak - shift) * 10.0f);
         // The preamp cancels the headroom, rounded down to a multiple of 10 and clamped to
         // -100..30. Headroom 50 gives -50; with extraGain 30 it gives floor(-2.0)*10 = -20;
         // headroom 100 gives -100.
-        int gain = RangeUtils.coerceIn((int) (float) Math.floor((-headroom + extraGain) / 10.0f) * 10, -100, 30);
-        ListBuilder listBuilder = CollectionUtils.createListBuilder();
+        int gain = RangesKt.coerceIn((int) (float) Math.floor((-headroom + extraGain) / 10.0f) * 10, -100, 30);
+        List listBuilder = CollectionsKt.createListBuilder();
         listBuilder.addAll(notes);
         if (headroom > 0) {
             listBuilder.add(ProfileNote.HEADROOM);
@@ -756,7 +765,7 @@ public abstract class GainTables {
         if (!isFlat(shiftedLeft) || !isFlat(shiftedRight)) {
             listBuilder.add(ProfileNote.INTERPOLATION);
         }
-        ListBuilder immutableList = CollectionUtils.toImmutableList(listBuilder);
+        List immutableList = CollectionsKt.build(listBuilder);
         GainCurve gainCurve = new GainCurve(shiftedLeft, shiftedRight);
         boolean separateChannels;
         decided:
@@ -766,17 +775,17 @@ public abstract class GainTables {
                 // The channels count as separate when the lengths differ, when any band differs at
                 // 0.1 dB resolution, or when a balance is set.
                 if (shiftedLeft.size() == shiftedRight.size()) {
-                    IntIndices indicesOf = CollectionUtils.indicesOf(shiftedLeft);
-                    if (!(indicesOf instanceof Collection) || !((Collection) indicesOf).isEmpty()) {
+                    IntRange indicesOf = CollectionsKt.getIndices(shiftedLeft);
+                    if (!((Object) indicesOf instanceof Collection) || !((Collection) (Object) indicesOf).isEmpty()) {
                         Iterator it3 = indicesOf.iterator();
                         while (true) {
-                            IntIndexIterator intIndexIterator = (IntIndexIterator) it3;
-                            if (!intIndexIterator.hasNext) {
+                            IntProgressionIterator intIndexIterator = (IntProgressionIterator) it3;
+                            if (!intIndexIterator.hasNext()) {
                                 break;
                             }
                             int nextInt = intIndexIterator.nextInt();
-                            if (MathUtils.roundToInt(((Number) shiftedLeft.get(nextInt)).floatValue() * 10.0f)
-                                    != MathUtils.roundToInt(((Number) shiftedRight.get(nextInt)).floatValue() * 10.0f)) {
+                            if (MathKt.roundToInt(((Number) shiftedLeft.get(nextInt)).floatValue() * 10.0f)
+                                    != MathKt.roundToInt(((Number) shiftedRight.get(nextInt)).floatValue() * 10.0f)) {
                                 break differs;
                             }
                         }
@@ -816,7 +825,7 @@ public abstract class GainTables {
             }
             int flags = 1 ^ 2;
             if (index != 2 && index != 3) {
-                ProtoFactory.unreachable();
+                GainTablesSwitchMaps.unreachable();
                 return null;
             }
         }
@@ -841,16 +850,16 @@ public abstract class GainTables {
      * ones count as 0.
      */
     public static ArrayList addGains(ArrayList extra, List base) {
-        ArrayList sums = new ArrayList(IterableUtils.collectionSizeOf(base, 10));
+        ArrayList sums = new ArrayList(CollectionsKt.collectionSizeOrDefault(base, 10));
         int i = 0;
         for (Object obj : base) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float floatValue = ((Number) obj).floatValue();
-            Float f = (Float) CollectionOps.getOrNull(i, extra);
+            Float f = (Float) CollectionsKt.getOrNull(extra, i);
             sums.add(Float.valueOf(floatValue + (f != null ? f.floatValue() : 0.0f)));
             i = i2;
         }
@@ -887,7 +896,7 @@ public abstract class GainTables {
 
     public static ArrayList scaleGains(List list, float factor) {
         Iterable iterable = (Iterable) list;
-        ArrayList scaled = new ArrayList(IterableUtils.collectionSizeOf(iterable, 10));
+        ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             scaled.add(Float.valueOf(((Number) it.next()).floatValue() * factor));
@@ -911,14 +920,14 @@ public abstract class GainTables {
             case 4:
                 return scaleGains(lessHarshGains, -3.0f);
             default:
-                ProtoFactory.unreachable();
+                GainTablesSwitchMaps.unreachable();
                 return null;
         }
     }
 
     /* Values beyond half the limit are compressed with a tanh knee towards the limit. */
     public static ArrayList softLimit(ArrayList gains, float limit) {
-        ArrayList limited = new ArrayList(IterableUtils.collectionSizeOf(gains, 10));
+        ArrayList limited = new ArrayList(CollectionsKt.collectionSizeOrDefault(gains, 10));
         Iterator it = gains.iterator();
         while (it.hasNext()) {
             float floatValue = ((Number) it.next()).floatValue();
@@ -926,10 +935,15 @@ public abstract class GainTables {
             float abs = Math.abs(floatValue);
             if (!(abs <= knee)) {
                 float range = limit - knee;
-                floatValue = FieldModeHelper.scaleOffsetSign(range, (float) Math.tanh((abs - knee) / range), knee, Math.signum(floatValue));
+                floatValue = GainTables.scaleOffsetSign(range, (float) Math.tanh((abs - knee) / range), knee, Math.signum(floatValue));
             }
             limited.add(Float.valueOf(floatValue));
         }
         return limited;
+    }
+
+    /** (range * t + knee) * sign: the soft limiter's knee curve, t = tanh of the overshoot. */
+    static float scaleOffsetSign(float range, float t, float knee, float sign) {
+        return (range * t + knee) * sign;
     }
 }

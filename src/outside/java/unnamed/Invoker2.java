@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -32,14 +34,14 @@ public final class Invoker2 implements Function2 {
    /**
     * Always selects kind 2; the third parameter is ignored.
     */
-   public Invoker2(ContentSource target, TextStyleSpec argument, int unused, int flags) {
+   public Invoker2(ContentSource target, TextStyle argument, int unused, int flags) {
       this.kind = 2;
       this.target = target;
       this.argument = argument;
       this.flags = flags;
    }
 
-   public Invoker2(ContentFactory target, int flags, Object argument, int unused, int kind) {
+   public Invoker2(ItemProvider target, int flags, Object argument, int unused, int kind) {
       this.kind = kind;
       this.target = target;
       this.flags = flags;
@@ -132,7 +134,7 @@ public final class Invoker2 implements Function2 {
          ContentSlot2 slot = (ContentSlot2)target;
          Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         slot.render(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
+         slot.item(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
          return done;
       }
       case 8: {
@@ -165,7 +167,7 @@ public final class Invoker2 implements Function2 {
          Function0 supplier = (Function0)argument;
          Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
-         ListHelper.render(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 11: {
@@ -177,18 +179,18 @@ public final class Invoker2 implements Function2 {
          return done;
       }
       case 12: {
-         TextStyleSpec style = (TextStyleSpec)target;
+         TextStyle style = (TextStyle)target;
          Function2 block = (Function2)argument;
          Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         TextDecorator.decorate(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         TextDecorator.renderContent(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       case 13: {
-         Dispatcher dispatcher = (Dispatcher)target;
+         TransitionState2 dispatcher = (TransitionState2)target;
          Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
-         dispatcher.dispatch(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       default: {

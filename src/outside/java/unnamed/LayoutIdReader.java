@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.compose.KoinApplicationKt;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function2;
@@ -997,22 +1002,22 @@ public abstract class LayoutIdReader {
         composer.startRestartGroup(88266420);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ResourceHelpers.defaultExtras(owner);
-            ScopeRegistry scopeRegistry = ScopeAccess.current(composer);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scopeRegistry = KoinApplicationKt.currentKoinScope(composer, 0);
             // A null key means the per-class default key is used, so screens sharing a store share
             // one ViewModelHolder.
-            ViewModelHolder viewModelHolder = (ViewModelHolder) getViewModel(ClassReferenceImpl.of(ViewModelHolder.class), owner.getViewModelStore(), null, extras, scopeRegistry);
-            ScopeRegistry scopeRegistry2 = ScopeAccess.current(composer);
+            ViewModelHolder viewModelHolder = (ViewModelHolder) getViewModel(JvmClassMappingKt.getKotlinClass(ViewModelHolder.class), owner.getViewModelStore(), null, extras, scopeRegistry);
+            Scope scopeRegistry2 = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean changed2 = composer.changed((Object) null) | composer.changed(scopeRegistry2);
             Object rememberedValue = composer.rememberedValue();
             Object marker = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == marker) {
                 // The event channel is looked up again whenever the scope registry changes.
-                rememberedValue = scopeRegistry2.get(ClassReferenceImpl.of(EventChannel.class), null, null);
+                rememberedValue = scopeRegistry2.get(JvmClassMappingKt.getKotlinClass(EventChannel.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             EventChannel events = (EventChannel) rememberedValue;
@@ -1341,7 +1346,7 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static void readSeiPayload(long presentationTimeUs, ParsableByteArray data, SeiPayload[] outputs) {
+    public static void readSeiPayload(long presentationTimeUs, ParsableByteArray data, TrackOutput[] outputs) {
         // Bit 0x40 of the first byte gates processing. The low five bits count 3-byte entries, so
         // 0x45 gives 5 × 3 = 15 bytes. The byte after the flags is skipped.
         int flags = data.readUnsignedByte();

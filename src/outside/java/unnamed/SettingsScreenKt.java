@@ -20,6 +20,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderKt;
 import vmshim.SliderShim;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import composeshim.BrushShim;
+import composeshim.DrawShim;
+import composeshim.ShapeShim;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +128,7 @@ public abstract class SettingsScreenKt {
         // restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xm6(label, value, range, color, onValueChange, changedFlags));
+            scope.updateScope(new LabeledSliderRestart(label, value, range, color, onValueChange, changedFlags));
         }
     }
 
@@ -250,20 +258,20 @@ public abstract class SettingsScreenKt {
             if (rememberedCustomClick == empty) {
                 // The click handler is remembered once, with the selection state and onSelect
                 // captured. It is not rebuilt when onSelect changes.
-                rememberedCustomClick = new m8(selectedState, onSelect);
+                rememberedCustomClick = new CustomColorClick(selectedState, onSelect);
                 composerImpl.updateRememberedValue(rememberedCustomClick);
             }
-            ResourceSupplier onCustomClick = (ResourceSupplier) rememberedCustomClick;
-            RadioColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
+            Function0 onCustomClick = (Function0) rememberedCustomClick;
+            androidx.compose.material3.RadioButtonColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
             // Moves enabled's change bits into the slot the radio button expects for its enabled
             // argument.
             int radioFlags = flags << 3 & 0x1c00;
             RadioButtonKt.RadioButton(customSelected, onCustomClick, null, enabled, customRadioColors, null, composerImpl, radioFlags, 36);
             String customLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl, 0);
-            StateValue selectedValue = selectedState;
+            MutableState selectedValue = selectedState;
             TextShim.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composerImpl, 0);
-            BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeShim.size(modifier, 16.0F), Shapes.circle), customColorValue, Preconditions.rectangle), composerImpl, 0);
+            BoxKt.Box(DrawShim.background(ClipKt.clip(SizeShim.size(modifier, 16.0F), RoundedCornerShapeKt.getCircleShape()), customColorValue, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             composerImpl.endNode();
             // The HSV sliders appear only while the custom colour is selected and the selector is
             // enabled. Otherwise an empty group holds their place.
@@ -274,7 +282,7 @@ public abstract class SettingsScreenKt {
                 if (rememberedHsvChange == empty) {
                     // The change handler is created once and captures the HSV state and
                     // onCustomColorChange. It is not rebuilt when the callback changes.
-                    rememberedHsvChange = new cw(hsvState, onCustomColorChange, 5);
+                    rememberedHsvChange = new SettingStateChange(hsvState, onCustomColorChange, 5);
                     composerImpl.updateRememberedValue(rememberedHsvChange);
                 }
                 HsvSliders(hsv, (Function1) rememberedHsvChange, composerImpl, 0);
@@ -329,7 +337,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tm6(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags));
+            scope.updateScope(new ColorSelectorRestart(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags));
         }
     }
 
@@ -363,7 +371,7 @@ public abstract class SettingsScreenKt {
             Integer keyHashValue = keyHash;
             NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxLayout.box(BackgroundModifier.backgroundBrush(ClipModifier.clip(SizeShim.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), BrushFactory.gradientOf(SettingsScreenKt.hueColors), null, 6), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeShim.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), ShapeShim.rounded(4.0F)), BrushShim.horizontalGradient(SettingsScreenKt.hueColors, 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composerImpl, 0);
             String hueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl, 0);
             float hue = hsv.hue;
             ClosedFloatingPointRange hueRange = RangesKt.rangeTo(0.0F, 360.0F);
@@ -379,7 +387,7 @@ public abstract class SettingsScreenKt {
             if (hueInputsChanged || rememberedHueChange == empty) {
                 // The last argument (0, 1 or 2) picks which component the handler changes. It must
                 // match the slider it is passed to.
-                rememberedHueChange = new wm6(onChange, hsv, 0);
+                rememberedHueChange = new HsvComponentChange(onChange, hsv, 0);
                 composerImpl.updateRememberedValue(rememberedHueChange);
             }
             LabeledSlider(hueLabel, hue, hueRange, color, (Function1) rememberedHueChange, composerImpl, 0);
@@ -389,7 +397,7 @@ public abstract class SettingsScreenKt {
             boolean saturationInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
             Object rememberedSaturationChange = composerImpl.rememberedValue();
             if (saturationInputsChanged || rememberedSaturationChange == empty) {
-                rememberedSaturationChange = new wm6(onChange, hsv, 1);
+                rememberedSaturationChange = new HsvComponentChange(onChange, hsv, 1);
                 composerImpl.updateRememberedValue(rememberedSaturationChange);
             }
             LabeledSlider(saturationLabel, saturation, saturationRange, color, (Function1) rememberedSaturationChange, composerImpl, 0);
@@ -399,7 +407,7 @@ public abstract class SettingsScreenKt {
             boolean valueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
             Object rememberedValueChange = composerImpl.rememberedValue();
             if (valueInputsChanged || rememberedValueChange == empty) {
-                rememberedValueChange = new wm6(onChange, hsv, 2);
+                rememberedValueChange = new HsvComponentChange(onChange, hsv, 2);
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             LabeledSlider(valueLabel, value, valueRange, color, (Function1) rememberedValueChange, composerImpl, 0);
@@ -409,7 +417,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mb(hsv, onChange, changedFlags, 29));
+            scope.updateScope(new HsvSlidersRestart(hsv, onChange, changedFlags, 29));
         }
     }
 
@@ -426,11 +434,11 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Pair[] options = new Pair[3];
             String noneLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl, 0);
-            options[0] = new Pair(EnumValue.None, noneLabel);
+            options[0] = new Pair(OptionLevel.None, noneLabel);
             String mediumLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl, 0);
-            options[1] = new Pair(EnumValue.Medium, mediumLabel);
+            options[1] = new Pair(OptionLevel.Medium, mediumLabel);
             String highLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl, 0);
-            options[2] = new Pair(EnumValue.High, highLabel);
+            options[2] = new Pair(OptionLevel.High, highLabel);
             List optionList = CollectionsKt.listOf(options);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
@@ -460,7 +468,7 @@ public abstract class SettingsScreenKt {
             TextShim.text(description, descriptionModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
             composerImpl.startReplaceGroup(1838264743);
             for (Pair pair : (List<Pair>) optionList) {
-                EnumValue option = (EnumValue) pair.getFirst();
+                OptionLevel option = (OptionLevel) pair.getFirst();
                 String label = (String) pair.getSecond();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -486,10 +494,10 @@ public abstract class SettingsScreenKt {
                 boolean ordinalChanged = composerImpl.changed(option.ordinal());
                 Object rememberedClick = composerImpl.rememberedValue();
                 if (ordinalChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new fg4(12, onOptionSelected, option);
+                    rememberedClick = new SelectClick(12, onOptionSelected, option);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
                 RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
@@ -502,7 +510,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h95(radioColor, selectedOption, onOptionSelected, changedFlags));
+            scope.updateScope(new OptionGroupRestart(radioColor, selectedOption, onOptionSelected, changedFlags));
         }
     }
 
@@ -615,13 +623,13 @@ public abstract class SettingsScreenKt {
             if (rememberedChange == empty) {
                 // The handler is created once and captures the duration state and
                 // onDurationChange.
-                rememberedChange = new cw(durationState, onDurationChange, 6);
+                rememberedChange = new SettingStateChange(durationState, onDurationChange, 6);
                 composerImpl.updateRememberedValue(rememberedChange);
             }
             SliderKt.Slider(sliderValue, (Function1) rememberedChange, sliderModifier, enabled, null, sliderColors, null, 0, null, null, sliderRange, composerImpl, shiftedFlags & 0x1c00, 0, 976);
             // The readout truncates toward zero. For example, 1234.7 is shown as "1234 ms".
             String durationText = (long) ((Number) durationState.getValue()).floatValue() + " ms";
-            TextStyleSpec labelStyle = ((ParagraphDefaults) composerImpl.consume(LocalTypography.local)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             long durationColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(178641026);
@@ -639,7 +647,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new um6(accentColor, durationMs, enabled, onDurationChange, changedFlags));
+            scope.updateScope(new TimingIndicatorRestart(accentColor, durationMs, enabled, onDurationChange, changedFlags));
         }
     }
 
@@ -734,10 +742,10 @@ public abstract class SettingsScreenKt {
                 // The click handler is rebuilt when the code at this position changes, so each row
                 // reports its own code.
                 if (codeChanged || rememberedClick == empty) {
-                    rememberedClick = new kh0(28, onLanguageSelected, code);
+                    rememberedClick = new SelectClick(28, onLanguageSelected, code);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ResourceSupplier onClick = (ResourceSupplier) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                 RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
@@ -750,7 +758,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n04(changedFlags, onLanguageSelected, selectedLanguage));
+            scope.updateScope(new LanguagePickerRestart(changedFlags, onLanguageSelected, selectedLanguage));
         }
     }
 
@@ -792,7 +800,7 @@ public abstract class SettingsScreenKt {
                 enabled = true;
             }
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = CursorUtil.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingShim.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -875,7 +883,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vm6(accentColor, title, checked, subtitleValue, onCheckedChange, enabled, changedFlags, defaultFlags));
+            scope.updateScope(new SettingRowRestart(accentColor, title, checked, subtitleValue, onCheckedChange, enabled, changedFlags, defaultFlags));
         }
     }
 
@@ -1025,7 +1033,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sm6(onDismiss, onSettingsChanged, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch, durationMs, selectedAccent, customAccentColor, optionLevel, languageCode, dynamicAccent, systemAccent, onSecondaryAction, changedFlags, extraChangedFlags));
+            scope.updateScope(new SettingsPanelRestart(onDismiss, onSettingsChanged, firstSwitch, secondSwitch, thirdSwitch, fourthSwitch, fifthSwitch, sixthSwitch, seventhSwitch, eighthSwitch, durationMs, selectedAccent, customAccentColor, optionLevel, languageCode, dynamicAccent, systemAccent, onSecondaryAction, changedFlags, extraChangedFlags));
         }
     }
 }

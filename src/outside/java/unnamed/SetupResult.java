@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupResult {
     public final GainCurve curve;
@@ -31,10 +33,10 @@ public final class SetupResult {
     }
 
     // defaultsMask bits 32, 64 and 128 replace the matching arguments with their defaults
-    public SetupResult(GainCurve curve, boolean separateChannels, int pregainDeciDb, int balanceDeciDb, boolean suggestLimiter, boolean addsLoudness, boolean suggestHearingCheck, RationaleList rationale, int defaultsMask) {
+    public SetupResult(GainCurve curve, boolean separateChannels, int pregainDeciDb, int balanceDeciDb, boolean suggestLimiter, boolean addsLoudness, boolean suggestHearingCheck, List rationale, int defaultsMask) {
         // mbc is always null and mbcLocked false here; bit 128 replaces rationale with the empty
         // list.
-        this(curve, separateChannels, pregainDeciDb, balanceDeciDb, suggestLimiter, (defaultsMask & 32) != 0 ? false : addsLoudness, (defaultsMask & 64) != 0 ? false : suggestHearingCheck, (defaultsMask & 128) != 0 ? EmptyList.a : rationale, null, false);
+        this(curve, separateChannels, pregainDeciDb, balanceDeciDb, suggestLimiter, (defaultsMask & 32) != 0 ? false : addsLoudness, (defaultsMask & 64) != 0 ? false : suggestHearingCheck, (defaultsMask & 128) != 0 ? CollectionsKt.emptyList() : rationale, null, false);
     }
 
     @Override
@@ -43,15 +45,15 @@ public final class SetupResult {
         if (this == other) return true;
         if (!(other instanceof SetupResult)) return false;
         SetupResult that = (SetupResult) other;
-        if (!FastEffectsFactory.isEqual(this.curve, that.curve)) return false;
+        if (!Intrinsics.areEqual(this.curve, that.curve)) return false;
         if (this.separateChannels != that.separateChannels) return false;
         if (this.pregainDeciDb != that.pregainDeciDb) return false;
         if (this.balanceDeciDb != that.balanceDeciDb) return false;
         if (this.suggestLimiter != that.suggestLimiter) return false;
         if (this.addsLoudness != that.addsLoudness) return false;
         if (this.suggestHearingCheck != that.suggestHearingCheck) return false;
-        if (!FastEffectsFactory.isEqual(this.rationale, that.rationale)) return false;
-        if (!FastEffectsFactory.isEqual(this.mbc, that.mbc)) return false;
+        if (!Intrinsics.areEqual(this.rationale, that.rationale)) return false;
+        if (!Intrinsics.areEqual(this.mbc, that.mbc)) return false;
         return this.mbcLocked == that.mbcLocked;
     }
 
@@ -59,7 +61,7 @@ public final class SetupResult {
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31, matching the fields used by
         // equals; a null mbc hashes as 0.
-        return Boolean.hashCode(this.mbcLocked) + (((this.mbc == null ? 0 : this.mbc.hashCode()) + StringJoiner.combineList(FieldModeHelper.combineFlag(FieldModeHelper.combineFlag(FieldModeHelper.combineFlag(HashHelper.combine(this.balanceDeciDb, HashHelper.combine(this.pregainDeciDb, FieldModeHelper.combineFlag(this.curve.hashCode() * 31, this.separateChannels, 31), 31), 31), this.suggestLimiter, 31), this.addsLoudness, 31), this.suggestHearingCheck, 31), 31, this.rationale)) * 31);
+        return Boolean.hashCode(this.mbcLocked) + (((this.mbc == null ? 0 : this.mbc.hashCode()) + HashSeed.combine(HashSeed.e(HashSeed.e(HashSeed.e(HashSeed.combineInt(this.balanceDeciDb, HashSeed.combineInt(this.pregainDeciDb, HashSeed.e(this.curve.hashCode() * 31, this.separateChannels, 31), 31), 31), this.suggestLimiter, 31), this.addsLoudness, 31), this.suggestHearingCheck, 31), 31, this.rationale)) * 31);
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class SetupResult {
         sb.append(", separateChannels=");
         sb.append(this.separateChannels);
         sb.append(", pregainDeciDb=");
-        StringJoiner.appendFields(sb, this.pregainDeciDb, ", balanceDeciDb=", this.balanceDeciDb, ", suggestLimiter=");
+        StringJoiner.appendAll(sb, this.pregainDeciDb, ", balanceDeciDb=", this.balanceDeciDb, ", suggestLimiter=");
         sb.append(this.suggestLimiter);
         sb.append(", addsLoudness=");
         sb.append(this.addsLoudness);

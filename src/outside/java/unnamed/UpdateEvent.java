@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -23,7 +26,7 @@ public final class UpdateEvent implements Function1 {
      * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
      * argument is not stored.
      */
-    public UpdateEvent(EditCommand target, EditBuffer buffer) {
+    public UpdateEvent(EditCommand target, EditingBuffer buffer) {
         this.kind = 28;
         this.target = target;
     }

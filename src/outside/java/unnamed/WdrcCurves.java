@@ -5,17 +5,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds WDRC settings for four bands whose upper cutoffs are listed in bandCutoffs.
  */
 public abstract class WdrcCurves {
-    public static final List bandCutoffs = InternalUtilsKt.listOfVarargs(new Float[]{Float.valueOf(750.0f), Float.valueOf(2000.0f), Float.valueOf(4500.0f), Float.valueOf(20000.0f)});
+    public static final List bandCutoffs = CollectionsKt.listOf(new Float[]{Float.valueOf(750.0f), Float.valueOf(2000.0f), Float.valueOf(4500.0f), Float.valueOf(20000.0f)});
     /**
      * Each band averages the interpolated levels at these indices. Index 5 requires at least six
      * levels.
      */
-    public static final List bandPresets = InternalUtilsKt.listOfVarargs(new List[]{InternalUtilsKt.listOfVarargs(new Integer[]{0, 1}), InternalUtilsKt.listOfVarargs(new Integer[]{2, 3}), InternalUtilsKt.listOfVarargs(new Integer[]{3, 4}), InternalUtilsKt.listOfVarargs(new Integer[]{4, 5})});
+    public static final List bandPresets = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Integer[]{0, 1}), CollectionsKt.listOf(new Integer[]{2, 3}), CollectionsKt.listOf(new Integer[]{3, 4}), CollectionsKt.listOf(new Integer[]{4, 5})});
     public static final WdrcCurve recruitmentRange = new WdrcCurve(5.0f, 100.0f);
     public static final WdrcCurve protectionRange = new WdrcCurve(20.0f, 500.0f);
     public static final WdrcCurve speechRange = new WdrcCurve(5.0f, 150.0f);
@@ -26,31 +28,31 @@ public abstract class WdrcCurves {
      */
     public static ArrayList computeBandLevels(List list) {
         ArrayList list2 = GainTables.interpolateLevels(list);
-        ArrayList collection = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list2, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Object object : list2) {
             float f = ((Number) object).floatValue();
             collection.add(Float.valueOf(f > 90.0f ? 90.0f : f));
         }
         Iterable iterable2 = (Iterable) bandPresets;
-        ArrayList collection2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         int n = 0;
         for (Object object : iterable2) {
             int n3 = n++;
             // Guards against the running index overflowing past Integer.MAX_VALUE.
             if (n3 < 0) {
-                InternalUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Iterable iterable = (Iterable) (List) object;
-            ArrayList collection3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList collection3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object object2 : iterable) {
                 collection3.add(Float.valueOf(((Number) collection.get(((Number) object2).intValue())).floatValue()));
             }
-            float f = (float) CollectionsKt.averageOf(collection3);
-            float f2 = FieldModeHelper.smooth(f, 35.0f, 0.033333335f, 1.0f);
-            float f3 = LaunchHelper.coerceInFloat(f2, 1.0f, 2.5f);
+            float f = (float) CollectionsKt.averageOfFloat(collection3);
+            float f2 = WdrcCurves.smooth(f, 35.0f, 0.033333335f, 1.0f);
+            float f3 = RangesKt.coerceIn(f2, 1.0f, 2.5f);
             // Only the first band is smoothed a second time.
-            float f4 = n3 == 0 ? FieldModeHelper.smooth(f3, 1.0f, 0.5f, 1.0f) : f3;
+            float f4 = n3 == 0 ? WdrcCurves.smooth(f3, 1.0f, 0.5f, 1.0f) : f3;
             collection2.add(Float.valueOf(f4));
         }
         return collection2;
@@ -61,14 +63,14 @@ public abstract class WdrcCurves {
      */
     public static ArrayList createPresetBands(List list, WdrcCurve wdrcCurve) {
         Iterable iterable = list;
-        Collection collection = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int n = 0;
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object object = iterator.next();
             int n2 = n++;
             if (n2 < 0) {
-                InternalUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LevelPoint levelPoint = (LevelPoint) object;
@@ -78,11 +80,11 @@ public abstract class WdrcCurves {
             // Gain is (1 - 1/ratio) * (-24 - threshold), clamped to 0..kneeDb. For example, ratio
             // 2 and threshold -36 give 0.5 * 12 = 6. With knee 4 that becomes 4.
             float f4 = (1.0f - 1.0f / f) * (-24.0f - f2);
-            float f5 = LaunchHelper.coerceInFloat(f4, 0.0f, f3);
+            float f5 = RangesKt.coerceIn(f4, 0.0f, f3);
             // Bands from index 2 on with at least 3 of gain get the -65 and 1.5 settings.
             boolean bl2 = f5 >= 3.0f && n2 >= 2;
             // Band 0's attack is floored at 20.
-            WdrcBand wdrcBand = new WdrcBand(true, ((Number) bandCutoffs.get(n2)).floatValue(), n2 == 0 ? Math.max(wdrcCurve.attackMs, 20.0f) : wdrcCurve.attackMs, wdrcCurve.releaseMs, levelPoint.ratio, levelPoint.thresholdDb, 12.0f, bl2 ? -65.0f : -100.0f, bl2 ? 1.5f : 1.0f, 0.0f, f5);
+            MbcBandData wdrcBand = new MbcBandData(true, ((Number) bandCutoffs.get(n2)).floatValue(), n2 == 0 ? Math.max(wdrcCurve.attackMs, 20.0f) : wdrcCurve.attackMs, wdrcCurve.releaseMs, levelPoint.ratio, levelPoint.thresholdDb, 12.0f, bl2 ? -65.0f : -100.0f, bl2 ? 1.5f : 1.0f, 0.0f, f5);
             collection.add(wdrcBand);
         }
         return (ArrayList) collection;
@@ -104,10 +106,10 @@ public abstract class WdrcCurves {
         LevelPoint object = new LevelPoint(1.0f, -36.0f, 0.0f);
 
         // A null mode maps to -1 and shares the flat ratio-1.0 branch with case 5.
-        switch (wdrcMode == null ? -1 : (wn6.$SwitchMap$unnamed$yn6[wdrcMode.ordinal()])) {
+        switch (wdrcMode == null ? -1 : (GainTablesSwitchMaps.$SwitchMap$unnamed$WdrcMode[wdrcMode.ordinal()])) {
             case 1 -> {
                 // The first band uses ratio 1.3 and the remaining bands 1.8.
-                Collection collection = (Collection) InternalUtilsKt.singletonListOf(new LevelPoint(1.3f, -36.0f, 4.0f));
+                Collection collection = (Collection) CollectionsKt.listOf(new LevelPoint(1.3f, -36.0f, 4.0f));
                 int count = bandCutoffs.size() - 1;
                 ArrayList arrayList = new ArrayList(count);
                 for (int i = 0; i < count; i++) {
@@ -133,7 +135,7 @@ public abstract class WdrcCurves {
             }
             case 4 -> {
                 // The outer bands stay flat and the inner two compress at 1.5.
-                return InternalUtilsKt.listOfVarargs(new LevelPoint[]{object, new LevelPoint(1.5f, -36.0f, 4.0f), new LevelPoint(1.5f, -36.0f, 4.0f), object});
+                return CollectionsKt.listOf(new LevelPoint[]{object, new LevelPoint(1.5f, -36.0f, 4.0f), new LevelPoint(1.5f, -36.0f, 4.0f), object});
             }
             case -1, 5 -> {
                 int size = bandCutoffs.size();
@@ -144,9 +146,17 @@ public abstract class WdrcCurves {
                 return arrayList;
             }
             default -> {
-                ProtoFactory.unreachable();
+                GainTablesSwitchMaps.unreachable();
                 return null;
             }
         }
+    }
+
+    /**
+     * (value - from) * scale + to: maps a level onto a compression ratio (35 dB gives 1, each 30 dB
+     * more adds 1).
+     */
+    static float smooth(float value, float from, float scale, float to) {
+        return (value - from) * scale + to;
     }
 }

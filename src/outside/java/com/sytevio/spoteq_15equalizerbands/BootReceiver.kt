@@ -23,7 +23,7 @@ import unnamed.EqServiceState
 import unnamed.EqualizerStore
 import unnamed.EventChannel
 import unnamed.FileMetadata
-import unnamed.LevelSettings
+import unnamed.GainSettings
 import unnamed.LocalDataSource
 import unnamed.MessageBus
 import unnamed.MonoEffectBuilder
@@ -33,7 +33,7 @@ import unnamed.SettingSnapshot
 import unnamed.SettingsStore
 import unnamed.SetupCoroutine
 import unnamed.StereoEffectBuilder
-import unnamed.buildEqualizerBands
+import unnamed.InternalUtilsKt.buildEqualizerBands
 
 /**
  * BroadcastReceiver that handles device boot events to automatically restart the equalizer service.
@@ -159,8 +159,8 @@ class BootReceiver :
             Int.MIN_VALUE -> levelStore.store.getInt(150, "preAmp") - 150
             else -> value
         }
-        // Balance comes first, pre-amp second.
-        val preAmpDecibel = LevelSettings(monoEnabled, baseValue)
+        // Pre-amp comes first, balance second.
+        val preAmpDecibel = GainSettings(baseValue, monoEnabled)
         val notificationConfig = NotificationConfig(
             iconRes = R.mipmap.ic_doubleeq_white_contour,
             colorRes = R.color.seekBarLeftCyan,
