@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import composeshim.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -15,7 +32,7 @@ public final class AboutScreenContent implements SuspendBlock {
      * caseIndex is stored as given and not range-checked. Every value except 0 takes the default
      * branch.
      */
-    public AboutScreenContent(ContentInsets contentInsets, boolean showDeveloperLinks, ResourceSupplier2 onBackClick, String appVersion, String outputGraphLabelText, boolean showRating, NodeFactory ratingState, ResourceSupplier2 onRateClick, int caseIndex) {
+    public AboutScreenContent(ContentInsets contentInsets, boolean showDeveloperLinks, Function0 onBackClick, String appVersion, String outputGraphLabelText, boolean showRating, NodeFactory ratingState, Function0 onRateClick, int caseIndex) {
 
         this.caseIndex = caseIndex;
 
@@ -29,7 +46,7 @@ public final class AboutScreenContent implements SuspendBlock {
         this.onRateClick = onRateClick;
     }
 
-    public final ResourceSupplier2 onBackClick;
+    public final Function0 onBackClick;
     public final boolean showDeveloperLinks;
     public final ContentInsets insets;
 
@@ -37,7 +54,7 @@ public final class AboutScreenContent implements SuspendBlock {
     public final String outputGraphLabelText;
     public final boolean showRating;
     public final NodeFactory ratingState;
-    public final ResourceSupplier2 onRateClick;
+    public final Function0 onRateClick;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -55,7 +72,7 @@ public final class AboutScreenContent implements SuspendBlock {
                 // The low two bits of the flags are the change state from the caller. The pattern
                 // 2 means nothing changed, so any other value asks this group to recompose.
                 boolean parametersChanged = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When T reports that no recomposition is needed, the else branch skips the whole
                 // group. Everything up to end(true) must stay inside this if, or the slot table
                 // loses its balance.
@@ -64,14 +81,14 @@ public final class AboutScreenContent implements SuspendBlock {
                     MeasurePolicy boxPolicy = MeasurementPolicyFactory.create(AlignmentDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = LayoutNodeModifier.composed(composerImpl, fillMaxSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = ComposeRuntimeConstants.applierFactory;
                     // Every startReusableNode must be followed by exactly one createNode or
                     // useNode and later closed by end or endNode. createNode is only valid while
                     // the composer is inserting new slots.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -86,8 +103,8 @@ public final class AboutScreenContent implements SuspendBlock {
                     ConcurrencyUtils.emitIfChanged(composerImpl, ComposeRuntimeConstants.setModifier, boxModifier);
 
                     CornerShape cardShape = DpFactory.dp(4.0F);
-                    long cardContainerColor = Color.c(0.9F, ((ColorPalette) composerImpl.consume(ColorPaletteKey.KEY)).accent);
-                    Modifier cardModifier = SizeKt.r(SizeKt.d(ModifierCompanion.INSTANCE, 0.9F), 3);
+                    long cardContainerColor = Color.c(0.9F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).accent);
+                    Modifier cardModifier = SizeKt.r(SizeKt.d(Modifier.Companion, 0.9F), 3);
                     // The click handler is cached in the slot table so the card keeps one instance
                     // across recompositions. Nothing is captured, so it is only built on the first
                     // pass, while the slot is still empty.
@@ -99,11 +116,11 @@ public final class AboutScreenContent implements SuspendBlock {
                     // The card body is a second instance with the same fields and caseIndex 1. It
                     // is wrapped in a composable lambda with a fixed key, so the contents run in
                     // their own group.
-                    CardComposable.card(ModifierForClickableModifierElement.clickable(cardModifier, false, null, null, (ResourceSupplier2) onCardClick, 14), cardShape, cardContainerColor, 0L, 0.0F, 24.0F,
-                            ComposableLambdaFactory.composableLambda(-284658113, new AboutScreenContent(this.insets, this.showDeveloperLinks, this.onBackClick, this.appVersion, this.outputGraphLabelText, showRating, ratingState, onRateClick, 1), composerImpl), composerImpl,
+                    CardComposable.card(ModifierForClickableModifierElement.clickable(cardModifier, false, null, null, (Function0) onCardClick, 14), cardShape, cardContainerColor, 0L, 0.0F, 24.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-284658113, true, new AboutScreenContent(this.insets, this.showDeveloperLinks, this.onBackClick, this.appVersion, this.outputGraphLabelText, showRating, ratingState, onRateClick, 1), composerImpl, 54), composerImpl,
                             12779520, 88);
                     // This closes the reusable box node opened above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,18 +136,18 @@ public final class AboutScreenContent implements SuspendBlock {
                 // force flag.
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Unit result;
                 if (composerImpl.T(forceFlag, parametersChanged)) {
                     MeasurePolicy screenPolicy = MeasurementPolicyFactory.create(AlignmentDefaults.TOP_START, false);
                     int screenKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier screenModifier = LayoutNodeModifier.composed(composerImpl, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier screenModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = ComposeRuntimeConstants.applierFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -163,9 +180,9 @@ public final class AboutScreenContent implements SuspendBlock {
                     // read just before the node starts.
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = LayoutNodeModifier.composed(composerImpl, contentModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -178,19 +195,19 @@ public final class AboutScreenContent implements SuspendBlock {
                     ConcurrencyUtils.emitIfChanged(composerImpl, setModifier, columnModifier);
 
                     PermissionChecker.header(0.0F, composerImpl, 0, 1);
-                    String headline = UiResources.stringResource((StringResource) TitleSpecTable.HEADER.getValue(), composerImpl);
-                    PaletteLocal paletteKey = ColorPaletteKey.KEY;
-                    long headlineColor = ((ColorPalette) composerImpl.consume(paletteKey)).textColor;
+                    String headline = ComposeCalls.stringResource((StringResource) TitleSpecTable.HEADER.getValue(), composerImpl);
+                    PaletteLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+                    long headlineColor = ((ColorScheme) composerImpl.consume(paletteKey)).textColor;
                     long headlineSize = TextUnits.sp(16);
                     FontWeight textWeight = FontWeight.f;
                     Modifier headlinePadding = CursorUtil.paddingAll(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     TextAlign headlineAlign = new TextAlign(3);
                     TextDecorator.draw(headline, headlinePadding, headlineColor, headlineSize, null, textWeight, 0L, null, headlineAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1597488, 0,
                             261032);
-                    ImageComposables.image(PainterResources.painter((DrawableResource) Drawables.LOGO.getValue(), composerImpl), UiResources.stringResource((StringResource) CommonStrings.LOGO_DESCRIPTION.getValue(), composerImpl),
+                    ImageComposables.image(PainterResources.painter((DrawableResource) Drawables.LOGO.getValue(), composerImpl), ComposeCalls.stringResource((StringResource) CommonStrings.LOGO_DESCRIPTION.getValue(), composerImpl),
                             CursorUtil.paddingAll(SizeKt.j(modifier, 80.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), null, null, 0.0F, composerImpl, 392, 120);
-                    String intro = UiResources.stringResource((StringResource) BodySpecTable.INTRO.getValue(), composerImpl);
-                    long introColor = ((ColorPalette) composerImpl.consume(paletteKey)).textColor;
+                    String intro = ComposeCalls.stringResource((StringResource) BodySpecTable.INTRO.getValue(), composerImpl);
+                    long introColor = ((ColorScheme) composerImpl.consume(paletteKey)).textColor;
                     long introSize = TextUnits.sp(14);
                     Modifier introPadding = CursorUtil.paddingAll(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextAlign introAlign = new TextAlign(3);
@@ -198,7 +215,7 @@ public final class AboutScreenContent implements SuspendBlock {
                             261032);
 
                     // Feature list: one bullet per non-blank line
-                    Iterable featureLines = (Iterable) StringHelpers.split(UiResources.stringResource((StringResource) BodySpecTable.FEATURE_LIST.getValue(), composerImpl), new String[]{"\n"},
+                    Iterable featureLines = (Iterable) StringHelpers.split(ComposeCalls.stringResource((StringResource) BodySpecTable.FEATURE_LIST.getValue(), composerImpl), new String[]{"\n"},
                             6);
                     ArrayList nonBlankLines = new ArrayList<>();
                     for (Object line : featureLines) {
@@ -222,11 +239,11 @@ public final class AboutScreenContent implements SuspendBlock {
                     ColumnMeasurePolicy listPolicy = BoxMeasurer.measure(top, AlignmentDefaults.START, composerImpl, 0);
                     int listKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier listNodeModifier = LayoutNodeModifier.composed(composerImpl, listModifier);
+                    Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeApplier listFactory = ComposeRuntimeConstants.applierFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(listFactory);
                     } else {
                         composerImpl.useNode();
@@ -252,11 +269,11 @@ public final class AboutScreenContent implements SuspendBlock {
                         RowMeasurePolicy rowPolicy = RowMeasurer.policyFor(UiResources.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowNodeModifier = LayoutNodeModifier.composed(composerImpl, rowModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeApplier rowFactory = ComposeRuntimeConstants.applierFactory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowFactory);
                         } else {
                             composerImpl.useNode();
@@ -267,58 +284,58 @@ public final class AboutScreenContent implements SuspendBlock {
                         ConcurrencyUtils.emitIfChanged(composerImpl, ComposeRuntimeConstants.setKeyHash, boxedRowKeyHash);
                         ConcurrencyUtils.emitWithCallback(composerImpl, ComposeRuntimeConstants.applyKeyHash);
                         ConcurrencyUtils.emitIfChanged(composerImpl, ComposeRuntimeConstants.setModifier, rowNodeModifier);
-                        PaletteLocal rowPaletteKey = ColorPaletteKey.KEY;
-                        long bulletColor = ((ColorPalette) composerImpl.consume(rowPaletteKey)).textColor;
+                        PaletteLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
+                        long bulletColor = ((ColorScheme) composerImpl.consume(rowPaletteKey)).textColor;
                         FontWeight bulletWeight = FontWeight.f;
                         TextDecorator.draw("\u2022 ", null, bulletColor, 0L, null, bulletWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1572870, 0, 262074);
                         // A leading "•" already in the resource text is removed, so the drawn
                         // bullet is not doubled. For example "• Tune" becomes "Tune".
                         String lineBody = StringHelpers.trim(StringHelpers.removePrefix(lineText, "\u2022")).toString();
-                        long lineColor = ((ColorPalette) composerImpl.consume(rowPaletteKey)).textColor;
+                        long lineColor = ((ColorScheme) composerImpl.consume(rowPaletteKey)).textColor;
                         // The weight of 1 lets the text fill the rest of the row after the bullet
                         // and wrap inside it, not push past the edge.
                         TextDecorator.draw(lineBody, new WeightModifier(1.0F, true), lineColor, 0L, null, bulletWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 1572864, 0, 262072);
                         // This closes the row node for this line.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     // These two calls close the row replace group, then the list column node, in
                     // reverse order of opening.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.endNode();
 
                     // This group holds only the channel link and is closed right after it, before
                     // the website link.
                     composerImpl.startReplaceGroup(-745954056);
                     Spacers.spacer(composerImpl, SizeKt.f(modifier, 12.0F));
-                    TextStyleSpec titleStyle = ThemeAccessor.typographyOf(composerImpl).titleStyle;
+                    TextStyle titleStyle = ThemeAccessor.typographyOf(composerImpl).titleStyle;
                     long channelLinkColor = ThemeAccessor.colorsOf(composerImpl).value();
                     FontWeight regularWeight = FontWeight.b;
                     FontWeight channelLinkWeight = WeightDefaults.strong();
-                    TextStyleSpec channelLinkStyle = TextStyleSpec.merge(titleStyle, channelLinkColor, TextUnits.sp(15), channelLinkWeight, null, 0L, 0L, null, 16744440);
-                    PermissionChecker.linkText(PermissionChecker.link("", UiResources.stringResource(SpecTable.channelLinkText(), composerImpl),
+                    TextStyle channelLinkStyle = TextStyle.merge(titleStyle, channelLinkColor, TextUnits.sp(15), channelLinkWeight, null, 0L, 0L, null, 16744440);
+                    PermissionChecker.linkText(PermissionChecker.link("", ComposeCalls.stringResource(SpecTable.channelLinkText(), composerImpl),
                             "https://www.youtube.com/@sampledeveloper/videos", "", composerImpl), channelLinkStyle, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                     Spacers.spacer(composerImpl, SizeKt.f(modifier, 12.0F));
-                    TextStyleSpec websiteBaseStyle = ThemeAccessor.typographyOf(composerImpl).defaultStyle();
+                    TextStyle websiteBaseStyle = ThemeAccessor.typographyOf(composerImpl).defaultStyle();
                     long websiteLinkColor = ThemeAccessor.colorsOf(composerImpl).value();
                     FontWeight websiteLinkWeight = WeightDefaults.strong();
-                    TextStyleSpec websiteLinkStyle = TextStyleSpec.merge(websiteBaseStyle, websiteLinkColor, TextUnits.sp(15), websiteLinkWeight, null, 0L, 0L, null, 16744440);
-                    PermissionChecker.linkText(PermissionChecker.link("", UiResources.stringResource((StringResource) SpecTable.WEBSITE_LINK_TEXT.getValue(), composerImpl), "https://www.soundtuner.example", "", composerImpl), websiteLinkStyle,
+                    TextStyle websiteLinkStyle = TextStyle.merge(websiteBaseStyle, websiteLinkColor, TextUnits.sp(15), websiteLinkWeight, null, 0L, 0L, null, 16744440);
+                    PermissionChecker.linkText(PermissionChecker.link("", ComposeCalls.stringResource((StringResource) SpecTable.WEBSITE_LINK_TEXT.getValue(), composerImpl), "https://www.soundtuner.example", "", composerImpl), websiteLinkStyle,
                             composerImpl, 0, 0);
 
                     // The fields are copied to locals because they are read several times below,
                     // including by the remembered click callbacks.
                     boolean developerLinks = this.showDeveloperLinks;
-                    ResourceSupplier2 backAction = this.onBackClick;
+                    Function0 backAction = this.onBackClick;
                     ModifierCompanion sectionModifier;
                     // Both branches open a replace group with their own key, and the empty else
                     // group keeps the slot layout steady when showDeveloperLinks toggles.
                     if (developerLinks) {
                         composerImpl.startReplaceGroup(-743531158);
                         Spacers.spacer(composerImpl, SizeKt.f(modifier, 12.0F));
-                        String firstLabel = UiResources.stringResource((StringResource) SpecTable.BUTTON_ONE_TEXT.getValue(), composerImpl);
+                        String firstLabel = ComposeCalls.stringResource((StringResource) SpecTable.BUTTON_ONE_TEXT.getValue(), composerImpl);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the uppercasing the same on every device locale.
                         // Mapping "i" by the default locale could change it for some languages.
@@ -336,9 +353,9 @@ public final class AboutScreenContent implements SuspendBlock {
                             firstButtonClick = new ClickCallback(0, backAction);
                             composerImpl.updateRememberedValue(firstButtonClick);
                         }
-                        ButtonComposables.button(null, firstButtonText, null, false, 0.0F, 0.0F, (ResourceSupplier2) firstButtonClick, composerImpl, 384, 121);
+                        ButtonComposables.button(null, firstButtonText, null, false, 0.0F, 0.0F, (Function0) firstButtonClick, composerImpl, 384, 121);
                         Spacers.spacer(composerImpl, SizeKt.f(modifier, 12.0F));
-                        String secondButtonText = UiResources.stringResource((StringResource) SpecTable.BUTTON_TWO_TEXT.getValue(), composerImpl).toUpperCase(locale);
+                        String secondButtonText = ComposeCalls.stringResource((StringResource) SpecTable.BUTTON_TWO_TEXT.getValue(), composerImpl).toUpperCase(locale);
                         secondButtonText.getClass();
                         // changed is called again for the same value because each remembered slot
                         // needs its own check in slot order. Do not merge these two checks.
@@ -348,10 +365,10 @@ public final class AboutScreenContent implements SuspendBlock {
                             secondButtonClick = new ClickCallback(1, backAction);
                             composerImpl.updateRememberedValue(secondButtonClick);
                         }
-                        ButtonComposables.button(null, secondButtonText, null, false, 0.0F, 0.0F, (ResourceSupplier2) secondButtonClick, composerImpl, 384, 121);
+                        ButtonComposables.button(null, secondButtonText, null, false, 0.0F, 0.0F, (Function0) secondButtonClick, composerImpl, 384, 121);
 
                         // Guide: headings in the strong weight, details slightly faded
-                        String guideTitle = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TITLE.getValue(), composerImpl);
+                        String guideTitle = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TITLE.getValue(), composerImpl);
                         long guideTitleColor = ThemeAccessor.colorsOf(composerImpl).value();
                         long guideTitleSize = TextUnits.sp(14);
                         FontWeight guideTitleWeight = WeightDefaults.strong();
@@ -363,74 +380,74 @@ public final class AboutScreenContent implements SuspendBlock {
                         // This nested group holds the guide headings, texts and the video link. It
                         // is closed before the FAQ link, which stays in the outer developer group.
                         composerImpl.startReplaceGroup(-742141769);
-                        String heading1 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_1.getValue(), composerImpl);
+                        String heading1 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_1.getValue(), composerImpl);
                         long heading1Color = ThemeAccessor.colorsOf(composerImpl).value();
                         FontWeight heading1Weight = WeightDefaults.strong();
                         TextDecorator.draw(heading1, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), heading1Color, 0L, null, heading1Weight, 0L, null, TextAlign.a(3), 0L,
                                 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 261048);
-                        String text1 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_1.getValue(), composerImpl);
+                        String text1 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_1.getValue(), composerImpl);
                         // The guide detail texts use the theme colour at a 0.8 factor, so they
                         // look lighter than the headings.
                         long text1Color = Color.c(0.8F, ThemeAccessor.colorsOf(composerImpl).value());
                         TextDecorator.draw(text1, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), text1Color, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261112);
-                        String heading2 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_2.getValue(), composerImpl);
+                        String heading2 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_2.getValue(), composerImpl);
                         long heading2Color = ThemeAccessor.colorsOf(composerImpl).value();
                         FontWeight heading2Weight = WeightDefaults.strong();
                         TextDecorator.draw(heading2, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), heading2Color, 0L, null, heading2Weight, 0L, null, TextAlign.a(3), 0L,
                                 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 261048);
-                        String text2 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_2.getValue(), composerImpl);
+                        String text2 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_2.getValue(), composerImpl);
                         long text2Color = Color.c(0.8F, ThemeAccessor.colorsOf(composerImpl).value());
                         TextDecorator.draw(text2, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), text2Color, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261112);
-                        String heading3 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_3.getValue(), composerImpl);
+                        String heading3 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_3.getValue(), composerImpl);
                         long heading3Color = ThemeAccessor.colorsOf(composerImpl).value();
                         FontWeight heading3Weight = WeightDefaults.strong();
                         TextDecorator.draw(heading3, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), heading3Color, 0L, null, heading3Weight, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 261048);
-                        String text3 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_3.getValue(), composerImpl);
+                        String text3 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_3.getValue(), composerImpl);
                         long text3Color = Color.c(0.8F, ThemeAccessor.colorsOf(composerImpl).value());
                         TextDecorator.draw(text3, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), text3Color, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261112);
-                        String heading4 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_4.getValue(), composerImpl);
+                        String heading4 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_4.getValue(), composerImpl);
                         long heading4Color = ThemeAccessor.colorsOf(composerImpl).value();
                         FontWeight heading4Weight = WeightDefaults.strong();
                         TextDecorator.draw(heading4, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), heading4Color, 0L, null, heading4Weight, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 261048);
-                        String text4 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_4.getValue(), composerImpl);
+                        String text4 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_4.getValue(), composerImpl);
                         long text4Color = Color.c(0.8F, ThemeAccessor.colorsOf(composerImpl).value());
                         // Texts 4 and 5 and the note get 10 of side padding on top of the 4 top
                         // padding, so they sit indented under their headings.
                         TextDecorator.draw(text4, CursorUtil.paddingAll(sectionModifier, 10.0F, 4.0F, 10.0F, 0.0F, 8), text4Color, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
-                        String heading5 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_5.getValue(), composerImpl);
+                        String heading5 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_HEADING_5.getValue(), composerImpl);
                         long heading5Color = ThemeAccessor.colorsOf(composerImpl).value();
                         FontWeight heading5Weight = WeightDefaults.strong();
                         TextDecorator.draw(heading5, CursorUtil.paddingAll(sectionModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), heading5Color, 0L, null, heading5Weight, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 261048);
-                        String text5 = UiResources.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_5.getValue(), composerImpl);
+                        String text5 = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TEXT_5.getValue(), composerImpl);
                         long text5Color = Color.c(0.8F, ThemeAccessor.colorsOf(composerImpl).value());
                         TextDecorator.draw(text5, CursorUtil.paddingAll(sectionModifier, 10.0F, 4.0F, 10.0F, 0.0F, 8), text5Color, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
-                        String guideNote = UiResources.stringResource((StringResource) SpecTable.GUIDE_NOTE.getValue(), composerImpl);
+                        String guideNote = ComposeCalls.stringResource((StringResource) SpecTable.GUIDE_NOTE.getValue(), composerImpl);
                         long guideNoteColor = ThemeAccessor.colorsOf(composerImpl).value();
                         TextDecorator.draw(guideNote, CursorUtil.paddingAll(sectionModifier, 10.0F, 4.0F, 10.0F, 0.0F, 8), guideNoteColor, 0L, null, null, 0L, null, TextAlign.a(3),
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
                         Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 5.0F));
-                        TextStyleSpec videoLinkStyle = TextStyleSpec.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
+                        TextStyle videoLinkStyle = TextStyle.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
                         // The video link and the battery guide link are joined into one annotated
                         // text, so they render and wrap as a single paragraph.
-                        PermissionChecker.linkText(PermissionChecker.link(UiResources.stringResource((StringResource) SpecTable.VIDEO_PREFIX.getValue(), composerImpl), UiResources.stringResource((StringResource) SpecTable.VIDEO_LINK_TEXT.getValue(), composerImpl),
+                        PermissionChecker.linkText(PermissionChecker.link(ComposeCalls.stringResource((StringResource) SpecTable.VIDEO_PREFIX.getValue(), composerImpl), ComposeCalls.stringResource((StringResource) SpecTable.VIDEO_LINK_TEXT.getValue(), composerImpl),
                                 "https://www.youtube.com/@sampledeveloper/videos",
-                                UiResources.stringResource((StringResource) SpecTable.VIDEO_SUFFIX.getValue(), composerImpl), composerImpl)
+                                ComposeCalls.stringResource((StringResource) SpecTable.VIDEO_SUFFIX.getValue(), composerImpl), composerImpl)
                                 .plus(PermissionChecker.link("", "dontkillmyapp.com", "https://dontkillmyapp.com/",
-                                UiResources.stringResource((StringResource) SpecTable.BATTERY_GUIDE_SUFFIX.getValue(), composerImpl), composerImpl)), videoLinkStyle, composerImpl, 0, 0);
+                                ComposeCalls.stringResource((StringResource) SpecTable.BATTERY_GUIDE_SUFFIX.getValue(), composerImpl), composerImpl)), videoLinkStyle, composerImpl, 0, 0);
                         // This closes the guide group. The FAQ link after it belongs to the
                         // developer-links group.
                         composerImpl.endReplaceGroup();
                         Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 8.0F));
-                        TextStyleSpec faqLinkStyle = TextStyleSpec.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
-                        PermissionChecker.linkText(PermissionChecker.link(UiResources.stringResource((StringResource) SpecTable.FAQ_PREFIX.getValue(), composerImpl), UiResources.stringResource((StringResource) SpecTable.FAQ_LINK_TEXT.getValue(), composerImpl),
+                        TextStyle faqLinkStyle = TextStyle.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
+                        PermissionChecker.linkText(PermissionChecker.link(ComposeCalls.stringResource((StringResource) SpecTable.FAQ_PREFIX.getValue(), composerImpl), ComposeCalls.stringResource((StringResource) SpecTable.FAQ_LINK_TEXT.getValue(), composerImpl),
                                 "https://soundtuner.example/faq", "", composerImpl), faqLinkStyle, composerImpl, 0, 0);
                         // This closes the developer-links group opened at the start of the if
                         // branch.
@@ -444,17 +461,17 @@ public final class AboutScreenContent implements SuspendBlock {
                     }
 
                     Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 30.0F));
-                    TextStyleSpec contactLinkStyle = TextStyleSpec.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
-                    String moreAppsPrefix = UiResources.stringResource((StringResource) SpecTable.MORE_APPS_PREFIX.getValue(), composerImpl);
+                    TextStyle contactLinkStyle = TextStyle.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
+                    String moreAppsPrefix = ComposeCalls.stringResource((StringResource) SpecTable.MORE_APPS_PREFIX.getValue(), composerImpl);
                     // These narrow groups wrap single string lookups. Their keys must stay
                     // distinct from the others in this function.
                     composerImpl.startReplaceGroup(114965035);
-                    String moreAppsText = UiResources.stringResource((StringResource) SpecTable.MORE_APPS_LINK_TEXT.getValue(), composerImpl);
+                    String moreAppsText = ComposeCalls.stringResource((StringResource) SpecTable.MORE_APPS_LINK_TEXT.getValue(), composerImpl);
                     composerImpl.endReplaceGroup();
                     AnnotatedText moreAppsLink = PermissionChecker.link(moreAppsPrefix, moreAppsText, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER",
-                            UiResources.stringResource((StringResource) SpecTable.MORE_APPS_SUFFIX.getValue(), composerImpl), composerImpl);
+                            ComposeCalls.stringResource((StringResource) SpecTable.MORE_APPS_SUFFIX.getValue(), composerImpl), composerImpl);
                     composerImpl.startReplaceGroup(114990262);
-                    String emailLinkText = UiResources.stringResource((StringResource) SpecTable.EMAIL_LINK_TEXT.getValue(), composerImpl);
+                    String emailLinkText = ComposeCalls.stringResource((StringResource) SpecTable.EMAIL_LINK_TEXT.getValue(), composerImpl);
                     composerImpl.endReplaceGroup();
                     // The mailto subject is the fixed text followed by appVersion, with no
                     // separator other than the trailing space. A null appVersion goes to
@@ -464,18 +481,18 @@ public final class AboutScreenContent implements SuspendBlock {
                             contactLinkStyle, composerImpl, 0, 0);
                     composerImpl.startReplaceGroup(-729577097);
                     Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 8.0F));
-                    TextStyleSpec otherAppLinkStyle = TextStyleSpec.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
-                    PermissionChecker.linkText(PermissionChecker.link(UiResources.stringResource((StringResource) SpecTable.OTHER_APP_PREFIX.getValue(), composerImpl), UiResources.stringResource((StringResource) SpecTable.OTHER_APP_LINK_TEXT.getValue(), composerImpl),
+                    TextStyle otherAppLinkStyle = TextStyle.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
+                    PermissionChecker.linkText(PermissionChecker.link(ComposeCalls.stringResource((StringResource) SpecTable.OTHER_APP_PREFIX.getValue(), composerImpl), ComposeCalls.stringResource((StringResource) SpecTable.OTHER_APP_LINK_TEXT.getValue(), composerImpl),
                             "https://play.google.com/store/apps/details?id=APP_ID_PLACEHOLDER",
-                            UiResources.stringResource((StringResource) SpecTable.OTHER_APP_SUFFIX.getValue(), composerImpl), composerImpl), otherAppLinkStyle, composerImpl, 0, 0);
+                            ComposeCalls.stringResource((StringResource) SpecTable.OTHER_APP_SUFFIX.getValue(), composerImpl), composerImpl), otherAppLinkStyle, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                     Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 8.0F));
-                    TextStyleSpec legalLinkStyle = TextStyleSpec.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
+                    TextStyle legalLinkStyle = TextStyle.merge(ThemeAccessor.typographyOf(composerImpl).defaultStyle(), ThemeAccessor.colorsOf(composerImpl).value(), 0L, null, null, 0L, 0L, null, 16744446);
                     // The privacy and terms links are one paragraph, and the terms link ends with
                     // ".".
-                    PermissionChecker.linkText(PermissionChecker.link(UiResources.stringResource((StringResource) SpecTable.PRIVACY_PREFIX.getValue(), composerImpl), UiResources.stringResource((StringResource) SpecTable.PRIVACY_LINK_TEXT.getValue(), composerImpl),
-                            "https://soundtuner.example/privacy", UiResources.stringResource((StringResource) SpecTable.PRIVACY_SUFFIX.getValue(), composerImpl), composerImpl)
-                            .plus(PermissionChecker.link("", UiResources.stringResource((StringResource) SpecTable.TERMS_LINK_TEXT.getValue(), composerImpl), "https://soundtuner.example/terms", ".",
+                    PermissionChecker.linkText(PermissionChecker.link(ComposeCalls.stringResource((StringResource) SpecTable.PRIVACY_PREFIX.getValue(), composerImpl), ComposeCalls.stringResource((StringResource) SpecTable.PRIVACY_LINK_TEXT.getValue(), composerImpl),
+                            "https://soundtuner.example/privacy", ComposeCalls.stringResource((StringResource) SpecTable.PRIVACY_SUFFIX.getValue(), composerImpl), composerImpl)
+                            .plus(PermissionChecker.link("", ComposeCalls.stringResource((StringResource) SpecTable.TERMS_LINK_TEXT.getValue(), composerImpl), "https://soundtuner.example/terms", ".",
                             composerImpl)), legalLinkStyle, composerImpl, 0, 0);
                     Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 16.0F));
 
@@ -485,11 +502,11 @@ public final class AboutScreenContent implements SuspendBlock {
                     RowMeasurePolicy buttonRowPolicy = RowMeasurer.policyFor(UiResources.CENTER, centerVertically, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposerHelpers.currentKeyHash(composerImpl));
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier buttonRowNodeModifier = LayoutNodeModifier.composed(composerImpl, buttonRowModifier);
+                    Modifier buttonRowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeApplier buttonRowFactory = ComposeRuntimeConstants.applierFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(buttonRowFactory);
                     } else {
                         composerImpl.useNode();
@@ -500,7 +517,7 @@ public final class AboutScreenContent implements SuspendBlock {
                     ConcurrencyUtils.emitIfChanged(composerImpl, ComposeRuntimeConstants.setKeyHash, boxedButtonRowKeyHash);
                     ConcurrencyUtils.emitWithCallback(composerImpl, ComposeRuntimeConstants.applyKeyHash);
                     ConcurrencyUtils.emitIfChanged(composerImpl, ComposeRuntimeConstants.setModifier, buttonRowNodeModifier);
-                    String backButtonText = UiResources.stringResource((StringResource) CommonStrings.BACK_BUTTON_TEXT.getValue(), composerImpl).toUpperCase(Locale.ROOT);
+                    String backButtonText = ComposeCalls.stringResource((StringResource) CommonStrings.BACK_BUTTON_TEXT.getValue(), composerImpl).toUpperCase(Locale.ROOT);
                     backButtonText.getClass();
                     // This button calls onBackClick directly, not through a remembered wrapper
                     // like the developer buttons.
@@ -541,7 +558,7 @@ public final class AboutScreenContent implements SuspendBlock {
                             versionClick = new NodeFactoryCallback(state, 0);
                             composerImpl.updateRememberedValue(versionClick);
                         }
-                        Modifier versionModifier = ModifierForClickableModifierElement.clickable(versionPadding, false, null, null, (ResourceSupplier2) versionClick, 15);
+                        Modifier versionModifier = ModifierForClickableModifierElement.clickable(versionPadding, false, null, null, (Function0) versionClick, 15);
                         TextAlign versionAlign = TextAlign.a(3);
                         TextDecorator.draw(versionText, versionModifier, versionColor, versionSize, null, null, 0L, TextDecorations.LINK_DECORATION, versionAlign, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 805330944, 0, 260584);
@@ -550,11 +567,11 @@ public final class AboutScreenContent implements SuspendBlock {
                         composerImpl.startReplaceGroup(-725114585);
                         composerImpl.endReplaceGroup();
                     }
-                    String rateText = UiResources.stringResource(RateStrings.rateLabel(), composerImpl);
+                    String rateText = ComposeCalls.stringResource(RateStrings.rateLabel(), composerImpl);
                     long rateColor = ThemeAccessor.colorsOf(composerImpl).value();
                     long rateSize = TextUnits.sp(12);
                     Modifier ratePadding = CursorUtil.paddingAll(sectionModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    ResourceSupplier2 rateAction = onRateClick;
+                    Function0 rateAction = onRateClick;
                     boolean rateActionChanged = composerImpl.changed(rateAction);
                     Object rateClick = composerImpl.rememberedValue();
                     // The rate callback is rebuilt when onRateClick changes, the same way as the
@@ -563,7 +580,7 @@ public final class AboutScreenContent implements SuspendBlock {
                         rateClick = new ClickCallback(2, rateAction);
                         composerImpl.updateRememberedValue(rateClick);
                     }
-                    TextDecorator.draw(rateText, ModifierForClickableModifierElement.clickable(ratePadding, false, null, null, (ResourceSupplier2) rateClick, 15), rateColor, rateSize, null, null, 0L, null, TextAlign.a(3),
+                    TextDecorator.draw(rateText, ModifierForClickableModifierElement.clickable(ratePadding, false, null, null, (Function0) rateClick, 15), rateColor, rateSize, null, null, 0L, null, TextAlign.a(3),
                             0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261096);
                     Spacers.spacer(composerImpl, SizeKt.f(sectionModifier, 30.0F));
                     // This closes the content column. The fades below are drawn as siblings inside

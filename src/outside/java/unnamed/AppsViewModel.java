@@ -83,11 +83,15 @@ public final class AppsViewModel implements AppsContract {
 
     public boolean showTipFlag;
 
+    /** Pre-amp and balance (deci-dB) as last published; EqualizerViewModel2 sends them with the state. */
+    public GainSettings bandInfo;
+
     public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, AppFilterState bandRepository, CoroutineScope scope) {
         super();
         this.preferences = preferences;
         this.settingsStore = settingsStore;
         this.playerState = playerState;
+        this.bandInfo = new GainSettings(((Number) playerState.preAmpState.getValue()).intValue(), ((Number) playerState.balanceState.getValue()).intValue());
         this.configRepository = configRepository;
         this.eqRepository = eqRepository;
         this.analytics = analytics;

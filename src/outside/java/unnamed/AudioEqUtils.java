@@ -3,6 +3,19 @@ package unnamed;
 import composeshim.ColorShim;
 
 import composeshim.NodeShim;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ColorSchemeShim;
+import composeshim.SizeShim;
+import composeshim.TextShim;
+import composeshim.PaddingShim;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -811,15 +824,15 @@ public abstract class AudioEqUtils {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 
 			Modifier sizeModifier =
-			SizeModifiers.fillMaxWidth(
-				SizeModifiers.height(modifierCompanion, 30.0F),
+			SizeKt.fillMaxWidth(
+				SizeShim.height(modifierCompanion, 30.0F),
 				1.0F
 			);
             
 			Object rememberedSource = composerImpl.rememberedValue();
 
 			Modifier rowModifier =
-			PaddingModifiers.padding(
+			PaddingShim.padding(
 				ClickableModifiers.clickable(
 					sizeModifier,
 					(InteractionSource) (rememberedSource == Composer.Companion.getEmpty()
@@ -833,15 +846,13 @@ public abstract class AudioEqUtils {
 				16.0F,
 				0.0F,
 				16.0F,
-				0.0F,
-				2
-			);
+				0.0F);
 
-			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.top;
+			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 
 			MeasurePolicy rowMeasurePolicy =
-			RowMeasurer.rememberRow(
-				Arrangement.Start,
+			RowKt.rowMeasurePolicy(
+				Arrangement.INSTANCE.getStart(),
 				rowAlignment,
 				composerImpl,
 				48
@@ -849,18 +860,18 @@ public abstract class AudioEqUtils {
 
 			int compositeKeyHash =
 			Long.hashCode(
-				composerImpl.compositeKeyHash
+				composerImpl.getCompositeKeyHashCode()
 			);
             
-			ValueMap compositionLocalMap =
+			CompositionLocalMap compositionLocalMap =
 			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedModifier =
-			ComposedModifiers.materialize(composerImpl, rowModifier);
+			androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
 			ComposeUiNode.Companion.getClass();
 
-			NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
 			composerImpl.startReusableNode();
 
@@ -872,18 +883,18 @@ public abstract class AudioEqUtils {
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setMeasurePolicy,
-				rowMeasurePolicy
+				rowMeasurePolicy,
+				setMeasurePolicy
 			);
 
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setLocals,
-				compositionLocalMap
+				compositionLocalMap,
+				setLocals
 			);
 
 			Integer keyHashValue = compositeKeyHash;
@@ -892,49 +903,44 @@ public abstract class AudioEqUtils {
 
 			NodeShim.set(composerImpl, keyHashValue, setKeyHash);
 
-			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-
-			ConcurrencyUtils.applyHash(composerImpl, applyKeyHash);
 
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setModifier,
-				materializedModifier
+				materializedModifier,
+				setModifier
 			);
 
 			Modifier textsModifier =
-			PaddingModifiers.padding(
-				new LayoutWeight(
+			PaddingShim.padding(
+				new LayoutWeightElement(
 					1.0F,
 					true
 				),
 				0.0F,
 				0.0F,
 				8.0F,
-				0.0F,
-				11
-			);
+				0.0F);
 
 			MeasurePolicy textsMeasurePolicy =
-			RowMeasurer.rememberRow(
-				Arrangement.SpaceBetween,
-				Alignments.centerVertically,
+			RowKt.rowMeasurePolicy(
+				Arrangement.INSTANCE.getSpaceBetween(),
+				androidx.compose.ui.Alignment.Companion.getCenterVertically(),
 				composerImpl,
 				54
 			);
 
 			int textsKeyHash =
 			Long.hashCode(
-				composerImpl.compositeKeyHash
+				composerImpl.getCompositeKeyHashCode()
 			);
 
-			ValueMap textsLocalMap =
+			CompositionLocalMap textsLocalMap =
 			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedTextsModifier =
-			ComposedModifiers.materialize(composerImpl, textsModifier);
+			androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
 
 			composerImpl.startReusableNode();
             
@@ -944,30 +950,28 @@ public abstract class AudioEqUtils {
 				composerImpl.useNode();
 			}
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setMeasurePolicy,
-				textsMeasurePolicy
+				textsMeasurePolicy,
+				setMeasurePolicy
 			);
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setLocals,
-				textsLocalMap
+				textsLocalMap,
+				setLocals
 			);
 
-			FieldModeHelper.applyCompositeKeyHash(
-				textsKeyHash,
+			NodeShim.set(
 				composerImpl,
-				setKeyHash,
-				composerImpl,
-				applyKeyHash
+				Integer.valueOf(textsKeyHash),
+				setKeyHash
 			);
             
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setModifier,
-				materializedTextsModifier
+				materializedTextsModifier,
+				setModifier
 			);
 
 			String bandTitle = info.title;
@@ -983,14 +987,14 @@ public abstract class AudioEqUtils {
 
 			String titleText = bandTitle == null ? "-" : bandTitle;
 
-			long titleSize = TextUnits.sp(16);
+			long titleSize = TextUnitKt.getSp(16);
 
-			StyleKey colorsKey = ColorLocals.colors;
+			ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
 
-			OnyxText.text(
+			TextShim.text(
 				titleText,
 				null,
-				((ColorScheme) composerImpl.consume(colorsKey)).onBackground,
+				ColorSchemeShim.onBackground((ColorScheme) composerImpl.consume(colorsKey)),
 				titleSize,
 				null,
 				null,
@@ -1004,15 +1008,14 @@ public abstract class AudioEqUtils {
 				0,
 				null,
 				null,
+				241642,
 				composerImpl,
-				24576,
-				24960,
-				241642
+				0,
+				0
 			);
 
-			SpacerModifier.spacer(
-				composerImpl,
-				SizeModifiers.width(modifierCompanion, 12.0F)
+			SpacerKt.Spacer(
+				SizeShim.width(modifierCompanion, 12.0F), composerImpl, 0
 			);
 
 			String descriptionValue = info.description;
@@ -1023,12 +1026,12 @@ public abstract class AudioEqUtils {
 
 			String descriptionText = bandDescription == null ? "-" : bandDescription;
 
-			long descriptionSize = TextUnits.sp(14);
+			long descriptionSize = TextUnitKt.getSp(14);
 
-			OnyxText.text(
+			TextShim.text(
 				descriptionText,
 				null,
-				((ColorScheme) composerImpl.consume(colorsKey)).onBackground,
+				ColorSchemeShim.onBackground((ColorScheme) composerImpl.consume(colorsKey)),
 				descriptionSize,
 				null,
 				null,
@@ -1042,10 +1045,10 @@ public abstract class AudioEqUtils {
 				0,
 				null,
 				null,
+				241642,
 				composerImpl,
-				24576,
-				24960,
-				241642
+				0,
+				0
 			);
             
 			// These two ends close the inner row and then the outer one.
@@ -1279,7 +1282,7 @@ public abstract class AudioEqUtils {
 
 			Modifier sizeModifier =
 			SizeModifiers.wrapContentHeight(
-				SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+				SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
 				3
 			);
 
@@ -1291,22 +1294,22 @@ public abstract class AudioEqUtils {
 
 				composerImpl.startReplaceableGroup(-185413741);
 
-				StyleKey colorsKey = ColorLocals.colors;
+				ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
 
 				backgroundModifier = BlurModifiers.blurChild(
 					hazeState,
 					new HazeStyle(
-						((ColorScheme) composerImpl.consume(colorsKey)).primary,
+						ColorSchemeShim.primary((ColorScheme) composerImpl.consume(colorsKey)),
 						new HazeTint(
 							ColorShim.withAlpha(
 								0.15F,
-								((ColorScheme) composerImpl.consume(colorsKey)).surface
+								ColorSchemeShim.surface((ColorScheme) composerImpl.consume(colorsKey))
 							)
 						),
 						16.0F,
 						0.0F,
 						new HazeTint(
-							((ColorScheme) composerImpl.consume(colorsKey)).primary
+							ColorSchemeShim.primary((ColorScheme) composerImpl.consume(colorsKey))
 						)
 					),
 					4
@@ -1321,7 +1324,7 @@ public abstract class AudioEqUtils {
 				backgroundModifier =
 				BackgroundModifiers.background(
 					modifierCompanion,
-					((ColorScheme) composerImpl.consume(ColorLocals.colors)).primary,
+					ColorSchemeShim.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
 					ShapeDefaults.rectangle
 				);
 
@@ -1333,24 +1336,24 @@ public abstract class AudioEqUtils {
 
 			MeasurePolicy boxPolicy =
 			BoxPolicies.boxPolicy(
-				Alignments.topStart,
+				androidx.compose.ui.Alignment.Companion.getTopStart(),
 				false
 			);
 
 			int compositeKeyHash =
 			Long.hashCode(
-				composerImpl.compositeKeyHash
+				composerImpl.getCompositeKeyHashCode()
 			);
 
-			ValueMap compositionLocalMap =
+			CompositionLocalMap compositionLocalMap =
 			composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedModifier =
-			ComposedModifiers.materialize(composerImpl, cardModifier);
+			androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
 
 			ComposeUiNode.Companion.getClass();
             
-			NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
 			// Nodes are created only while inserting; on recomposition the existing node is reused
 			// and updated through the setters below.
@@ -1364,18 +1367,18 @@ public abstract class AudioEqUtils {
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setMeasurePolicy,
-				boxPolicy
+				boxPolicy,
+				setMeasurePolicy
 			);
 
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setLocals,
-				compositionLocalMap
+				compositionLocalMap,
+				setLocals
 			);
 
 			Integer keyHashValue = compositeKeyHash;
@@ -1384,24 +1387,21 @@ public abstract class AudioEqUtils {
 
 			NodeShim.set(composerImpl, keyHashValue, setKeyHash);
 
-			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-
-			ConcurrencyUtils.applyHash(composerImpl, applyKeyHash);
 
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setModifier,
-				materializedModifier
+				materializedModifier,
+				setModifier
 			);
 
 			FillModifier fillModifier = SizeModifiers.fillMaxSize;
 
-			androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
 			MeasurePolicy columnPolicy = ColumnMeasurer.rememberColumn(
-				Arrangement.Top,
+				Arrangement.INSTANCE.getTop(),
 				columnAlignment,
 				composerImpl,
 				54
@@ -1409,10 +1409,10 @@ public abstract class AudioEqUtils {
 
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-			ValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
 			Modifier materializedColumnModifier =
-			ComposedModifiers.materialize(composerImpl, fillModifier);
+			androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
 
 			composerImpl.startReusableNode();
 
@@ -1424,38 +1424,35 @@ public abstract class AudioEqUtils {
 				composerImpl.useNode();
 			}
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setMeasurePolicy,
-				columnPolicy
+				columnPolicy,
+				setMeasurePolicy
 			);
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setLocals,
-				columnLocalMap
+				columnLocalMap,
+				setLocals
 			);
 
-			FieldModeHelper.applyCompositeKeyHash(
-				columnKeyHash,
+			NodeShim.set(
 				composerImpl,
-				setKeyHash,
-				composerImpl,
-				applyKeyHash
+				Integer.valueOf(columnKeyHash),
+				setKeyHash
 			);
 
-			ConcurrencyUtils.setValue(
+			NodeShim.set(
 				composerImpl,
-				setModifier,
-				materializedColumnModifier
+				materializedColumnModifier,
+				setModifier
 			);
 
-			SpacerModifier.spacer(
-				composerImpl,
-				SizeModifiers.height(
+			SpacerKt.Spacer(
+				SizeShim.height(
 					modifierCompanion,
 					1.0F
-				)
+				), composerImpl, 0
 			);
 
 			int configFlags = dirty & 0xe;

@@ -171,7 +171,7 @@ class BillingManager(
                 }
             }
         }
-        val basicProductIds = ProductCatalog.basicProductIds
+        val basicProductIds = ProductIds.BASIC_IDS
         val (basicPurchases, vipPurchases) = validPurchases.partition { purchase ->
             val ids = mutableListOf<String>()
             val json = purchase.json

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import composeshim.KeyboardShim;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -605,7 +610,7 @@ public abstract class BirthDateScreen {
             AnnotatedString annotatedText = new AnnotatedString(text, ranges);
             composer.endReplaceGroup();
             long fontSize = TextUnitKt.getSp(12);
-            TextShim.annotatedText(annotatedText, null, ColorShim.withAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, 524266, composer, 0);
+            TextShim.annotatedText(annotatedText, null, ColorShim.withAlpha(0.6F, tint), fontSize, 0L, 0L, 0, false, 0, 0, null, 524266, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -717,7 +722,7 @@ public abstract class BirthDateScreen {
             SolidColor cursorBrush = IconShim.solid(inputText);
             // Both arguments are packed options for keyboard type and IME action; they stay as
             // given.
-            SizeSpec keyboardOptions = new SizeSpec(7, 115);
+            KeyboardOptions keyboardOptions = KeyboardShim.numberOptions(7);
             // The done wrapper is rebuilt only when onDone's slot reports "changed".
             int doneChanged = (0x70000 & dirty) != 131072 ? 0 : 1;
             Object doneValue = composer.rememberedValue();
@@ -726,9 +731,9 @@ public abstract class BirthDateScreen {
                 composer.updateRememberedValue(doneValue);
             }
             Function1 doneCallback = (Function1) doneValue;
-            Card.render(value, onValueChange, modifier, false, textStyle, keyboardOptions, new ContentSlot(doneCallback, null, 62), true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(313652615, true, new LabeledContentLambda(value, inputText, showError), composer, 54), composer,
-                    dirty >> 3 & 0x380 | (dirty & 0xe | 0x61b0000 | dirty >> 9 & 0x70), 15896);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, new KeyboardActions(doneCallback, null, null, null, null, null), true, 0, 0, null, null, null, cursorBrush,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(313652615, true, new LabeledContentLambda(value, inputText, showError), composer, 54), composer,
+                    0, 0, 15896);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.launch
+
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import kotlin.collections.collectionSizeOrDefault
+import kotlinx.coroutines.job
+
 import org.jetbrains.compose.resources.ResourceReader
 
 import org.jetbrains.compose.resources.Qualifier
@@ -894,14 +903,11 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         audio.stopped = true
                         // -2 signals failure. It is below -1, so it never claims the session
                         // below.
-                        continuation.resumeWith(-2)
+                        continuation.resumeWith(Result.success(-2))
                     }
                     val defaultDispatcher = Dispatchers.Default
-                    CoroutineSupport.launch(
-                        ScopeSupport.createScope(BackgroundDispatcher.INSTANCE),
-                        null,
-                        VisualizerTimeoutLambda(audio, continuation, null, 10),
-                        3
+                    CoroutineScope(defaultDispatcher).launch(
+                        block = VisualizerTimeoutLambda(audio, continuation, null, 10) as suspend CoroutineScope.() -> Unit
                     )
                     sample = continuation.getResult()
                     if (sample === suspended) {
@@ -1170,7 +1176,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Progress 0 pauses frames until the snapshot check reports the scope
                         // active again.
                         if (progress.element == 0.0f) {
-                            val activeFlow = CoroutineHelpers.snapshotFlow(ActiveCheckLambda(scope, 1))
+                            val activeFlow = snapshotFlow(ActiveCheckLambda(scope, 1) as () -> Any?)
                             val predicate = FirstTrueLambda(2, null)
                             payload = scope
                             firstCapture = progress
@@ -1195,11 +1201,11 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     attempts = 1
                     // Suspension in the frame wait or the active wait exits the loop. The loop
                     // never returns a value.
-                    if (FrameClock.withFrame(frame, this) === suspended) {
+                    if (suspendCall(this) { withFrameNanos(frame as (Long) -> Any?) } === suspended) {
                         break
                     }
                     if (progress.element == 0.0f) {
-                        val activeFlow = CoroutineHelpers.snapshotFlow(ActiveCheckLambda(scope, 1))
+                        val activeFlow = snapshotFlow(ActiveCheckLambda(scope, 1) as () -> Any?)
                         val predicate = FirstTrueLambda(2, null)
                         payload = scope
                         firstCapture = progress
@@ -1224,11 +1230,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         throwOnFailure(result)
                         attempts = 1
-                        loadedItems = CoroutineSupport.withContext(
-                            Dispatchers.Default,
-                            LoadItemsLambda(dao, setupName, null, 3),
-                            this
-                        )
+                        loadedItems = suspendCall(this) { withContext(Dispatchers.Default, LoadItemsLambda(dao, setupName, null, 3) as suspend CoroutineScope.() -> Any?) }
                         if (loadedItems === suspended) {
                             return suspended
                         }
@@ -1256,7 +1258,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // order: replace items, read the current name, apply the entry, notify.
                 if (label <= 1) {
                     val stored = loadedItems as List<*> as Iterable<*>
-                    val items = ArrayList<Any?>(IterableSupport.collectionSizeOrDefault(stored, 10))
+                    val items = ArrayList<Any?>((stored as Iterable<*>).collectionSizeOrDefault(10))
                     for (item in stored) {
                         val storedItem = item as StoredSetupItem
                         items.add(SetupItem(storedItem.id, storedItem.name, storedItem.value, null))
@@ -1280,7 +1282,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the current one.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(setupName, currentName as String?)) {
                         val defaultDispatcher = Dispatchers.Default
-                        val mainDispatcher = MainDispatcherLoader.dispatcher
+                        val mainDispatcher = Dispatchers.Main
                         val apply = ApplyEntryLambda(editor, entry, null, 3)
                         attempts = 4
                         if (suspendCall(this) { withContext(mainDispatcher, apply as suspend CoroutineScope.() -> Any?) } === suspended) {
@@ -1289,7 +1291,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val defaultDispatcher = Dispatchers.Default
-                val mainDispatcher = MainDispatcherLoader.dispatcher
+                val mainDispatcher = Dispatchers.Main
                 val notify = NotifyLambda(thirdCapture as Function0<Any?>, editor, null, 1)
                 attempts = 5
                 if (suspendCall(this) { withContext(mainDispatcher, notify as suspend CoroutineScope.() -> Any?) } === suspended) {
@@ -1340,10 +1342,10 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val endValue = (pair.first as Number).toFloat()
                         val duration = (pair.second as Number).toInt()
                         val start = progress.getFloatValue()
-                        val spec = AnimationSpecs.tween(duration, 6, null)
+                        val spec = tween<Float>(duration)
                         val update = ProgressUpdateLambda(scope, endValue, state, target)
                         attempts = 2
-                        if (Animations.animateDefault(start, endValue, spec, update, this, 4) === suspended) {
+                        if (suspendCall(this) { animate(start, endValue, 0f, spec, update as (Float, Float) -> Unit) } === suspended) {
                             return suspended
                         }
                     }
@@ -1529,7 +1531,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val context = dispatcher.plus(TransactionElement(dispatcher))
                     val threadLocal = database.transactionThreadLocal
                     val transactionContext = context.plus(ThreadLocalElement(context, threadLocal))
-                    continuation = secondCapture as CancellableContinuation
+                    continuation = secondCapture as CancellableContinuation<Any?>
                     val block = thirdCapture as Function2<Any?, Any?, Any?>
                     payload = continuation
                     attempts = 1
@@ -1617,16 +1619,16 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     throwOnFailure(result)
-                    val holder = (payload as Ref.ObjectRef).element as ScopeHolder?
+                    val holder = (payload as Ref.ObjectRef<Any?>).element as ScopeHolder?
                     if (holder != null) {
                         // A scope holder, if present, gets a new scope from the worker's context
                         // before the body runs.
-                        holder.scope = ScopeSupport.createScope(worker.scopeContext)
+                        holder.scope = CoroutineScope(worker.scopeContext)
                     }
                     try {
                         attempts = 1
                         val body = WorkerBodyLambda(worker, null)
-                        val parentJob = ScopeSupport.jobOf(getContext())
+                        val parentJob = context.job
                         var outcome = suspendCall(this) { withContext(worker.dispatcher, ScopedLambda(worker, body, parentJob, null, 10) as suspend CoroutineScope.() -> Any?) }
                         if (outcome !== suspended) {
                             outcome = unit

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs {@link BottomSheetHost#showSheet} with the captured callback.
  */
@@ -8,10 +13,10 @@ public final class BottomSheetLambda implements SuspendBlock {
      * Recomposable call to showSheet; flags are accepted but ignored.
      */
     public final BottomSheetHost owner;
-    public final ResourceSupplier2 callback;
+    public final Function0 callback;
     public final int index;
 
-    public BottomSheetLambda(BottomSheetHost owner, ResourceSupplier2 callback, int flags, int index) {
+    public BottomSheetLambda(BottomSheetHost owner, Function0 callback, int flags, int index) {
         this.owner = owner;
         this.callback = callback;
         this.index = index;
@@ -19,16 +24,16 @@ public final class BottomSheetLambda implements SuspendBlock {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        ComposeRuntime composeRuntime = (ComposeRuntime) o;
+        Composer composeRuntime = (Composer) o;
         ((Integer) o2).getClass();
         // Both branches do the same call, with forced changed flags.
         switch (index) {
             case 0: {
-                owner.showSheet(callback, composeRuntime, StateRegistry.encodeChanged(7));
+                owner.showSheet(callback, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
-                owner.showSheet(callback, composeRuntime, StateRegistry.encodeChanged(7));
+                owner.showSheet(callback, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ComposeCalls;
+import composeshim.SizeShim;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 
-public final class ComposableLambda implements TripleArgFunction {
+public final class ComposableLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
 
@@ -40,41 +51,41 @@ public final class ComposableLambda implements TripleArgFunction {
                     // Bits 1-2 unset mean the caller gave no change info, so the scope is compared
                     // here; 2 marks unchanged, 4 changed.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(scope) ? 2 : changedBit;
                     }
                     // 0x13 masks the force bit and change bits; 18 means unchanged and not forced,
                     // so the body may be skipped.
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, shouldRender)) {
                         String label;
                         // A null number means nothing is picked yet; an empty replace group keeps
                         // the slot table shape identical on both paths.
                         if (number == null) {
                             impl.startReplaceGroup(685408540);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             label = null;
                         } else {
                             impl.startReplaceGroup(685408541);
                             int index = number.intValue();
                             // The number is 1-based, so index 1 maps to labels[0]; 0 would throw.
-                            label = Alignment.stringResource((StringResource) BirthDateScreen.labels.get(index - 1), impl);
-                            impl.end(false);
+                            label = ComposeCalls.stringResource((StringResource) BirthDateScreen.labels.get(index - 1), impl);
+                            impl.endReplaceGroup();
                         }
                         // Falls back to the placeholder label, dimmed to 45% alpha below, when no
                         // label is resolved.
                         if (label == null) {
                             impl.startReplaceGroup(160659396);
-                            label = Alignment.stringResource((StringResource) BirthDateScreenKt.placeholderLabel.getValue(), impl);
+                            label = ComposeCalls.stringResource((StringResource) BirthDateScreenKt.placeholderLabel.getValue(), impl);
                         } else {
                             impl.startReplaceGroup(160657040);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         long textColor = number != null ? ColorUtils.baseText : ColorUtils.withAlpha(0.45F, ColorUtils.baseText);
-                        long fontSize = TextSizeUnit.sp(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         DefaultColors style = number != null ? DefaultColors.active : DefaultColors.inactive;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The label takes all remaining row width so the icon stays at the
                         // trailing edge.
                         TextDecorator.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -82,7 +93,7 @@ public final class ComposableLambda implements TripleArgFunction {
                         ImageVector icon = IconSet.trailingIcon();
                         // The icon uses the passed color at 85% alpha.
                         long iconColor = ColorUtils.withAlpha(0.85F, color);
-                        IconView.icon(icon, null, SizeModifier.size(modifier, 20.0F), iconColor, impl, 432, 0);
+                        IconView.icon(icon, null, SizeShim.size(modifier, 20.0F), iconColor, impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -98,15 +109,15 @@ public final class ComposableLambda implements TripleArgFunction {
                     // Change detection is on the ordinal, so only a step switch counts as changed.
                     if ((flags & 6) == 0) {
                         int ordinal = step.ordinal();
-                        flags |= !((ComposerImpl) composer).changedInt(ordinal) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(ordinal) ? 2 : changedBit;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(forceBit, shouldRender)) {
                         int ordinal = step.ordinal();
                         long stepColor = this.color;
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
@@ -120,11 +131,11 @@ public final class ComposableLambda implements TripleArgFunction {
                                         remembered = new StepAction(channel, 3);
                                         impl.updateRememberedValue(remembered);
                                     }
-                                    AnimatedPanels.panel(0, stepColor, impl, (ResourceSupplier2) remembered);
-                                    impl.end(false);
+                                    AnimatedPanels.panel(0, stepColor, impl, (Function0) remembered);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(1490359207);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                     // Steps beyond ordinal 2 are not expected; the group is still
                                     // opened and closed first to keep groups balanced.
                                     Failures.unreachable();
@@ -138,7 +149,7 @@ public final class ComposableLambda implements TripleArgFunction {
                                     remembered = new StepAction(channel, 0);
                                     impl.updateRememberedValue(remembered);
                                 }
-                                ResourceSupplier2 primaryAction = (ResourceSupplier2) remembered;
+                                Function0 primaryAction = (Function0) remembered;
                                 // Each remembered slot is read in turn, so the three checks must
                                 // stay in this order to line up with their slots.
                                 boolean changedAgain = impl.changedInstance(channel);
@@ -147,15 +158,15 @@ public final class ComposableLambda implements TripleArgFunction {
                                     rememberedSecond = new StepAction(channel, 1);
                                     impl.updateRememberedValue(rememberedSecond);
                                 }
-                                ResourceSupplier2 secondaryAction = (ResourceSupplier2) rememberedSecond;
+                                Function0 secondaryAction = (Function0) rememberedSecond;
                                 boolean changedThird = impl.changedInstance(channel);
                                 Object rememberedThird = impl.rememberedValue();
                                 if (changedThird || rememberedThird == empty) {
                                     rememberedThird = new StepAction(channel, 2);
                                     impl.updateRememberedValue(rememberedThird);
                                 }
-                                SetupForm.form(0, stepColor, impl, primaryAction, secondaryAction, (ResourceSupplier2) rememberedThird, null);
-                                impl.end(false);
+                                SetupForm.form(0, stepColor, impl, primaryAction, secondaryAction, (Function0) rememberedThird, null);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(1490360254);
@@ -167,7 +178,7 @@ public final class ComposableLambda implements TripleArgFunction {
                                 impl.updateRememberedValue(remembered);
                             }
                             BirthDateScreen.screen((MeasurePolicy) remembered, stepColor, null, null, impl, 6);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -181,22 +192,22 @@ public final class ComposableLambda implements TripleArgFunction {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = Paddings.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
                     BoxMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(new Spacing(10.0F, new SpacingAnchor(10)), Arrangement.horizontalStart, composer, 6);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The compound key hash is captured before the node starts, tying saved state
                     // to this position.
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    BarrierReferences locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    BarrierReferences locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     ApplierFactory factory = ThemeTokens.factory;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
-                    nodeComposer.startNode();
+                    Composer nodeComposer = (Composer) composer;
+                    nodeComposer.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node
                     // is reused.
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(factory);
                     } else {
                         nodeComposer.useNode();
@@ -214,13 +225,13 @@ public final class ComposableLambda implements TripleArgFunction {
                     nodeComposer.startReplaceGroup(-650729459);
                     for (ProfileNote note : (List<ProfileNote>) notes) {
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Alignment.start, Arrangement.verticalTop, composer, 0);
-                        int rowKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
-                        BarrierReferences rowLocals = nodeComposer.currentLocals();
+                        int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+                        BarrierReferences rowLocals = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         ApplierFactory rowFactory = ThemeTokens.factory;
-                        nodeComposer.startNode();
-                        if (nodeComposer.inserting) {
+                        nodeComposer.startReusableNode();
+                        if (nodeComposer.getInserting()) {
                             nodeComposer.createNode(rowFactory);
                         } else {
                             nodeComposer.useNode();
@@ -232,8 +243,8 @@ public final class ComposableLambda implements TripleArgFunction {
                         EmitIfChangedHolder.apply(composer, ThemeTokens.onAttach);
                         EmitIfChangedHolder.set(composer, ThemeTokens.setModifier, rowModifier);
                         // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
-                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeModifier.size(Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
-                        SpacerView.spacer(composer, SizeModifier.width(modifier, 8.0F));
+                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeShim.size(Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
+                        SpacerView.spacer(composer, SizeShim.width(modifier, 8.0F));
                         StringResource label;
                         // Each of the 36 note ordinals maps to its own string; any other ordinal
                         // ends the call via the unreachable failure.
@@ -350,14 +361,14 @@ public final class ComposableLambda implements TripleArgFunction {
                                 Failures.unreachable();
                                 return null;
                         }
-                        TextDecorator.text(Alignment.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextSizeUnit.sp(12), null, null, 0L, null, null,
-                                TextSizeUnit.sp(17), 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
+                        TextDecorator.text(ComposeCalls.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null,
+                                TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
                         // Closes the row node; the two ends after the loop close the replace group
                         // and then the column node.
-                        nodeComposer.end(true);
+                        nodeComposer.endNode();
                     }
-                    nodeComposer.end(false);
-                    nodeComposer.end(true);
+                    nodeComposer.endReplaceGroup();
+                    nodeComposer.endNode();
                     return unit;
                 }
         }

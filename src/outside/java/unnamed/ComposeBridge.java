@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class standing in for three composable call sites; variant selects which field layout
  * applies.
@@ -15,7 +23,7 @@ public final class ComposeBridge implements SuspendBlock {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
-    public final pv2 measure;
+    public final Function1 measure;
     public final int changed;
     public final int defaults;
 
@@ -26,12 +34,12 @@ public final class ComposeBridge implements SuspendBlock {
     public ComposeBridge(String personWrapper, String id,
                           String uri,
                           String statusIconId,
-                          ResourceSupplier2 outerProp,
-                          ResourceSupplier2 statePlayer,
+                          Function0 outerProp,
+                          Function0 statePlayer,
                           String icon,
                           boolean callback,
-                          pv2 style,
-                          ResourceSupplier2 structure,
+                          Function1 style,
+                          Function0 structure,
                           int $changed, int $default) {
         this.variant = 0;
         this.first = personWrapper;
@@ -52,13 +60,13 @@ public final class ComposeBridge implements SuspendBlock {
      * Variant 1: fields follow the parameter order; defaults is later converted with
      * updateChangedFlags.
      */
-    public ComposeBridge(Modifier2 modifier, LabelSpec label,
-                          TextStyleSpec style,
+    public ComposeBridge(Modifier modifier, LabelSpec label,
+                          TextStyle style,
                           SlotSpec slot,
                           CheckState checkedState,
                           boolean owner, AppLabel appName,
                           PrimaryOption one, SecondaryOption two,
-                          pv2 next,
+                          Function1 next,
                           int $changed, int $default) {
         this.variant = 1;
         this.first = modifier;
@@ -79,8 +87,8 @@ public final class ComposeBridge implements SuspendBlock {
      * Variant 2: changed and defaults hold the $default and tag parameters, not change flags; the
      * $changed parameter is ignored.
      */
-    public ComposeBridge(String cameraId, pv2 measureContainer,
-                          Modifier2 dimmerSwitchState,
+    public ComposeBridge(String cameraId, Function1 measureContainer,
+                          Modifier dimmerSwitchState,
                           boolean useLifecycleControl,
                           LifecycleOwners owners,
                           TimeTrigger timeTrigger,
@@ -110,7 +118,7 @@ public final class ComposeBridge implements SuspendBlock {
     public final Object invoke(Object $composer, Object $changed) {
         int variant = this.variant;
         int changed = this.changed;
-        bs7 unit2 = bs7.a;
+        Unit unit2 = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -121,57 +129,57 @@ public final class ComposeBridge implements SuspendBlock {
         Object first = this.first;
         switch (variant) {
             case 0:
-                ComposeRuntime composer = (ComposeRuntime) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
 
                 // Bit 1 is always set on the stored change flags before they are passed to
                 // drawLabelLineImage.
-                int l = StateRegistry.updateChangedFlags(1 | changed);
+                int l = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
 
                 // Arguments are passed in the target signature's order, which differs from the
                 // field order for fifth and sixth.
                 MeasureUtilsKt.drawLabelLineImage((String) first, (String) second, (String) third,
                         (String) fourth,
-                        (ResourceSupplier2) sixth, (ResourceSupplier2) seventh,
+                        (Function0) sixth, (Function0) seventh,
                         (String) fifth, this.flag,
-                        this.measure, (ResourceSupplier2) eighth, composer, l, this.defaults);
+                        this.measure, (Function0) eighth, composer, l, this.defaults);
 
                 return unit2;
 
             case 1:
-                ComposeRuntime composer2 = (ComposeRuntime) $composer;
+                Composer composer2 = (Composer) $composer;
 
                 ((Integer) $changed).getClass();
 
-                int l1 = StateRegistry.updateChangedFlags(1 | changed);
+                int l1 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
                 // For this variant the second flag word also goes through updateChangedFlags.
-                int l2 = StateRegistry.updateChangedFlags(this.defaults);
+                int l2 = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
 
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 LabelSpec label = (LabelSpec) second;
-                TextStyleSpec style = (TextStyleSpec) third;
+                TextStyle style = (TextStyle) third;
                 SlotSpec slot = (SlotSpec) fourth;
                 CheckState checkedState = (CheckState) fifth;
                 AppLabel appName = (AppLabel) sixth;
                 PrimaryOption one = (PrimaryOption) seventh;
                 SecondaryOption two = (SecondaryOption) eighth;
-                pv2 measurePolicy = this.measure;
+                Function1 measurePolicy = this.measure;
                 FormRowKt.renderForm(
                         modifier2, label, style, slot, checkedState, this.flag, appName, one, two, measurePolicy,
                         composer2, l1, l2);
                 return unit2;
 
             default:
-                ComposeRuntime composer3 = (ComposeRuntime) $composer;
+                Composer composer3 = (Composer) $composer;
                 ((Integer) $changed).getClass();
 
                 // This variant always passes the constant 433 as the change flags instead of a
                 // stored value.
-                int l3 = StateRegistry.updateChangedFlags(433);
+                int l3 = RecomposeScopeImplKt.updateChangedFlags(433);
 
                 String str = (String) first;
-                pv2 measurePolicy2 = this.measure;
-                Modifier2 modifier3 = (Modifier2) second;
+                Function1 measurePolicy2 = this.measure;
+                Modifier modifier3 = (Modifier) second;
                 // changed and defaults are passed as ordinary arguments here, not as change flags.
                 CameraScreenKt.cameraPanel(str, measurePolicy2, modifier3, this.flag, (LifecycleOwners) third,
                         (TimeTrigger) fourth, (LayoutConstraints) fifth,

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,18 +19,18 @@ import java.util.List;
  * Composable body shared by two screens; kind 0 lays out an item column and kind 1 shows the name
  * confirm/dismiss buttons.
  */
-public final class ComposeContentFunction implements TripleArgFunction {
+public final class ComposeContentFunction implements Function3 {
     public final int kind;
     public final Object argFirst;
     public final Object argSecond;
     public final LambdaBase argThird;
     public final Object argFourth;
-    public final BooleanStateFlow argFifth;
+    public final MutableState argFifth;
 
     /**
      * Kind 1: argFifth holds the name being typed, checked against existingNames.
      */
-    public ComposeContentFunction(List existingNames, ResourceSupplier2 confirmAction, SingleArgFunction nameHandler, ResourceSupplier2 dismissAction, BooleanStateFlow nameState) {
+    public ComposeContentFunction(List existingNames, Function0 confirmAction, SingleArgFunction nameHandler, Function0 dismissAction, MutableState nameState) {
         this.kind = 1;
         this.argFirst = existingNames;
         this.argSecond = confirmAction;
@@ -31,7 +42,7 @@ public final class ComposeContentFunction implements TripleArgFunction {
     /**
      * Kind 0: argFifth is the selection state, which the remembered item callback captures.
      */
-    public ComposeContentFunction(ItemSpec spec, BooleanStateFlow selectionState, BooleanStateFlow inputState, ContentBlock2 content, RowState rowState) {
+    public ComposeContentFunction(ItemSpec spec, MutableState selectionState, MutableState inputState, ComposableLambda content, RowState rowState) {
         this.kind = 0;
         this.argFirst = spec;
         this.argFifth = selectionState;
@@ -43,51 +54,51 @@ public final class ComposeContentFunction implements TripleArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         ValueState state = this.argFifth;
         Object fourth = this.argFourth;
         LambdaBase third = this.argThird;
         Object second = this.argSecond;
         Object first = this.argFirst;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ItemSpec spec = (ItemSpec) first;
-                BooleanStateFlow inputState = (BooleanStateFlow) second;
-                ContentBlock2 content = (ContentBlock2) third;
+                MutableState inputState = (MutableState) second;
+                ComposableLambda content = (ComposableLambda) third;
                 RowState rowState = (RowState) fourth;
                 ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
-                ComposeRuntime runtime = (ComposeRuntime) composerArg;
+                Composer runtime = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Bits 0x11 equal to 16 means no parameter changed and a skip is allowed; any
                 // other value means the body must run.
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(forced, dirty)) {
-                    LayoutPolicy policy = ColumnLayout.columnPolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutNodeModifier.materialize(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    MeasurePolicy policy = ColumnLayout.columnPolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable layout node: it is created while inserting and reused on
                     // recomposition, then its setters run.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     NodeUpdater.update(composer, NodeSetters.RECONCILE);
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    ResourceSupplier2 itemAction = spec.action;
-                    ContentBlock2 defaultContent = SharedContent.DEFAULT_CONTENT;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Function0 itemAction = spec.action;
+                    ComposableLambda defaultContent = SharedContent.DEFAULT_CONTENT;
                     // A replace group keeps the remembered item callback in its own slot.
                     composer.startReplaceGroup(17806139);
                     boolean specChanged = composer.changed(spec);
@@ -98,7 +109,7 @@ public final class ComposeContentFunction implements TripleArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     SingleArgFunction onItem = (SingleArgFunction) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeWidgets.itemRow(itemAction, defaultContent, onItem, composer, 48);
                     SharedContent.spacer(0, composer);
                     String label = spec.label;
@@ -113,7 +124,7 @@ public final class ComposeContentFunction implements TripleArgFunction {
                             ComposableLambdas.remember(1114378340, new ContentLambda(9, content, rowState), composer),
                             composer, 432);
                     // Closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Nothing changed, so the previous output for this group is kept.
                     composer.skipToGroupEnd();
@@ -122,19 +133,19 @@ public final class ComposeContentFunction implements TripleArgFunction {
             }
             default: {
                 List names = (List) first;
-                ResourceSupplier2 confirmAction = (ResourceSupplier2) second;
+                Function0 confirmAction = (Function0) second;
                 SingleArgFunction nameHandler = (SingleArgFunction) third;
-                ResourceSupplier2 dismissAction = (ResourceSupplier2) fourth;
+                Function0 dismissAction = (Function0) fourth;
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
-                ComposeRuntime runtime = (ComposeRuntime) composerArg;
+                Composer runtime = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(forced, dirty)) {
                     IconVector icon = IconSet.defaultIcon();
-                    UiModifier buttonModifier = Buttons.styled(Sizing.withWidth(Sizing.withHeight(modifier, 50.0F, 0.0F, 2), 120.0F, 0.0F, 2));
+                    Modifier buttonModifier = Buttons.styled(Sizing.withWidth(Sizing.withHeight(modifier, 50.0F, 0.0F, 2), 120.0F, 0.0F, 2));
                     String confirmText = UiDefaults.stringResource((StringKey) AppStrings.primaryLabel.getValue(), composer);
                     // accepted only when the name is not blank and not already in the list (ignoring case)
                     boolean nameAccepted;
@@ -171,7 +182,7 @@ public final class ComposeContentFunction implements TripleArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // nameAccepted controls whether the confirm button is enabled.
-                    Buttons.iconButton(buttonModifier, icon, 0.0F, confirmText, null, fontSize, nameAccepted, (ResourceSupplier2) remembered, composer, 1597446, 36);
+                    Buttons.iconButton(buttonModifier, icon, 0.0F, confirmText, null, fontSize, nameAccepted, (Function0) remembered, composer, 1597446, 36);
                     Buttons.textButton(Sizing.withHeight(modifier, 50.0F, 0.0F, 2),
                             UiDefaults.stringResource((StringKey) AppStrings.secondaryLabel.getValue(), composer), null, false, 0.0F, 0.0F,
                             dismissAction, composer, 390, 120);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final StateHolder contentState = InternalUtilsKt.createMutableState(null);
@@ -9,7 +12,7 @@ public final class ComposeContentView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int $changed, ComposerScope $composer) {
+    public final void Content(int $changed, Composer $composer) {
         RecomposingComposer $composer2 = (RecomposingComposer) $composer;
         $composer2.beginRestartGroup(420213850);
         // A value of 4 marks this view as changed and 2 as unchanged; (dirty & 3) != 2 tells
@@ -25,13 +28,13 @@ public final class ComposeContentView extends ComposeViewBase {
                 $composer2.beginReplaceGroup(98585282);
                 value.invoke($composer2, 0);
             }
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
         } else {
-            $composer2.skipGroup();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord recomposeScope = $composer2.finishRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.finishRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RecomposeAction(this, $changed, 4);
+            recomposeScope.updateScope(new RecomposeAction(this, $changed, 4));
         }
     }
 

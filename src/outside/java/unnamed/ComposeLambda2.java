@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+
 import android.view.View;
 
 import com.sytevio.spoteq_15equalizerbands.R;
@@ -11,7 +25,7 @@ import java.util.Locale;
  * are cast to different types in each branch, so they must be passed in the order that branch
  * expects.
  */
-public final class ComposeLambda2 implements TripleArgFunction {
+public final class ComposeLambda2 implements Function3 {
 
     // Selects which composable body invoke() runs.
     public final int switchIndex;
@@ -23,7 +37,7 @@ public final class ComposeLambda2 implements TripleArgFunction {
     /**
      * Always builds the case 2 body, so the argument types match the casts done there.
      */
-    public ComposeLambda2(SuspendBlock first, ChipState second, TripleArgFunction third, ResourceSupplier2 fourth) {
+    public ComposeLambda2(SuspendBlock first, ChipState second, Function3 third, Function0 fourth) {
         this.switchIndex = 2;
         this.first = first;
         this.second = second;
@@ -45,21 +59,21 @@ public final class ComposeLambda2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        EmptyMarker empty = EmptyMarkerHolder.EMPTY;
+        Object empty = EmptyMarkerHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 {
-                    // Case 0 expects an Anchor, Modifier2, LayoutMeasure and BooleanStateFlow in
+                    // Case 0 expects an Anchor, Modifier, LayoutMeasure and MutableState in
                     // the four fields.
                     Anchor anchor = (Anchor) this.first;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     LayoutMeasure measure = (LayoutMeasure) this.third;
-                    BooleanStateFlow itemProvider = (BooleanStateFlow) this.fourth;
+                    MutableState itemProvider = (MutableState) this.fourth;
                     PayloadConsumer consumer = (PayloadConsumer) param1;
-                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    Composer runtime = (Composer) param2;
                     ((Integer) param3).getClass();
-                    ComposerImpl composer = (ComposerImpl) runtime;
+                    Composer composer = (Composer) runtime;
                     // The remembered-value slots are read in a fixed order; changing the order or
                     // count of these reads shifts which stored object each read gets back.
                     Object wrapperObj = composer.rememberedValue();
@@ -110,8 +124,8 @@ public final class ComposeLambda2 implements TripleArgFunction {
                             }
                             prefetchScheduler = (PrefetchScheduler) nextObj;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // The effect is restarted whenever any of these four keys changes.
                         Object[] keys = {anchor, consumerWrapper, stateBinding, prefetchScheduler};
                         // A non-short-circuit OR, so every changed() call runs and records its
@@ -125,16 +139,16 @@ public final class ComposeLambda2 implements TripleArgFunction {
                             nextValue = actionContinuation;
                         }
                         ComposeLoader.disposableEffect(keys, (MeasurePolicy) nextValue, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int scopeKey = ScopeKeys.KEY;
                     if (anchor != null) {
                         // The anchor scoping is added only when an anchor exists; otherwise the
                         // caller's modifier is used unchanged.
-                        Modifier2 scopedModifier = modifier.then(new ScopeWrapper(anchor));
+                        Modifier scopedModifier = modifier.then(new ScopeWrapper(anchor));
                         if (scopedModifier != null) {
                             modifier = scopedModifier;
                         }
@@ -153,18 +167,18 @@ public final class ComposeLambda2 implements TripleArgFunction {
             case 1:
                 {
                     String text = (String) this.first;
-                    ResourceSupplier2 textContent = (ResourceSupplier2) this.second;
+                    Function0 textContent = (Function0) this.second;
                     String labelTxt = (String) this.third;
-                    ResourceSupplier2 labelContent = (ResourceSupplier2) this.fourth;
+                    Function0 labelContent = (Function0) this.fourth;
                     ContentScope scope = (ContentScope) param1;
-                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    Composer runtime = (Composer) param2;
                     // The low bit forces execution; flags & 0x11 equal to 16 means the caller saw
                     // no change, so the body may be skipped.
                     int flags = (Integer) param3;
                     scope.getClass();
                     boolean notSkippable = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) runtime;
-                    if (composer.shouldExecute(flags & 1, notSkippable)) {
+                    Composer composer = (Composer) runtime;
+                    if (composer.shouldExecute(notSkippable, flags & 1)) {
                         // The text label is optional; a null text still opens and closes an empty
                         // group so slot positions stay stable.
                         if (text != null) {
@@ -172,16 +186,16 @@ public final class ComposeLambda2 implements TripleArgFunction {
                             String strTxt = text.toUpperCase(Locale.ROOT);
                             strTxt.getClass();
                             SurfaceComposable.label(null, strTxt, null, false, 0.0F, 0.0F, textContent, composer, 384, 121);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(661927684);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // labelTxt is dereferenced with no null check, so it must be non-null.
                         String labelStr = labelTxt.toUpperCase(Locale.ROOT);
                         labelStr.getClass();
                         // The label is tinted with the primary text color of the current palette.
-                        long labelColor = ((ColorPalette) composer.consume(ColorPaletteKey.KEY)).primaryText;
+                        long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
                         SurfaceComposable.label(null, labelStr, new ColorUtils(labelColor), false, 0.0F, 0.0F, labelContent, composer, 0, 121);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,21 +206,21 @@ public final class ComposeLambda2 implements TripleArgFunction {
                 {
                     SuspendBlock blockBuilder = (SuspendBlock) this.first;
                     ChipState chipState = (ChipState) this.second;
-                    TripleArgFunction content = (TripleArgFunction) this.third;
-                    ResourceSupplier2 supplier = (ResourceSupplier2) this.fourth;
+                    Function3 content = (Function3) this.third;
+                    Function0 supplier = (Function0) this.fourth;
                     ProgressState progressState = (ProgressState) param1;
-                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    Composer runtime = (Composer) param2;
                     // Bits 1 and 2 (mask 6) carry the change state of progressState; when the
                     // caller leaves both clear, they are filled in here from changed().
                     int ruleIntValue = (Integer) param3;
                     if ((ruleIntValue & 6) == 0) {
-                        ruleIntValue |= !((ComposerImpl) runtime).changed(progressState) ? 2 : 4;
+                        ruleIntValue |= !((Composer) runtime).changed(progressState) ? 2 : 4;
                     }
                     // Body may be skipped only when flags & 0x13 equals 18: progressState
                     // unchanged and the force bit clear.
                     boolean notSkippable = (ruleIntValue & 0x13) != 18;
                     int forceFlag = ruleIntValue & 1;
-                    ComposerImpl composer = (ComposerImpl) runtime;
+                    Composer composer = (Composer) runtime;
                     if (composer.shouldExecute(forceFlag, notSkippable)) {
                         // The label comes from a composable block; a blank result is reported but
                         // rendering goes on.
@@ -229,43 +243,43 @@ public final class ComposeLambda2 implements TripleArgFunction {
                     // Case 3 draws a clickable column holding a header with title and subtitle,
                     // then an editor row with a text field.
                     InteractionTracker interaction = (InteractionTracker) this.first;
-                    ResourceSupplier2 callbackSupplier = (ResourceSupplier2) this.second;
+                    Function0 callbackSupplier = (Function0) this.second;
                     InputListener inputListener = (InputListener) this.third;
-                    ValueState uiState = (BooleanStateFlow) this.fourth;
+                    ValueState uiState = (MutableState) this.fourth;
                     LayoutItem layoutItem = (LayoutItem) param1;
-                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    Composer runtime = (Composer) param2;
                     int ruleIntValue = (Integer) param3;
                     layoutItem.getClass();
                     // Same change-bit protocol as case 2, applied to layoutItem.
                     if ((ruleIntValue & 6) == 0) {
-                        ruleIntValue |= !((ComposerImpl) runtime).changed(layoutItem) ? 2 : 4;
+                        ruleIntValue |= !((Composer) runtime).changed(layoutItem) ? 2 : 4;
                     }
                     boolean notSkippable = (ruleIntValue & 0x13) != 18;
                     int forceFlag = ruleIntValue & 1;
-                    ComposerImpl composer = (ComposerImpl) runtime;
+                    Composer composer = (Composer) runtime;
                     if (composer.shouldExecute(forceFlag, notSkippable)) {
-                        ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 filledModifier = SizeModifier.fillSize(PaddingModifiers.padding(modCompanion, layoutItem), 3);
+                        Modifier.Companion modCompanion = Modifier.Companion;
+                        Modifier filledModifier = SizeKt.fillMaxSize(PaddingModifiers.padding(modCompanion, layoutItem), 3);
                         long backgroundColor = ThemeProvider.colors(composer).background;
                         ShapeSpec shape = Preconditions.defaultShape;
                         // The whole filled, padded background is clickable through
                         // callbackSupplier, with interaction tracking its state.
-                        Modifier2 finalModifier = ClickableModifier.clickable(
+                        Modifier finalModifier = ClickableModifier.clickable(
                                 BackgroundModifier.background(filledModifier, backgroundColor, shape), interaction, null,
                                 false, null, callbackSupplier, 28);
                         VerticalSpacing arrangement = StringsHelper.topArrangement;
                         HorizontalAlign alignment = AlignmentValues.start;
                         BoxMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentCompositionLocalMap();
-                        Modifier2 layoutModifier = LayoutNodeModifier.materialize(composer, finalModifier);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
                         ComposeNodeFactory.Companion.getClass();
                         NodeFactory nodeFactory = ThemeTokens.primaryBrush;
                         // Each node either creates a new node while inserting or reuses the
                         // existing one; the setValue calls that follow must keep this order of
                         // policy, locals, hash, flag and modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -282,13 +296,13 @@ public final class ComposeLambda2 implements TripleArgFunction {
                         ComposeNodeKey modifierKey = ThemeTokens.titleStyle;
                         ComposeHelpers.setValue(composer, modifierKey, layoutModifier);
                         // Header node: 20 horizontal padding and no vertical padding.
-                        Modifier2 paddingModifier = PaddingModifiers.symmetricPadding(modCompanion, 20.0F, 0.0F, 2);
+                        Modifier paddingModifier = PaddingModifiers.symmetricPadding(modCompanion, 20.0F, 0.0F, 2);
                         BoxMeasurePolicy headerPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState headerLocals = composer.currentCompositionLocalMap();
-                        Modifier2 headerLayoutModifier = LayoutNodeModifier.materialize(composer, paddingModifier);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerLayoutModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -298,28 +312,28 @@ public final class ComposeLambda2 implements TripleArgFunction {
                         HashUpdater.updateHash(headerHash, composer, hashKeySetter, composer, stackFlag);
                         ComposeHelpers.setValue(composer, modifierKey, headerLayoutModifier);
                         String titleText = StringsHelper.stringResource((StringResource) StringKeys.title.getValue(), composer);
-                        long titleSize = TextSizeUnit.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         DefaultColors titleWeight = DefaultColors.TITLE;
                         TextDecorator.text(titleText, PaddingModifiers.edgePadding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 ThemeProvider.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                         TextComposable.text(PermissionChecker.verticalScroll(
-                                PaddingModifiers.edgePadding(SizeModifier.fillWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 PermissionChecker.rememberScrollState(composer), true, true),
                                 StringsHelper.stringResource((StringResource) StringKeys.subtitle.getValue(), composer), 0L,
-                                TextSizeUnit.sp(12), DefaultColors.BODY, null, null, 0, composer, 27648, 228);
+                                TextUnitKt.getSp(12), DefaultColors.BODY, null, null, 0, composer, 27648, 228);
                         PermissionChecker.spacer(32.0F, composer, 6, 0);
                         // Closes the header node; the editor row is a sibling of it inside the
                         // outer column.
-                        composer.endGroup(true);
-                        Modifier2 editorRowModifier = BackgroundModifier.background(SizeModifier.fillWidth(modCompanion, 1.0F),
+                        composer.endNode();
+                        Modifier editorRowModifier = BackgroundModifier.background(SizeKt.fillMaxWidth(modCompanion, 1.0F),
                                 ThemeProvider.colors(composer).surface, shape);
                         BoxMeasurePolicy editorPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
-                        int editorHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState editorLocals = composer.currentCompositionLocalMap();
-                        Modifier2 editorLayoutModifier = LayoutNodeModifier.materialize(composer, editorRowModifier);
+                        int editorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier editorLayoutModifier = ComposedModifierKt.materializeModifier(composer, editorRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -341,7 +355,7 @@ public final class ComposeLambda2 implements TripleArgFunction {
                             composer.updateRememberedValue(reverbListener);
                         }
                         BackgroundModifier.textField(inputText, (MeasurePolicy) (BoundFunction) reverbListener,
-                                PaddingModifiers.axisPadding(BackgroundModifier.background(SizeModifier.fillWidth(modCompanion, 1.0F),
+                                PaddingModifiers.axisPadding(BackgroundModifier.background(SizeKt.fillMaxWidth(modCompanion, 1.0F),
                                         ThemeProvider.colors(composer).surface, shape).then(new WeightElement(1.0F, true)), 16.0F, 8.0F),
                                 false, null, ComposeLoader.defaultInputContent, null, null, false, null, null, null, false, 0, 0, null,
                                 TextFieldColorsFactory.create(ThemeProvider.colors(composer).accent, ThemeProvider.colors(composer).accent,
@@ -351,8 +365,8 @@ public final class ComposeLambda2 implements TripleArgFunction {
                                 composer, 1572864, 0, 4194232);
                         // Closes the editor row and then the outer column, matching the two
                         // reusable nodes still open.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -364,10 +378,10 @@ public final class ComposeLambda2 implements TripleArgFunction {
                     TextState textState = (TextState) this.second;
                     DrawModifier fieldValue = (DrawModifier) this.third;
                     SplashPoint splashPoint = (SplashPoint) this.fourth;
-                    Modifier2 modifier = (Modifier2) param1;
-                    ComposeRuntime runtime = (ComposeRuntime) param2;
+                    Modifier modifier = (Modifier) param1;
+                    Composer runtime = (Composer) param2;
                     ((Integer) param3).getClass();
-                    ComposerImpl composer = (ComposerImpl) runtime;
+                    Composer composer = (Composer) runtime;
                     // The default branch has no skip check and always opens and closes its own
                     // group before returning the modifier.
                     composer.startReplaceGroup(-84507373);
@@ -381,7 +395,7 @@ public final class ComposeLambda2 implements TripleArgFunction {
                     MaskParams maskParams = (MaskParams) nextBlur;
                     // A color value of 16 turns the effect off.
                     int colorSet = colorSpec.color == 16L ? 0 : 1;
-                    Modifier2 effectModifier;
+                    Modifier effectModifier;
                     // The draw effect is used only when animations are enabled, the text state is
                     // active, the selection is collapsed and a color is set; in every other case
                     // the modifier is left without the effect.
@@ -410,13 +424,13 @@ public final class ComposeLambda2 implements TripleArgFunction {
                             drawObj = shaderCallback;
                         }
                         effectModifier = SqlExecutor.drawWith(modifier, (MeasurePolicy) drawObj);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
-                        effectModifier = ModifierCompanion.INSTANCE;
+                        composer.endReplaceGroup();
+                        effectModifier = Modifier.Companion;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return effectModifier;
                 }
         }

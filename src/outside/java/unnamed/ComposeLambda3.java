@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import composeshim.TextShim;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -644,15 +647,15 @@ public final class ComposeLambda3 implements Function2 {
                 return result;
             }
             case 1: {
-                final k37 stringResource = (k37)this.receiver;
+                final StringResource stringResource = (StringResource)this.receiver;
                 final Composer composer = (Composer)obj;
                 final int changed = (Integer)obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    ae7.b(tf4.x0(stringResource, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composerImpl, 0, 0, 262142);
+                    TextShim.text(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            262142, composerImpl, 0, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one captured value and a flag, and dispatches on kind: 0 builds a colored draw modifier,
  * any other value renders slot content.
@@ -15,9 +21,9 @@ public final class ComposeLambda4 implements ThreeArgFunction {
       Object captured = this.captured;
       switch (kind) {
       case 0: {
-         NoArgFunction callback = (NoArgFunction) captured;
-         UiModifier modifier = (UiModifier) first;
-         UiComposer composer = (UiComposer) second;
+         Function0 callback = (Function0) captured;
+         Modifier modifier = (Modifier) first;
+         Composer composer = (Composer) second;
          UiComposerImpl composerImpl = (UiComposerImpl) composer;
          composerImpl.startGroup(-196777734);
          long color = ((ColorHolder) composerImpl.consume(ColorHolderLocal.key)).value;
@@ -34,15 +40,15 @@ public final class ComposeLambda4 implements ThreeArgFunction {
             remembered = new ColorDrawBlock(color, callback, flag);
             composerImpl.updateRememberedValue(remembered);
          }
-         UiModifier result = DrawModifiers.withDraw(modifier, (OneArgFunction) remembered);
+         Modifier result = DrawModifiers.withDraw(modifier, (Function1) remembered);
          // Must pair with startGroup above; skipping it would unbalance the group stack.
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return result;
       }
       default: {
          SlotContent content = (SlotContent) captured;
          LayoutScope scope = (LayoutScope) first;
-         UiComposer composer = (UiComposer) second;
+         Composer composer = (Composer) second;
          int changedFlags = (Integer) third;
          // If bits 1-2 are both zero the scope's change state is unknown, so it is compared now: 4
          // for changed, 2 for unchanged.
@@ -59,9 +65,9 @@ public final class ComposeLambda4 implements ThreeArgFunction {
             // other arguments.
             SlotRenderers.DEFAULT.render(scope, null, content, 2.0F, this.flag, composerImpl, changedFlags & 0xe | 0x30c00, 2);
          } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

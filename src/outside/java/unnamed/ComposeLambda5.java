@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-runs PlaylistContent with the arguments captured at creation, so each recomposition gets
  * identical inputs.
@@ -33,7 +37,7 @@ public final class ComposeLambda5 implements SuspendBlock {
          ((Integer) changed).getClass();
          // The lowest bit is forced on in the captured count before it is handed to
          // updateChangedFlags.
-         int i = StateRegistry.updateChangedFlags(this.count | 1);
+         int i = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
          EqualizerUiUtils.PlaylistContent(this.modifier, this.enabled, this.content, this.onClick, this.onLongClick, this.parentScope, this.trailing, this.weight, composer, i);
          return Unit.INSTANCE;
       }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -108,7 +117,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				// example, 2 gives changed false and 3 gives true. Bit 0 is passed separately.
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
-				final ComposerImpl composer = (ComposerImpl)p1;
+				final Composer composer = (Composer)p1;
 				if (composer.shouldExecute(intValue & 0x1, changed)) {
 					final FlagHolder flag = (FlagHolder)flagState.getValue();
 					final List items = ((PaletteManager2)paletteState.getValue()).items;
@@ -140,7 +149,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				final TabKeys2 tabKeys2 = (TabKeys2)this.tag;
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
-				final ComposerImpl composer = (ComposerImpl)p1;
+				final Composer composer = (Composer)p1;
 				if (composer.shouldExecute(intValue & 0x1, changed)) {
 					Object cache = composer.rememberedValue();
 					// Built once and never rebuilt, because the publisher is not checked for
@@ -150,19 +159,19 @@ public final class ComposeLambda6 implements SuspendBlock {
 						composer.updateRememberedValue(cache);
 					}
 					final MeasurePolicy onPlaced = (MeasurePolicy)cache;
-					final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+					final Modifier.Companion companion = Modifier.Companion;
 					// The outer box carries the remembered placement callback.
-					final Modifier2 outer = ClassLoaders.withCallback(companion, onPlaced);
+					final Modifier outer = ClassLoaders.withCallback(companion, onPlaced);
 					final BoxAlignment alignment = Arrangement.topStart;
-					final MeasurePolicy2 outerPolicy = MeasurePolicyFactory.create(alignment, false);
+					final MeasurePolicy outerPolicy = MeasurePolicyFactory.create(alignment, false);
 					final int outerHash = CoroutineAwaiter.compositeKeyHash(composer);
-					final ComposerState outerLocals = composer.currentLocalMap();
-					final Modifier2 outerMaterialized = LayoutNodeModifier.materialize(composer, outer);
+					final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+					final Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
 					final NodeConstructor factory = ThemeTokens.nodeFactory;
 					// Creates the node on first insertion and reuses the existing one on
 					// recomposition.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					}
 					else {
@@ -175,7 +184,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 					final PropertySetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
 					// The key hash is written only when inserting or when it differs from the
 					// remembered value.
-					if (composer.inserting || !StringsKt.isSame(composer.rememberedValue(), outerHash)) {
+					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), outerHash)) {
 						FieldModeHelper.updateHash(outerHash, composer, outerHash, setCompositeKeyHash);
 					}
 					final PropertySetter setModifier = ThemeTokens.setModifier;
@@ -191,13 +200,13 @@ public final class ComposeLambda6 implements SuspendBlock {
 						layerBlock = new StatePairLambda(accountPage, accountPage2, 1);
 						composer.updateRememberedValue(layerBlock);
 					}
-					final Modifier2 inner = ModifierLayers.withBlock(companion, (MeasurePolicy)layerBlock);
-					final MeasurePolicy2 innerPolicy = MeasurePolicyFactory.create(alignment, false);
+					final Modifier inner = ModifierLayers.withBlock(companion, (MeasurePolicy)layerBlock);
+					final MeasurePolicy innerPolicy = MeasurePolicyFactory.create(alignment, false);
 					final int innerHash = CoroutineAwaiter.compositeKeyHash(composer);
-					final ComposerState innerLocals = composer.currentLocalMap();
-					final Modifier2 innerMaterialized = LayoutNodeModifier.materialize(composer, inner);
+					final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+					final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, inner);
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					}
 					else {
@@ -205,7 +214,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 					}
 					NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
 					NodeUpdater.set(composer, setLocals, innerLocals);
-					if (composer.inserting || !StringsKt.isSame(composer.rememberedValue(), innerHash)) {
+					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), innerHash)) {
 						FieldModeHelper.updateHash(innerHash, composer, innerHash, setCompositeKeyHash);
 					}
 					NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -213,9 +222,9 @@ public final class ComposeLambda6 implements SuspendBlock {
 					pager63.invoke(tabKeys2, composer, Integer.valueOf(6));
 					// Closes the inner node, then the movable group, then the outer node. This
 					// must mirror the order in which they were opened.
-					composer.end(true);
-					composer.end(false);
-					composer.end(true);
+					composer.endNode();
+					composer.endReplaceGroup();
+					composer.endNode();
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -232,7 +241,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				final Logger5 publisher = (Logger5)this.state;
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
-				final ComposerImpl composer = (ComposerImpl)p1;
+				final Composer composer = (Composer)p1;
 				if (composer.shouldExecute(intValue & 0x1, changed)) {
 					Object cache = composer.rememberedValue();
 					if (cache == empty) {

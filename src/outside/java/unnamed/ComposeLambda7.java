@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 import java.util.Set;
 
@@ -43,7 +55,7 @@ final public class ComposeLambda7 implements SuspendBlock {
         this.second = second;
     }
 
-    public ComposeLambda7(Object first, long amount, pv2 callback, int caseIndex) {
+    public ComposeLambda7(Object first, long amount, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.amount = amount;
@@ -54,7 +66,7 @@ final public class ComposeLambda7 implements SuspendBlock {
      * This constructor ignores its caseIndex argument and stores 0, so instances built through it
      * always run the case 0 branch.
      */
-    public ComposeLambda7(h75 first, Modifier2 second, long amount, int caseIndex) {
+    public ComposeLambda7(h75 first, Modifier second, long amount, int caseIndex) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -68,44 +80,44 @@ final public class ComposeLambda7 implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        EmptyMarker empty = ComposerCompanion.empty;
-        bs7 unit = bs7.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         final Object object = this.second;
         final Object object2 = this.first;
         switch (i) {
             case 0:
                 h75 pagerState = (h75) object2;
-                Modifier2 modifier = (Modifier2) object;
-                ComposerScope composerScope0 = (ComposerScope) obj;
+                Modifier modifier = (Modifier) object;
+                Composer composerScope0 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked, and a null throws here. The incoming flags are not
                 // forwarded; changedFlags(1) is passed in their place.
-                int changed0 = StateRegistry.changedFlags(1);
+                int changed0 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PagerHelper.draw(pagerState, modifier, this.amount, composerScope0, changed0);
                 return unit;
             case 1:
                 SpacerState spacerState = (SpacerState) object2;
-                ResourceSupplier2 supplier = (ResourceSupplier2) object;
-                ComposerScope composerScope1 = (ComposerScope) obj;
+                Function0 supplier = (Function0) object;
+                Composer composerScope1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed1 = StateRegistry.changedFlags(1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SpacerModifier.draw(spacerState, this.amount, supplier, composerScope1, changed1);
                 return unit;
             case 2:
-                BooleanStateFlow stateFlow = (BooleanStateFlow) object2;
+                MutableState stateFlow = (MutableState) object2;
                 FrameTimer frameTimer = (FrameTimer) object;
-                ComposerScope composerScope2b = (ComposerScope) obj;
+                Composer composerScope2b = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 // shouldRun is false only when the low two bits equal 2. For example, flags 6
                 // (binary 110) gives false and flags 3 gives true. Bit 0 is passed on separately
                 // as force.
                 boolean shouldRun2 = (flags2 & 3) != 2;
                 int force2 = flags2 & 1;
-                fx2 groupComposer = (fx2) composerScope2b;
+                Composer groupComposer = (Composer) composerScope2b;
                 // When the composer declines, the group is skipped and nothing is drawn. Every
                 // branch that checks shouldCompose calls skipGroup on that path.
                 if (!groupComposer.shouldCompose(force2, shouldRun2)) {
-                    groupComposer.skipGroup();
+                    groupComposer.skipToGroupEnd();
                     return unit;
                 }
                 // True when the flow currently holds a non-null TimeValue.
@@ -120,7 +132,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                     groupComposer.cacheValue(closure);
                     serializer = closure;
                 }
-                pv2 action = (pv2) serializer;
+                Function1 action = (Function1) serializer;
                 float currentValue = frameTimer.currentValue();
                 Object cached2 = groupComposer.cachedValue();
                 Object serializer2 = cached2;
@@ -129,69 +141,69 @@ final public class ComposeLambda7 implements SuspendBlock {
                     groupComposer.cacheValue(timerLambda);
                     serializer2 = timerLambda;
                 }
-                pv2 action2 = (pv2) serializer2;
+                Function1 action2 = (Function1) serializer2;
                 FrameEffect.draw(this.amount, hasValue, action, currentValue, action2, null, groupComposer, 24960);
                 return unit;
             case 3:
                 ContentHolder holder = (ContentHolder) object2;
-                ContentBlock2 block2 = (ContentBlock2) object;
-                ComposerScope composerScope = (ComposerScope) obj;
+                ComposableLambda block2 = (ComposableLambda) object;
+                Composer composerScope = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 boolean shouldRun3 = (flags3 & 3) != 2;
                 int force3 = flags3 & 1;
-                fx2 textComposer = (fx2) composerScope;
+                Composer textComposer = (Composer) composerScope;
                 if (textComposer.shouldCompose(force3, shouldRun3)) {
                     // The text style comes from the composition-local typography, not from the
                     // captured objects.
                     FoundationText foundationText = ((ParagraphDefaults) textComposer.readLocal(LocalTypography.key)).style;
                     // The content block wraps holder and block2 through SwitchingLambda2 case 6.
-                    ContentBlock2 block3 = ComposableLambdaFactory.create(417635459, new SwitchingLambda2(6, holder, block2), textComposer);
+                    ComposableLambda block3 = ComposableLambdaKt.rememberComposableLambda(417635459, true, new SwitchingLambda2(6, holder, block2), textComposer, 54);
                     SqlExecutor.textContent(this.amount, foundationText, block3, textComposer, 384);
                 } else {
-                    textComposer.skipGroup();
+                    textComposer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 TextLabelSpec textLabelSpec = (TextLabelSpec) object2;
                 String text = (String) object;
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 boolean shouldRun4 = (flags4 & 3) != 2;
                 int i2 = flags4 & 1;
-                fx2 composer = (fx2) composerScope2;
+                Composer composer = (Composer) composerScope2;
                 boolean active4 = composer.shouldCompose(i2, shouldRun4);
                 if (active4) {
                     TextIcons.drawSpec(textLabelSpec, text, null, this.amount, composer, 8, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 kc3 vector = (kc3) object2;
                 String text2 = (String) object;
-                ComposerScope composerScope3 = (ComposerScope) obj;
+                Composer composerScope3 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 boolean shouldRun5 = (flags5 & 3) != 2;
                 int i3 = flags5 & 1;
-                fx2 composer2 = (fx2) composerScope3;
+                Composer composer2 = (Composer) composerScope3;
                 boolean active5 = composer2.shouldCompose(i3, shouldRun5);
                 if (active5) {
                     TextIcons.drawVector(vector, text2, null, this.amount, composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 PlaylistSource playlistSource = (PlaylistSource) object2;
-                ResourceSupplier2 supplier2 = (ResourceSupplier2) object;
-                ComposerScope composerScope4 = (ComposerScope) obj;
+                Function0 supplier2 = (Function0) object;
+                Composer composerScope4 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 boolean shouldRun6 = (flags6 & 3) != 2;
                 int i4 = flags6 & 1;
-                fx2 composer3 = (fx2) composerScope4;
+                Composer composer3 = (Composer) composerScope4;
                 boolean active6 = composer3.shouldCompose(i4, shouldRun6);
                 if (active6) {
-                    k37 label = ((k37) Strings.actionLabel.getValue());
+                    StringResource label = ((StringResource) Strings.actionLabel.getValue());
                     String name = tf4.stringOf(label, composer3);
                     TimeValue timeValue = new TimeValue(this.amount);
                     // The click lambda captures both playlistSource and supplier2, so a change in
@@ -205,22 +217,22 @@ final public class ComposeLambda7 implements SuspendBlock {
                         composer3.cacheValue(fieldLambda);
                         object3 = fieldLambda;
                     }
-                    SurfaceComposable.textButton(null, name, timeValue, false, 0.0F, 0.0F, (ResourceSupplier2) object3, composer3, 0, 121);
+                    SurfaceComposable.textButton(null, name, timeValue, false, 0.0F, 0.0F, (Function0) object3, composer3, 0, 121);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                BooleanStateFlow stateFlow2 = (BooleanStateFlow) object2;
-                ResourceSupplier2 supplier3 = (ResourceSupplier2) object;
-                ComposerScope composerScope5 = (ComposerScope) obj;
+                MutableState stateFlow2 = (MutableState) object2;
+                Function0 supplier3 = (Function0) object;
+                Composer composerScope5 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 boolean shouldRun7 = (flags7 & 3) != 2;
                 int i5 = flags7 & 1;
-                fx2 composer4 = (fx2) composerScope5;
+                Composer composer4 = (Composer) composerScope5;
                 boolean active7 = composer4.shouldCompose(i5, shouldRun7);
                 if (active7) {
-                    k37 label2 = ((k37) Strings.textActionLabel.getValue());
+                    StringResource label2 = ((StringResource) Strings.textActionLabel.getValue());
                     String name2 = tf4.stringOf(label2, composer4);
                     TimeValue timeValue2 = new TimeValue(this.amount);
                     CharSequence charSequence1 = (CharSequence) stateFlow2.getValue();
@@ -235,42 +247,42 @@ final public class ComposeLambda7 implements SuspendBlock {
                         composer4.cacheValue(lambda9);
                         object5 = lambda9;
                     }
-                    SurfaceComposable.textButton(null, name2, timeValue2, notBlank, 0.0F, 0.0F, (ResourceSupplier2) object5, composer4, 0, 113);
+                    SurfaceComposable.textButton(null, name2, timeValue2, notBlank, 0.0F, 0.0F, (Function0) object5, composer4, 0, 113);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 jn6 playbackState = (jn6) object2;
                 PlaylistSource playlistSource2 = (PlaylistSource) object;
-                ComposerScope composerScope6 = (ComposerScope) obj;
+                Composer composerScope6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed8 = StateRegistry.changedFlags(1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SqlExecutor.stateContent(playbackState, this.amount, playlistSource2, composerScope6, changed8);
                 return unit;
             case 9:
                 StateValue stateValue = (StateValue) object2;
-                Modifier2 modifierState2 = (Modifier2) object;
-                ComposerScope composerScope7 = (ComposerScope) obj;
+                Modifier modifierState2 = (Modifier) object;
+                Composer composerScope7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed9 = StateRegistry.changedFlags(1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils2.drawState(stateValue, this.amount, modifierState2, composerScope7, changed9);
                 return unit;
             case 10:
                 final Set set = (Set) object2;
-                pv2 callback = (pv2) object;
-                ComposerScope composerScope8 = (ComposerScope) obj;
+                Function1 callback = (Function1) object;
+                Composer composerScope8 = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
                 boolean shouldRun10 = (flags10 & 3) != 2;
                 int i6 = flags10 & 1;
-                fx2 composer5 = (fx2) composerScope8;
+                Composer composer5 = (Composer) composerScope8;
                 boolean active10 = composer5.shouldCompose(i6, shouldRun10);
                 if (active10) {
                     // Items appear in this fixed order, and each pairs an issue with its label.
-                    Pair2[] pairArray = {new Pair2(AudioIssue.MUDDY, (k37) EqualizerStrings.muddy.getValue()), new Pair2(AudioIssue.SPEECH_HARD, (k37) EqualizerStrings.speechHard.getValue()), new Pair2(AudioIssue.HIGHS_MISSING, (k37) EqualizerStrings.highsMissing.getValue()), new Pair2(AudioIssue.TOO_QUIET, (k37) EqualizerStrings.tooQuiet.getValue()), new Pair2(AudioIssue.LOUD_PAINFUL, (k37) EqualizerStrings.loudPainful.getValue())};
-                    for (Pair2 pair3 : (List<Pair2>) InternalUtilsKt.listOfVarargs(pairArray)) {
+                    Pair[] pairArray = {new Pair(AudioIssue.MUDDY, (StringResource) EqualizerStrings.muddy.getValue()), new Pair(AudioIssue.SPEECH_HARD, (StringResource) EqualizerStrings.speechHard.getValue()), new Pair(AudioIssue.HIGHS_MISSING, (StringResource) EqualizerStrings.highsMissing.getValue()), new Pair(AudioIssue.TOO_QUIET, (StringResource) EqualizerStrings.tooQuiet.getValue()), new Pair(AudioIssue.LOUD_PAINFUL, (StringResource) EqualizerStrings.loudPainful.getValue())};
+                    for (Pair pair3 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray)) {
                         AudioIssue audioIssue = (AudioIssue) pair3.first;
-                        String name3 = tf4.stringOf((k37) pair3.second, composer5);
+                        String name3 = tf4.stringOf((StringResource) pair3.second, composer5);
                         // An item shows as selected when the set contains its issue, so several
                         // can be selected at once.
                         boolean contentHash2 = set.contains(audioIssue);
@@ -284,27 +296,27 @@ final public class ComposeLambda7 implements SuspendBlock {
                             composer5.cacheValue(issueLambda);
                             left = issueLambda;
                         }
-                        final ResourceSupplier2 itemSupplier = (ResourceSupplier2) left;
+                        final Function0 itemSupplier = (Function0) left;
                         EqualizerSwitch.item(name3, contentHash2, this.amount, itemSupplier, null, null, true, composer5, 1572864, 48);
                     }
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 HeadphoneSide headphoneSide = (HeadphoneSide) object2;
-                pv2 callback2 = (pv2) object;
-                ComposerScope composerScope9 = (ComposerScope) obj;
+                Function1 callback2 = (Function1) object;
+                Composer composerScope9 = (Composer) obj;
                 int flags11 = ((Integer) obj2).intValue();
                 boolean shouldRun11 = (flags11 & 3) != 2;
                 int i7 = flags11 & 1;
-                fx2 composer6 = (fx2) composerScope9;
+                Composer composer6 = (Composer) composerScope9;
                 boolean active11 = composer6.shouldCompose(i7, shouldRun11);
                 if (active11) {
-                    Pair2[] pairArray2 = {new Pair2(HeadphoneSide.FINE, (k37) EqualizerStrings.fine.getValue()), new Pair2(HeadphoneSide.LACKS_BASS, (k37) EqualizerStrings.lacksBass.getValue()), new Pair2(HeadphoneSide.TOO_BOOMY, (k37) EqualizerStrings.tooBoomy.getValue()), new Pair2(HeadphoneSide.LACKS_TREBLE, (k37) EqualizerStrings.lacksTreble.getValue()), new Pair2(HeadphoneSide.TOO_HARSH, (k37) CommonStrings.tooHarsh.getValue()), new Pair2(HeadphoneSide.QUIETER, (k37) EqualizerStrings.quieter.getValue())};
-                    for (Pair2 pair4 : (List<Pair2>) InternalUtilsKt.listOfVarargs(pairArray2)) {
+                    Pair[] pairArray2 = {new Pair(HeadphoneSide.FINE, (StringResource) EqualizerStrings.fine.getValue()), new Pair(HeadphoneSide.LACKS_BASS, (StringResource) EqualizerStrings.lacksBass.getValue()), new Pair(HeadphoneSide.TOO_BOOMY, (StringResource) EqualizerStrings.tooBoomy.getValue()), new Pair(HeadphoneSide.LACKS_TREBLE, (StringResource) EqualizerStrings.lacksTreble.getValue()), new Pair(HeadphoneSide.TOO_HARSH, (StringResource) CommonStrings.tooHarsh.getValue()), new Pair(HeadphoneSide.QUIETER, (StringResource) EqualizerStrings.quieter.getValue())};
+                    for (Pair pair4 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray2)) {
                         HeadphoneSide headphoneSide2 = (HeadphoneSide) pair4.first;
-                        String name4 = tf4.stringOf((k37) pair4.second, composer6);
+                        String name4 = tf4.stringOf((StringResource) pair4.second, composer6);
                         // Single choice: only the entry equal to the captured side is marked
                         // selected.
                         boolean contentHash3 = headphoneSide == headphoneSide2;
@@ -317,22 +329,22 @@ final public class ComposeLambda7 implements SuspendBlock {
                             composer6.cacheValue(issueLambda2);
                             right = issueLambda2;
                         }
-                        final ResourceSupplier2 itemSupplier2 = (ResourceSupplier2) right;
+                        final Function0 itemSupplier2 = (Function0) right;
                         // Passes false where the issue list passes true, with different flag
                         // values.
                         EqualizerSwitch.item(name4, contentHash3, this.amount, itemSupplier2, null, null, false, composer6, 0, 112);
                     }
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Any caseIndex outside 0 to 11 runs this branch.
                 d38 tableInfo = (d38) object2;
-                pv2 measurePolicy = (pv2) object;
-                ComposerScope composerScope10 = (ComposerScope) obj;
+                Function1 measurePolicy = (Function1) object;
+                Composer composerScope10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedDefault = StateRegistry.changedFlags(1);
+                int changedDefault = RecomposeScopeImplKt.updateChangedFlags(1);
                 TableInfoReader.draw(tableInfo, this.amount, measurePolicy, composerScope10, changedDefault);
                 return unit;
         }

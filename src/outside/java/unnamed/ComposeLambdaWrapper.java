@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three composable bodies; kind selects which, and each branch casts the six
  * Object slots to its own types, so slot order must match the constructor used for that kind.
@@ -31,7 +40,7 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
      * This constructor always sets kind 1; note third and fourth here take the modifier and block,
      * unlike the generic constructor's argument order.
      */
-    public ComposeLambdaWrapper(final ContentModel first, final ContentHandler second, final Modifier2 third, final SuspendBlock fourth, final boolean flag, final ContentOptions fifth, final ContentStyle sixth, final int changedFlags) {
+    public ComposeLambdaWrapper(final ContentModel first, final ContentHandler second, final Modifier third, final SuspendBlock fourth, final boolean flag, final ContentOptions fifth, final ContentStyle sixth, final int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -50,7 +59,7 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
         // composer it may skip this group.
         int parametersChanged = 1;
         final int changedFlags = this.changedFlags;
-        final bs7 instance = bs7.a;
+        final Unit instance = Unit.INSTANCE;
         boolean showHandles = false;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;
@@ -72,26 +81,26 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                 }
                 // Runs the body only when the composer does not skip; otherwise W() is called to
                 // skip the group.
-                if (((fx2)o).T(changed & 0x1, parametersChanged != 0)) {
+                if (((Composer)o).T(changed & 0x1, parametersChanged != 0)) {
                     final EditorMeasurePolicy measurePolicy = new EditorMeasurePolicy(editorState, layoutCallback, valueState, offsetMapper, densityHolder, changedFlags);
-                    final int hashCode = Long.hashCode(((fx2)o).T);
-                    final ComposerState locals = ((fx2)o).l();
-                    final Modifier2 modifier = LayoutNodeModifier.materialize((fx2)o, ModifierCompanion.empty);
+                    final int hashCode = Long.hashCode(((Composer)o).T);
+                    final CompositionLocalMap locals = ((Composer)o).l();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier((Composer)o, ModifierCompanion.empty);
                     UiNode.Companion.getClass();
                     final NodeFactory factory = ThemeTokens.factory;
-                    ((fx2)o).f0();
-                    if (((fx2)o).S) {
-                        ((fx2)o).k(factory);
+                    ((Composer)o).f0();
+                    if (((Composer)o).S) {
+                        ((Composer)o).k(factory);
                     }
                     else {
-                        ((fx2)o).o0();
+                        ((Composer)o).o0();
                     }
-                    ConcurrencyUtils.set((fx2)o, ThemeTokens.measurePolicySetter, (Object)measurePolicy);
-                    ConcurrencyUtils.set((fx2)o, ThemeTokens.stateSetter, (Object)locals);
-                    ConcurrencyUtils.set((fx2)o, ThemeTokens.keyHashSetter, (Object)hashCode);
-                    ConcurrencyUtils.init((fx2)o, ThemeTokens.initializer);
-                    ConcurrencyUtils.set((fx2)o, ThemeTokens.modifierSetter, (Object)modifier);
-                    ((fx2)o).q(true);
+                    ConcurrencyUtils.set((Composer)o, ThemeTokens.measurePolicySetter, (Object)measurePolicy);
+                    ConcurrencyUtils.set((Composer)o, ThemeTokens.stateSetter, (Object)locals);
+                    ConcurrencyUtils.set((Composer)o, ThemeTokens.keyHashSetter, (Object)hashCode);
+                    ConcurrencyUtils.init((Composer)o, ThemeTokens.initializer);
+                    ConcurrencyUtils.set((Composer)o, ThemeTokens.modifierSetter, (Object)modifier);
+                    ((Composer)o).q(true);
                     // Selection handles show only when a handle mode is active, a layout holder
                     // exists and is ready, and flag is set; a null holder leaves them hidden.
                     if (editorState.handleMode() != HandleMode.None && editorState.layoutHolder() != null) {
@@ -101,49 +110,49 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                             showHandles = true;
                         }
                     }
-                    SpacerModifier.selectionHandles(handleHost, showHandles, (fx2)o, 0);
+                    SpacerModifier.selectionHandles(handleHost, showHandles, (Composer)o, 0);
                     // Both branches open a group with a distinct key and close it, so the group
                     // structure stays balanced whether or not the cursor handle is drawn.
                     if (editorState.handleMode() == HandleMode.Cursor && this.flag) {
-                        ((fx2)o).c0(-714666198);
-                        SpacerModifier.cursorHandle(handleHost, (fx2)o, 0);
-                        ((fx2)o).q(false);
+                        ((Composer)o).c0(-714666198);
+                        SpacerModifier.cursorHandle(handleHost, (Composer)o, 0);
+                        ((Composer)o).q(false);
                     }
                     else {
-                        ((fx2)o).c0(-714589318);
-                        ((fx2)o).q(false);
+                        ((Composer)o).c0(-714589318);
+                        ((Composer)o).q(false);
                     }
                 }
                 else {
-                    ((fx2)o).W();
+                    ((Composer)o).W();
                 }
                 return instance;
             }
             case 1: {
                 final ContentModel contentModel = (ContentModel)first;
                 final ContentHandler contentHandler = (ContentHandler)second;
-                final Modifier2 modifier2 = (Modifier2)third;
+                final Modifier modifier2 = (Modifier)third;
                 final SuspendBlock suspendBlock = (SuspendBlock)fourth;
                 final ContentOptions contentOptions = (ContentOptions)fifth;
                 final ContentStyle contentStyle = (ContentStyle)sixth;
                 ((Integer)o2).getClass();
                 // Bit 0 is forced on before the flags are updated, so the re-invoked composable is
                 // told its parameters must be treated as changed.
-                final int updatedFlags = StateRegistry.updateChangedFlags(changedFlags | 0x1);
-                ContentComposable.render(contentModel, contentHandler, modifier2, suspendBlock, this.flag, contentOptions, contentStyle, (ComposeRuntime)o, updatedFlags);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
+                ContentComposable.render(contentModel, contentHandler, modifier2, suspendBlock, this.flag, contentOptions, contentStyle, (Composer)o, updatedFlags);
                 return instance;
             }
             // Any kind other than 0 or 1 renders the slider content.
             default: {
                 final hu6 sliderState = (hu6)first;
-                final Modifier2 modifier2 = (Modifier2)second;
+                final Modifier modifier2 = (Modifier)second;
                 final SliderPalette sliderPalette = (SliderPalette)third;
-                final Options2 options2 = (Options2)fourth;
-                final TripleArgFunction tripleArgFunction = (TripleArgFunction)fifth;
-                final TripleArgFunction tripleArgFunction2 = (TripleArgFunction)sixth;
+                final MutableInteractionSource options2 = (MutableInteractionSource)fourth;
+                final Function3 tripleArgFunction = (Function3)fifth;
+                final Function3 tripleArgFunction2 = (Function3)sixth;
                 ((Integer)o2).getClass();
-                final int updatedFlags = StateRegistry.updateChangedFlags(changedFlags | 0x1);
-                SliderContent.render(sliderState, modifier2, this.flag, sliderPalette, options2, tripleArgFunction, tripleArgFunction2, (ComposeRuntime)o, updatedFlags);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
+                SliderContent.render(sliderState, modifier2, this.flag, sliderPalette, options2, tripleArgFunction, tripleArgFunction2, (Composer)o, updatedFlags);
                 return instance;
             }
         }

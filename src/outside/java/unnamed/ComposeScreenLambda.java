@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -21,7 +36,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
      * Branch 3 is rendered by the default case. It reads first as keyboard, second as focus, third
      * as submit, fourth as value change and fifth as state.
      */
-    public ComposeScreenLambda(long seed, KeyboardController first, FocusController second, ResourceSupplier2 third, UnaryFunction fourth, BooleanStateFlow fifth) {
+    public ComposeScreenLambda(long seed, KeyboardController first, FocusController second, Function0 third, Function1 fourth, MutableState fifth) {
         this.branch = 3;
         this.seed = seed;
         this.first = first;
@@ -32,10 +47,10 @@ public final class ComposeScreenLambda implements SuspendBlock {
     }
 
     /**
-     * Branch 0. third and fifth are both ResourceSupplier2, so swapping them at a call site
+     * Branch 0. third and fifth are both Function0, so swapping them at a call site
      * compiles and casts cleanly but swaps the two actions.
      */
-    public ComposeScreenLambda(String first, String second, long seed, ResourceSupplier2 third, ResourceSupplier2 fifth, String fourth) {
+    public ComposeScreenLambda(String first, String second, long seed, Function0 third, Function0 fifth, String fourth) {
         this.branch = 0;
         this.first = first;
         this.second = second;
@@ -49,7 +64,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
      * Branch 2. fourth is the selected number and third the highlighted one, and either may be
      * null. second must hold ChoiceItem elements.
      */
-    public ComposeScreenLambda(List second, Integer fourth, Integer third, String first, long seed, UnaryFunction fifth) {
+    public ComposeScreenLambda(List second, Integer fourth, Integer third, String first, long seed, Function1 fifth) {
         this.branch = 2;
         this.second = second;
         this.fourth = fourth;
@@ -62,7 +77,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
     /**
      * Branch 1. fourth holds the focus handle that is attached to the field modifier.
      */
-    public ComposeScreenLambda(FocusHandle fourth, long seed, ResourceSupplier2 third, String first, UnaryFunction fifth, String second) {
+    public ComposeScreenLambda(FocusHandle fourth, long seed, Function0 third, String first, Function1 fifth, String second) {
         this.branch = 1;
         this.fourth = fourth;
         this.seed = seed;
@@ -75,8 +90,8 @@ public final class ComposeScreenLambda implements SuspendBlock {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int branch = this.branch;
-        EmptyMarker empty = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -86,29 +101,29 @@ public final class ComposeScreenLambda implements SuspendBlock {
             case 0: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                ResourceSupplier2 primaryAction = (ResourceSupplier2) third;
-                ResourceSupplier2 secondaryAction = (ResourceSupplier2) fifth;
+                Function0 primaryAction = (Function0) third;
+                Function0 secondaryAction = (Function0) fifth;
                 String detail = (String) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) p1;
+                Composer runtime = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 // Only the low two bits decide this. With flags 6, 6 & 3 = 2 and the body may be
                 // skipped; flags 7 gives 3 and 0 gives 0, so both run.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) runtime;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                Composer composer = (Composer) runtime;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     HorizontalAlignment alignment = AlignmentPresets.center;
-                    ModifierCompanion modifier = ModifierCompanion.empty;
-                    Modifier2 boxModifier = SizeModifier.fillMax(modifier, 3);
-                    MeasurePolicy2 measurePolicy = MeasurePolicyFactory.boxPolicy(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState locals = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutNodeModifier.materialize(composer, boxModifier);
+                    Modifier.Companion modifier = ModifierCompanion.empty;
+                    Modifier boxModifier = SizeModifier.fillMax(modifier, 3);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.boxPolicy(alignment, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeConstants.companion.getClass();
                     ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
                     // The node is created when inserting and reused otherwise. The setters below
                     // act on this node, so they must come after it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -122,12 +137,12 @@ public final class ComposeScreenLambda implements SuspendBlock {
                     ConcurrencyUtils.set(composer, ThemeTokens.setKeyHash, boxedHash);
                     ConcurrencyUtils.run(composer, ThemeTokens.nodeAttach);
                     ConcurrencyUtils.set(composer, ThemeTokens.setModifier, materialized);
-                    Modifier2 cardModifier = SizeModifier.fillMax(modifier, 3);
-                    SurfaceColors colors = CursorUtil.colors(((AppColors) composer.consume(ColorPaletteKey.current)).surfaceColor, composer, 0);
+                    Modifier cardModifier = SizeModifier.fillMax(modifier, 3);
+                    SurfaceColors colors = CursorUtil.colors(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, composer, 0);
                     ShadowElevation elevation = CursorUtil.elevation(62, 4.0F);
-                    ComposeHelpers.card(cardModifier, CornerShapes.rounded(12.0F), colors, elevation, ComposableLambdaFactory.lambda(-2055478462, new PlaybackContentLambda(title, subtitle, this.seed, primaryAction, secondaryAction, detail), composer), composer, 196614, 16);
+                    ComposeHelpers.card(cardModifier, CornerShapes.rounded(12.0F), colors, elevation, ComposableLambdaKt.rememberComposableLambda(-2055478462, true, new PlaybackContentLambda(title, subtitle, this.seed, primaryAction, secondaryAction, detail), composer, 54), composer, 196614, 16);
                     // Closes the reusable node started above; every start needs this matching end.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // When not executing, the rest of the group is skipped so its slots stay
                     // untouched.
@@ -138,18 +153,18 @@ public final class ComposeScreenLambda implements SuspendBlock {
             }
             case 1: {
                 FocusHandle focusHandle = (FocusHandle) fourth;
-                ResourceSupplier2 submitAction = (ResourceSupplier2) third;
+                Function0 submitAction = (Function0) third;
                 String value = (String) first;
-                UnaryFunction onValueChange = (UnaryFunction) fifth;
+                Function1 onValueChange = (Function1) fifth;
                 String hint = (String) second;
-                ComposeRuntime runtime = (ComposeRuntime) p1;
+                Composer runtime = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) runtime;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    Modifier2 fieldModifier = ModifierChains.attach(new WeightModifier(1.0F, true), focusHandle);
-                    TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextDecorator.current), 0L, TextSizeUnit.sp(14), null, null, 0L, 0L, null, 16777213);
-                    LocalKey paletteKey = ColorPaletteKey.current;
+                Composer composer = (Composer) runtime;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+                    Modifier fieldModifier = ModifierChains.attach(new WeightModifier(1.0F, true), focusHandle);
+                    TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextDecorator.current), 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
+                    LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     // seed is passed as both long color arguments.
                     FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
@@ -163,9 +178,9 @@ public final class ComposeScreenLambda implements SuspendBlock {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    UnaryFunction onDone = (UnaryFunction) remembered;
+                    Function1 onDone = (Function1) remembered;
                     KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, 47);
-                    BackgroundModifier.textField(value, onValueChange, fieldModifier, false, textStyle, null, ComposableLambdaFactory.lambda(1602367216, new HintContent(hint, 0), composer), ComposableLambdaFactory.lambda(1818407538, new TrailingContent(value, onValueChange), composer), false, null, keyboardConfig, keyboardHandlers, true, 0, 0, null, fieldColors, composer, 817889280, 12779520, 3964248);
+                    BackgroundModifier.textField(value, onValueChange, fieldModifier, false, textStyle, null, ComposableLambdaKt.rememberComposableLambda(1602367216, true, new HintContent(hint, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(1818407538, true, new TrailingContent(value, onValueChange), composer, 54), false, null, keyboardConfig, keyboardHandlers, true, 0, 0, null, fieldColors, composer, 817889280, 12779520, 3964248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,12 +192,12 @@ public final class ComposeScreenLambda implements SuspendBlock {
                 Integer selected = (Integer) fourth;
                 Integer highlighted = (Integer) third;
                 String currentKey = (String) first;
-                UnaryFunction onSelect = (UnaryFunction) fifth;
-                ComposeRuntime runtime = (ComposeRuntime) p1;
+                Function1 onSelect = (Function1) fifth;
+                Composer runtime = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) runtime;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                Composer composer = (Composer) runtime;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     // Each element is cast to ChoiceItem, so any other element type throws
                     // ClassCastException.
                     for (ChoiceItem item : (List<ChoiceItem>) options) {
@@ -195,26 +210,26 @@ public final class ComposeScreenLambda implements SuspendBlock {
                         if (active) {
                             composer.startReplaceGroup(458070421);
                             label = StringResources.resolve((TextResource) Strings.activeLabel.getValue(), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (selected != null && number == selected.intValue()) {
                             composer.startReplaceGroup(458073650);
                             label = StringResources.resolve((TextResource) Strings.selectedLabel.getValue(), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (highlighted != null && number == highlighted.intValue()) {
                             composer.startReplaceGroup(458076722);
                             label = StringResources.resolve((TextResource) Strings.highlightedLabel.getValue(), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group is still opened when there is no label, so the group
                             // structure stays the same on every pass.
                             composer.startReplaceGroup(1315550554);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             label = null;
                         }
 
                         // For number 5, the text "5" is formatted into numberLabel.
                         String title = StringResources.format((TextResource) Strings.numberLabel.getValue(), new Object[]{String.valueOf(number)}, composer);
-                        boolean isCurrent = FastEffectsFactory.areEqual(currentKey, item.key);
+                        boolean isCurrent = Intrinsics.areEqual(currentKey, item.key);
                         // A plain | is used, not ||, so both changed() calls run on every pass
                         // whatever the first returns.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
@@ -224,7 +239,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         OptionRow.render(title, isCurrent, this.seed, onClick, null, label, false, composer, 0, 80);
                     }
                 } else {
@@ -236,16 +251,16 @@ public final class ComposeScreenLambda implements SuspendBlock {
             default: {
                 KeyboardController keyboard = (KeyboardController) first;
                 FocusController focus = (FocusController) second;
-                ResourceSupplier2 onSubmit = (ResourceSupplier2) third;
-                UnaryFunction onValueChange = (UnaryFunction) fourth;
-                BooleanStateFlow state = (BooleanStateFlow) fifth;
-                ComposeRuntime runtime = (ComposeRuntime) p1;
+                Function0 onSubmit = (Function0) third;
+                Function1 onValueChange = (Function1) fourth;
+                MutableState state = (MutableState) fifth;
+                Composer runtime = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipFlag = changedFlags & 1;
-                ComposerEngine composer = (ComposerEngine) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
-                    LocalKey paletteKey = ColorPaletteKey.current;
+                    LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
                     if (!(1.0F > 0.0)) {
@@ -255,7 +270,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The state value is read once per composition and handed to the field.
                     FieldValue value = (FieldValue) state.getValue();
-                    TextStyleSpec textStyle = new TextStyleSpec(((AppColors) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, 0, 0L, 16777214);
+                    TextStyle textStyle = new TextStyle(((AppColors) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, 0, 0L, 16777214);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(7, 119);
                     // A plain | keeps all three changed() calls running every time.
                     boolean submitInputsChanged = composer.changed(keyboard) | composer.changedInstance(focus) | composer.changed(onSubmit);
@@ -265,7 +280,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                         composer.updateRememberedValue(rememberedSubmit);
                     }
 
-                    UnaryFunction onDone = (UnaryFunction) rememberedSubmit;
+                    Function1 onDone = (Function1) rememberedSubmit;
                     KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onDone, null, 62);
                     boolean changeInputsChanged = composer.changed(onValueChange);
                     // This is the second remembered value read in this body. Keep both remember
@@ -276,7 +291,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                         composer.updateRememberedValue(rememberedChange);
                     }
 
-                    BackgroundModifier.valueField(value, (UnaryFunction) rememberedChange, weight, false, textStyle, ComposableLambdaFactory.lambda(1504683844, new ClearIconContent(onValueChange, state), composer), null, keyboardConfig, keyboardHandlers, 3, 0, null, fieldColors, composer, 805306368);
+                    BackgroundModifier.valueField(value, (Function1) rememberedChange, weight, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1504683844, true, new ClearIconContent(onValueChange, state), composer, 54), null, keyboardConfig, keyboardHandlers, 3, 0, null, fieldColors, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

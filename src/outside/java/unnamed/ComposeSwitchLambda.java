@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +22,7 @@ import java.util.List;
  * One class serving ten different composable bodies; caseIndex picks the body, and the meaning and
  * type of the four slots depend on it.
  */
-public final class ComposeSwitchLambda implements SuspendFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,7 +43,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     /**
      * Always the default branch, which expects an alignment in first and a state in second.
      */
-    public ComposeSwitchLambda(MutableState second, AttachedAlignment first, ContentProvider third, SuspendFunction2 fourth) {
+    public ComposeSwitchLambda(MutableState second, AttachedAlignment first, ContentProvider third, Function2 fourth) {
         this.caseIndex = 9;
         this.second = second;
         this.first = first;
@@ -55,7 +70,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         this.second = second;
     }
 
-    public ComposeSwitchLambda(ResourceSupplier second, Modifier2 first, Object third, Object fourth, int i, int caseIndex) {
+    public ComposeSwitchLambda(ResourceSupplier second, Modifier first, Object third, Object fourth, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;
@@ -67,7 +82,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Case 8 stores onDismiss in fourth and content in third, which is the reverse of the
      * parameter order.
      */
-    public ComposeSwitchLambda(FeedItemModel item, Function2 onAccept1, Function2 onDismiss1, ContentBlock2 content, int i) {
+    public ComposeSwitchLambda(FeedItemModel item, Function2 onAccept1, Function2 onDismiss1, ComposableLambda content, int i) {
         this.caseIndex = 8;
         this.first = item;
         this.second = onAccept1;
@@ -78,7 +93,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -90,15 +105,15 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         // fails with a ClassCastException.
         switch (caseIndex) {
             case 0: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 MutableState state = (MutableState) second;
-                ContentBlock2 content = (ContentBlock2) third;
+                ComposableLambda content = (ComposableLambda) third;
                 ContentRenderer renderer = (ContentRenderer) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                Composer runtime = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(i, z1)) {
                     // The setter is created once and remembered so that recomposition reuses the
                     // same callback instance.
@@ -107,27 +122,27 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         callback = new MutableStateSetter(state, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier2 modifier1 = LayoutModifiers.withCallback(modifier, (Function2) callback);
-                    MeasurePolicy2 policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    Modifier2 modifier2 = LayoutNodeModifier.materialize(composer, modifier1);
+                    Modifier modifier1 = LayoutModifiers.withCallback(modifier, (Function2) callback);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // before its properties are set.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, integer);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     NodeUpdater.update(composer, NodeSetters.applyNode);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, modifier2);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The content is emitted before the reader-based renderer, so it becomes the
                     // first child of the box.
                     content.invoke(composer, Integer.valueOf(0));
@@ -137,7 +152,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(reader);
                     }
                     renderer.render((ResourceSupplier) reader, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -145,17 +160,17 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             }
             case 1: {
                 ResourceSupplier controllerEtc = (ResourceSupplier) second;
-                Modifier2 modifier1 = (Modifier2) first;
+                Modifier modifier1 = (Modifier) first;
                 NodeState state = (NodeState) third;
-                Options2 layoutNodeRecord = (Options2) fourth;
-                ComposeRuntime arg1n = (ComposeRuntime) arg1;
+                MutableInteractionSource layoutNodeRecord = (MutableInteractionSource) fourth;
+                Composer arg1n = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LayoutNodeModifier.renderNode(controllerEtc, modifier1, state, layoutNodeRecord, arg1n, StateRegistry.keyOf(199681));
+                LayoutNodeModifier.renderNode(controllerEtc, modifier1, state, layoutNodeRecord, arg1n, RecomposeScopeImplKt.updateChangedFlags(199681));
                 return unit;
             }
             case 2: {
                 Function2 avatar = (Function2) first;
-                SuspendFunction2 type = (SuspendFunction2) third;
+                Function2 type = (Function2) third;
                 List str2 = (List) fourth;
                 MutableState currentState = (MutableState) second;
                 // The selected index both updates the state and picks the element of the list, so
@@ -175,11 +190,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ResourceSupplier clickAction = (ResourceSupplier) second;
                 ResourceSupplier longClickAction = (ResourceSupplier) third;
                 ResourceSupplier dismissAction = (ResourceSupplier) fourth;
-                ComposeRuntime runtime3 = (ComposeRuntime) arg1;
+                Composer runtime3 = (Composer) arg1;
                 int i2 = (Integer) arg2;
                 boolean z29 = (i2 & 3) != 2 ? true : z;
                 int doneMask = 1 & i2;
-                ComposerImpl composer3 = (ComposerImpl) runtime3;
+                Composer composer3 = (Composer) runtime3;
                 if (composer3.shouldExecute(doneMask, z29)) {
                     VectorIcon icon = CoreUtils.folderOpenIcon;
                     // The folder icon is built once and cached in a static, and later calls reuse
@@ -233,11 +248,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ImportStep bazzz = (ImportStep) third;
                 ResourceSupplier onImportClick = (ResourceSupplier) fourth;
                 StateHolder onImportClickState = (MutableState) second;
-                ComposeRuntime runtime2 = (ComposeRuntime) arg1;
+                Composer runtime2 = (Composer) arg1;
                 int fooo2 = (Integer) arg2;
                 boolean pasta222 = (fooo2 & 3) != 2 ? true : z;
                 int couscous = fooo2 & 1;
-                ComposerImpl composer = (ComposerImpl) runtime2;
+                Composer composer = (Composer) runtime2;
                 if (composer.shouldExecute(couscous, pasta222)) {
                     // Whether back handling is active follows the enabled flag of the current UI
                     // state.
@@ -265,12 +280,12 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             }
             case 5: {
                 ResourceSupplier callback = (ResourceSupplier) second;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ListStateHolder listState = (ListStateHolder) third;
                 ItemContent itemContent = (ItemContent) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                Composer runtime = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ListComposables.renderItems(callback, modifier, listState, itemContent, runtime, StateRegistry.keyOf(1));
+                ListComposables.renderItems(callback, modifier, listState, itemContent, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -278,9 +293,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ActionCallbacks o2 = (ActionCallbacks) second;
                 LayoutConfig o3 = (LayoutConfig) third;
                 Theme theme = (Theme) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                Composer runtime = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LayoutNodeModifier.renderList(o1, o2, o3, theme, runtime, StateRegistry.keyOf(1));
+                LayoutNodeModifier.renderList(o1, o2, o3, theme, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -288,11 +303,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 FeedItemModel item = (FeedItemModel) second;
                 ResourceSupplier selectedAction = (ResourceSupplier) third;
                 ResourceSupplier unselectedAction = (ResourceSupplier) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                Composer runtime = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(i, z1)) {
                     Iterable iterable = (Iterable) list;
                     // Collects the list's keys so that selection is judged by key and not by
@@ -308,11 +323,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         String label = Alignment.resolveString((StringResource) TextResources.selectedLabel.getValue(), composer);
                         long color = ColorUtils.highlight;
                         TextButtons.render(null, label, new ColorUtils(color), false, 0.0F, 0.0F, selectedAction, composer, 384, 121);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442340230);
                         TextButtons.render(null, Alignment.resolveString((StringResource) TextResources.selectLabel.getValue(), composer), null, false, 0.0F, 0.0F, unselectedAction, composer, 384, 121);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -323,50 +338,50 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 FeedItemModel item = (FeedItemModel) first;
                 Function2 onAccept = (Function2) second;
                 Function2 onDismiss = (Function2) fourth;
-                ContentBlock2 content = (ContentBlock2) third;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer runtime = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                FeedItemViews.render(item, onAccept, onDismiss, content, runtime, StateRegistry.keyOf(3457));
+                FeedItemViews.render(item, onAccept, onDismiss, content, runtime, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             }
             default: {
                 MutableState alpha = (MutableState) second;
                 AttachedAlignment alignment = (AttachedAlignment) first;
                 ContentProvider contentProvider = (ContentProvider) third;
-                SuspendFunction2 content = (SuspendFunction2) fourth;
-                ComposeRuntime runtime = (ComposeRuntime) arg1;
+                Function2 content = (Function2) fourth;
+                Composer runtime = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) runtime;
+                Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(i, z1)) {
-                    Modifier2 modifier = ModifierTags.withTag(EmptyModifier.INSTANCE, "Container");
+                    Modifier modifier = ModifierTags.withTag(Modifier.Companion, "Container");
                     PropertyReference reference = new PropertyReference(alpha, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     AlignmentSpec spec = AttachedAlignments.specFor(alignment);
-                    Modifier2 modifier1 = GraphicsUtils.layoutWith(modifier, new LayoutLambda(17, reference, contentProvider, spec));
-                    MeasurePolicy2 policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
+                    Modifier modifier1 = GraphicsUtils.layoutWith(modifier, new LayoutLambda(17, reference, contentProvider, spec));
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
                     int keyHash = ComposerHelpers.currentKeyHash(composer);
-                    LocalValues locals = composer.currentLocals();
-                    Modifier2 modifier2 = LayoutNodeModifier.materialize(composer, modifier1);
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ResultKt.areEqual(composer.rememberedValue(), keyHash)) {
                         FieldModeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier, modifier2);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ConnectionsLayout implements SuspendBlock {
 
   public final boolean compact;
 
-  public final ContentBlock2 connections;
+  public final ComposableLambda connections;
 
-  public final ContentBlock2 eq;
+  public final ComposableLambda eq;
 
-  public final ContentBlock2 config;
+  public final ComposableLambda config;
 
-  public final ContentBlock2 preset;
+  public final ComposableLambda preset;
 
   public final boolean showLeft;
 
-  public final ContentBlock2 saveManage;
+  public final ComposableLambda saveManage;
 
   public ConnectionsLayout(
-      ContentBlock2 connections,
-      ContentBlock2 eq,
+      ComposableLambda connections,
+      ComposableLambda eq,
       boolean showLeft,
       boolean compact,
-      ContentBlock2 saveManage,
-      ContentBlock2 config,
-      ContentBlock2 preset) {
+      ComposableLambda saveManage,
+      ComposableLambda config,
+      ComposableLambda preset) {
     this.connections = connections;
     this.eq = eq;
     this.showLeft = showLeft;
@@ -36,7 +40,7 @@ public final class ConnectionsLayout implements SuspendBlock {
   @Override
   public final Object invoke(Object scopeArg, Object constraintsArg) {
 
-    ContentBlock2 dividerSlot = CommonSlots.divider;
+    ComposableLambda dividerSlot = CommonSlots.divider;
     LayoutScope scope = (LayoutScope) scopeArg;
     SizeConstraints constraints = (SizeConstraints) constraintsArg;
     float presetMaxWidth = ConnectionsMetrics.presetMaxWidth;
@@ -46,9 +50,9 @@ public final class ConnectionsLayout implements SuspendBlock {
 
     int maxWidth = SizeConstraints.maxWidth(constraints.value);
     long looseConstraints = SizeConstraints.copy(constraints.value, 0, 0, 0, 0, 10);
-    PlaceableSize connectionsPlaceable = ((MeasurableItem) ListHelpers.single(scope.subcompose(
+    Placeable connectionsPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
         "connections", this.connections))).measure(looseConstraints);
-    PlaceableSize eqPlaceable = ((MeasurableItem) ListHelpers.single(scope.subcompose(
+    Placeable eqPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
         "eq", this.eq))).measure(looseConstraints);
     int eqWidth = eqPlaceable.width;
     boolean showLeft = this.showLeft;
@@ -57,17 +61,17 @@ public final class ConnectionsLayout implements SuspendBlock {
     // the eq width is reserved.
     int leftWidth = eqWidth + (!showLeft && !compact ? 0 : connectionsPlaceable.width);
 
-    ContentBlock2 config;
+    ComposableLambda config;
     SlotContent configContent = new SlotContent(config = this.config, 4);
-    PlaceableSize configPlaceable = ((MeasurableItem) ListHelpers.single(scope.subcompose(
-        "config", new ContentBlock2(-1295701704, true, configContent)))).measure(looseConstraints);
+    Placeable configPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+        "config", new ComposableLambda(-1295701704, true, configContent)))).measure(looseConstraints);
 
-    ContentBlock2 preset;
+    ComposableLambda preset;
     SlotContent presetContent = new SlotContent(preset = this.preset, 5);
-    PlaceableSize presetPlaceable = ((MeasurableItem) ListHelpers.single(scope.subcompose(
-        "preset", new ContentBlock2(167764757, true, presetContent)))).measure(looseConstraints);
+    Placeable presetPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+        "preset", new ComposableLambda(167764757, true, presetContent)))).measure(looseConstraints);
 
-    PlaceableSize saveManagePlaceable = ((MeasurableItem) ListHelpers.single(scope.subcompose(
+    Placeable saveManagePlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
         "saveManage", this.saveManage))).measure(looseConstraints);
 
     int spacing = scope.toPx(16.0F);
@@ -78,7 +82,7 @@ public final class ConnectionsLayout implements SuspendBlock {
 
     // Everything fits in one row: the free width is shared between the wide config and preset slots.
     if (leftWidth + configWidth + presetWidth + saveManageWidth + spacing <= maxWidth) {
-      PlaceableSize[] rowItems = new PlaceableSize[5];
+      Placeable[] rowItems = new Placeable[5];
       // Free width left over in the single row once every natural width and the 16 dp spacing are
       // taken out.
       int freeWidth = maxWidth - leftWidth - configWidth - presetWidth - saveManageWidth - spacing;
@@ -91,12 +95,12 @@ public final class ConnectionsLayout implements SuspendBlock {
       WidthSlotContent configWideContent = new WidthSlotContent(config, configWideWidth, 2);
       // Config and preset are composed again under new slot keys at their chosen widths, so the
       // first measurements only decide which layout to use.
-      PlaceableSize configWide = ((MeasurableItem) ListHelpers.single(scope.subcompose("configWide",
-          new ContentBlock2(1353126227, true, configWideContent)))).measure(looseConstraints);
+      Placeable configWide = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
+          new ComposableLambda(1353126227, true, configWideContent)))).measure(looseConstraints);
 
       WidthSlotContent presetWideContent = new WidthSlotContent(preset, presetWideWidth, 3);
-      PlaceableSize presetWide = ((MeasurableItem) ListHelpers.single(scope.subcompose("presetWide",
-          new ContentBlock2(905763568, true, presetWideContent)))).measure(looseConstraints);
+      Placeable presetWide = ((Measurable) ListHelpers.single(scope.subcompose("presetWide",
+          new ComposableLambda(905763568, true, presetWideContent)))).measure(looseConstraints);
 
       rowItems[0] = eqPlaceable;
       rowItems[1] = connectionsPlaceable;
@@ -109,8 +113,8 @@ public final class ConnectionsLayout implements SuspendBlock {
     }
 
     // Two rows separated by a divider: eq, connections and config on top, preset and save below.
-    PlaceableSize[] bottomRow = new PlaceableSize[2];
-    PlaceableSize[] topRow = new PlaceableSize[3];
+    Placeable[] bottomRow = new Placeable[2];
+    Placeable[] topRow = new Placeable[3];
     topRow[0] = eqPlaceable;
     topRow[1] = connectionsPlaceable;
     // In the two-row layout the config fills the top row after eq, connections and its own natural
@@ -121,19 +125,19 @@ public final class ConnectionsLayout implements SuspendBlock {
         maxWidth - presetPlaceable.width - saveManagePlaceable.width - spacing);
 
     WidthSlotContent configWideContent = new WidthSlotContent(config, configWideWidth, 4);
-    PlaceableSize configWide = topRow[2] = ((MeasurableItem) ListHelpers.single(scope.subcompose("configWide",
-        new ContentBlock2(-1046044452, true, configWideContent)))).measure(looseConstraints);
+    Placeable configWide = topRow[2] = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
+        new ComposableLambda(-1046044452, true, configWideContent)))).measure(looseConstraints);
 
     WidthSlotContent presetStartContent = new WidthSlotContent(preset, presetStartWidth, 5);
-    PlaceableSize presetStart = ((MeasurableItem) ListHelpers.single(scope.subcompose("presetStart",
-        new ContentBlock2(-1305727559, true, presetStartContent)))).measure(looseConstraints);
+    Placeable presetStart = ((Measurable) ListHelpers.single(scope.subcompose("presetStart",
+        new ComposableLambda(-1305727559, true, presetStartContent)))).measure(looseConstraints);
 
     bottomRow[0] = presetStart;
     bottomRow[1] = saveManagePlaceable;
     int topHeight = ConnectionsMetrics.maxHeight(topRow);
     int bottomHeight = ConnectionsMetrics.maxHeight(bottomRow);
     int dividerPadding = scope.toPx(2.0F);
-    PlaceableSize divider = ((MeasurableItem) ListHelpers.single(scope.subcompose("divider", dividerSlot))).measure(
+    Placeable divider = ((Measurable) ListHelpers.single(scope.subcompose("divider", dividerSlot))).measure(
         ConstraintMath.create(maxWidth, maxWidth, 0, 0, 12));
     // The divider has 2 dp of padding on both sides; the whole height then gets 4 dp more below
     // the bottom row.

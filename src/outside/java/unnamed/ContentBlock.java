@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ContentBlock implements TripleArgFunction {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentBlock implements Function3 {
     public final boolean $checked;
-    public final Options2 $colors;
+    public final MutableInteractionSource $colors;
     public final String $label;
     public final Logger3 $modifier;
     public final CardShape $shape;
     public final CardTypography $typography;
 
-    public ContentBlock(String str, boolean z, Logger3 logger3, Options2 options2, CardShape cardShape, CardTypography cardTypography) {
+    public ContentBlock(String str, boolean z, Logger3 logger3, MutableInteractionSource options2, CardShape cardShape, CardTypography cardTypography) {
         this.$label = str;
         this.$checked = z;
         this.$modifier = logger3;
@@ -18,8 +24,8 @@ public final class ContentBlock implements TripleArgFunction {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 function2 = (SuspendFunction2) obj;
-        ComposeRuntime composer = (ComposeRuntime) obj2;
+        Function2 function2 = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If bits 1..2 of the flags are unset, the change state of function2 is computed: 4 if it
         // changed, 2 if not.
@@ -35,6 +41,6 @@ public final class ContentBlock implements TripleArgFunction {
         } else {
             composerImpl.skipContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

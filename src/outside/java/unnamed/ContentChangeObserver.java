@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -18,6 +20,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // offer never suspends; if the channel cannot take a signal, that change is dropped.
-        this.changeChannel.offer(UnitValue.INSTANCE);
+        this.changeChannel.offer(Unit.INSTANCE);
     }
 }

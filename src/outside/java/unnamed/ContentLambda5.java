@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.SizeShim;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind selects a context-restore callback (0), two width-aware layouts (1, 2) or a section list
  * (other).
  */
-public final class ContentLambda5 implements TripleArgFunction {
+public final class ContentLambda5 implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -20,8 +35,8 @@ public final class ContentLambda5 implements TripleArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -40,10 +55,10 @@ public final class ContentLambda5 implements TripleArgFunction {
       }
       case 1: {
          PageModel page = (PageModel)first;
-         ResourceSupplier2 action = (ResourceSupplier2)second;
-         ValueProvider provider = (ValueProvider)third;
+         Function0 action = (Function0)second;
+         State provider = (State)third;
          ConstraintsScope scope = (ConstraintsScope)arg1;
-         ComposeRuntime runtime = (ComposeRuntime)arg2;
+         Composer runtime = (Composer)arg2;
          int flags = (Integer)arg3;
          scope.getClass();
          // If neither bit in mask 6 is set, the composer is asked whether scope changed: 4 means
@@ -55,29 +70,29 @@ public final class ContentLambda5 implements TripleArgFunction {
          ComposeWriter composer = (ComposeWriter)runtime;
          // Skipping is allowed only when flags & 19 equals 18. Example: 20 gives 16, so the body
          // runs; 18 may skip.
-         if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
             return unit;
          }
 
-         Modifier2 sized;
+         Modifier sized;
          // Above 700 the content gets a fixed width of 500; otherwise it fills the available
          // width.
          if (FloatValue.compare(scope.maxWidth(), 700.0F) > 0) {
-            sized = SizeModifier.width(modifier, 500.0F);
+            sized = SizeShim.width(modifier, 500.0F);
          } else {
-            sized = SizeModifier.fillMaxWidth(modifier, 1.0F);
+            sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          }
 
-         LayoutPolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
+         MeasurePolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKey);
-         ComposerState scopeMap = composer.currentScopeMap();
-         Modifier2 materialized = LayoutNodeModifier.materialize(composer, sized);
+         CompositionLocalMap scopeMap = composer.currentScopeMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
          ComposeConstants.Companion.getClass();
          ApplierFactory factory = ThemeTokens.primaryBrush;
          // A node is created on first insertion and reused on later passes.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -91,17 +106,17 @@ public final class ContentLambda5 implements TripleArgFunction {
          ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, materialized);
          // The integer keys identify these lambdas across recompositions; changing them drops the
          // state they hold.
-         StateRegistry.render(null, null, ComposableLambdaFactory.composableLambda(1720110814, new BodyLambda(4, page, action, provider), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(346513704, new ComposeSwitchLambda2(0, provider, page), composer), composer, 805306752, 507);
+         RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(1720110814, true, new BodyLambda(4, page, action, provider), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(346513704, true, new ComposeSwitchLambda2(0, provider, page), composer, 54), composer, 805306752, 507);
          composer.endNode(true);
          return unit;
       }
       // Same layout as case 1, built from a sheet model and a boolean flag.
       case 2: {
          SheetModel sheet = (SheetModel)first;
-         ResourceSupplier2 action = (ResourceSupplier2)second;
-         BooleanStateFlow flag = (BooleanStateFlow)third;
+         Function0 action = (Function0)second;
+         MutableState flag = (MutableState)third;
          ConstraintsScope scope = (ConstraintsScope)arg1;
-         ComposeRuntime runtime = (ComposeRuntime)arg2;
+         Composer runtime = (Composer)arg2;
          int flags = (Integer)arg3;
          scope.getClass();
          if ((flags & 6) == 0) {
@@ -109,26 +124,26 @@ public final class ContentLambda5 implements TripleArgFunction {
          }
 
          ComposeWriter composer = (ComposeWriter)runtime;
-         if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
             return unit;
          }
 
-         Modifier2 sized;
+         Modifier sized;
          if (FloatValue.compare(scope.maxWidth(), 700.0F) > 0) {
-            sized = SizeModifier.width(modifier, 500.0F);
+            sized = SizeShim.width(modifier, 500.0F);
          } else {
-            sized = SizeModifier.fillMaxWidth(modifier, 1.0F);
+            sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          }
 
-         LayoutPolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
+         MeasurePolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKey);
-         ComposerState scopeMap = composer.currentScopeMap();
-         Modifier2 materialized = LayoutNodeModifier.materialize(composer, sized);
+         CompositionLocalMap scopeMap = composer.currentScopeMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
          ComposeConstants.Companion.getClass();
          ApplierFactory factory = ThemeTokens.primaryBrush;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -140,7 +155,7 @@ public final class ContentLambda5 implements TripleArgFunction {
          ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hash);
          ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
          ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, materialized);
-         StateRegistry.render(null, null, ComposableLambdaFactory.composableLambda(-1326847202, new BodyLambda(sheet, action, flag), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1594522984, new ComposeSwitchLambda2(1, flag, sheet), composer), composer, 805306752, 507);
+         RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(-1326847202, true, new BodyLambda(sheet, action, flag), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1594522984, true, new ComposeSwitchLambda2(1, flag, sheet), composer, 54), composer, 805306752, 507);
          composer.endNode(true);
          return unit;
       }
@@ -149,7 +164,7 @@ public final class ContentLambda5 implements TripleArgFunction {
          ValueFunction firstHandler = (ValueFunction)second;
          ValueFunction secondHandler = (ValueFunction)third;
          ContentScope scope = (ContentScope)arg1;
-         ComposeRuntime runtime = (ComposeRuntime)arg2;
+         Composer runtime = (Composer)arg2;
          ((Integer)arg3).intValue();
          scope.getClass();
          // Renders the model's sections with both handlers.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,15 +29,15 @@ public final class ContentLambda6 implements SuspendBlock {
     public final Object scrollState;
     public final Object title;
     public final List items;
-    public final NoArgFunction onDismiss;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onConfirm;
     public final int kind;
 
     /**
      * The trailing int is ignored. This constructor always sets kind 0.
      */
-    public ContentLambda6(List items, UiModifier selectedItem, TitleSlot title, NoArgFunction onDismiss, List modifierState, ContentSlot content, OneArgFunction onSelect, OneArgFunction onConfirm, SuspendBlock scrollState, ColorPalette colorScheme, int i) {
+    public ContentLambda6(List items, Modifier selectedItem, TitleSlot title, Function0 onDismiss, List modifierState, ContentSlot content, Function1 onSelect, Function1 onConfirm, SuspendBlock scrollState, ColorScheme colorScheme, int i) {
         this.kind = 0;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -42,7 +54,7 @@ public final class ContentLambda6 implements SuspendBlock {
     /**
      * Always sets kind 1, which invoke handles in its default branch.
      */
-    public ContentLambda6(final InteractionTracker modifierState, final NoArgFunction onDismiss, final FocusHandle selectedItem, final List items, final String title, final OneArgFunction onSelect, final NoArgFunction content, final ObservableValue scrollState, final ObservableValue colorScheme, final OneArgFunction onConfirm) {
+    public ContentLambda6(final InteractionTracker modifierState, final Function0 onDismiss, final FocusHandle selectedItem, final List items, final String title, final Function1 onSelect, final Function0 content, final ObservableValue scrollState, final ObservableValue colorScheme, final Function1 onConfirm) {
         this.kind = 1;
         this.modifierState = modifierState;
         this.onDismiss = onDismiss;
@@ -61,7 +73,7 @@ public final class ContentLambda6 implements SuspendBlock {
         // Each field is read as Object and cast per branch. The casts match the constructor that
         // set kind, so reusing a field for another type breaks only the branch that casts it.
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object colorScheme = this.colorScheme;
         final Object scrollState = this.scrollState;
         final Object content = this.content;
@@ -73,7 +85,7 @@ public final class ContentLambda6 implements SuspendBlock {
                 final InteractionTracker interactionSource = (InteractionTracker) modifierState;
                 final FocusHandle focusHandle = (FocusHandle) selectedItem;
                 final String selected = (String) title;
-                final NoArgFunction onContent = (NoArgFunction) content;
+                final Function0 onContent = (Function0) content;
                 final ObservableValue scrollValue = (ObservableValue) scrollState;
                 final ObservableValue textValue = (ObservableValue) colorScheme;
                 final ComposeContext composer = (ComposeContext) o;
@@ -86,20 +98,20 @@ public final class ContentLambda6 implements SuspendBlock {
                 final ComposeContextImpl impl = (ComposeContextImpl) composer;
                 if (impl.shouldExecute(forceBit, shouldRun)) {
                     final ParallelGcSystemInfo scroll = PermissionChecker.rememberScroll(impl);
-                    final EmptyModifier base = EmptyModifier.INSTANCE;
-                    final UiModifier scrolled = ModifierExtensions.withEffect(PermissionChecker.scrollable(base, scroll, true, true), ModifierExtensions.DEFAULT_EFFECT);
-                    final NoArgFunction onDismiss = this.onDismiss;
-                    final UiModifier padded = PaddingModifiers.padding(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
+                    final EmptyModifier base = Modifier.Companion;
+                    final Modifier scrolled = ModifierExtensions.withEffect(PermissionChecker.scrollable(base, scroll, true, true), ModifierExtensions.DEFAULT_EFFECT);
+                    final Function0 onDismiss = this.onDismiss;
+                    final Modifier padded = PaddingModifiers.padding(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
                     final HorizontalAlignment alignment = Alignments.START;
                     final ColumnPolicy policy = BoxMeasurer.columnPolicy(UiResources.TOP_ARRANGEMENT, alignment, impl, 48);
-                    final int hashCode = Long.hashCode(impl.keyHash);
-                    final LocalsMap locals = impl.currentLocals();
-                    final UiModifier materialized = SessionFactory.materializeModifier(impl, padded);
+                    final int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    final LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = SessionFactory.materializeModifier(impl, padded);
                     final NodeFactory factory = ThemeTokens.CONSTRUCTOR;
                     // Opens the column node, creating it on insert and reusing it otherwise. It
                     // must be closed by endNode(true) below.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -111,8 +123,8 @@ public final class ContentLambda6 implements SuspendBlock {
                     ComposeUtils2.applyUpdate(impl, ThemeTokens.APPLY_KEY_HASH);
                     ComposeUtils2.updateNode(impl, ThemeTokens.SET_MODIFIER, materialized);
                     AnchorBox.place(SemanticsModifiers.semantics(ComposeUtils.focusRequester(SizeModifiers.fillMaxSize(base, 1.0F), focusHandle), true, null), impl, 0);
-                    final String titleText = UiResources.stringResource((StringResource) StateSnapshot.DIALOG_TITLE.getValue(), impl);
-                    final long titleSize = TextSizeUnit.sp(20);
+                    final String titleText = ComposeCalls.stringResource((StringResource) StateSnapshot.DIALOG_TITLE.getValue(), impl);
+                    final long titleSize = TextUnitKt.getSp(20);
                     final DefaultColors titleWeight = DefaultColors.BOLD;
                     TextComposable.text(null, titleText, ThemeAccess.colors(impl).textColor, titleSize, titleWeight, null, null, 0, impl, 27648, 225);
                     PermissionChecker.spacer(0.0F, impl, 0, 1);
@@ -121,7 +133,7 @@ public final class ContentLambda6 implements SuspendBlock {
                     // number of calls stays fixed.
                     final boolean itemsChanged = impl.changed(items) | impl.changed(selected);
                     Object sorted = impl.rememberedValue();
-                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     if (itemsChanged || sorted == empty) {
                         // The selected item is moved to the front of the sorted list.
                         final ArrayList list = ListUtils.toMutableList((Collection) items);
@@ -140,14 +152,14 @@ public final class ContentLambda6 implements SuspendBlock {
                     }
                     final List sortedItems = (List) sorted;
                     // The list is capped at 300 in height, so longer lists scroll inside it.
-                    final UiModifier listModifier = SizeModifiers.heightIn(base, 0.0F, 300.0F, 1);
+                    final Modifier listModifier = SizeModifiers.heightIn(base, 0.0F, 300.0F, 1);
                     final SpacedArrangement arrangement = new SpacedArrangement(0.0F, new CoroutineErrors(10));
                     final boolean listChanged = impl.changedInstance(sortedItems) | impl.changed(selected);
-                    final OneArgFunction onSelect = this.onSelect;
+                    final Function1 onSelect = this.onSelect;
                     final boolean handlerChanged = listChanged | impl.changed(onSelect) | impl.changed(onContent);
                     final Object remembered = impl.rememberedValue();
                     Object handler;
-                    NoArgFunction contentAction;
+                    Function0 contentAction;
                     // The handler is reused unless the list, selected, onSelect or onContent
                     // changed. contentAction is set to onContent on both paths.
                     if (!handlerChanged && remembered != empty) {
@@ -157,16 +169,16 @@ public final class ContentLambda6 implements SuspendBlock {
                         handler = new ItemSelectHandler(sortedItems, selected, onSelect, contentAction = onContent, scrollValue);
                         impl.updateRememberedValue(handler);
                     }
-                    ListComposable.lazyColumn(24582, 494, null, null, arrangement, impl, null, (OneArgFunction) handler, null, listModifier, null, false);
+                    ListComposable.lazyColumn(24582, 494, null, null, arrangement, impl, null, (Function1) handler, null, listModifier, null, false);
                     PermissionChecker.spacer(24.0F, impl, 6, 0);
                     CommonUtils.horizontalDivider(null, 0.0F, 0L, impl, 0, 7);
                     PermissionChecker.spacer(16.0F, impl, 6, 0);
-                    final String label = UiResources.stringResource((StringResource) ResourceStrings.SECTION_LABEL.getValue(), impl);
-                    final long labelSize = TextSizeUnit.sp(18);
+                    final String label = ComposeCalls.stringResource((StringResource) ResourceStrings.SECTION_LABEL.getValue(), impl);
+                    final long labelSize = TextUnitKt.getSp(18);
                     final DefaultColors labelWeight = DefaultColors.MEDIUM;
                     TextComposable.text(null, label, ThemeAccess.colors(impl).textColor, labelSize, labelWeight, null, null, 0, impl, 27648, 225);
                     PermissionChecker.spacer(8.0F, impl, 6, 0);
-                    final UiModifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    final Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     final String value = (String) textValue.getValue();
                     final TextFieldColorsSpec colors = FieldColors.colors(ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor,
                             ThemeAccess.colors(impl).borderColor, 0L, impl, 2146957004);
@@ -176,10 +188,10 @@ public final class ContentLambda6 implements SuspendBlock {
                         onValueChange = new StateUpdater(textValue, 21);
                         impl.updateRememberedValue(onValueChange);
                     }
-                    BackgroundModifier.textField(value, (OneArgFunction) onValueChange, fieldModifier, false, null, ComposableLambdaFactory.DEFAULT_OPTIONS, null, null, false, null, null, null, true, 0, 0, null, colors, impl, 1573296, 12582912, 4063160);
+                    BackgroundModifier.textField(value, (Function1) onValueChange, fieldModifier, false, null, ComposableLambdaFactory.DEFAULT_OPTIONS, null, null, false, null, null, null, true, 0, 0, null, colors, impl, 1573296, 12582912, 4063160);
                     PermissionChecker.spacer(16.0F, impl, 6, 0);
                     // The button row receives items in their original order, not sortedItems.
-                    StreamUtil.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaFactory.composableLambda(1363412038, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl), impl, 1573302, 56);
+                    StreamUtil.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1363412038, true, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl, 54), impl, 1573302, 56);
                     // Closes the node opened by startReusableNode above.
                     impl.endNode(true);
                 } else {
@@ -188,16 +200,16 @@ public final class ContentLambda6 implements SuspendBlock {
                 return instance;
             }
             case 0: {
-                final UiModifier modifier = (UiModifier) selectedItem;
+                final Modifier modifier = (Modifier) selectedItem;
                 final TitleSlot titleSlot = (TitleSlot) title;
                 final List extraItems = (List) modifierState;
                 final ContentSlot contentSlot = (ContentSlot) content;
                 final SuspendBlock block = (SuspendBlock) scrollState;
-                final ColorPalette palette = (ColorPalette) colorScheme;
+                final ColorScheme palette = (ColorScheme) colorScheme;
                 final ComposeContext composer = (ComposeContext) o;
                 // The flags passed to render come from a fixed value. The incoming o2 is not read
                 // in this branch.
-                final int flags = StateRegistry.updateChangedFlags(3079);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(3079);
                 DialogContent.render(this.items, modifier, titleSlot, this.onDismiss, extraItems, contentSlot, this.onSelect, this.onConfirm, block, palette, composer, flags);
                 return instance;
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Sizes the painter's content from its intrinsic size scaled by sizeScaler, aligns it with the
  * painter field, optionally clips it, and exposes contentDescription to semantics.
@@ -212,7 +219,7 @@ public final class ContentPainterNode extends State implements DrawingNode, Meas
 
         // The child is measured with the painter-adjusted constraints, and this node reports the
         // child's size.
-        PlaceableSize placeable = measurable.measure(this.computeConstraints(constraints));
+        Placeable placeable = measurable.measure(this.computeConstraints(constraints));
 
         return receiver.createWithDefaults(
                 placeable.width,

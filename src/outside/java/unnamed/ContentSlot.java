@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import composeshim.ShapeShim;
+import composeshim.SurfaceShim;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import composeshim.IconShim;
@@ -51,10 +57,10 @@ public final class ContentSlot implements Function2 {
     public final String title;
     public final int switching_field;
     public final String subtitle;
-    public final Icon trailing;
+    public final ImageVector trailing;
     public final Function0 onClick;
 
-    public ContentSlot(String str, String str2, Icon icon, Function0 resourceSupplier2, int i) {
+    public ContentSlot(String str, String str2, ImageVector icon, Function0 resourceSupplier2, int i) {
         this.switching_field = i;
         this.title = str;
         this.subtitle = str2;
@@ -95,18 +101,18 @@ public final class ContentSlot implements Function2 {
                     Integer valueOf = hashCode;
                     NodeShim.set(composerImpl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeShim.set(composerImpl, modifierWithCallback, ComposeUiNode.Companion.getSetModifier());
-                    RoundedShape shape = RoundedShapes.create(4.0f);
+                    RoundedCornerShape shape = ShapeShim.rounded(4.0f);
                     long j2 = ColorSchemeShim.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier surfaceModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.8f), Alignment.Companion.getCenterVertically(), false);
                     // The click handler is remembered only once, on the first composition, when
                     // the slot still holds EMPTY.
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ResourceSupplierImpl(19);
+                        rememberedValue = new ClickHandler(19);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Variant 0 hosts variant 1 inside a surface.
-                    SurfaceKt.Surface(DrawShim.clickable(surfaceModifier, false, (Function0) rememberedValue), shape, j2, 0L, 0.0f, 24.0f, ComposableLambdaKt.rememberComposableLambda(-1302844844, true, new ContentSlot(this.title, this.subtitle, this.trailing, this.onClick, 1), composerImpl, 54), composerImpl, 12779520, 88);
+                    SurfaceShim.surface(DrawShim.clickable(surfaceModifier, false, (Function0) rememberedValue), shape, j2, 0.0f, 24.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1302844844, true, new ContentSlot(this.title, this.subtitle, this.trailing, this.onClick, 1), composerImpl, 54), composerImpl, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -121,7 +127,7 @@ public final class ContentSlot implements Function2 {
                 if (composerImpl2.shouldExecute(changed2, i)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingShim.padding(modifier, 24.0f);
-                    BiasAlignment top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalBiasAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -158,7 +164,7 @@ public final class ContentSlot implements Function2 {
                     NodeShim.set(composerImpl2, currentCompositionLocalScope3, composeNodeKey2);
                     NodeShim.set(composerImpl2, hashCode3, composeNodeKey3);
                     NodeShim.set(composerImpl2, modifierWithCallback3, composeNodeKey4);
-                    CompositionKey colorKey = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     long j3 = ColorSchemeShim.onSurface((ColorScheme) composerImpl2.consume(colorKey));
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long sp = TextUnitKt.getSp(18);
@@ -175,7 +181,7 @@ public final class ContentSlot implements Function2 {
                         TextShim.text(str, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl2.consume(colorKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl2, 0, 0);
                         composerImpl2.endReplaceGroup();
                     }
-                    Icon icon2 = this.trailing;
+                    ImageVector icon2 = this.trailing;
                     if (icon2 == null) {
                         composerImpl2.startReplaceGroup(-11050135);
                         composerImpl2.endReplaceGroup();
@@ -187,7 +193,7 @@ public final class ContentSlot implements Function2 {
                     // This closes the inner weighted column; the spacer and the button row that
                     // follow sit in the outer column.
                     composerImpl2.endNode();
-                    Spacer.place(composerImpl2, SizeShim.height(modifier, 24.0f));
+                    SpacerKt.Spacer(SizeShim.height(modifier, 24.0f), composerImpl2, 0);
                     Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row pushes the button to the end and centres it vertically.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Composable body taking scope, a search-mode flag, the composer and a changed-flags int. Renders
  * a search field, a card row or a chip row.
@@ -10,7 +23,7 @@ public final class ContentSlotLambda implements Lambda4 {
     public final UiCallback onClick;
     public final UiCallback onToggle;
     public final boolean showCard;
-    public final ResourceSupplier2 icon;
+    public final Function0 icon;
     public final UiCallback onAction;
 
     public ContentSlotLambda(
@@ -19,7 +32,7 @@ public final class ContentSlotLambda implements Lambda4 {
             UiCallback callback,
             UiCallback callback2,
             boolean z,
-            ResourceSupplier2 resourceSupplier2,
+            Function0 resourceSupplier2,
             UiCallback callback3) {
         this.state = flagHolder;
         this.color = color;
@@ -34,7 +47,7 @@ public final class ContentSlotLambda implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        ComposeRuntime composeRuntime = (ComposeRuntime) obj3;
+        Composer composeRuntime = (Composer) obj3;
         ((Integer) obj4).getClass();
         LocalKey localKey = UiDefaults.rowArrangement;
         RowAlignment rowAlignment = AlignmentDefaults.rowAlignment;
@@ -42,10 +55,10 @@ public final class ContentSlotLambda implements Lambda4 {
         FlagHolder flagHolder = this.state;
         long color = this.color;
         UiCallback onToggle = this.onToggle;
-        SlotMarker empty = ComposerCompanion.empty;
+        SlotMarker empty = Composer.Companion.getEmpty();
         if (booleanValue) {
             // Search mode: the field's label depends on the current category.
-            ComposerImpl composerImpl = (ComposerImpl) composeRuntime;
+            Composer composerImpl = (Composer) composeRuntime;
             // Each branch opens its own replace group with a distinct key and closes it before
             // leaving, so the slot table stays balanced across branch switches.
             composerImpl.startReplaceGroup(-1588992468);
@@ -55,23 +68,23 @@ public final class ContentSlotLambda implements Lambda4 {
             if (category instanceof CategoryTitle) {
                 composerImpl.startReplaceGroup(-669372745);
                 label = UiDefaults.stringResource((StringResource) StringResources.titleText.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (category instanceof CategorySubtitle) {
                 composerImpl.startReplaceGroup(-669370024);
                 label = UiDefaults.stringResource((StringResource) StringResources.subtitleText.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any category outside the five known kinds opens and closes an empty group, then
                 // returns null instead of Unit.
                 if (!(category instanceof CategoryEmpty) && !(category instanceof CategoryName) && !(category instanceof CategoryLabel)) {
                     composerImpl.startReplaceGroup(-669374083);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ProtoFactory.noWhenBranchMatched();
                     return null;
                 }
                 composerImpl.startReplaceGroup(-669365002);
                 label = UiDefaults.stringResource((StringResource) StringResources.defaultText.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The wrapper is rebuilt only when onToggle changes or the slot is empty. This keeps
             // one instance across recompositions. The int argument differs at each call site.
@@ -81,27 +94,27 @@ public final class ContentSlotLambda implements Lambda4 {
                 remembered = new ContentSlotLambda3(onToggle, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ResourceSupplier2 toggleAction = (ResourceSupplier2) remembered;
+            Function0 toggleAction = (Function0) remembered;
             ScreenComponents.searchField(str, label, color, this.onClick, toggleAction, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (this.showCard) {
-                ComposerImpl composerImpl2 = (ComposerImpl) composeRuntime;
+                Composer composerImpl2 = (Composer) composeRuntime;
                 composerImpl2.startReplaceGroup(-1588537357);
                 // A single row with 4 of horizontal padding, holding the icon button, the category
                 // text and the trailing action.
-                Modifier2 padded = CursorUtil.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f);
+                Modifier padded = CursorUtil.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f);
                 RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl2, 48);
                 int hashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-                ComposerState localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = LayoutNodeModifier.materialize(composerImpl2, padded);
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padded);
                 UiNode.Companion.getClass();
                 ContentSlot4 contentSlot4 = UiNodeCompanion.nodeFactory;
                 // A node is created on first insertion and reused afterwards. The setters then
                 // push measure policy, locals, key hash and modifier in that order.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(contentSlot4);
                 } else {
                     composerImpl2.useNode();
@@ -112,9 +125,9 @@ public final class ContentSlotLambda implements Lambda4 {
                 ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setCompositeKeyHash, valueOf);
                 ConcurrencyUtils.update(composerImpl2, UiNodeCompanion.postHashUpdate);
                 ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized);
-                ContentBlock2 contentBlock2 = LayoutIdReader.lambdaContent1;
+                ComposableLambda contentBlock2 = LayoutIdReader.lambdaContent1;
                 IconButtonHelper.iconButton(this.icon, null, false, null, null, contentBlock2, composerImpl2, 1572864, 62);
-                TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
+                TextStyle textStyleSpec = new TextStyle(1.0f, true);
                 Category category2 = flagHolder.currentCategory;
                 String str3;
                 if (category2 instanceof CategoryName) {
@@ -130,7 +143,7 @@ public final class ContentSlotLambda implements Lambda4 {
                     // categories carry a string.
                     str3 = "";
                 }
-                long h = TextSizeUnit.sp(16);
+                long h = TextUnitKt.getSp(16);
                 ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(ColorSchemeLocals.localColorScheme);
                 TextDecorator.text(str3, textStyleSpec, colorScheme.onSurface, h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262120);
                 boolean f2 = composerImpl2.changed(onToggle);
@@ -139,27 +152,27 @@ public final class ContentSlotLambda implements Lambda4 {
                     remembered2 = new ContentSlotLambda3(onToggle, 8);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                ScreenComponents.trailingAction((ResourceSupplier2) remembered2, composerImpl2, 0);
+                ScreenComponents.trailingAction((Function0) remembered2, composerImpl2, 0);
                 // end(true) closes the row node and end(false) closes the replace group. Both must
                 // match the starts above.
-                composerImpl2.end(true);
-                composerImpl2.end(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             } else {
                 // Category chips in a scrollable row, tinted lighter on dark surfaces.
-                ComposerImpl composerImpl3 = (ComposerImpl) composeRuntime;
+                Composer composerImpl3 = (Composer) composeRuntime;
                 composerImpl3.startReplaceGroup(-1587083457);
                 LocalProvider colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                 // A surface luminance below 0.5 counts as dark.
                 int dark = ColorMath.luminance(((ColorScheme) composerImpl3.consume(colorSchemeLocal)).surface) < 0.5 ? 1 : 0;
-                Modifier2 padded2 = CursorUtil.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
+                Modifier padded2 = CursorUtil.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
                 RowMeasurePolicy rowPolicy2 = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl3, 48);
                 int hashCode2 = Long.hashCode(composerImpl3.compositeKeyHashCode);
-                ComposerState localMap2 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = LayoutNodeModifier.materialize(composerImpl3, padded2);
+                CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padded2);
                 UiNode.Companion.getClass();
                 ContentSlot4 contentSlot42 = UiNodeCompanion.nodeFactory;
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(contentSlot42);
                 } else {
                     composerImpl3.useNode();
@@ -177,13 +190,13 @@ public final class ContentSlotLambda implements Lambda4 {
                 ConcurrencyUtils.set(composerImpl3, setModifier, materialized2);
                 // This inner row scrolls horizontally and spaces chips 8 apart. It is nested in
                 // the outer row, which is padded by 8.
-                Modifier2 scrolled = ScrollModifiers.horizontalScroll(new TextStyleSpec(1.0f, true), ScrollModifiers.rememberScrollState(composerImpl3), false, 14);
+                Modifier scrolled = ScrollModifiers.horizontalScroll(new TextStyle(1.0f, true), ScrollModifiers.rememberScrollState(composerImpl3), false, 14);
                 RowMeasurePolicy chipRowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda(10)), rowAlignment, composerImpl3, 54);
                 int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHashCode);
-                ComposerState localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier2 materialized3 = LayoutNodeModifier.materialize(composerImpl3, scrolled);
+                CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl3, scrolled);
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(contentSlot42);
                 } else {
                     composerImpl3.useNode();
@@ -228,7 +241,7 @@ public final class ContentSlotLambda implements Lambda4 {
                     remembered3 = new ContentSlotLambda3(onAction, 9);
                     composerImpl3.updateRememberedValue(remembered3);
                 }
-                TabItem.filterChip(z3, (ResourceSupplier2) remembered3, LayoutIdReader.lambdaContent2, null, false, null, chipColors, null, null, composerImpl3, 384);
+                TabItem.filterChip(z3, (Function0) remembered3, LayoutIdReader.lambdaContent2, null, false, null, chipColors, null, null, composerImpl3, 384);
                 boolean z4 = category3 instanceof CategorySubtitle;
                 boolean f4 = composerImpl3.changed(onAction);
                 Object remembered4 = composerImpl3.rememberedValue();
@@ -236,7 +249,7 @@ public final class ContentSlotLambda implements Lambda4 {
                     remembered4 = new ContentSlotLambda3(onAction, 10);
                     composerImpl3.updateRememberedValue(remembered4);
                 }
-                TabItem.filterChip(z4, (ResourceSupplier2) remembered4, LayoutIdReader.lambdaContent3, null, false, null, chipColors, null, null, composerImpl3, 384);
+                TabItem.filterChip(z4, (Function0) remembered4, LayoutIdReader.lambdaContent3, null, false, null, chipColors, null, null, composerImpl3, 384);
                 boolean z5 = category3 instanceof CategoryEmpty;
                 boolean f5 = composerImpl3.changed(onAction);
                 Object remembered5 = composerImpl3.rememberedValue();
@@ -244,19 +257,19 @@ public final class ContentSlotLambda implements Lambda4 {
                     remembered5 = new ContentSlotLambda3(onAction, 4);
                     composerImpl3.updateRememberedValue(remembered5);
                 }
-                TabItem.filterChip(z5, (ResourceSupplier2) remembered5, LayoutIdReader.lambdaContent4, null, false, null, chipColors, null, null, composerImpl3, 384);
+                TabItem.filterChip(z5, (Function0) remembered5, LayoutIdReader.lambdaContent4, null, false, null, chipColors, null, null, composerImpl3, 384);
                 // Closes the scrolling chip row, so the trailing action below sits in the outer
                 // row and does not scroll.
-                composerImpl3.end(true);
+                composerImpl3.endNode();
                 boolean f6 = composerImpl3.changed(onToggle);
                 Object remembered6 = composerImpl3.rememberedValue();
                 if (f6 || remembered6 == empty) {
                     remembered6 = new ContentSlotLambda3(onToggle, 5);
                     composerImpl3.updateRememberedValue(remembered6);
                 }
-                ScreenComponents.trailingAction((ResourceSupplier2) remembered6, composerImpl3, 0);
-                composerImpl3.end(true);
-                composerImpl3.end(false);
+                ScreenComponents.trailingAction((Function0) remembered6, composerImpl3, 0);
+                composerImpl3.endNode();
+                composerImpl3.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-runs {@link ControlsComposables#Controls} with the captured arguments.
  */
@@ -7,7 +13,7 @@ public final class ControlsComposableLambda implements SuspendBlock
 {
 	public final SuspendBlock topBar;
 	public final SuspendBlock bottomBar;
-	public final TripleArgFunction body;
+	public final Function3 body;
 	public final SuspendBlock fab;
 	public final SuspendBlock drawer;
 	public final SuspendBlock snackbar;
@@ -15,13 +21,13 @@ public final class ControlsComposableLambda implements SuspendBlock
 	public final boolean enabled;
 	public final AttachedAlignment alignment;
 	public final ValueSupplierAdapter valueSupplier;
-	public final ContentBlock2 content;
+	public final ComposableLambda content;
 	public final SuspendBlock header;
 	public final ControlsSpec spec;
 	public final int changed;
 	public final int changed1;
 	
-	public ControlsComposableLambda(final SuspendBlock topBar, final SuspendBlock bottomBar, final TripleArgFunction body, final SuspendBlock fab, final SuspendBlock drawer, final SuspendBlock snackbar, final SuspendBlock overlay, final boolean enabled, final AttachedAlignment alignment, final ValueSupplierAdapter valueSupplier, final ContentBlock2 content, final SuspendBlock header, final ControlsSpec spec, final int changed, final int changed1) {
+	public ControlsComposableLambda(final SuspendBlock topBar, final SuspendBlock bottomBar, final Function3 body, final SuspendBlock fab, final SuspendBlock drawer, final SuspendBlock snackbar, final SuspendBlock overlay, final boolean enabled, final AttachedAlignment alignment, final ValueSupplierAdapter valueSupplier, final ComposableLambda content, final SuspendBlock header, final ControlsSpec spec, final int changed, final int changed1) {
         super();
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -42,12 +48,12 @@ public final class ControlsComposableLambda implements SuspendBlock
 	
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final ComposeRuntime composeRuntime = (ComposeRuntime)o;
+		final Composer composeRuntime = (Composer)o;
 		((Integer)o2).intValue();
 		// Bit 0 is forced on so the call recomposes instead of skipping.
-		final int changedFlags = StateRegistry.encodeChanged(this.changed | 0x1);
+		final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 		// The second flags word is passed on without forcing.
-		final int changedFlags1 = StateRegistry.encodeChanged(this.changed1);
+		final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 		ControlsComposables.Controls(this.topBar, this.bottomBar, this.body, this.fab, this.drawer, this.snackbar, this.overlay, this.enabled, this.alignment, this.valueSupplier, this.content, this.header, this.spec, composeRuntime, changedFlags, changedFlags1);
 		return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier whose result depends on kind: 0 updates the owner, 1 wraps its packed position,
  * otherwise its transformed origin.
  */
-public final class DeferredValueLambda implements ResourceSupplier2 {
+public final class DeferredValueLambda implements Function0 {
     public final int kind;
     public final PositionedElement owner;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.Unit;
+
 /**
  * Turns a pinch span change into scale updates, measured along the projected model axes when they
  * can be projected.
@@ -12,7 +17,7 @@ public final class DragScaleUpdater implements SuspendBlock {
 
   public final CanvasSize canvasSize;
 
-  public final BooleanStateFlow drawStyleState;
+  public final MutableState drawStyleState;
 
   public final FrameTimer horizontalScale;
 
@@ -20,7 +25,7 @@ public final class DragScaleUpdater implements SuspendBlock {
 
   public final FrameTimer flatScale;
 
-  public DragScaleUpdater(ViewportHost viewport, float threshold, CanvasSize canvasSize, BooleanStateFlow drawStyleState, FrameTimer horizontalScale, FrameTimer depthScale, FrameTimer flatScale) {
+  public DragScaleUpdater(ViewportHost viewport, float threshold, CanvasSize canvasSize, MutableState drawStyleState, FrameTimer horizontalScale, FrameTimer depthScale, FrameTimer flatScale) {
     this.viewport = viewport;
     this.threshold = threshold;
     this.canvasSize = canvasSize;
@@ -80,11 +85,11 @@ public final class DragScaleUpdater implements SuspendBlock {
       // Below 0.25 the basis is too close to singular to invert, so the code falls back to
       // per-screen-axis ratios.
       if (Math.abs(determinant) < 0.25f) {
-        scale = new ScaleFactors(ComposableLambdaFactory.safeRatio(fromX, toX, threshold), ComposableLambdaFactory.safeRatio(fromY, toY, threshold));
+        scale = new ScaleFactors(ComposableLambdaKt.rememberComposableLambda(fromX, true, toX, threshold, 54), ComposableLambdaKt.rememberComposableLambda(fromY, true, toY, threshold, 54));
       } else {
         // Solves for the span's coordinates in the projected basis by Cramer's rule, then takes
         // the ratio of new to old along each axis.
-        scale = new ScaleFactors(ComposableLambdaFactory.safeRatio(((fromX * secondY) - (fromY * secondX)) / determinant, ((secondY * toX) - (secondX * toY)) / determinant, threshold), ComposableLambdaFactory.safeRatio(((fromY * firstX) - (fromX * firstY)) / determinant, ((firstX * toY) - (firstY * toX)) / determinant, threshold));
+        scale = new ScaleFactors(ComposableLambdaKt.rememberComposableLambda(((fromX * secondY) - (fromY * secondX)) / determinant, true, ((secondY * toX) - (secondX * toY)) / determinant, threshold, 54), ComposableLambdaKt.rememberComposableLambda(((fromY * firstX) - (fromX * firstY)) / determinant, true, ((firstX * toY) - (firstY * toX)) / determinant, threshold, 54));
       }
     } else {
       float fromX = Float.intBitsToFloat((int) (previousSpan.packedValue >> 32));

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its fixed drawing arguments to the frame draw call.
  */
 public final class DrawFrameAction implements SuspendBlock {
 
-    public final ContentBlock2 renderer;
+    public final ComposableLambda renderer;
 
-    public final TextStyleSpec canvasState;
+    public final TextStyle canvasState;
 
     public final long startTime;
 
@@ -19,7 +25,7 @@ public final class DrawFrameAction implements SuspendBlock {
 
     public final DrawPaint paint;
 
-    public DrawFrameAction(ContentBlock2 renderer, TextStyleSpec canvasState, long startTime, long duration, long frameTime, float alpha, DrawPaint paint, int unused) {
+    public DrawFrameAction(ComposableLambda renderer, TextStyle canvasState, long startTime, long duration, long frameTime, float alpha, DrawPaint paint, int unused) {
         this.renderer = renderer;
         this.canvasState = canvasState;
         this.startTime = startTime;
@@ -31,11 +37,11 @@ public final class DrawFrameAction implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ComposeRuntime runtime = (ComposeRuntime) obj;
+        Composer runtime = (Composer) obj;
         ((Integer) obj1).intValue();
         // The flags passed on are always recomputed from the constant 1, not taken from the
         // caller.
-        int resolved = StateRegistry.updateFlags(1);
+        int resolved = RecomposeScopeImplKt.updateChangedFlags(1);
         FrameDrawing.draw(renderer, canvasState, startTime, duration, frameTime, alpha, paint, runtime, resolved);
         return Unit.INSTANCE;
     }

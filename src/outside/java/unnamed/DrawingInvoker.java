@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Replays one of two drawing calls with the captured arguments. Variant 0 uses draw and any other
  * value uses drawAlternate.
@@ -11,9 +16,9 @@ public final class DrawingInvoker implements SuspendBlock {
     public final MeasurePolicy onStart;
     public final float radius;
     public final MeasurePolicy onEnd;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DrawingInvoker(long duration, boolean enabled, MeasurePolicy measurePolicy, float radius, MeasurePolicy measurePolicy2, Modifier2 modifier, int flags, int variant) {
+    public DrawingInvoker(long duration, boolean enabled, MeasurePolicy measurePolicy, float radius, MeasurePolicy measurePolicy2, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.duration = duration;
         this.enabled = enabled;
@@ -29,16 +34,16 @@ public final class DrawingInvoker implements SuspendBlock {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                Composer composeRuntime = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own fixed changed-flags value rather than a stored one.
                 // The second argument must be an Integer.
-                DrawingHelper.draw(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime, StateRegistry.updateChangedFlags(24961));
+                DrawingHelper.draw(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(24961));
                 return unit;
             default:
-                ComposeRuntime composeRuntime2 = (ComposeRuntime) obj;
+                Composer composeRuntime2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawingHelper.drawAlternate(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime2, StateRegistry.updateChangedFlags(196609));
+                DrawingHelper.drawAlternate(this.duration, this.enabled, this.onStart, this.radius, this.onEnd, this.modifier, composeRuntime2, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
         }
     }

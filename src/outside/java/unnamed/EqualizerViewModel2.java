@@ -29,6 +29,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +68,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    public final MessageBus eventSink;
    public final AppsList visualizerSink;
    public final VisualizerHelper visualizerHolder;
-   public PendingJob stopJob;
+   public Job stopJob;
    public boolean wasCleared;
 
    public EqualizerViewModel2(LocalDataSource repo, Application context, SoundErrorState err_states,
@@ -300,7 +301,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       );
       int themeMode = ((Number)this.presetState.themeMode.getValue()).intValue();
       String trialStatus = this.billingGate.getCurrentPreset(this.buildRequest());
-      Pair bandsList = this.sessionController.bandInfo;
+      GainSettings bandsList = this.sessionController.bandInfo;
       int orientation = ((EqSize)this.uiState.eqSizeState.getValue()).ordinal();
       EqualizerSettings equalizerSettings = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
       int reverbPreset = ((ReverbPreset)this.themeState.presetFlow.getValue()).ordinal();
@@ -385,7 +386,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
          Pair sessionSnapshot = (Pair)sessionCtl.eqStateSource.getValue();
          BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
          DragRange dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
-         DragBounds range = new DragBounds(dragRange.min, dragRange.max);
+         PreVolumeParcel range = new PreVolumeParcel(dragRange.min, dragRange.max);
          EqualizerSettings uiData = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
          String displayName = (String)presetSave.displayName.getValue();
          boolean showBypass = this.prefs.getBoolean("shouldShowBypassButton", false);
@@ -477,7 +478,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
 
    public final void refreshVisualizer() {
       // The visualizer is started only while the hint flag is set.
-      if ((Boolean)this.uiState.hintFlow.getValue()) {
+      if ((Boolean)this.uiState.bandEnabledState.getValue()) {
          this.startVisualizer();
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text that can be escaped on output. Equality covers both the flag and the raw text.
  */
@@ -32,7 +34,7 @@ public final class EscapedText
         if (this.escaped != escapedText.escaped) {
             return false;
         }
-        return FastEffectsFactory.areStringsEqual(this.text, escapedText.text);
+        return Intrinsics.areEqual(this.text, escapedText.text);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -8,7 +11,7 @@ import android.view.View;
  */
 public final class FocusSearchLambda
         extends FunctionBase
-        implements UnaryFunction {
+        implements Function1 {
     public final int mode;
     public final FocusNode view;
 

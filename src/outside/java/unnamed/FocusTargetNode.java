@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 public final class FocusTargetNode extends DelegatingNode implements ObserverNode, CompositionLocalConsumerNode {
     public PinnableHandle focusRequester;
     public final FocusStateNode focusState;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.SizeShim;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a branch index and one action. `which` picks a branch of invoke, and every branch passes
  * `action` on in one of three ways: as a click callback, as an argument to a delegate, or inside a
@@ -8,14 +22,14 @@ package unnamed;
  */
 public final class IconComposable implements SuspendBlock {
     public final int which;
-    public final ResourceSupplier2 action;
+    public final Function0 action;
 
-    public IconComposable(int which, ResourceSupplier2 action) {
+    public IconComposable(int which, Function0 action) {
         this.which = which;
         this.action = action;
     }
 
-    public IconComposable(ResourceSupplier2 action, int marker, int which) {
+    public IconComposable(Function0 action, int marker, int which) {
         this.which = which;
         this.action = action;
     }
@@ -26,9 +40,9 @@ public final class IconComposable implements SuspendBlock {
         int which = this.which;
         // Sentinel for an unfilled remembered slot. It is compared by identity, so a stored null
         // still counts as a real remembered value.
-        EmptyMarker empty = ComposerCompanion.Empty;
-        ResourceSupplier2 action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 action = this.action;
+        Unit unit = Unit.INSTANCE;
         // Values 0 through 18 have their own cases. Any other value, negative ones included, falls
         // through to the default branch.
         switch (which) {
@@ -36,13 +50,13 @@ public final class IconComposable implements SuspendBlock {
             // Case 11 and the default pass 7 instead.
             case 0:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     IconButtons.renderContent(action, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Work is skipped when the changed bits report no change.
                     boolean dirty = (changed & 3) != 2;
@@ -50,12 +64,12 @@ public final class IconComposable implements SuspendBlock {
                     // be skipped. Changed 3 gives dirty true and forceBit 1. Changed 0 also counts
                     // as dirty. shouldExecute makes the final decision.
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 36 size is chained after the padding, and reordering these modifiers
                         // changes how the two combine.
-                        Modifier2 sized = SizeModifier.size(CursorUtil.paddingSymmetric(companion, 4.0F, 0.0F, 2), 36.0F);
+                        Modifier sized = SizeShim.size(CursorUtil.paddingSymmetric(companion, 4.0F, 0.0F, 2), 36.0F);
                         // changed() and rememberedValue() read composer slots in call order. The
                         // same calls must run in the same order on every composition, or stored
                         // values get matched to the wrong reads.
@@ -68,19 +82,19 @@ public final class IconComposable implements SuspendBlock {
                             onClick = new ActionWrapper(7, action);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = ClickableModifier.clickable(sized, false, null, null, (ResourceSupplier2) onClick, 15);
-                        MeasurePolicy2 measurePolicy = MeasurePolicyFactory.create(Alignments.center, false);
+                        Modifier clickable = ClickableModifier.clickable(sized, false, null, null, (Function0) onClick, 15);
+                        MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.center, false);
                         // The key hash, the locals and the final modifier are all computed before
                         // the node is opened, then written into it below.
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerState localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier2 applied = LayoutNodeModifier.applyLayout(composerImpl, clickable);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier applied = LayoutNodeModifier.applyLayout(composerImpl, clickable);
                         Materialize0 factory = ThemeTokens.primaryBrush;
                         // startNode is matched by endGroup(true) at the end of this branch. On
                         // first insertion the node is created from the factory; otherwise the
                         // existing node is reused.
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -96,11 +110,11 @@ public final class IconComposable implements SuspendBlock {
                         ImagePainter painter = ClassLoaders.rememberPainter((PainterSource) PainterHolder.imageSource.getValue(), composerImpl);
                         // The tint is the palette's background color, read from the current
                         // composition local.
-                        long tint = ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).background;
+                        long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
                         // Drawn at 22 inside the 36 box built above and centered by the
                         // center-aligned measure policy.
-                        IconHost.draw(painter, StringResolver.resolve((StringKey) Strings.title.getValue(), composerImpl), SizeModifier.size(companion, 22.0F), tint, composerImpl, 392, 0);
-                        composerImpl.endGroup(true);
+                        IconHost.draw(painter, StringResolver.resolve((StringKey) Strings.title.getValue(), composerImpl), SizeShim.size(companion, 22.0F), tint, composerImpl, 392, 0);
+                        composerImpl.endNode();
                     } else {
                         // When the body is skipped, the group keeps its previous output unchanged.
                         composerImpl.skipToGroupEnd();
@@ -109,13 +123,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 2:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                         AccessorStub fullscreen = SpacerModifier.fullscreenIcon;
                         // The vector is built on first use and stored in a static field, so later
                         // compositions reuse it without rebuilding the path.
@@ -174,13 +188,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 3:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                         AccessorStub movie = MovieIcons.movieIcon;
                         if (movie == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -223,15 +237,15 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 4:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // The close icon comes from a getter rather than from a static cached in
                         // this branch.
-                        IconButtons.icon(CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), StringResolver.resolve((StringKey) Strings.close.getValue(), composerImpl), 0L,
+                        IconButtons.icon(CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), StringResolver.resolve((StringKey) Strings.close.getValue(), composerImpl), 0L,
                                 this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -240,13 +254,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 5:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                         AccessorStub formatListNumbered = LayoutUtils.formatListNumberedIcon;
                         if (formatListNumbered == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -319,13 +333,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 6:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                         AccessorStub publicIcon = MediaIcons.publicIcon;
                         if (publicIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -376,13 +390,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 7:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier2 padding = CursorUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
                         AccessorStub height = ComposeUtils2.heightIcon;
                         if (height == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Height", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -415,22 +429,22 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 8:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     NavMenuContent.drawText(action, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // The constant key identifies the nested lambda within the composition.
                         // Changing it makes the composer treat it as new content and drop its
                         // remembered state. The nested instance is which 10 with the same action.
-                        AppScaffold.draw(null, ComposableLambdaFactory.composableLambda(-1683871938, new IconComposable(10, action), composerImpl), null, 0.0F, null, null, composerImpl, 390);
+                        AppScaffold.draw(null, ComposableLambdaKt.rememberComposableLambda(-1683871938, true, new IconComposable(10, action), composerImpl, 54), null, 0.0F, null, null, composerImpl, 390);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -438,13 +452,13 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 10:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        ContentBlock2 contentBlock2 = MotionDefaults.transitionSpec;
+                        ComposableLambda contentBlock2 = MotionDefaults.transitionSpec;
                         // action is the sheet's first argument, together with the shared
                         // transition spec.
                         Sheets.showSheet(this.action, null, false, null, null, contentBlock2, composerImpl, 1572864, 62);
@@ -455,17 +469,17 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 11:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposeUtils2.RenderScaffold(action, composer, RecomposeFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 12:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // Cases 12 and 14 differ only in the label key and both pass the text
                         // color. Cases 13 and 15 pass no color.
@@ -479,11 +493,11 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 13:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
@@ -493,11 +507,11 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 14:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         String label = StringResolver.resolve((StringKey) Strings.secondary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
@@ -509,11 +523,11 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 15:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
@@ -523,17 +537,17 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 16:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PodcastSupport.renderSocialLinks(action, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         String label = StringResolver.resolve((StringKey) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
@@ -548,7 +562,7 @@ public final class IconComposable implements SuspendBlock {
                         }
                         // Unlike cases 12 to 15, this passes true and the remembered wrapper
                         // rather than action itself.
-                        SurfaceComposable.drawSurface(null, label, textColor, true, 0.0F, 0.0F, (ResourceSupplier2) onClick, composerImpl, 3456, 113);
+                        SurfaceComposable.drawSurface(null, label, textColor, true, 0.0F, 0.0F, (Function0) onClick, composerImpl, 3456, 113);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -556,11 +570,11 @@ public final class IconComposable implements SuspendBlock {
                 }
             case 18:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerInstance composerImpl = (ComposerInstance) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, dirty)) {
                         String label = StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl);
                         boolean actionChanged = composerImpl.changed(action);
@@ -569,7 +583,7 @@ public final class IconComposable implements SuspendBlock {
                             onClick = new ActionWrapper(28, action);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        SurfaceComposable.drawSurface(null, label, null, false, 0.0F, 0.0F, (ResourceSupplier2) onClick, composerImpl, 384, 121);
+                        SurfaceComposable.drawSurface(null, label, null, false, 0.0F, 0.0F, (Function0) onClick, composerImpl, 384, 121);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -578,7 +592,7 @@ public final class IconComposable implements SuspendBlock {
             // Reached for which 19 and for every value without its own case.
             default:
                 {
-                    ComposeRuntime composer = (ComposeRuntime) composerArg;
+                    Composer composer = (Composer) composerArg;
                     MediaUtils.RenderTitle(action, composer, RecomposeFlags.updateChangedFlags(7));
                     return unit;
                 }

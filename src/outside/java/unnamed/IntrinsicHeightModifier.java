@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+
 public final class IntrinsicHeightModifier extends IntrinsicMeasurePolicy {
     public boolean enforced;
     public IntrinsicSize intrinsicSize;

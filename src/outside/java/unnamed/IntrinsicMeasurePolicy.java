@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Subclasses turn the child and incoming constraints into new constraints through computeOffset.
  * The empty switches on mode have no effect, so every intrinsic size comes straight from the
@@ -53,7 +55,7 @@ public abstract class IntrinsicMeasurePolicy extends NodeBase implements LayoutN
         if (shouldCenter()) {
             constraints = ConstraintMath.constrain(j, constraints);
         }
-        PlaceableSize placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int i = placeable.width;
         int i2 = placeable.height;
         PlacementLambda placeAction = new PlacementLambda(placeable, 5);

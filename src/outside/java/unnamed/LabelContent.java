@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import composeshim.SizeShim;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class LabelContent implements SuspendBlock {
@@ -17,29 +25,29 @@ public final class LabelContent implements SuspendBlock {
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
       Unit context = Unit.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      ValueProvider values = this.labels;
+      Modifier.Companion modifier = Modifier.Companion;
+      State values = this.labels;
       IndexSource current = this.source;
       switch (index) {
          case 0: {
-            ComposeRuntime $composer = (ComposeRuntime) composerArg;
+            Composer $composer = (Composer) composerArg;
             int $changed = (Integer) changedArg;
             boolean changedAny = ($changed & 3) != 2;
             int force = 1 & $changed;
-            ComposerInstance composer = (ComposerInstance) $composer;
+            Composer composer = (Composer) $composer;
             if (composer.shouldExecute(force, changedAny)) {
-               Modifier2 sized = SizeModifier.size(modifier, 36.0F);
+               Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
                String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
                long tint;
                // Items before the last one use the palette colour, the last one the fallback.
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
                   composer.startReplaceGroup(1224367789);
-                  tint = ((ColorPalette) composer.consume(ColorPaletteKey.LOCAL)).accentColor;
-                  composer.endGroup(false);
+                  tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1224368549);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   tint = TimeValue.DEFAULT;
                }
 
@@ -51,23 +59,23 @@ public final class LabelContent implements SuspendBlock {
             return context;
          }
          default: {
-            ComposeRuntime $composer = (ComposeRuntime) composerArg;
+            Composer $composer = (Composer) composerArg;
             int $changed = (Integer) changedArg;
             boolean changedAny = ($changed & 3) != 2;
             int force = 1 & $changed;
-            ComposerInstance composer = (ComposerInstance) $composer;
+            Composer composer = (Composer) $composer;
             if (composer.shouldExecute(force, changedAny)) {
-               Modifier2 sized = SizeModifier.size(modifier, 36.0F);
+               Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
                String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
                long tint;
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
                   composer.startReplaceGroup(1448903246);
-                  tint = ((ColorPalette) composer.consume(ColorPaletteKey.LOCAL)).accentColor;
-                  composer.endGroup(false);
+                  tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1448904006);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   tint = TimeValue.DEFAULT;
                }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step that positions leading, trailing, label, footer and optional badge boxes within a
  * fixed total width and height.
  */
-public final class LabelLayoutMeasure implements UnaryFunction {
+public final class LabelLayoutMeasure implements Function1 {
    public final IndexedOffset leadingBox;
    public final IndexedOffset trailingBox;
    public final IndexedOffset labelBox;
@@ -65,6 +68,6 @@ public final class LabelLayoutMeasure implements UnaryFunction {
          placement.place(this.badgeBox, badgeX, badgeY, 0.0F);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import composeshim.ComposeCalls;
+import composeshim.SizeShim;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.concurrent.CancellationException;
 
 // Two-argument callback whose behaviour is selected by caseIndex.
@@ -25,43 +37,43 @@ public final class LambdaDispatcher implements SuspendBlock {
     public final Object invoke(final Object o0, final Object o1) {
         // The three locals are shared across the cases; z stays false unless case 20 sets it, and
         // unit is the result of every rendering and side-effect case.
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
+                final Composer composerImpl = (Composer) o0;
                 // Bit 0 of the int flag is passed as the changed bit, and a low-two-bit value
                 // other than 2 forces recomposition; otherwise the group is skipped so the
                 // previous output is kept.
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    IconKt.Icon(LayoutIdReader.arrowBack(), Alignment.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).primary, composerImpl, 0, 4);
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    IconKt.Icon(LayoutIdReader.arrowBack(), ComposeCalls.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerImpl, 0, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    IconKt.Icon(SwitchColors.defaults(), Alignment.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).primary, composerImpl, 0, 4);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    IconKt.Icon(SwitchColors.defaults(), ComposeCalls.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerImpl, 0, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.body.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.body.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     IconKt.Icon(LayoutIdReader.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
@@ -69,131 +81,131 @@ public final class LambdaDispatcher implements SuspendBlock {
                 return unit;
             }
             case 4: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    final Modifier sizeModifier = SizeModifier.size(modifierCompanion, 28.0f);
-                    IconKt.Icon(ClickableModifier.create(), Alignment.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, composerImpl, 0x180, 0);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    final Modifier sizeModifier = SizeShim.size(modifierCompanion, 28.0f);
+                    IconKt.Icon(ClickableModifier.create(), ComposeCalls.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composerImpl, 0x180, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 8: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StringTable.footer.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.footer.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 9: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 10: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 11: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.INSTANCE)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 12: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    TextDecorator.Text(Alignment.stringResource(((StringResource) StateSnapshot.message.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.message.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 13: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 14: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 15: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 16: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 17: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
-                    IconKt.IconWithTint(PainterUtilsKt.rememberPainter(((ImageResource) PainterTable.icon.getValue()), composerImpl), Alignment.stringResource(((StringResource) LabelTable.close.getValue()), composerImpl), null, TimeValue.DEFAULT, composerImpl, 3080, 4);
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
+                    IconKt.IconWithTint(PainterUtilsKt.rememberPainter(((ImageResource) PainterTable.icon.getValue()), composerImpl), ComposeCalls.stringResource(((StringResource) LabelTable.close.getValue()), composerImpl), null, TimeValue.DEFAULT, composerImpl, 3080, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 18: {
-                final ComposerImpl composerImpl = (ComposerImpl) o0;
-                if (composerImpl.shouldRecompose(((int) ((Integer) o1)) & 1, (((int) ((Integer) o1)) & 3) != 2)) {
+                final Composer composerImpl = (Composer) o0;
+                if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     // The modifier is drawn at 0.3 alpha and animated with a 0.5 value; 0x36 and 4
                     // are the changed and default flag masks.
                     FastEffectsFactory.animate(InternalUtilsKt.withAlpha(modifierCompanion, 0.3f), 0.5f, 0L, composerImpl, 0x36, 4);
@@ -273,13 +285,13 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 24: {
                 final Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                ComposeTextSupport.viewModelBinding(StateRegistry.stateFor(1), composer);
+                ComposeTextSupport.viewModelBinding(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 25: {
                 final Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                ComposeTextSupport.viewModelBinding(StateRegistry.stateFor(1), composer);
+                ComposeTextSupport.viewModelBinding(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 26: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -11,9 +16,9 @@ public final class LayoutDrawer implements SuspendBlock {
     public final List items;
     public final float scale;
     public final MeasurePolicy measure;
-    public final ResourceSupplier2 draw;
+    public final Function0 draw;
 
-    public LayoutDrawer(int i, List list, float f, MeasurePolicy measurePolicy, ResourceSupplier2 resourceSupplier2, int i2) {
+    public LayoutDrawer(int i, List list, float f, MeasurePolicy measurePolicy, Function0 resourceSupplier2, int i2) {
         this.count = i;
         this.items = list;
         this.scale = f;
@@ -24,8 +29,8 @@ public final class LayoutDrawer implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The fixed flag value 3073 is adjusted through StateRegistry before each draw call.
-        int flags = StateRegistry.adjustFlags(3073);
-        Preconditions.drawLayout(this.count, this.items, this.scale, this.measure, this.draw, (ComposeRuntime) obj, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        Preconditions.drawLayout(this.count, this.items, this.scale, this.measure, this.draw, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -36,12 +40,12 @@ public final class LayoutLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        ComposeRuntime composer = (ComposeRuntime) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg2).getClass();
         // The low bit is set on changedFlags before StateRegistry.e0, and the result replaces
         // changedFlags in the call.
-        int updatedFlags = StateRegistry.e0(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ClickableModifier.d(this.items, this.itemKeys, this.content, this.tag, this.spanCount, this.duration, this.width, this.height, this.enabled, composer, updatedFlags, this.defaultFlags);
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 }

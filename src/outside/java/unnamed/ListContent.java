@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListContent implements SuspendBlock {
@@ -23,7 +27,7 @@ public final class ListContent implements SuspendBlock {
       Composer target = (Composer)composer;
       ((Integer)changed).intValue();
       // Bit 1 is forced on so the recomposed list always counts as forced, not skippable.
-      int flags = StateRegistry.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ItemListView.itemList(this.items, this.offset, this.count, target, flags);
       return Unit.INSTANCE;
    }

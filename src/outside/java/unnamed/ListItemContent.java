@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 
 /**
  * One Function4 shared by two callers, selected by classId. Case 0 renders one list row, and the
  * captured value must be a List. Any other id renders a clickable label, and the captured value
- * must be a BooleanStateFlow.
+ * must be a MutableState.
  */
 public final class ListItemContent implements Function4 {
     public final int classId;
@@ -29,16 +36,16 @@ public final class ListItemContent implements Function4 {
                     // Bit 4 or 2 records whether the scope changed. Bit 32 or 16 below records the
                     // same for the index. This happens only when the caller did not already set
                     // one of them.
-                    changed |= ((ActiveComposer) composer).dataInvalidationForPredicate(lazyItemScope) ? 4 : 2;
+                    changed |= ((Composer) composer).dataInvalidationForPredicate(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ActiveComposer) composer).dataInvalidationForScope(index) ? 32 : 16;
+                    changed |= ((Composer) composer).dataInvalidationForScope(index) ? 32 : 16;
                 }
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                Composer activeComposer = (Composer) composer;
                 // Mask 147 keeps bits 1, 2, 16 and 128. The test is false only for exactly 146 (2
                 // + 16 + 128 set, bit 1 clear), so changed = 146 passes false and any other
                 // combination passes true.
-                if (activeComposer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (activeComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // index goes straight to List.get, so an index outside the list throws.
                     ItemModel itemModel = (ItemModel) ((List) this.$this_RenderActionProfiles).get(index);
                     activeComposer.dataInvalidationForOperationGroup(1471764830);
@@ -53,24 +60,24 @@ public final class ListItemContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ItemHost lifecycleOwner = (ItemHost) p1;
-                BooleanStateFlow navigator = (BooleanStateFlow) p2;
+                MutableState navigator = (MutableState) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 // Both getClass calls throw NullPointerException on a null argument before any
                 // rendering starts.
                 lifecycleOwner.getClass();
                 navigator.getClass();
-                ObservableValue mutableState = (BooleanStateFlow) this.$this_RenderActionProfiles;
-                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
+                ObservableValue mutableState = (MutableState) this.$this_RenderActionProfiles;
+                Composer activeComposer2 = (Composer) composer2;
                 // The click handler is built once and stored in the slot. Later passes reuse the
                 // same instance instead of allocating a new one.
                 Object nextSlot = activeComposer2.nextSlot();
-                if (nextSlot == ComposerCompanion.Empty) {
+                if (nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new HolderSupplier(mutableState, 3);
                     activeComposer2.updateValue(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
-                Modifier clickable = ClickableModifier.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
+                Modifier clickable = ClickableModifier.clickable(Modifier.Companion, false, null, null, onClick, 15);
                 StringResource label;
                 // The state is read as a Number. Only the value 3 selects defaultKey, and every
                 // other value selects fallbackKey.

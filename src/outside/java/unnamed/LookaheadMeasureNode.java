@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Measure wrapper that reports each new size and constraints to measureFunction and pushes the
  * result into stateHolder, then lays out at the measured size.
@@ -17,7 +22,7 @@ public final class LookaheadMeasureNode extends State implements LayoutNodeModif
 
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, Measurable measurable, long constraints) {
-        PlaceableSize measureResult = measurable.measure(constraints);
+        Placeable measureResult = measurable.measure(constraints);
         // Runs on every non-lookahead pass and on the first lookahead pass after a reset; later
         // lookahead passes skip it.
         if (!measureScope.isLookingAhead() || !this.initialized) {

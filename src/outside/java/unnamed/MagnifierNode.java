@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -125,7 +127,7 @@ public final class MagnifierNode extends NodeBase implements PositionAwareNode, 
         drawer.drawContent();
         ResultHandler handler = this.updateJob;
         if (handler != null) {
-            handler.convert(UnitValue.INSTANCE);
+            handler.convert(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 public final class MeasureLayoutNode extends State implements MeasuringNode {
     public float lastWidth;
     public float lastHeight;
@@ -14,7 +18,7 @@ public final class MeasureLayoutNode extends State implements MeasuringNode {
     public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints) {
         // Reports exactly the child's measured width and height. Placement is deferred to a lambda
         // that holds this node and the placeable.
-        PlaceableSize placeable;
+        Placeable placeable;
         placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The empty modifier. all() is true, folding returns the initial value, and then() returns the
  * other modifier, so it drops out of chains.
  */
-public final class ModifierCompanion implements Modifier2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public final class ModifierCompanion implements Modifier {
+    public static final Modifier.Companion INSTANCE = new ModifierCompanion();
 
     @Override
     public final boolean all(MeasurePolicy predicate) {
@@ -18,7 +20,7 @@ public final class ModifierCompanion implements Modifier2 {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

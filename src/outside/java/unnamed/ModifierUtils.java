@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public abstract class ModifierUtils {
@@ -12,11 +16,11 @@ public abstract class ModifierUtils {
      * nothing is stored yet.
      */
     public static final TrackedRecord rememberedRecord(Codec key, ComposeContext composer) {
-        boolean isFallback = FastEffectsFactory.areEqual(key, ProtoCodecs.fallbackCodec);
-        ComposerState impl = (ComposerState) composer;
+        boolean isFallback = Intrinsics.areEqual(key, ProtoCodecs.fallbackCodec);
+        CompositionLocalMap impl = (CompositionLocalMap) composer;
         boolean changed = impl.changed(isFallback);
         Object value = impl.rememberedValue();
-        if (changed || value == ComposerCompanion.empty) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             // The fallback codec gets the shared NONE record instead of a fresh sized one.
             if (isFallback) {
                 value = TrackedRecord.NONE;

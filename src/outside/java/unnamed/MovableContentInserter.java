@@ -30,7 +30,7 @@ public final class MovableContentInserter extends SlotOperation {
       int savedSlot = writer.currentSlot;
       int savedSlotEnd = writer.currentSlotEnd;
       writer.advanceBy(1);
-      writer.skipGroup();
+      writer.skipToGroupEnd();
       writer.beginInsert();
       SlotTableWriter sourceWriter = store.openWriter();
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 /**
  * One class carries seven separate lambda bodies. caseIndex picks which body runs, and payload
  * holds the single argument for that run.
  */
-public final class MultiLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class MultiLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public Object payload;
 
-    public MultiLambda(int which, SuspendContinuation completion, int caseIndex) {
+    public MultiLambda(int which, Continuation completion, int caseIndex) {
         super(which, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy always gets 2 as which and keeps this caseIndex, except that any index above 5
         // becomes 6. Both map to the default branch, so behaviour is unchanged.
         switch (caseIndex) {
@@ -60,30 +64,30 @@ public final class MultiLambda extends SuspendLambdaBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs on a fresh copy from create, so this instance's payload is never
         // written by invoke.
         switch (caseIndex) {
             case 0: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             case 1: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             case 2: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             case 3: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             case 4: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             case 5: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
             default: {
-                return ((MultiLambda) this.create(value, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((MultiLambda) this.create(value, (Continuation) completion)).invokeSuspend(unit);
             }
         }
     }
@@ -125,7 +129,7 @@ public final class MultiLambda extends SuspendLambdaBase implements TwoArgFuncti
                 ResultChecks.throwOnFailure(result);
                 // The payload must be a String or null. A null message prints as "null".
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) payload));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LifecycleEvent event = (LifecycleEvent) payload;

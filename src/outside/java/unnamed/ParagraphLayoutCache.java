@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphLayoutCache {
     public final CacheNode cache;
     public final FontResolver density;
@@ -13,7 +17,7 @@ public final class ParagraphLayoutCache {
         this.cache = new CacheNode(11);
     }
 
-    public static ParagraphLayout getOrCreateParagraph(ParagraphLayoutCache layoutCache, String str, TextStyleSpec textStyle) {
+    public static ParagraphLayout getOrCreateParagraph(ParagraphLayoutCache layoutCache, String str, TextStyle textStyle) {
         // The constraints are fixed, so every entry is keyed only by text and style.
         long constraints = ConstraintMath.create(0, 0, 0, 0, 15);
         IconSource layoutDirection = layoutCache.layoutDirection;
@@ -35,7 +39,7 @@ public final class ParagraphLayoutCache {
                 if (map != null) {
                     candidate = (ParagraphLayout) map.get(key);
                 } else {
-                    if (!FastEffectsFactory.areEqual((CacheKey) cache.singleKey, key)) {
+                    if (!Intrinsics.areEqual((CacheKey) cache.singleKey, key)) {
                         break lookup;
                     }
                     candidate = (ParagraphLayout) cache.singleValue;

@@ -23,7 +23,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 1:
                 return new ParcelledState(parcel, null);
             case 2:
-                return new ParcelledEntry(parcel, null);
+                return new ParcelableSparseState(parcel, null);
             case 3:
                 return new ParcelledRecord(parcel, null);
             case 4:
@@ -41,7 +41,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 1:
                 return new ParcelledState(parcel, classLoader);
             case 2:
-                return new ParcelledEntry(parcel, classLoader);
+                return new ParcelableSparseState(parcel, classLoader);
             case 3:
                 return new ParcelledRecord(parcel, classLoader);
             case 4:
@@ -59,7 +59,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 1:
                 return new ParcelledState[size];
             case 2:
-                return new ParcelledEntry[size];
+                return new ParcelableSparseState[size];
             case 3:
                 return new ParcelledRecord[size];
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class PointerInputModifiers {
     public static final ElementGroup emptyModifier = new ElementGroup(EmptyItems.INSTANCE, null);
 
-    public static final Modifier2 pointerInput(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         // The key restarts the handler when it changes; 6 marks the two null arguments as
         // defaults.
         return modifier.then(new PointerInputElement(key, null, null, handler, 6));

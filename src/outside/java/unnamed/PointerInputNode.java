@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public final class PointerInputNode extends State implements PointerEventNode, S
         synchronized (this.handlersLock) {
             this.handlers.add(handler);
             // Start the handler block with the handler as both receiver and completion
-            new OneShotContinuation(InternalUtilsKt.getIntercepted(InternalUtilsKt.createUnintercepted(handler, handler, f))).resumeWith(UnitValue.INSTANCE);
+            new OneShotContinuation(InternalUtilsKt.getIntercepted(InternalUtilsKt.createUnintercepted(handler, handler, f))).resumeWith(Unit.INSTANCE);
         }
         // On cancellation a callback bound to this handler runs.
         cancellable.invokeOnCancellation(new IndexedLambda(handler, 29));

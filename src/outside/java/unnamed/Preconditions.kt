@@ -1,6 +1,18 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.CompositionLocalMap
@@ -29,16 +41,16 @@ abstract class Preconditions {
 
     companion object {
         @JvmField
-        var infoIcon: VectorIcon? = null
+        var infoIcon: ImageVector? = null
 
         @JvmField
-        var keyboardArrowRightIcon: VectorIcon? = null
+        var keyboardArrowRightIcon: ImageVector? = null
 
         @JvmField
-        var menuIcon: VectorIcon? = null
+        var menuIcon: ImageVector? = null
 
         @JvmField
-        var searchIcon: VectorIcon? = null
+        var searchIcon: ImageVector? = null
 
         @JvmField
         val logLevel = ValueMode.QUIET
@@ -302,16 +314,16 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun getInfoIcon(): VectorIcon {
+        fun getInfoIcon(): ImageVector {
             // Each icon is built on first use and cached in its companion field. Later calls
             // return the cached instance.
             val result = infoIcon
             if (result != null) {
                 return result
             }
-            val builder = VectorIconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-            val fill = SolidFill(ColorValue.black)
-            val path = PathCommands(2)
+            val builder = ImageVector.Builder("Filled.Info", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+            val fill = SolidColor(Color.Black)
+            val path = PathBuilder()
             path.moveTo(12.0f, 2.0f)
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
@@ -330,12 +342,12 @@ abstract class Preconditions {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, fill)
+            builder.addPath(path.nodes, fill = fill)
             return builder.build().also { infoIcon = it }
         }
 
         @JvmStatic
-        fun getKeyboardArrowRightIcon(): VectorIcon {
+        fun getKeyboardArrowRightIcon(): ImageVector {
             val current = keyboardArrowRightIcon
             if (current != null) {
                 return current
@@ -350,17 +362,17 @@ abstract class Preconditions {
                 24.0f,
                 autoMirror = true
             )
-            val fill = SolidFill(ColorValue.black)
-            val nodes = ArrayList<PathStep>(32)
-            nodes.add(MoveToNode(8.59f, 16.59f))
-            nodes.add(LineToNode(13.17f, 12.0f))
-            nodes.add(LineToNode(8.59f, 7.41f))
-            nodes.add(LineToNode(10.0f, 6.0f))
-            nodes.add(RelativeLineToNode(6.0f, 6.0f))
-            nodes.add(RelativeLineToNode(-6.0f, 6.0f))
-            nodes.add(RelativeLineToNode(-1.41f, -1.41f))
-            nodes.add(CloseNode.instance)
-            VectorIconBuilder.addPath(builder, nodes, fill)
+            val fill = SolidColor(Color.Black)
+            val nodes = ArrayList<PathNode>(32)
+            nodes.add(PathNode.MoveTo(8.59f, 16.59f))
+            nodes.add(PathNode.LineTo(13.17f, 12.0f))
+            nodes.add(PathNode.LineTo(8.59f, 7.41f))
+            nodes.add(PathNode.LineTo(10.0f, 6.0f))
+            nodes.add(PathNode.RelativeLineTo(6.0f, 6.0f))
+            nodes.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+            nodes.add(PathNode.RelativeLineTo(-1.41f, -1.41f))
+            nodes.add(PathNode.Close)
+            builder.addPath(nodes, fill = fill)
             return builder.build().also { keyboardArrowRightIcon = it }
         }
 
@@ -377,21 +389,14 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun getSearchIcon(): VectorIcon {
+        fun getSearchIcon(): ImageVector {
             val current = searchIcon
             if (current != null) {
                 return current
             }
-            val builder = VectorIconBuilder(
-                "Filled.Search",
-                24.0f,
-                24.0f,
-                24.0f,
-                24.0f,
-                autoMirror = false
-            )
-            val fill = SolidFill(ColorValue.black)
-            val path = PathCommands(2)
+            val builder = ImageVector.Builder("Filled.Search", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+            val fill = SolidColor(Color.Black)
+            val path = PathBuilder()
             path.moveTo(15.5f, 14.0f)
             path.horizontalLineToRelative(-0.79f)
             path.lineToRelative(-0.28f, -0.27f)
@@ -412,7 +417,7 @@ abstract class Preconditions {
             path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
             path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, fill)
+            builder.addPath(path.nodes, fill = fill)
             return builder.build().also { searchIcon = it }
         }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
+
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -41,7 +47,7 @@ public final class RequestTextSender extends DelegatingNode implements Semantics
             receiver.set(SemanticsProperties.CONTENT_TYPE, ContentTypes.PHONE_NUMBER);
         }
         if (!this.enabled) {
-            receiver.set(SemanticsProperties.DISABLED, UnitValue.INSTANCE);
+            receiver.set(SemanticsProperties.DISABLED, Unit.INSTANCE);
         }
         // Editability follows enabled exactly, so the set-text and insert-text actions below exist
         // only when enabled.

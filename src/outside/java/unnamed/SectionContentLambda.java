@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SectionContentLambda implements Lambda3 {
    public final EditorValue value;
    public final boolean enabled;
    public final Logger3 mode;
-   public final Options2 options;
+   public final MutableInteractionSource options;
    public final Lambda2 content;
    public final StyleSpec style;
    public final ShapeSpec shape;
 
-   public SectionContentLambda(EditorValue value, boolean enabled, Logger3 mode, Options2 options, Lambda2 content, StyleSpec style, ShapeSpec shape) {
+   public SectionContentLambda(EditorValue value, boolean enabled, Logger3 mode, MutableInteractionSource options, Lambda2 content, StyleSpec style, ShapeSpec shape) {
       this.value = value;
       this.enabled = enabled;
       this.mode = mode;
@@ -22,7 +27,7 @@ public final class SectionContentLambda implements Lambda3 {
    @Override
    public final Object invoke(Object innerArg, Object composerArg, Object flagsArg) {
       Lambda2 inner = (Lambda2) innerArg;
-      ComposeRuntime composer = (ComposeRuntime) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // When neither bit 1 nor bit 2 is set, the changed state of inner is not known yet. It is
       // filled in here as 4 (changed) or 2 (same).
@@ -36,14 +41,14 @@ public final class SectionContentLambda implements Lambda3 {
       int force = flags & 1;
       ComposeRuntimeImpl runtime = (ComposeRuntimeImpl) composer;
       if (runtime.shouldRun(force, active)) {
-         EmptyMarker marker = EmptyMarker.INSTANCE;
+         Object marker = EmptyMarker.INSTANCE;
          String text = this.value.annotated.text;
-         ContentBlock2 block = ComposableLambdaFactory.create(1409265477, new ContentLambda(this.enabled, this.options, this.style, this.shape, 0), runtime);
+         ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1409265477, true, new ContentLambda(this.enabled, this.options, this.style, this.shape, 0), runtime, 54);
          // Shifting left by 3 and masking with 112 moves the bits for inner into the callee's flag
          // slot. For example, flags 4 becomes 32.
          marker.render(text, inner, this.enabled, false, this.mode, this.options, false, null, null, this.content, this.style, null, block, runtime, flags << 3 & 112);
       } else {
-         runtime.skipGroup();
+         runtime.skipToGroupEnd();
       }
 
       return VoidResult.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Called with new layout coordinates. It records them, updates the handle and toolbar state for
  * the current handle mode, and then pushes the layout to the active handle session.
@@ -84,7 +87,7 @@ public final class SelectionUpdater implements MeasurePolicy {
                             // inner coordinates, without clipping.
                             Bounds rectEnd = startDensity.localBoundsOf(endDensity, false);
                             // Only the currently active session is updated.
-                            if (FastEffectsFactory.areEqual((HandleSession) handles.owner.activeSession.get(), handles)) {
+                            if (Intrinsics.areEqual((HandleSession) handles.owner.activeSession.get(), handles)) {
                                 handles.listener.update(holder, updater, rangeData, boundsCallback, rect, rectEnd);
                             }
                         }

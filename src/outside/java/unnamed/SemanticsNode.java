@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine variants chosen by kind; both take three numbers and build a value from them.
  */
@@ -17,7 +19,7 @@ public final class ShapeCoroutine extends a77 implements gw2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        bs7 unit = bs7.a;
+        Unit unit = Unit.INSTANCE;
         Number number = (Number) p1;
         switch (kind) {
             case 0: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -11,10 +16,10 @@ public final class ShapeDrawLambda implements SuspendBlock
     public final long startTime;
     public final float minValue;
     public final float maxValue;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int colorIndex;
 	
-	public ShapeDrawLambda(final List points, final long startTime, final float minValue, final float maxValue, final Modifier2 style, final int colorIndex, final int i) {
+	public ShapeDrawLambda(final List points, final long startTime, final float minValue, final float maxValue, final Modifier style, final int colorIndex, final int i) {
         super();
         this.points = points;
         this.startTime = startTime;
@@ -26,11 +31,11 @@ public final class ShapeDrawLambda implements SuspendBlock
 	
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final ComposeRuntime composeRuntime = (ComposeRuntime)o;
+		final Composer composeRuntime = (Composer)o;
 		((Integer)o2).intValue();
 		// Recomposition passes changed flags of 1, forcing drawShape to recompute instead of
 		// skipping.
-		final int changed = StateRegistry.encodeChanged(1);
+		final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		ShapeDrawing.drawShape(this.points, this.startTime, this.minValue, this.maxValue, this.style, this.colorIndex, composeRuntime, changed);
 		return Unit.INSTANCE;
     }

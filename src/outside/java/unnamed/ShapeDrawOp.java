@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShapeDrawOp extends DrawOp {
    /**
     * Shared instance declaring 0 int arguments, 2 object arguments and flags 1, matching the two
@@ -9,7 +11,7 @@ public final class ShapeDrawOp extends DrawOp {
 
    @Override
    public final void draw(DrawArgs args, Canvas canvas, Bounds bounds, Paint paint, Layer layer) {
-      canvas.drawWith(args.getArg(0), (SuspendFunction2)args.getArg(1));
+      canvas.drawWith(args.getArg(0), (Function2)args.getArg(1));
    }
 
    public ShapeDrawOp(int intCount, int objectCount, int flags) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node for a shared-bounds transition; it remembers the lookahead size and animates size,
  * offset and slide toward it outside lookahead passes.
@@ -14,7 +19,7 @@ public final class SharedBoundsNode extends BaseNode {
    public BoundsFn sharedBoundsFn;
    public EnterState enterState;
    public ExitState exitState;
-   public ResourceSupplier2 enabledSupplier;
+   public Function0 enabledSupplier;
    /**
     * Sentinel for "no lookahead size recorded"; measure compares against this exact value to fall
     * back to the measured size.
@@ -22,7 +27,7 @@ public final class SharedBoundsNode extends BaseNode {
    public long lookaheadSize = -9223372034707292160L;
    public final LookaheadCoordsProvider slideSpecProvider;
 
-   public SharedBoundsNode(SharedTransitionScope sourceNode, BoundsFn enterBoundsFn, BoundsFn exitBoundsFn, BoundsFn sharedBoundsFn, EnterState enterState, ExitState exitState, ResourceSupplier2 enabledSupplier, TransitionSpec transitionSpec) {
+   public SharedBoundsNode(SharedTransitionScope sourceNode, BoundsFn enterBoundsFn, BoundsFn exitBoundsFn, BoundsFn sharedBoundsFn, EnterState enterState, ExitState exitState, Function0 enabledSupplier, TransitionSpec transitionSpec) {
       super(1);
       this.sourceNode = sourceNode;
       this.enterBoundsFn = enterBoundsFn;
@@ -96,7 +101,7 @@ public final class SharedBoundsNode extends BaseNode {
       // Lookahead passes only record the target size and lay out unchanged; animation happens in
       // the main pass.
       if (scope.isLookahead()) {
-         PlaceableSize placeable = measurable.measure(constraints);
+         Placeable placeable = measurable.measure(constraints);
          // width in the high 32 bits, height in the low 32 bits
          long size = (long) placeable.x << 32 | placeable.y & 4294967295L;
          this.lookaheadSize = size;
@@ -142,7 +147,7 @@ public final class SharedBoundsNode extends BaseNode {
          }
          AnimatedValue sharedValue = shared != null ? shared.animate(DefaultSpecs.ORIGIN, new LayerLambda(4, origin, specEnter, specExit)) : null;
          LayerLambda layerBlock = new LayerLambda(3, enterValue, exitValue, sharedValue);
-         PlaceableSize placeable = measurable.measure(constraints);
+         Placeable placeable = measurable.measure(constraints);
          // Same packing as the lookahead branch, so the value compares directly with
          // lookaheadSize.
          long measuredSize = placeable.y & 4294967295L | (long) placeable.x << 32;
@@ -182,7 +187,7 @@ public final class SharedBoundsNode extends BaseNode {
          return scope.layout((int)(size >> 32), (int)(size & 4294967295L), EmptyLines.INSTANCE, new OffsetPlaceAction(placeable, alignOffset, offset, layerBlock));
       } else {
          // When disabled, the node lays out the child at its measured size with no animation.
-         PlaceableSize placeable = measurable.measure(constraints);
+         Placeable placeable = measurable.measure(constraints);
          return scope.layout(placeable.x, placeable.y, EmptyLines.INSTANCE, new PlaceableAction(placeable, 4));
       }
    }

@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class SheetRenderer implements SuspendBlock {
     public final SheetStyle style;
     public final SheetColors colors;
     public final boolean enabled;
     public final float elevation;
     public final SheetShape shape;
-    public final TripleArgFunction content;
-    public final ContentBlock2 border;
-    public final ResourceSupplier2 leadingIcon;
-    public final ResourceSupplier2 trailingIcon;
-    public final ResourceSupplier2 title;
-    public final ResourceSupplier2 subtitle;
-    public final ResourceSupplier2 helper;
-    public final ResourceSupplier2 counter;
-    public final ContentBlock2 suffix;
+    public final Function3 content;
+    public final ComposableLambda border;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 helper;
+    public final Function0 counter;
+    public final ComposableLambda suffix;
 
-    public SheetRenderer(SheetStyle style, SheetColors colors, boolean enabled, float elevation, SheetShape shape, TripleArgFunction content, ContentBlock2 border, ResourceSupplier2 leadingIcon, ResourceSupplier2 trailingIcon, ResourceSupplier2 title, ResourceSupplier2 subtitle, ResourceSupplier2 helper, ResourceSupplier2 counter, ContentBlock2 suffix, int flags) {
+    public SheetRenderer(SheetStyle style, SheetColors colors, boolean enabled, float elevation, SheetShape shape, Function3 content, ComposableLambda border, Function0 leadingIcon, Function0 trailingIcon, Function0 title, Function0 subtitle, Function0 helper, Function0 counter, ComposableLambda suffix, int flags) {
         super();
         this.style = style;
         this.colors = colors;
@@ -36,7 +43,7 @@ public final class SheetRenderer implements SuspendBlock {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LayoutNodeModifier.renderSheet(this.style, this.colors, this.enabled, this.elevation, this.shape, this.content, this.border, this.leadingIcon, this.trailingIcon, this.title, this.subtitle, this.helper, this.counter, this.suffix, (ComposeRuntime)composer, StateRegistry.updateChangedFlags(1769537));
+        LayoutNodeModifier.renderSheet(this.style, this.colors, this.enabled, this.elevation, this.shape, this.content, this.border, this.leadingIcon, this.trailingIcon, this.title, this.subtitle, this.helper, this.counter, this.suffix, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1769537));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 public final class SlotPlacement implements MeasurePolicy {
 
     public final ValueRef items;
@@ -9,38 +12,38 @@ public final class SlotPlacement implements MeasurePolicy {
     public final MeasureScope2 density;
     public final int totalWidth;
     public final int totalHeight;
-    public final PlaceableSize primary;
+    public final Placeable primary;
 
 
-    public final PlaceableSize secondary;
+    public final Placeable secondary;
 
 
-    public final PlaceableSize leading;
+    public final Placeable leading;
 
 
-    public final PlaceableSize trailing;
+    public final Placeable trailing;
 
 
-    public final PlaceableSize label;
+    public final Placeable label;
 
 
-    public final PlaceableSize helper;
+    public final Placeable helper;
 
 
-    public final PlaceableSize background;
+    public final Placeable background;
 
 
-    public final PlaceableSize prefix;
+    public final Placeable prefix;
 
     public final float bias;
 
     public SlotPlacement(
             ValueRef items, FieldMeasureSpec arrangement, int width, int spacing,
             MeasureScope2 density, int totalWidth,
-            int totalHeight, PlaceableSize primary, PlaceableSize secondary,
-            PlaceableSize leading, PlaceableSize trailing,
-            PlaceableSize label, PlaceableSize helper,
-            PlaceableSize background, PlaceableSize prefix, float bias) {
+            int totalHeight, Placeable primary, Placeable secondary,
+            Placeable leading, Placeable trailing,
+            Placeable label, Placeable helper,
+            Placeable background, Placeable prefix, float bias) {
         this.items = items;
         this.arrangement = arrangement;
         this.width = width;
@@ -68,14 +71,14 @@ public final class SlotPlacement implements MeasurePolicy {
         MeasureScope2 density = this.density;
         int totalWidth = this.totalWidth;
         int totalHeight = this.totalHeight;
-        PlaceableSize primary = this.primary;
-        PlaceableSize secondary = this.secondary;
-        PlaceableSize leading = this.leading;
-        PlaceableSize trailing = this.trailing;
-        PlaceableSize label = this.label;
-        PlaceableSize helper = this.helper;
-        PlaceableSize background = this.background;
-        PlaceableSize prefix = this.prefix;
+        Placeable primary = this.primary;
+        Placeable secondary = this.secondary;
+        Placeable leading = this.leading;
+        Placeable trailing = this.trailing;
+        Placeable label = this.label;
+        Placeable helper = this.helper;
+        Placeable background = this.background;
+        Placeable prefix = this.prefix;
         // Two paths depending on whether the label placeable in items exists. Without one,
         // vertical positions come from the arrangement's padding rules.
         if (measured != null) {
@@ -83,14 +86,14 @@ public final class SlotPlacement implements MeasurePolicy {
             int spacing = this.spacing;
             int startY;
             if (singleLine) {
-                int measuredHeight = ((PlaceableSize) measured).height;
+                int measuredHeight = ((Placeable) measured).height;
                 // Centers the label in this.width. For example, a width of 56 and a height of 16
                 // give 20.
                 startY = Math.round((this.width - measuredHeight) / 2.0F * 1.0F);
             } else {
                 startY = density.roundToPx(arrangement.labelPadding) + spacing;
             }
-            PlaceableSize placed = (PlaceableSize) items.value;
+            Placeable placed = (Placeable) items.value;
             int contentY = placed.height + spacing;
             IconSource layoutDirection = density.getLayoutDirection();
             AttachedAlignment alignment = arrangement.labelAlignment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,7 +32,7 @@ public final class StateUpdateLambda implements MeasurePolicy {
                     // The copy keeps everything from the last item's style except the text style,
                     // which is taken from the controller's current style.
                     final SnapshotStyle copyWithRenderConfig = new SnapshotStyle(style.text,
-                            TextStyleSpec.copyWith(this.controller.style, TimeValue.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, 16777214),
+                            TextStyle.copyWith(this.controller.style, TimeValue.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, 16777214),
                             style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.direction,
                             style.resolver, style.constraints);
                     copy = new SnapshotItem(copyWithRenderConfig, lastItem.content, lastItem.size);
@@ -47,12 +51,12 @@ public final class StateUpdateLambda implements MeasurePolicy {
                 final EmptyItems empty = EmptyItems.INSTANCE;
                 if (pendingChange != null) {
                     // Equal text is not applied again, so the cache stays untouched.
-                    if (!FastEffectsFactory.areEqual(text, pendingChange.text)) {
+                    if (!Intrinsics.areEqual(text, pendingChange.text)) {
                         pendingChange.text = text;
                         final LayoutCache cache = pendingChange.cache;
                         if (cache != null)
                         {
-                            final TextStyleSpec style = this.controller.style;
+                            final TextStyle style = this.controller.style;
                             final FontResolver resolver = this.controller.fontResolver;
                             final int overflow = this.controller.overflow;
                             final boolean softWrap = this.controller.softWrap;
@@ -99,7 +103,7 @@ public final class StateUpdateLambda implements MeasurePolicy {
                 // shown.
                 OsUtils.invalidateSemantics(this.controller);
                 NotifierKt.invalidateMeasurement(this.controller);
-                StateRegistry.invalidateDraw(this.controller);
+                DrawModifierNodeKt.invalidateDraw(this.controller);
                 return Boolean.TRUE; }
             default: {
                     final boolean enabled = (Boolean) value;
@@ -120,7 +124,7 @@ public final class StateUpdateLambda implements MeasurePolicy {
                         }
                         OsUtils.invalidateSemantics(this.controller);
                         NotifierKt.invalidateMeasurement(this.controller);
-                        StateRegistry.invalidateDraw(this.controller);
+                        DrawModifierNodeKt.invalidateDraw(this.controller);
                         return true;
                     }
                 }

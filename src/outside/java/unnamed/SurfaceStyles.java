@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import java.util.List;
@@ -15,8 +17,8 @@ public abstract class SurfaceStyles {
         SurfaceState surfaceState2 = surfaceState;
         float resolvedAlpha = getResolvedAlpha(surfaceState2);
         SurfaceKind kind = surfaceState2.kind;
-        if (!FastEffectsFactory.areEqual(kind, SurfaceKind.STATIC)) {
-            if (!FastEffectsFactory.areEqual(kind, SurfaceKindLegacy.DYNAMIC)) {
+        if (!Intrinsics.areEqual(kind, SurfaceKind.STATIC)) {
+            if (!Intrinsics.areEqual(kind, SurfaceKindLegacy.DYNAMIC)) {
                 ProtoFactory.unreachable();
                 return 0.0f;
             }

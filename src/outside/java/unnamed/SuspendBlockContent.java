@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import composeshim.SizeShim;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendBlockContent implements SuspendBlock {
     public final ProgressState progressState;
 
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
     public final int minLines;
 
@@ -15,13 +23,13 @@ public final class SuspendBlockContent implements SuspendBlock {
 
     public final StringResolver resolver;
 
-    public final Modifier2 firstModifier;
+    public final Modifier firstModifier;
 
-    public final Modifier2 secondModifier;
+    public final Modifier secondModifier;
 
-    public final Modifier2 thirdModifier;
+    public final Modifier thirdModifier;
 
-    public final Modifier2 fourthModifier;
+    public final Modifier fourthModifier;
 
     public final ColorSchemeHolder colorScheme;
 
@@ -35,9 +43,9 @@ public final class SuspendBlockContent implements SuspendBlock {
 
     public final Logger3 logger;
 
-    public SuspendBlockContent(ProgressState progressState, TextStyleSpec textStyle, int minLines, int maxLines,
+    public SuspendBlockContent(ProgressState progressState, TextStyle textStyle, int minLines, int maxLines,
             AnimatedOrientation animatedOrientation, Timeline timeline, StringResolver resolver,
-            Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier,
+            Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier,
             ColorSchemeHolder colorScheme, Scope scope, boolean enabled, MeasurePolicy onValueChange,
             ShapeSpec shape, Logger3 logger) {
         this.progressState = progressState;
@@ -65,21 +73,21 @@ public final class SuspendBlockContent implements SuspendBlock {
      */
     @Override
     public final Object invoke(Object obj, Object obj2){
-        ComposeRuntime y=(ComposeRuntime) obj;
+        Composer y=(Composer) obj;
         int intValue=(Integer) obj2;
         boolean z=(intValue & 3)!=2;
         int i=intValue & 1;
-        ComposerImpl composerImpl=(ComposerImpl) y;
+        Composer composerImpl=(Composer) y;
         if(composerImpl.shouldExecute(i,z)){
             ProgressState progressState=this.progressState;
             float f=((FloatValue) progressState.heightState.getValue()).value;
-            Modifier2 ModifierHiringMananger=SizeModifier.sizeIn(Modifier2Companion.base,f,0.0f,2);
+            Modifier ModifierHiringMananger=SizeShim.sizeIn(Modifier2Companion.base,f,0.0f,2);
             int minLines=this.minLines;
             int maxLines=this.maxLines;
             // Line limits are checked first; the extra size modifier is only added when they
             // differ from the defaults of 1 and MAX_VALUE.
             Checks.checkLines(minLines,maxLines);
-            TextStyleSpec textStyle=this.textStyle;
+            TextStyle textStyle=this.textStyle;
             if(minLines!=1||maxLines!=Integer.MAX_VALUE){
                 ModifierHiringMananger=ModifierHiringMananger.then(new SizeModifierImpl(textStyle,minLines,maxLines));
             }
@@ -87,11 +95,11 @@ public final class SuspendBlockContent implements SuspendBlock {
             Object objRememberedValue=composerImpl.rememberedValue();
             // The snapshot supplier is built again only when progressState changes, so its
             // identity stays stable across recompositions.
-            if(zChanged||objRememberedValue==ComposerCompanion.Empty){
+            if(zChanged||objRememberedValue==Composer.Companion.getEmpty()){
                 objRememberedValue=new ActionInvoker2(progressState,14);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ResourceSupplier2 resourceSupplier2=(ResourceSupplier2) objRememberedValue;
+            Function0 resourceSupplier2=(Function0) objRememberedValue;
             AnimatedOrientation animatedOrientation=this.animatedOrientation;
             Orientation orientation=(Orientation) animatedOrientation.orientationState.getValue();
             Timeline timeline=this.timeline;
@@ -114,7 +122,7 @@ public final class SuspendBlockContent implements SuspendBlock {
             TextContent text=timeline.text;
             GlyphLayout glyphLayout=ResultKt.layout(this.resolver,text);
             int iOrdinal=orientation.ordinal();
-            Modifier2 nodeIntrinsics;
+            Modifier nodeIntrinsics;
             // Orientation ordinal 0 uses the grid node and 1 the lazy node; any other value is
             // unreachable.
             if(iOrdinal==0){
@@ -127,7 +135,7 @@ public final class SuspendBlockContent implements SuspendBlock {
                 ProtoFactory.unreachable();
                 return null;
             }
-            LayoutNodeModifier.layoutContainer(ComposeUtils.onDrawBehind(TextComposable.wrap(ModifierHiringMananger).then(nodeIntrinsics).then(this.firstModifier).then(this.secondModifier).then(new ModifierHolder(textStyle)).then(this.thirdModifier).then(this.fourthModifier),this.colorScheme),ComposableLambdaFactory.composableLambda(1412697320,new ComposeLambdaWrapper(this.scope,progressState,this.enabled,this.onValueChange,timeline,this.shape,this.logger,maxLines,0),composerImpl),composerImpl,48);
+            LayoutNodeModifier.layoutContainer(ComposeUtils.onDrawBehind(TextComposable.wrap(ModifierHiringMananger).then(nodeIntrinsics).then(this.firstModifier).then(this.secondModifier).then(new ModifierHolder(textStyle)).then(this.thirdModifier).then(this.fourthModifier),this.colorScheme),ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ComposeLambdaWrapper(this.scope,progressState,this.enabled,this.onValueChange,timeline,this.shape,this.logger,maxLines,0), composerImpl, 54),composerImpl,48);
         }
         else{
             composerImpl.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for suspend lambdas that report a fixed arity.
  */
 public abstract class SuspendLambdaImpl extends BaseContinuation implements ArityFunction {
     public final int arity;
 
-    public SuspendLambdaImpl(int arity, Continuation2 completion) {
+    public SuspendLambdaImpl(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Draws a rotated progress arc over a track arc, leaving a gap between the two ends that grows
  * with the stroke.
  */
 public final class SweepArcDrawer implements MeasurePolicy {
 
-    public final ValueProvider angleState;
+    public final State angleState;
 
     public final int stepCount;
 
@@ -14,9 +17,9 @@ public final class SweepArcDrawer implements MeasurePolicy {
 
     public final float gapAngle;
 
-    public final ValueProvider sweepState;
+    public final State sweepState;
 
-    public final ValueProvider offsetState;
+    public final State offsetState;
 
     public final long trackColor;
 

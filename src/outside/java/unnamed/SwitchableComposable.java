@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.util.List;
@@ -40,11 +52,11 @@ public final class SwitchableComposable implements SuspendBlock {
      * kinds, so what each field holds depends on kind.
      */
     public SwitchableComposable(
-            TextFieldValue value, MeasurePolicy onValueChange, Modifier2 id,
+            TextFieldValue value, MeasurePolicy onValueChange, Modifier id,
             boolean z, TextStyle style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int i, int i2, Logger3 logger3,
-            MeasurePolicy onTextLayout, Options2 wx,
+            MeasurePolicy onTextLayout, MutableInteractionSource wx,
             SolidColor cursorBrush,
-            ContentBlock2 decorationBox, int i3) {
+            ComposableLambda decorationBox, int i3) {
         this.kind = 0;
         this.config = value;
         this.policy = onValueChange;
@@ -66,9 +78,9 @@ public final class SwitchableComposable implements SuspendBlock {
      * Kind 2 builds a decorated text field from colors and a decoration spec.
      */
     public SwitchableComposable(
-            Modifier2 id, FieldColors fieldColors, TextFieldValue value, MeasurePolicy onValueChange,
+            Modifier id, FieldColors fieldColors, TextFieldValue value, MeasurePolicy onValueChange,
             boolean z, TextStyle style, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, int i, int i2, Logger3 logger3, Options2 wx, SuspendBlock trailingContent,
+            KeyboardActions keyboardActions, int i, int i2, Logger3 logger3, MutableInteractionSource wx, SuspendBlock trailingContent,
             DecorationSpec decorationSpec) {
         this.kind = 2;
         this.primary = id;
@@ -91,10 +103,10 @@ public final class SwitchableComposable implements SuspendBlock {
      * Kind 1 renders a list panel.
      */
     public SwitchableComposable(
-            PanelState panelState, ResourceSupplier2 itemSupplier, List list, ActionSet actionSet,
-            SectionConfig sectionConfig, ResourceSupplier2 labelSupplier, int i, boolean z,
-            DisplayOptions displayOptions, ResourceSupplier2 startSupplier, ResourceSupplier2 endSupplier,
-            ContentBlock2 contentBlock,
+            PanelState panelState, Function0 itemSupplier, List list, ActionSet actionSet,
+            SectionConfig sectionConfig, Function0 labelSupplier, int i, boolean z,
+            DisplayOptions displayOptions, Function0 startSupplier, Function0 endSupplier,
+            ComposableLambda contentBlock,
             MeasurePolicy measurePolicy, int i2,
             int i3) {
         this.kind = 1;
@@ -119,59 +131,58 @@ public final class SwitchableComposable implements SuspendBlock {
         Unit unit;
         switch (this.kind) {
             case 0 -> {
-                ComposeRuntime composer = (ComposeRuntime) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextFields.basicTextField(
-                        (TextFieldValue) this.config, this.policy, (Modifier2) this.primary,
+                        (TextFieldValue) this.config, this.policy, (Modifier) this.primary,
                         this.enabled, (TextStyle) this.secondary, (KeyboardOptions) this.shape,
                         (KeyboardActions) this.colors, this.width,
                         this.height, (Logger3) this.label,
                         (MeasurePolicy) this.holder,
-                        (Options2) this.options,
+                        (MutableInteractionSource) this.options,
                         (SolidColor) this.content,
-                        (ContentBlock2) this.slot, composer, RecomposeScopes.updateChangedFlags(1));
+                        (ComposableLambda) this.slot, composer, RecomposeScopes.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
             }
             case 1 -> {
-                ComposeRuntime composer = (ComposeRuntime) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListPanels.render(
-                        (PanelState) this.config, (ResourceSupplier2) this.holder, (List) this.primary,
+                        (PanelState) this.config, (Function0) this.holder, (List) this.primary,
                         (ActionSet) this.secondary, (SectionConfig) this.shape,
-                        (ResourceSupplier2) this.colors, this.width, this.enabled, (DisplayOptions) this.label,
-                        (ResourceSupplier2) this.options,
-                        (ResourceSupplier2) this.content,
-                        (ContentBlock2) this.slot, this.policy, composer,
+                        (Function0) this.colors, this.width, this.enabled, (DisplayOptions) this.label,
+                        (Function0) this.options,
+                        (Function0) this.content,
+                        (ComposableLambda) this.slot, this.policy, composer,
                         RecomposeScopes.updateChangedFlags(1), RecomposeScopes.updateChangedFlags(this.height));
                 unit = Unit.INSTANCE;
             }
             default -> {
-                ComposeRuntime composer = (ComposeRuntime) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips all work when the changed flags mark the inputs as unchanged.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This empty group keeps the slot structure stable.
                     composerImpl.startReplaceGroup(-1901156115);
-                    composerImpl.end(false);
-                    Modifier2 id = ((Modifier2) this.primary).then(ModifierCompanion.DEFAULT);
+                    composerImpl.endReplaceGroup();
+                    Modifier id = ((Modifier) this.primary).then(ModifierCompanion.DEFAULT);
                     // The string is fetched but never used.
                     StringResources.get(R.string.default_error_message, composerImpl);
                     // Enforces a minimum size of 280 by 56 dp.
-                    Modifier2 sized = SizeModifiers.defaultMinSize(id, 280.0f, 56.0f);
+                    Modifier sized = SizeModifiers.defaultMinSize(id, 280.0f, 56.0f);
                     SolidColor cursorBrush = new SolidColor(((FieldColors) this.holder).cursorColor);
-                    ContentBlock2 decorationBox = ComposableLambdaFactory.composableLambda(674541106,
-                            new SectionContentLambda(
+                    ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(674541106, true, new SectionContentLambda(
                                     (TextFieldValue) this.config, this.enabled, (Logger3) this.label,
-                                    (Options2) this.options, (SuspendBlock) this.content,
+                                    (MutableInteractionSource) this.options, (SuspendBlock) this.content,
                                     (FieldColors) this.holder,
-                                    (DecorationSpec) this.slot), composerImpl);
+                                    (DecorationSpec) this.slot), composerImpl, 54);
                     TextFields.basicTextField(
                             (TextFieldValue) this.config, this.policy, sized,
                             this.enabled, (TextStyle) this.secondary, (KeyboardOptions) this.shape,
                             (KeyboardActions) this.colors, this.width,
                             this.height, (Logger3) this.label, null,
-                            (Options2) this.options,
+                            (MutableInteractionSource) this.options,
                             cursorBrush,
                             decorationBox, composerImpl, 0);
                 } else {

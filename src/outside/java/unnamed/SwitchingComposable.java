@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchingComposable implements BinaryFunction {
     public final int kind;
-    public final NullaryFunction firstLabel;
+    public final Function0 firstLabel;
     public final boolean showSubtitle;
-    public final NullaryFunction secondLabel;
-    public final NullaryFunction thirdLabel;
+    public final Function0 secondLabel;
+    public final Function0 thirdLabel;
 
-    public SwitchingComposable(NullaryFunction firstLabel, boolean showSubtitle, NullaryFunction secondLabel, NullaryFunction thirdLabel) {
+    public SwitchingComposable(Function0 firstLabel, boolean showSubtitle, Function0 secondLabel, Function0 thirdLabel) {
         this.kind = 0;
         this.firstLabel = firstLabel;
         this.showSubtitle = showSubtitle;
@@ -18,7 +23,7 @@ public final class SwitchingComposable implements BinaryFunction {
     /**
      * The trailing int only tells this constructor apart and is not stored.
      */
-    public SwitchingComposable(boolean showSubtitle, NullaryFunction firstLabel, NullaryFunction secondLabel, NullaryFunction thirdLabel, int n) {
+    public SwitchingComposable(boolean showSubtitle, Function0 firstLabel, Function0 secondLabel, Function0 thirdLabel, int n) {
         this.kind = 1;
         this.showSubtitle = showSubtitle;
         this.firstLabel = firstLabel;
@@ -42,18 +47,18 @@ public final class SwitchingComposable implements BinaryFunction {
                     String string = UiResources.resolve((TextResource) TitleStrings.titleValue.getValue(), composerCore);
                     String string2 = UiResources.resolve((TextResource) BodyStrings.bodyValue.getValue(), composerCore);
                     String string3 = UiResources.resolve((TextResource) FooterStrings.footerValue.getValue(), composerCore);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain filled = SizeModifier.fraction(modifier, 1.0f);
-                    LayoutPolicy layoutPolicy = RowMeasurer.measure(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
+                    MeasurePolicy layoutPolicy = RowMeasurer.measure(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
                     int keyHash = Long.hashCode(composerCore.key);
-                    ComposerState composerState = composerCore.currentState();
+                    CompositionLocalMap composerState = composerCore.getCurrentCompositionLocalMap();
                     ModifierChain resolved = LayoutNodeModifier.resolve(composerCore, filled);
                     ComposeConstants.Root.getClass();
                     NodeConstructor nodeConstructor = ThemeTokens.primaryBrush;
-                    composerCore.startNode();
+                    composerCore.startReusableNode();
                     // A new node is made only while inserting; otherwise the existing group is
                     // reused.
-                    if (composerCore.inserting) {
+                    if (composerCore.getInserting()) {
                         composerCore.createNode(nodeConstructor);
                     } else {
                         composerCore.skipCurrentGroup();
@@ -68,7 +73,7 @@ public final class SwitchingComposable implements BinaryFunction {
                     SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string2, null, this.showSubtitle, 0.0f, 0.0f, this.secondLabel, composerCore, 6, 116);
                     // The third label is always enabled; the second follows showSubtitle.
                     SurfaceComposable.render(CursorUtil.paddedAll(modifier, 10.0f), string3, null, true, 0.0f, 0.0f, this.thirdLabel, composerCore, 3078, 116);
-                    composerCore.endGroup(true);
+                    composerCore.endNode();
                 } else {
                     composerCore.skipToGroupEnd();
                 }
@@ -78,7 +83,7 @@ public final class SwitchingComposable implements BinaryFunction {
                 ComposerHandle composer = (ComposerHandle) object;
                 ((Integer) object2).getClass();
                 // Hash 1 keys the state of the lambda built below.
-                int hash = StateRegistry.hashOf(1);
+                int hash = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambdaFactory.create(this.showSubtitle, this.firstLabel, this.secondLabel, this.thirdLabel, composer, hash);
                 return unit;
             }

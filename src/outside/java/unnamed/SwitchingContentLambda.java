@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Restartable two-argument lambda re-invoking content or transition rendering; kind 0 or 1 selects
  * the target.
@@ -12,10 +15,10 @@ public final class SwitchingContentLambda extends FunctionBase implements Suspen
     public final SingleArgCallback onClick;
     public final Object payload;
     public final Object extra;
-    public final ContentBlock2 shape;
+    public final ComposableLambda shape;
     public final int $$changed;
 
-    public SwitchingContentLambda(VisibilityState target, ElementModifier modifier, SingleArgCallback onClick, TransitionOption option, SingleArgCallback callback, ContentBlock2 shape, int changed) {
+    public SwitchingContentLambda(VisibilityState target, ElementModifier modifier, SingleArgCallback onClick, TransitionOption option, SingleArgCallback callback, ComposableLambda shape, int changed) {
         super(2);
         kind = 0;
         this.target = target;
@@ -27,7 +30,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Suspen
         this.$$changed = changed;
     }
 
-    public SwitchingContentLambda(VisibilityState target, SingleArgCallback onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ContentBlock2 shape, int changed) {
+    public SwitchingContentLambda(VisibilityState target, SingleArgCallback onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambda shape, int changed) {
         super(2);
         kind = 1;
         this.target = target;
@@ -51,7 +54,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Suspen
         switch (kind) {
             case 0:
                 {
-                    ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                    Composer composeRuntime = (Composer) obj;
                     ((Number) obj2).intValue();
                     TransitionOption option = (TransitionOption) payload;
                     SingleArgCallback callback = (SingleArgCallback) extra;
@@ -63,7 +66,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Suspen
                 }
             default:
                 {
-                    ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+                    Composer composeRuntime = (Composer) obj;
                     ((Number) obj2).intValue();
                     EnterTransitionSpec enter = (EnterTransitionSpec) extra;
                     ExitTransitionSpec exit = (ExitTransitionSpec) payload;

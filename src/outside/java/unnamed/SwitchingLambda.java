@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restartable lambda that re-invokes one of two composables with the captured arguments; kind
  * picks which one.
@@ -28,7 +31,7 @@ public final class SwitchingLambda implements SuspendBlock {
         this.defaultFlags = defaultFlags;
     }
 
-    public SwitchingLambda(String label, IconImage icon, long duration, ResourceSupplier2 onClick, ElementModifier modifier, boolean enabled, int flags, int defaultFlags) {
+    public SwitchingLambda(String label, IconImage icon, long duration, Function0 onClick, ElementModifier modifier, boolean enabled, int flags, int defaultFlags) {
         // Kind 0 re-renders an icon-label button.
         kind = 0;
         this.first = label;
@@ -54,8 +57,8 @@ public final class SwitchingLambda implements SuspendBlock {
                 {
                     String label = (String) first;
                     IconImage icon = (IconImage) second;
-                    ResourceSupplier2 onClick = (ResourceSupplier2) third;
-                    ComposeRuntime runtime = (ComposeRuntime) composer;
+                    Function0 onClick = (Function0) third;
+                    Composer runtime = (Composer) composer;
                     ((Integer) version).getClass();
                     // Setting bit 0 forces the re-invoked composable to run instead of skipping;
                     // for example flags 4 become 5 before the update.
@@ -68,7 +71,7 @@ public final class SwitchingLambda implements SuspendBlock {
                     ItemRenderer renderer = (ItemRenderer) first;
                     ItemData data = (ItemData) second;
                     ItemStyle style = (ItemStyle) third;
-                    ComposeRuntime runtime = (ComposeRuntime) composer;
+                    Composer runtime = (Composer) composer;
                     ((Integer) version).getClass();
                     int changed = ChangedFlags.update(flags | 1);
                     renderer.render(data, modifier, style, this.enabled, duration, runtime, changed, defaultFlags);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds launch scope. The draw scope argument is only null-checked.
  */
-public final class TaskRunnerLambda implements OneArgFunction {
+public final class TaskRunnerLambda implements Function1 {
     public final TaskScope scope;
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class TaskRunnerLambda implements OneArgFunction {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final TaskScope scope = this.scope;
         final CanvasScope drawScope = (CanvasScope) o;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.textclassifier.TextClassification;
 
 public final class TextClassificationResult {
@@ -21,12 +23,12 @@ public final class TextClassificationResult {
          return false;
       } else {
          TextClassificationResult result = (TextClassificationResult)other;
-         if (!FastEffectsFactory.areEqual(this.text, result.text)) {
+         if (!Intrinsics.areEqual(this.text, result.text)) {
             return false;
          } else if (!Defaults.rangeEquals(this.selection, result.selection)) {
             return false;
          } else {
-            return FastEffectsFactory.areEqual(this.textClassification, result.textClassification);
+            return Intrinsics.areEqual(this.textClassification, result.textClassification);
          }
       }
    }

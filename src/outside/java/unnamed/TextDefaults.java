@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class TextDefaults {
     /**
      * A single instance created at class initialization, and every reader sees the same object.
      */
     public static final ParagraphDefaults DEFAULT_TEXT_STYLE =
             new ParagraphDefaults(
-                    new TextStyleSpec(0L,
-                    TextSizeUnit.ofSize(14),
+                    new TextStyle(0L,
+                    TextUnitKt.getSp(14),
                     DefaultColors.DEFAULT,
                     0L,
                     0,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -12,9 +19,9 @@ public final class TextLayoutLambda implements SuspendBlock {
      * becomes changed; go by the assignments.
      */
     public TextLayoutLambda(TextSpec spec, String fontName, long color, long background,
-                             List spans, Integer maxLines, pv2 measurePolicy,
-                             Modifier2 modifier, boolean origin,
-                             ResourceSupplier2 fontSupplier, String label, float x, float y,
+                             List spans, Integer maxLines, Function1 measurePolicy,
+                             Modifier modifier, boolean origin,
+                             Function0 fontSupplier, String label, float x, float y,
                              long color1, float background1, boolean spans2,
                              int ignored, int measurePolicy1, int z) {
         this.spec = spec;
@@ -40,13 +47,13 @@ public final class TextLayoutLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposeRuntime composer = (ComposeRuntime) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         // The first change-flag word always gets bit 1 set; the second is passed through
         // updateChangedFlags unchanged.
-        int l = StateRegistry.updateChangedFlags(this.changed | 1);
+        int l = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-        int l2 = StateRegistry.updateChangedFlags(this.changed2);
+        int l2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
 
         // Argument order must match the target signature exactly, since several neighbouring
         // parameters share types such as long and float.
@@ -56,7 +63,7 @@ public final class TextLayoutLambda implements SuspendBlock {
                 this.minWidth, this.maxWidth, this.duration, this.spacing, this.enabled, composer, l,
                 l2, this.slotCount);
 
-        return bs7.a;
+        return Unit.INSTANCE;
     }
 
     public final TextSpec spec;
@@ -65,10 +72,10 @@ public final class TextLayoutLambda implements SuspendBlock {
     public final long background;
     public final List spans;
     public final Integer maxLines;
-    public final pv2 measurePolicy;
-    public final Modifier2 modifier;
+    public final Function1 measurePolicy;
+    public final Modifier modifier;
     public final boolean softWrap;
-    public final ResourceSupplier2 fontSupplier;
+    public final Function0 fontSupplier;
     public final String label;
     public final float minWidth;
     public final float maxWidth;

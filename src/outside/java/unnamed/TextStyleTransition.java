@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Composable body that blends two text styles at the animated fraction and provides the result to
  * content.
  */
 public final class TextStyleTransition implements BiHandler {
 
-    public final TextStyleSpec startStyle;
-    public final TextStyleSpec endStyle;
+    public final TextStyle startStyle;
+    public final TextStyle endStyle;
     public final StateHolder fraction;
     public final StateHolder sizeFraction;
     public final boolean useSpanFraction;
@@ -15,7 +20,7 @@ public final class TextStyleTransition implements BiHandler {
     public final TriHandler content;
     public final ContentParams modifier;
 
-    public TextStyleTransition(TextStyleSpec startStyle, TextStyleSpec endStyle, AnimatedState fraction, AnimatedState sizeFraction, boolean useSpanFraction, AnimatedState lerpAnimation, TriHandler content, ContentParams modifier) {
+    public TextStyleTransition(TextStyle startStyle, TextStyle endStyle, AnimatedState fraction, AnimatedState sizeFraction, boolean useSpanFraction, AnimatedState lerpAnimation, TriHandler content, ContentParams modifier) {
         super();
         this.startStyle = startStyle;
         this.endStyle = endStyle;
@@ -29,18 +34,18 @@ public final class TextStyleTransition implements BiHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two change bits equal 2. Otherwise the group is skipped.
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ComposerEngine composer = (ComposerEngine) composerScope;
+        Composer composer = (Composer) composerScope;
         if (composer.shouldExecute(lowBit, shouldRun)) {
             float progress = ((Number) this.fraction.getValue()).floatValue();
-            Object defaultStyle = TextStyleSpec.DEFAULT;
-            TextStyleSpec start = this.startStyle;
+            Object defaultStyle = TextStyle.DEFAULT;
+            TextStyle start = this.startStyle;
             SpanAttributes startSpan = start.spanAttributes;
-            TextStyleSpec end = this.endStyle;
+            TextStyle end = this.endStyle;
             SpanAttributes endSpan = end.spanAttributes;
             ForegroundStyle unspecified = StyleLerp.UNSPECIFIED;
             ForegroundStyle startForeground = startSpan.foreground;
@@ -209,18 +214,18 @@ public final class TextStyleTransition implements BiHandler {
             int hyphens = ((HyphensValue) StyleLerp.lerpDiscrete(startHyphensValue, new HyphensValue(endHyphens), progress)).value;
             MotionValue motion = (MotionValue) StyleLerp.lerpDiscrete(startParagraph.motion, endParagraph.motion, progress);
             ParagraphAttributes paragraph = new ParagraphAttributes(align, direction, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
-            TextStyleSpec mixedStyle = new TextStyleSpec(span, paragraph);
+            TextStyle mixedStyle = new TextStyle(span, paragraph);
             // With useSpanFraction set, only the color is replaced by the lerpAnimation value. The
             // rest of the blended style is kept.
-            TextStyleSpec shownStyle = this.useSpanFraction ? TextStyleSpec.copy(mixedStyle, ((ColorValue) this.lerpAnimation.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : mixedStyle;
+            TextStyle shownStyle = this.useSpanFraction ? TextStyle.copy(mixedStyle, ((ColorValue) this.lerpAnimation.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : mixedStyle;
             // The text color comes from sizeFraction and is passed separately from the style.
             long textColor = ((ColorValue) this.sizeFraction.getValue()).value;
             TriHandler contentFunction = this.content;
             ContentParams contentParams = this.modifier;
-            StyledTextHost.provide(textColor, shownStyle, ComposableLambdaFactory.composableLambda(1157484991, new ComposableContent(3, contentFunction, contentParams), composer), composer, 384);
+            StyledTextHost.provide(textColor, shownStyle, ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ComposableContent(3, contentFunction, contentParams), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

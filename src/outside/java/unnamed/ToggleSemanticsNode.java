@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.jvm.functions.Function0;
+
 import android.view.autofill.AutofillValue;
 
 public final class ToggleSemanticsNode extends BaseSemanticsNode
 {
     public ToggleState toggleState;
 
-    public ToggleSemanticsNode(final Options2 options2, final Environment scope, final boolean enabled, final boolean mergeDescendants, final String packageName, final Bounds module, final ResourceSupplier2 lambda) {
+    public ToggleSemanticsNode(final MutableInteractionSource options2, final Environment scope, final boolean enabled, final boolean mergeDescendants, final String packageName, final Bounds module, final Function0 lambda) {
         super(options2, scope, enabled, mergeDescendants, packageName, module, lambda);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Immutable view state for the top config screen, compared by value.
  */

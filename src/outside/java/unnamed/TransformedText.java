@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final StyledText text;
     public final OffsetMap offsetMapping;
@@ -20,7 +22,7 @@ public final class TransformedText {
         TransformedText that = (TransformedText) other;
         StyledText otherText = that.text;
         // The offset mapping must be non-null for equals and hashCode.
-        return FastEffectsFactory.safeEquals(this.text, otherText) && 
+        return Intrinsics.areEqual(this.text, otherText) && 
                this.offsetMapping.equals(that.offsetMapping);
     }
 

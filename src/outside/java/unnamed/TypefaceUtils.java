@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -153,7 +156,7 @@ public abstract class TypefaceUtils {
       nd1 context = continuation.getContext();
       // Throws if the coroutine was already cancelled before yielding.
       MiscUtils.ensureActive(context);
-      Continuation2 intercepted = CollectionUtils.getIntercepted(continuation);
+      Continuation intercepted = CollectionUtils.getIntercepted(continuation);
       PendingDispatch pending;
       if (intercepted instanceof PendingDispatch) {
          pending = (PendingDispatch)intercepted;
@@ -162,7 +165,7 @@ public abstract class TypefaceUtils {
       }
 
       CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object result;
       // Without an interceptable continuation there is nothing to dispatch to, so yield returns
       // immediately.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +33,9 @@ public final class UiContentLambda implements SuspendBlock
 
 	/**
 	 * The caller picks kind. This shape fits the default branch, kind 5 and kind 6, all of which
-	 * read a ResourceSupplier2 from third.
+	 * read a Function0 from third.
 	 */
-	public UiContentLambda(final long j, final Object a, final Object b, final ResourceSupplier2 supplier, final int kind) {
+	public UiContentLambda(final long j, final Object a, final Object b, final Function0 supplier, final int kind) {
 		this.kind = kind;
 		this.timestamp = j;
 		this.first = a;
@@ -44,7 +58,7 @@ public final class UiContentLambda implements SuspendBlock
 	 * The arguments land out of order: a goes to second and the policy to first. Cases 2 and 3
 	 * rely on this.
 	 */
-	public UiContentLambda(final Object a, final long j, final String s, final LayoutPolicy layoutPolicy, final int n, final int kind) {
+	public UiContentLambda(final Object a, final long j, final String s, final MeasurePolicy layoutPolicy, final int n, final int kind) {
 		this.kind = kind;
 		this.second = a;
 		this.timestamp = j;
@@ -55,7 +69,7 @@ public final class UiContentLambda implements SuspendBlock
 	/**
 	 * Same crossed order as above, with c in third. Case 1 reads it as the modifier.
 	 */
-	public UiContentLambda(final Object a, final long j, final LayoutPolicy layoutPolicy, final Object c, final int n, final int kind) {
+	public UiContentLambda(final Object a, final long j, final MeasurePolicy layoutPolicy, final Object c, final int n, final int kind) {
 		this.kind = kind;
 		this.second = a;
 		this.timestamp = j;
@@ -66,7 +80,7 @@ public final class UiContentLambda implements SuspendBlock
 	/**
 	 * Always kind 0, the layout case 0 casts back.
 	 */
-	public UiContentLambda(final LayoutPolicy a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
+	public UiContentLambda(final MeasurePolicy a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
 		this.kind = 0;
 		this.first = a;
 		this.timestamp = j;
@@ -84,46 +98,46 @@ public final class UiContentLambda implements SuspendBlock
 		// kind selects which composable content this lambda renders
 		switch (this.kind) {
 			default: {
-				final ComposeRuntime composeRuntime = (ComposeRuntime)o;
+				final Composer composeRuntime = (Composer)o;
 				final EpisodeItem episodeItem = (EpisodeItem)this.second;
-				final LayoutPolicy layoutPolicy = (LayoutPolicy)this.first;
-				final ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2)this.third;
+				final MeasurePolicy layoutPolicy = (MeasurePolicy)this.first;
+				final Function0 resourceSupplier2 = (Function0)this.third;
 				((Integer)o2).getClass();
-				MediaUtils.RenderEpisodeCard(episodeItem, this.timestamp, layoutPolicy, resourceSupplier2, composeRuntime, StateRegistry.updateChangedFlags(1));
-				return UnitValue.INSTANCE;
+				MediaUtils.RenderEpisodeCard(episodeItem, this.timestamp, layoutPolicy, resourceSupplier2, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
 			}
 			case 0: {
-				final ComposeRuntime composeRuntime2 = (ComposeRuntime)o;
-				final LayoutPolicy layoutPolicy2 = (LayoutPolicy)this.first;
+				final Composer composeRuntime2 = (Composer)o;
+				final MeasurePolicy layoutPolicy2 = (MeasurePolicy)this.first;
 				final BirthDateModel birthDateModel = (BirthDateModel)this.second;
 				final CalendarDate calendarDate = (CalendarDate)this.third;
 				((Integer)o2).getClass();
-				BirthDateScreen.BirthDateRoute(layoutPolicy2, this.timestamp, birthDateModel, calendarDate, composeRuntime2, StateRegistry.updateChangedFlags(7));
-				return UnitValue.INSTANCE;
+				BirthDateScreen.BirthDateRoute(layoutPolicy2, this.timestamp, birthDateModel, calendarDate, composeRuntime2, RecomposeScopeImplKt.updateChangedFlags(7));
+				return Unit.INSTANCE;
 			}
 			case 5: {
-				final ComposeRuntime composeRuntime3 = (ComposeRuntime)o;
+				final Composer composeRuntime3 = (Composer)o;
 				final int intValue3 = (int)o2;
 				final PresetSelectionModel presetModel = (PresetSelectionModel)this.first;
-				final ValueProvider presetState = (MutableStateRef)this.second;
-				final ResourceSupplier2 resourceSupplier3 = (ResourceSupplier2)this.third;
-				final ActiveComposer composer3 = (ActiveComposer)composeRuntime3;
+				final State presetState = (MutableStateRef)this.second;
+				final Function0 resourceSupplier3 = (Function0)this.third;
+				final Composer composer3 = (Composer)composeRuntime3;
 				// Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps last
 				// output. With flags 2, (2 & 3) == 2, so the second argument is false.
 				if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
 					final AlignmentValue overlayAlignment = AlignmentPresets.overlayAlignment;
-					final ModifierCompanion instance = ModifierCompanion.INSTANCE;
-					final UiModifier wrapped = SizeModifiers.wrapContent(instance, 3);
+					final Modifier.Companion instance = Modifier.Companion;
+					final Modifier wrapped = SizeModifiers.wrapContent(instance, 3);
 					final BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(overlayAlignment, false);
-					final int hashCode = Long.hashCode(composer3.compoundKeyHash);
-					final LocalValueMap localMap = composer3.currentLocalMap();
-					final UiModifier materialized = LayoutNodeModifier.materialize(composer3, wrapped);
+					final int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+					final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+					final Modifier materialized = ComposedModifierKt.materializeModifier(composer3, wrapped);
 					ComposeConstants.Companion.getClass();
 					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
 					// Every startReusableNode here needs a matching endGroup(true) later. Three
 					// nodes are opened (box, column, panel box) and closed in reverse order.
 					composer3.startReusableNode();
-					if (composer3.inserting) {
+					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
 					}
 					else {
@@ -143,13 +157,13 @@ public final class UiContentLambda implements SuspendBlock
 					final PropertySetter titleStyle = ThemeTokens.titleStyle;
 					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized);
 					final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-					final UiModifier padded = PaddingModifiers.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+					final Modifier padded = PaddingModifiers.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
 					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer3, 0);
-					final int hashCode1 = Long.hashCode(composer3.compoundKeyHash);
-					final LocalValueMap localMap1 = composer3.currentLocalMap();
-					final UiModifier materialized1 = LayoutNodeModifier.materialize(composer3, padded);
+					final int hashCode1 = Long.hashCode(composer3.getCompositeKeyHashCode());
+					final LocalValueMap localMap1 = composer3.getCurrentCompositionLocalMap();
+					final Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, padded);
 					composer3.startReusableNode();
-					if (composer3.inserting) {
+					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
 					}
 					else {
@@ -187,15 +201,15 @@ public final class UiContentLambda implements SuspendBlock
 					final long timestamp = this.timestamp;
 					SwitchColors.renderPresets(items, selectionMap, groups, timestamp, selections, onSelect, composer3, 0);
 					// Closes the column, so the panel becomes its sibling inside the outer box.
-					composer3.endGroup(true);
-					final UiModifier panel = BackgroundModifiers.background(boxScope.align(SizeModifiers.fillWidth(ShadowModifiers.shadow(instance, 4.0f, null, 0L, 0L, 30), 1.0f), AlignmentPresets.panelAlignment),
-							((ColorPalette)composer3.consume(ColorPaletteKey.local)).panelColor, ComposeDefaults.rectangle);
+					composer3.endNode();
+					final Modifier panel = BackgroundModifiers.background(boxScope.align(SizeModifiers.fillWidth(ShadowModifiers.shadow(instance, 4.0f, null, 0L, 0L, 30), 1.0f), AlignmentPresets.panelAlignment),
+							((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).panelColor, ComposeDefaults.rectangle);
 					final BoxLayoutPolicy panelPolicy = BoxPolicies.boxPolicy(AlignmentPresets.panelContentAlignment, false);
-					final int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-					final LocalValueMap localMap2 = composer3.currentLocalMap();
-					final UiModifier materialized2 = LayoutNodeModifier.materialize(composer3, panel);
+					final int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+					final LocalValueMap localMap2 = composer3.getCurrentCompositionLocalMap();
+					final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, panel);
 					composer3.startReusableNode();
-					if (composer3.inserting) {
+					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
 					}
 					else {
@@ -206,49 +220,49 @@ public final class UiContentLambda implements SuspendBlock
 					FieldModeHelper.setCompositeHash(hashCode2, composer3, captionStyle, composer3, shape);
 					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized2);
 					PresetPanels.footer(timestamp, owner, ((PresetState)presetState.getValue()).summary, resourceSupplier3, composer3, 0);
-					composer3.endGroup(true);
+					composer3.endNode();
 					// Closes the outer overlay box opened first.
-					composer3.endGroup(true);
+					composer3.endNode();
 				}
 				else {
 					composer3.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				final ComposeRuntime composeRuntime5 = (ComposeRuntime)o;
+				final Composer composeRuntime5 = (Composer)o;
 				final OptionItem optionItem = (OptionItem)this.second;
 				final String text = (String)this.third;
-				final LayoutPolicy layoutPolicy3 = (LayoutPolicy)this.first;
+				final MeasurePolicy layoutPolicy3 = (MeasurePolicy)this.first;
 				((Integer)o2).getClass();
-				SqlExecutor.renderOption(optionItem, this.timestamp, text, layoutPolicy3, composeRuntime5, StateRegistry.updateChangedFlags(1));
-				return UnitValue.INSTANCE;
+				SqlExecutor.renderOption(optionItem, this.timestamp, text, layoutPolicy3, composeRuntime5, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				final ComposeRuntime composeRuntime6 = (ComposeRuntime)o;
+				final Composer composeRuntime6 = (Composer)o;
 				final EntryItem entryItem = (EntryItem)this.second;
 				final String s2 = (String)this.third;
-				final LayoutPolicy layoutPolicy4 = (LayoutPolicy)this.first;
+				final MeasurePolicy layoutPolicy4 = (MeasurePolicy)this.first;
 				((Integer)o2).getClass();
-				SqlExecutor.renderEntry(entryItem, this.timestamp, s2, layoutPolicy4, composeRuntime6, StateRegistry.updateChangedFlags(1));
-				return UnitValue.INSTANCE;
+				SqlExecutor.renderEntry(entryItem, this.timestamp, s2, layoutPolicy4, composeRuntime6, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				final ComposeRuntime composeRuntime7 = (ComposeRuntime)o;
+				final Composer composeRuntime7 = (Composer)o;
 				final int intValue6 = (int)o2;
-				final ValueProvider valueProvider = (MutableStateRef)this.first;
+				final State valueProvider = (MutableStateRef)this.first;
 				final String s3 = (String)this.second;
 				final MutableStateRef mutableStateRef2 = (MutableStateRef)this.third;
-				final ActiveComposer composer7 = (ActiveComposer)composeRuntime7;
+				final Composer composer7 = (Composer)composeRuntime7;
 				if (composer7.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
 					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer7, 0);
-					final int hashCode = Long.hashCode(composer7.compoundKeyHash);
-					final LocalValueMap localMap = composer7.currentLocalMap();
-					final UiModifier materialized = LayoutNodeModifier.materialize(composer7, ModifierCompanion.INSTANCE);
+					final int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+					final LocalValueMap localMap = composer7.getCurrentCompositionLocalMap();
+					final Modifier materialized = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
 					ComposeConstants.Companion.getClass();
 					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
 					composer7.startReusableNode();
-					if (composer7.inserting) {
+					if (composer7.getInserting()) {
 						composer7.createNode(nodeFactory);
 					}
 					else {
@@ -267,40 +281,40 @@ public final class UiContentLambda implements SuspendBlock
 					// is left empty.
 					if (((CharSequence)valueProvider.getValue()).length() > 0) {
 						composer7.startReplaceGroup(-1357340608);
-						composer7.endGroup(false);
+						composer7.endReplaceGroup();
 						s4 = (String)valueProvider.getValue();
 					}
 					else if (s3 != null && s3.length() != 0) {
 						composer7.startReplaceGroup(-1357143510);
 						s4 = UiResources.formatStringResource((TextResource)ConfigKeys.labelWithValue.getValue(), new Object[] { s3 }, composer7);
-						composer7.endGroup(false);
+						composer7.endReplaceGroup();
 					}
 					else {
 						composer7.startReplaceGroup(-1357239331);
-						s4 = UiResources.stringResource((TextResource)StateSnapshot.fallbackLabel.getValue(), composer7);
-						composer7.endGroup(false);
+						s4 = ComposeCalls.stringResource((TextResource)StateSnapshot.fallbackLabel.getValue(), composer7);
+						composer7.endReplaceGroup();
 					}
-					TextDecorator.renderLabeledContent(s4, null, ((ColorPalette)composer7.consume(ColorPaletteKey.local)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+					TextDecorator.renderLabeledContent(s4, null, ((ColorScheme)composer7.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
 					final long timestamp = this.timestamp;
 					// Both colors of the pair take the same value.
 					final ColorPair colorPair = new ColorPair(timestamp, timestamp);
-					ComposeDefaults.provideValue(ColorPairKey.local.provides(colorPair), ComposableLambdaFactory.rememberLambda(-1156634133, new ProvidedContent(timestamp, mutableStateRef2), composer7), composer7, 56);
-					composer7.endGroup(true);
+					ComposeDefaults.provideValue(ColorPairKey.local.provides(colorPair), ComposableLambdaKt.rememberComposableLambda(-1156634133, true, new ProvidedContent(timestamp, mutableStateRef2), composer7, 54), composer7, 56);
+					composer7.endNode();
 				}
 				else {
 					composer7.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
-				final ComposeRuntime composeRuntime8 = (ComposeRuntime)o;
+				final Composer composeRuntime8 = (Composer)o;
 				final int intValue7 = (int)o2;
-				final ResourceSupplier2 resourceSupplier4 = (ResourceSupplier2)this.second;
-				final ResourceSupplier2 resourceSupplier5 = (ResourceSupplier2)this.first;
-				final ResourceSupplier2 resourceSupplier6 = (ResourceSupplier2)this.third;
-				final ActiveComposer composer8 = (ActiveComposer)composeRuntime8;
+				final Function0 resourceSupplier4 = (Function0)this.second;
+				final Function0 resourceSupplier5 = (Function0)this.first;
+				final Function0 resourceSupplier6 = (Function0)this.third;
+				final Composer composer8 = (Composer)composeRuntime8;
 				if (composer8.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-					final String x2 = UiResources.stringResource((TextResource)MenuStrings.headsetLabel.getValue(), composer8);
+					final String x2 = ComposeCalls.stringResource((TextResource)MenuStrings.headsetLabel.getValue(), composer8);
 					VectorIcon cachedIconSecond;
 					// The icon is built once and kept in a static field. Later passes reuse it and
 					// skip the path building below.
@@ -332,24 +346,24 @@ public final class UiContentLambda implements SuspendBlock
 					}
 					final long timestamp = this.timestamp;
 					MenuRows.row(x2, cachedIconSecond, timestamp, resourceSupplier5, null, true, composer8, 196608, 16);
-					MenuRows.row(UiResources.stringResource((TextResource)MenuStrings.forwardLabel.getValue(), composer8), LaunchHelper.getArrowForwardIcon(), timestamp, resourceSupplier4, null, false, composer8, 0, 48);
+					MenuRows.row(ComposeCalls.stringResource((TextResource)MenuStrings.forwardLabel.getValue(), composer8), LaunchHelper.getArrowForwardIcon(), timestamp, resourceSupplier4, null, false, composer8, 0, 48);
 					// Unlike the first two rows, this one takes ColorUtils.alternateTint instead
 					// of timestamp.
-					MenuRows.row(UiResources.stringResource((TextResource)MenuStrings.closeLabel.getValue(), composer8), SwitchColors.getCloseIcon(), ColorUtils.alternateTint, resourceSupplier6, null, false, composer8, 384, 48);
+					MenuRows.row(ComposeCalls.stringResource((TextResource)MenuStrings.closeLabel.getValue(), composer8), SwitchColors.getCloseIcon(), ColorUtils.alternateTint, resourceSupplier6, null, false, composer8, 384, 48);
 				}
 				else {
 					composer8.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				final ComposeRuntime composeRuntime9 = (ComposeRuntime)o;
+				final Composer composeRuntime9 = (Composer)o;
 				final DrawSpec drawSpec = (DrawSpec)this.second;
-				final LayoutPolicy layoutPolicy5 = (LayoutPolicy)this.first;
-				final UiModifier modifier = (UiModifier)this.third;
+				final MeasurePolicy layoutPolicy5 = (MeasurePolicy)this.first;
+				final Modifier modifier = (Modifier)this.third;
 				((Integer)o2).getClass();
-				SpacerModifier.render(drawSpec, this.timestamp, layoutPolicy5, modifier, composeRuntime9, StateRegistry.updateChangedFlags(3457));
-				return UnitValue.INSTANCE;
+				SpacerModifier.render(drawSpec, this.timestamp, layoutPolicy5, modifier, composeRuntime9, RecomposeScopeImplKt.updateChangedFlags(3457));
+				return Unit.INSTANCE;
 			}
 		}
 	}

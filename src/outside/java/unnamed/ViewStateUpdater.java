@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewStateUpdater extends rt3 implements dw2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewStateUpdater extends rt3 implements Function2 {
     public final v47 state;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class ViewStateUpdater extends rt3 implements dw2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        bs7 result = bs7.a;
+        Unit result = Unit.INSTANCE;
         v47 holder = this.state;
         // Kind 0 stores the second argument, kind 1 installs a block on a node, and any other kind
         // attaches the state to a root.
@@ -23,7 +26,7 @@ public final class ViewStateUpdater extends rt3 implements dw2 {
                 return result;
             case 1:
                 ru3 node = (ru3) obj;
-                dw2 block = (dw2) obj2;
+                Function2 block = (Function2) obj2;
                 ev3 current = holder.a();
                 node.c0(new bv3(current, block, current.p));
                 return result;

@@ -1,7 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Implements PointMapper; mapPoint advances one frame of a 72x32 height field plus the droplets
@@ -37,7 +43,7 @@ public final class WaterSimulation implements PointMapper {
    public final float[] columnSpawnRemainder;
    public final float[] columnRunoffBudget;
    public final float[] columnTrickleRemainder;
-   public final SeededRandom random;
+   public final Random random;
 
    public WaterSimulation() {
       // Coarse column offsets start at mid-depth (0.5) until the first peaks pull them.
@@ -62,7 +68,7 @@ public final class WaterSimulation implements PointMapper {
       this.columnRunoffBudget = new float[72];
       this.columnTrickleRemainder = new float[72];
       // Seeded with 0, so droplet spawning is reproducible from construction.
-      this.random = ComposeTextSupport.createRandomState(0);
+      this.random = RandomKt.Random(0);
    }
 
    /**
@@ -75,7 +81,7 @@ public final class WaterSimulation implements PointMapper {
    @Override
    public final void mapPoint(float deltaTime, float time, float[] levels) {
       // Clamped to [0, 0.1]; a long stall advances at most 0.1 s and caps substeps at 12.
-      float dt = LaunchHelper.clamp(deltaTime, 0.0F, 0.1F);
+      float dt = RangesKt.coerceIn(deltaTime, 0.0F, 0.1F);
       float[] targetHeights = this.targetHeights;
 
       // Target surface: a wave band whose height follows the interpolated levels.
@@ -94,7 +100,7 @@ public final class WaterSimulation implements PointMapper {
             } else {
                // Linear interpolation across levels: with 5 levels, colPos 0.6 scales to 2.4,
                // blending levels[2] and levels[3] at 0.4.
-               float scaled = LaunchHelper.clamp(colPos, 0.0F, 1.0F) * (levels.length - 1);
+               float scaled = RangesKt.coerceIn(colPos, 0.0F, 1.0F) * (levels.length - 1);
                int index = (int) scaled;
                int lastIndex = levels.length - 2;
                // At colPos 1 the index equals length - 1; pulling it back keeps index + 1 in
@@ -105,26 +111,26 @@ public final class WaterSimulation implements PointMapper {
 
                float fraction = scaled - index;
                float lower = levels[index];
-               level = FieldModeHelper.blend(levels[index + 1], lower, fraction, lower);
+               level = WaterSimulation.blend(levels[index + 1], lower, fraction, lower);
             }
 
             int cell = row * 72 + col;
             // Amplitude stays in [0.08, 1.184] so even silent columns keep a visible band.
-            float amplitude = LaunchHelper.clamp(level, 0.0F, 1.2F) * 0.92F + 0.08F;
+            float amplitude = RangesKt.coerceIn(level, 0.0F, 1.2F) * 0.92F + 0.08F;
             float falloff = PodcastSupport.radialFalloff(colPos, rowPos);
             float offset = rowPos - ((float) Math.sin(time * 0.04F + (4.4F * colPos + 0.6F)) * 0.07F + 0.5F);
             // Band half-width narrows from 0.3 at the left edge to 0.09 at the right; below the
             // centre line it is 1.35x wider, above 0.7x.
-            float normalized = offset / (((float) Math.pow(1.0F - LaunchHelper.clamp(colPos, 0.0F, 1.0F), 1.5) * 0.21000001F + 0.09F)
+            float normalized = offset / (((float) Math.pow(1.0F - RangesKt.coerceIn(colPos, 0.0F, 1.0F), 1.5) * 0.21000001F + 0.09F)
                   * (offset < 0.0F ? 1.35F : 0.7F));
-            targetHeights[cell] = FieldModeHelper.mixAt(amplitude, (float) Math.exp(-normalized * normalized), 0.025F, falloff);
+            targetHeights[cell] = WaterSimulation.mixAt(amplitude, (float) Math.exp(-normalized * normalized), 0.025F, falloff);
          }
       }
 
       float[] heights = this.heights;
       // First frame snaps to the target so the surface does not grow in from zero.
       if (!this.initialized) {
-         ArrayOps.copyTo(targetHeights, heights, 14);
+         ArraysKt.copyInto(targetHeights, heights, 0, 0, targetHeights.length);
          this.initialized = true;
       }
 
@@ -138,15 +144,15 @@ public final class WaterSimulation implements PointMapper {
             }
 
             if (levels != null) {
-               average = (float) ArrayOps.average(levels);
+               average = (float) ArraysKt.average(levels);
             }
          }
 
          float previousLevel = this.smoothedLevel;
-         float loudness = LaunchHelper.clamp((average - 0.15F) / 0.45000002F, 0.0F, 1.0F);
+         float loudness = RangesKt.coerceIn((average - 0.15F) / 0.45000002F, 0.0F, 1.0F);
          // Surge measures how far the level jumped above its smoothed value, beyond a 0.03 dead
          // zone.
-         float surge = LaunchHelper.clamp((average - previousLevel - 0.03F) / 0.120000005F, 0.0F, 1.0F);
+         float surge = RangesKt.coerceIn((average - previousLevel - 0.03F) / 0.120000005F, 0.0F, 1.0F);
          // Two smoothstep curves; the sum is capped at 1.2.
          float wetnessTarget = (3.0F - surge * 2.0F) * (surge * surge) * 0.6F + (3.0F - loudness * 2.0F) * (loudness * loudness) * 0.75F;
          if (wetnessTarget > 1.2F) {
@@ -155,17 +161,17 @@ public final class WaterSimulation implements PointMapper {
 
          float level = this.smoothedLevel;
          float negDt = -dt;
-         this.smoothedLevel = FieldModeHelper.blend(1.0F, (float) Math.exp(negDt / 2.0F), average - level, level);
+         this.smoothedLevel = WaterSimulation.blend(1.0F, (float) Math.exp(negDt / 2.0F), average - level, level);
          float wetness = this.smoothedWetness;
          // Wetness rises with a 0.15 s time constant and decays with 1.2 s.
-         this.smoothedWetness = FieldModeHelper.blend(1.0F, (float) Math.exp(negDt / (wetnessTarget > wetness ? 0.15F : 1.2F)), wetnessTarget - wetness, wetness);
+         this.smoothedWetness = WaterSimulation.blend(1.0F, (float) Math.exp(negDt / (wetnessTarget > wetness ? 0.15F : 1.2F)), wetnessTarget - wetness, wetness);
          float riseRate = 1.0F - (float) Math.exp(negDt / 0.35F);
          // Wetter, higher-gain surfaces fall back toward the target faster.
          float fallRate = 1.0F - (float) Math.exp((this.smoothedWetness * this.gain * 2.0F * 2.0F + 1.0F) * negDt / 1.4F);
          float[] columnFlowAccum = this.columnFlowAccum;
-         ArrayOps.clearArray(columnFlowAccum);
+         Arrays.fill(columnFlowAccum, 0.0F);
          float[] columnFlowRaw = this.columnFlowRaw;
-         ArrayOps.clearArray(columnFlowRaw);
+         Arrays.fill(columnFlowRaw, 0.0F);
 
          for (int row = 0; row < 32; row++) {
             for (int col = 0; col < 72; col++) {
@@ -188,13 +194,13 @@ public final class WaterSimulation implements PointMapper {
          }
 
          float[] forceAccumulator = this.forceAccumulator;
-         ArrayOps.clearArray(forceAccumulator);
+         Arrays.fill(forceAccumulator, 0.0F);
          // About 120 Hz substeps: dt 0.05 gives 6.
          int substeps = (int) (float) Math.ceil(dt / 0.008333334F);
 
          for (int step = 0; step < substeps; step++) {
             float[] springForces = this.springForces;
-            ArrayOps.clearArray(springForces);
+            Arrays.fill(springForces, 0.0F);
 
             for (int row = 0; row < 32; row++) {
                for (int col = 0; col < 72; col++) {
@@ -254,7 +260,7 @@ public final class WaterSimulation implements PointMapper {
 
             float strength = 1.0F - (float) Math.exp(-flow / 15.0F);
             float previousStrength = columnStrength[column];
-            columnStrength[column] = FieldModeHelper.blend(strength, previousStrength, columnRate, previousStrength);
+            columnStrength[column] = WaterSimulation.blend(strength, previousStrength, columnRate, previousStrength);
             float previousOffset = columnOffsets[column];
             // Each coarse column follows the peak row of the fine column nearest its centre, e.g.
             // column 0 reads col 2.
@@ -268,7 +274,7 @@ public final class WaterSimulation implements PointMapper {
          ArrayList droplets = this.droplets;
          Iterator iterator = droplets.iterator();
          DropMotion pour = DropMotion.Pour;
-         RandomSource random = this.random;
+         Random random = this.random;
          ArrayList splashQueue = this.splashQueue;
 
          while (iterator.hasNext()) {
@@ -289,12 +295,12 @@ public final class WaterSimulation implements PointMapper {
                // other rates.
                float follow = 1.0F - (float) Math.exp(8.0F * negDt);
                float vx = droplet.vx;
-               float newVx = droplet.vx = FieldModeHelper.blend(-slopeX / 0.11F * 22.0F * 0.014084507F, vx, follow, vx);
+               float newVx = droplet.vx = WaterSimulation.blend(-slopeX / 0.11F * 22.0F * 0.014084507F, vx, follow, vx);
                float vy = droplet.vy;
-               droplet.vy = FieldModeHelper.blend(-slopeY / 0.11F * 22.0F * 0.032258064F, vy, follow, vy);
-               droplet.x = LaunchHelper.clamp(newVx * dt + droplet.x, 0.0F, 1.0F);
+               droplet.vy = WaterSimulation.blend(-slopeY / 0.11F * 22.0F * 0.032258064F, vy, follow, vy);
+               droplet.x = RangesKt.coerceIn(newVx * dt + droplet.x, 0.0F, 1.0F);
                float y = droplet.y;
-               float newY = droplet.y = LaunchHelper.clamp(droplet.vy * dt + y, 0.0F, 1.0F);
+               float newY = droplet.y = RangesKt.coerceIn(droplet.vy * dt + y, 0.0F, 1.0F);
                // Vertical speed is derived from the height change so rolling drops stay on the
                // surface.
                droplet.vz = (this.sampleHeight(droplet.x, newY) - droplet.z) / dt;
@@ -304,11 +310,11 @@ public final class WaterSimulation implements PointMapper {
 
             DropMotion blown = DropMotion.Blown;
             if (motion == blown) {
-               float follow = 1.0F - (float) Math.exp(FieldModeHelper.mixAt(buoyancy, 5.0F, 1.2F, negDt));
+               float follow = 1.0F - (float) Math.exp(WaterSimulation.mixAt(buoyancy, 5.0F, 1.2F, negDt));
                float vx = droplet.vx;
-               droplet.vx = FieldModeHelper.blend(windX, vx, follow, vx);
+               droplet.vx = WaterSimulation.blend(windX, vx, follow, vx);
                float vy = droplet.vy;
-               droplet.vy = FieldModeHelper.blend(windY, vy, follow, vy);
+               droplet.vy = WaterSimulation.blend(windY, vy, follow, vy);
                float vz = droplet.vz;
                droplet.vz = (0.06F * buoyancy - vz) * follow * buoyancy + vz;
             } else if (motion == pour) {
@@ -334,7 +340,7 @@ public final class WaterSimulation implements PointMapper {
                      if (random.nextFloat() < 0.2F) {
                         Float splashX = droplet.x;
                         Float splashY = droplet.y;
-                        splashQueue.add(new ValuePair(splashX, splashY));
+                        splashQueue.add(new Pair(splashX, splashY));
                      }
                      continue;
                   }
@@ -360,9 +366,9 @@ public final class WaterSimulation implements PointMapper {
          while (splashIndex < splashCount) {
             Object entry = splashQueue.get(splashIndex);
             splashIndex++;
-            ValuePair point = (ValuePair) entry;
-            float splashX = ((Number) point.first).floatValue();
-            float splashY = ((Number) point.second).floatValue();
+            Pair point = (Pair) entry;
+            float splashX = ((Number) point.getFirst()).floatValue();
+            float splashY = ((Number) point.getSecond()).floatValue();
             float splashZ = this.sampleHeight(splashX, splashY);
             float splashVx = (random.nextFloat() * 2.0F - 1.0F) * 0.05F;
             float splashVy = (random.nextFloat() * 2.0F - 1.0F) * 0.1F;
@@ -424,7 +430,7 @@ public final class WaterSimulation implements PointMapper {
             float peakHeight = heights[columnPeakRows[col] * 72 + col];
             float[] columnRunoffBudget = this.columnRunoffBudget;
             float runoff = columnRunoffBudget[col];
-            float ramp = LaunchHelper.clamp((peakHeight - 0.08F) / 0.42000002F, 0.0F, 1.0F);
+            float ramp = RangesKt.coerceIn((peakHeight - 0.08F) / 0.42000002F, 0.0F, 1.0F);
             // Smoothstep of peak height in [0.08, 0.5], scaled by wind, accumulates a fractional
             // spawn count.
             columnRunoffBudget[col] = (3.0F - ramp * 2.0F) * (ramp * ramp) * (runoffWind * 3.0F) * dt + runoff;
@@ -474,7 +480,7 @@ public final class WaterSimulation implements PointMapper {
             for (int col = 0; col < 72; col++) {
                float force = averageForce[row * 72 + col];
                if (!(force < 0.15F)) {
-                  float ramp = LaunchHelper.clamp((force - 0.15F) / 1.0500001F, 0.0F, 1.0F);
+                  float ramp = RangesKt.coerceIn((force - 0.15F) / 1.0500001F, 0.0F, 1.0F);
                   // Per-cell chance per frame; at full ramp 2.5 * dt, so 0.04 at dt 1/60.
                   if (random.nextFloat() < (3.0F - ramp * 2.0F) * (ramp * ramp) * 2.5F * dt) {
                      droplets.add(this.newRollingDrop((random.nextFloat() + col - 0.5F) / 71.0F, row / 31.0F));
@@ -526,8 +532,8 @@ public final class WaterSimulation implements PointMapper {
 
    // Bilinear sample of the surface at normalized coordinates.
    public final float sampleHeight(float x, float y) {
-      float gridX = LaunchHelper.clamp(x, 0.0F, 1.0F) * 71.0F;
-      float gridY = LaunchHelper.clamp(y, 0.0F, 1.0F) * 31.0F;
+      float gridX = RangesKt.coerceIn(x, 0.0F, 1.0F) * 71.0F;
+      float gridY = RangesKt.coerceIn(y, 0.0F, 1.0F) * 31.0F;
       int col = (int) gridX;
       // Cells clamped to 70 and 30 so the +1 neighbours exist; at x = 1 fractionX becomes 1.
       if (col > 70) {
@@ -544,7 +550,7 @@ public final class WaterSimulation implements PointMapper {
       int cell = row * 72 + col;
       float[] heights = this.heights;
       float topLeft = heights[cell];
-      float top = FieldModeHelper.blend(heights[cell + 1], topLeft, fractionX, topLeft);
+      float top = WaterSimulation.blend(heights[cell + 1], topLeft, fractionX, topLeft);
       float bottomLeft = heights[cell + 72];
       return ((heights[cell + 73] - bottomLeft) * fractionX + bottomLeft - top) * fractionY + top;
    }
@@ -573,10 +579,20 @@ public final class WaterSimulation implements PointMapper {
 
    public final Droplet newRollingDrop(float x, float y) {
       float z = this.sampleHeight(x, y);
-      RandomSource random = this.random;
+      Random random = this.random;
       float lifetime = random.nextFloat() * 0.7F + 0.5F;
       int variant = random.nextInt(2);
       DropMotion motion = DropMotion.Rolling;
       return new Droplet(x, y, z, 0.0F, 0.0F, 0.0F, lifetime, motion, variant, 0.0F);
+   }
+
+   /** (a - b) * t + c: moves c (= b) toward a by the fraction t. */
+   static float blend(float a, float b, float t, float c) {
+      return (a - b) * t + c;
+   }
+
+   /** (a * b + c) * d. */
+   static float mixAt(float a, float b, float c, float d) {
+      return (a * b + c) * d;
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class WaveDrawAction implements ValueFunction {
     public final long color;
     public final int mode;
-    public final ValueProvider animatedValue;
+    public final State animatedValue;
 
     public WaveDrawAction(int mode, long color, AnimatedNumber value) {
         this.mode = mode;
@@ -17,8 +20,8 @@ public final class WaveDrawAction implements ValueFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueProvider value = this.animatedValue;
+        Unit unit = Unit.INSTANCE;
+        State value = this.animatedValue;
         long color = this.color;
         switch (mode) {
             case 0: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Layout modifier node that measures the wrapped child with the incoming
  * constraints and places it with its z-index.
@@ -13,7 +18,7 @@ public final class ZIndexModifier extends State implements MeasuringNode {
      */
     @Override
     public MeasureResult measure(MeasureScope2 measureScope, Measurable nextMeasurable, long constraints) {
-        PlaceableSize child = nextMeasurable.measure(constraints);
+        Placeable child = nextMeasurable.measure(constraints);
         // The placement lambda receives this node itself, not a copied zIndex value.
         return measureScope.createWithDefaults(child.width, child.height, EmptyValue.INSTANCE, new SwitchLambda(11, child, this));
     }

@@ -36,7 +36,7 @@ import unnamed.EventChannel;
 import unnamed.LazyInitializer;
 import unnamed.SuspendLambdaTask;
 import unnamed.ViewModelLauncher;
-import unnamed.VisualizerState;
+import unnamed.VisualizerHelper;
 
 public final class MainActivity extends AppCompatActivity {
 
@@ -126,7 +126,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         EqualizerViewModel2 equalizerViewModel2 = getViewModel();
-        VisualizerState preferences = equalizerViewModel2.visualizerState;
+        VisualizerHelper preferences = equalizerViewModel2.visualizerState;
         equalizerViewModel2.showErrorDialog();
         // Updates stopped in onStop are restarted only after a real stop, and the flag is cleared
         // so each stop causes one restart.
@@ -154,7 +154,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         EqualizerViewModel2 equalizerViewModel2 = getViewModel();
-        VisualizerState visualizer = equalizerViewModel2.visualizerState;
+        VisualizerHelper visualizer = equalizerViewModel2.visualizerState;
         // Marks the visualizer as started before releasing it, so onResume knows to resume it.
         if (visualizer.recordGranted) {
             visualizer.recordStarted = true;

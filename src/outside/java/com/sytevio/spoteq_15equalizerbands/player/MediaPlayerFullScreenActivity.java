@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.Player;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -30,6 +32,7 @@ public final class MediaPlayerFullScreenActivity extends AppCompatActivity {
 
     public final MediaPlayerFullScreenActivity activity;
     public final MutableStateFlow insetsState;
+    public ListenableFuture controllerFuture;
     public Player player;
 
     public MediaPlayerFullScreenActivity() {
