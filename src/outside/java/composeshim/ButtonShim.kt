@@ -2,7 +2,7 @@
 // SurfaceComposable.Button / ButtonComposable(s).button / ActionButtons.button|textButton / Buttons.textButton /
 // SurfaceComposable.textButton(modifier, text, color, enabled, f1, f2, onClick, composer, changed, mask).
 // Mask bits as the callers pass them: 1 modifier, 4 color, 8 enabled, 16 f1, 32 f2 (64 a parameter R8 removed).
-// f1/f2 are always defaulted by the callers (0), so they are not used.
+// color is a boxed Color or null (typed Any? so that the JVM name stays unmangled). f1/f2 are always defaulted by the callers (0), so they are not used.
 package composeshim
 
 import androidx.compose.material3.Text
@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.Color
 
 object ButtonShim {
     @JvmStatic @Composable
-    fun button(modifier: Modifier?, text: String, color: Color?, enabled: Boolean, f1: Float, f2: Float, onClick: () -> Unit, mask: Int) {
+    fun button(modifier: Modifier?, text: String, color: Any?, enabled: Boolean, f1: Float, f2: Float, onClick: () -> Unit, mask: Int) {
         TextButton(
             onClick = onClick,
             modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
             enabled = if (mask and 8 != 0) true else enabled,
         ) {
-            Text(text, color = if (mask and 4 != 0 || color == null) Color.Unspecified else color)
+            Text(text, color = if (mask and 4 != 0 || color !is Color) Color.Unspecified else color)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.appsearch.AppSearchResult;
 import android.app.appsearch.GenericDocument;
 import android.app.appsearch.GetByDocumentIdRequest;
 import android.app.appsearch.SearchResult;
@@ -12,10 +13,12 @@ import android.graphics.RenderNode;
 import android.view.RoundedCorner;
 import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
+import android.view.View;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * Static pass-throughs to the platform's AppSearch, rounded corner, scroll capture and render node
@@ -39,7 +42,7 @@ public abstract class AppSearchHelper {
         return searchResult.getMatchInfos();
     }
 
-    public static void getNextPage(SearchResults searchResults, Executor executor, SearchPageCallback callback) {
+    public static void getNextPage(SearchResults searchResults, Executor executor, Consumer<AppSearchResult<List<SearchResult>>> callback) {
         searchResults.getNextPage(executor, callback);
     }
 
@@ -82,7 +85,7 @@ public abstract class AppSearchHelper {
         return roundedCorner.getCenter();
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(ComposeHostView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 

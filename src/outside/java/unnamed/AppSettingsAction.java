@@ -1,14 +1,22 @@
 package unnamed;
 
-import android.os.Build;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.MutableState;
+import androidx.core.os.LocaleListCompat;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function13;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AppSettingsAction implements sv2 {
+public final class AppSettingsAction implements Function13 {
   public final gn6 scope;
-  public final ResourceSupplier2 onApply;
+  public final Function0 onApply;
 
-  public final BooleanStateFlow isLoading;
+  public final MutableState isLoading;
 
-  public AppSettingsAction(gn6 scope, ResourceSupplier2 onApply, BooleanStateFlow isLoading) {
+  public AppSettingsAction(gn6 scope, Function0 onApply, MutableState isLoading) {
     this.scope = scope;
     this.onApply = onApply;
     this.isLoading = isLoading;
@@ -45,28 +53,17 @@ public final class AppSettingsAction implements sv2 {
       )
     );
 
-    n74 locales;
-    // An empty tag selects n74.b rather than parsing a tag.
+    LocaleListCompat locales;
+    // An empty tag selects the empty locale list rather than parsing a tag.
     if (localeTag.length() == 0) {
-      locales = n74.b;
+      locales = LocaleListCompat.getEmptyLocaleList();
     } else {
-      locales = n74.a(SurfaceComposable.normalizeLanguageCode(localeTag));
+      locales = LocaleListCompat.forLanguageTags(SurfaceComposable.normalizeLanguageCode(localeTag));
     }
     locales.getClass();
-    lr ignored = mr.a;
-    // On API 33 and up the tags go to the target from mr.b(), skipped when it is null. Below that,
-    // mr.c is replaced and mr.a() runs under the mr.h lock, and only when the locales changed.
-    if (Build.VERSION.SDK_INT >= 33) {
-      Object localeTarget = mr.b();
-      if (localeTarget != null) {
-        kr.b(localeTarget, jr.a(locales.a.a.toLanguageTags()));
-      }
-    } else if (!locales.equals(mr.c)) {
-      synchronized (mr.h) {
-        mr.c = locales;
-        mr.a();
-      }
-    }
+    // AppCompatDelegate.setApplicationLocales: on API 33 and up the tags go to the platform's
+    // LocaleManager; below that they are kept and applied only when the locales changed.
+    AppCompatDelegate.setApplicationLocales(locales);
 
     // The cached flags are set before the coroutine starts. startAppOnBoot and fadeInTimeMs are
     // recorded only when scope.d is true.
@@ -74,11 +71,11 @@ public final class AppSettingsAction implements sv2 {
       SettingSnapshot caches = this.scope.h;
       caches.d = advancedEnabled;
       caches.e = startAppOnBoot;
-      LaunchHelper.launchCoroutineWithDefaults(
-        gu8.B(this.scope),
-        null,
-        new gl1(this.scope, advancedEnabled, startAppOnBoot, null, 1),
-        3
+      BuildersKt.launch(
+        ViewModelKt.getViewModelScope(this.scope),
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        new gl1(this.scope, advancedEnabled, startAppOnBoot, null, 1)
       );
 
       EventChannel eventChannel = this.scope.b;
@@ -87,13 +84,13 @@ public final class AppSettingsAction implements sv2 {
       eventChannel.edit(new AnalyticsEvent("startAppOnBoot", 2, value));
       eventChannel = this.scope.b;
       eventChannel.getClass();
-      eventChannel.edit(new ak1("fadeInTimeMs", fadeInTimeMs, 1));
+      eventChannel.edit(new LongPreferenceEdit("fadeInTimeMs", fadeInTimeMs, 1));
     }
 
     // onApply runs last, after the loading flag has been cleared.
     this.scope.f.k(null);
     this.isLoading.setValue(Boolean.FALSE);
     this.onApply.invoke();
-    return bs7.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppSettingsWriter implements MeasurePolicy {
+import kotlin.jvm.functions.Function1;
+
+public final class AppSettingsWriter implements Function1 {
     public final int colorMode;
     public final int customColor;
     public final int effectsLevel;
@@ -27,7 +29,7 @@ public final class AppSettingsWriter implements MeasurePolicy {
 
     @Override
     public final Object invoke(Object editor) {
-        SettingsEditor editor2 = (SettingsEditor) editor;
+        BinaryWriter editor2 = (BinaryWriter) editor;
         editor2.getClass();
         int newDarkTheme = this.darkTheme ? 1 : 2;
         // darkTheme is stored as 1 for true and 2 for false, not as a boolean.
@@ -55,6 +57,6 @@ public final class AppSettingsWriter implements MeasurePolicy {
         }
         // effectsLevel is written whether or not color themes are unlocked.
         editor2.putInt(this.effectsLevel, "effectsLevel");
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import vmshim.GroupEnds;
 import composeshim.ColorShim;
 
 import composeshim.NodeShim;
+import composeshim.IconShim;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -859,8 +862,8 @@ public abstract class AudioEqUtils {
 			);
 
 			int compositeKeyHash =
-			Long.hashCode(
-				composerImpl.getCompositeKeyHashCode()
+			GroupEnds.keyHash(
+				composerImpl
 			);
             
 			CompositionLocalMap compositionLocalMap =
@@ -932,8 +935,8 @@ public abstract class AudioEqUtils {
 			);
 
 			int textsKeyHash =
-			Long.hashCode(
-				composerImpl.getCompositeKeyHashCode()
+			GroupEnds.keyHash(
+				composerImpl
 			);
 
 			CompositionLocalMap textsLocalMap =
@@ -1052,9 +1055,9 @@ public abstract class AudioEqUtils {
 			);
             
 			// These two ends close the inner row and then the outer one.
-			composerImpl.endNode();
+			GroupEnds.node(composerImpl);
 
-			composerImpl.endNode();
+			GroupEnds.node(composerImpl);
 
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -1315,7 +1318,7 @@ public abstract class AudioEqUtils {
 					4
 				);
 
-				composerImpl.endReplaceGroup();
+				GroupEnds.group(composerImpl);
 
 			} else {
 
@@ -1328,7 +1331,7 @@ public abstract class AudioEqUtils {
 					ShapeDefaults.rectangle
 				);
 
-				composerImpl.endReplaceGroup();
+				GroupEnds.group(composerImpl);
 			}
 
 			Modifier cardModifier =
@@ -1341,8 +1344,8 @@ public abstract class AudioEqUtils {
 			);
 
 			int compositeKeyHash =
-			Long.hashCode(
-				composerImpl.getCompositeKeyHashCode()
+			GroupEnds.keyHash(
+				composerImpl
 			);
 
 			CompositionLocalMap compositionLocalMap =
@@ -1407,7 +1410,7 @@ public abstract class AudioEqUtils {
 				54
 			);
 
-			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			int columnKeyHash = GroupEnds.keyHash(composerImpl);
 
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
@@ -1544,9 +1547,9 @@ public abstract class AudioEqUtils {
 
 			// These two ends close the column and then the box, matching the two startNode calls
 			// in reverse order.
-			composerImpl.endNode();
+			GroupEnds.node(composerImpl);
 
-			composerImpl.endNode();
+			GroupEnds.node(composerImpl);
 
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -2169,22 +2172,22 @@ public abstract class AudioEqUtils {
 			return cachedArrowIcon;
 		}
 
-		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		ImageVector.Builder builder = IconShim.vectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
-		int fillType = VectorKt.defaultFillType;
-		SolidColor fill = new SolidColor(ColorUtils.black);
+		int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+		SolidColor fill = IconShim.solid(ColorShim.BLACK);
 
 		ArrayList arrayList = new ArrayList(32);
 
-		arrayList.add(new PathMoveTo(7.41f, 15.41f));
-		arrayList.add(new PathLineTo(12.0f, 10.83f));
-		arrayList.add(new PathRelativeLineTo(4.59f, 4.58f));
-		arrayList.add(new PathLineTo(18.0f, 14.0f));
-		arrayList.add(new PathRelativeLineTo(-6.0f, -6.0f));
-		arrayList.add(new PathRelativeLineTo(-6.0f, 6.0f));
-		arrayList.add(PathClose.INSTANCE);
+		arrayList.add(new PathNode.MoveTo(7.41f, 15.41f));
+		arrayList.add(new PathNode.LineTo(12.0f, 10.83f));
+		arrayList.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+		arrayList.add(new PathNode.LineTo(18.0f, 14.0f));
+		arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+		arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+		arrayList.add(PathNode.Close.INSTANCE);
 
-		ImageVectorBuilder.addPath(builder, arrayList, fill);
+		IconShim.addPath(builder, arrayList, fill);
 
 		ImageVector icon = builder.build();
 		AudioEqUtils.keyboardArrowUpIcon = icon;
@@ -2197,12 +2200,12 @@ public abstract class AudioEqUtils {
 			return imageVector;
 		}
 
-		ImageVectorBuilder shape = new ImageVectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		ImageVector.Builder shape = IconShim.vectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
-		int fillType = VectorKt.defaultFillType;
-		SolidColor solidColor = new SolidColor(ColorUtils.black);
+		int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+		SolidColor solidColor = IconShim.solid(ColorShim.BLACK);
 
-		PathBuilder pathBuilder = new PathBuilder(2);
+		androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
 
 		pathBuilder.moveTo(12.0f, 3.0f);
 		pathBuilder.verticalLineToRelative(10.55f);
@@ -2216,7 +2219,7 @@ public abstract class AudioEqUtils {
 		pathBuilder.horizontalLineToRelative(-6.0f);
 		pathBuilder.close();
 
-		ImageVectorBuilder.addPath(shape, pathBuilder.nodes, solidColor);
+		IconShim.addPath(shape, pathBuilder.getNodes(), solidColor);
 
 		ImageVector iconVector = shape.build();
 		AudioEqUtils.musicNoteIcon = iconVector;

@@ -387,7 +387,7 @@ public abstract class BirthDateScreen {
                 // Today's date comes from the device's default time zone, so near midnight the
                 // year bound can differ from UTC.
                 ZoneId id = ZoneId.systemDefault();
-                resolvedState = ClickableModifier.fromLocalDate(ZoneConverter.toLocalDate(id));
+                resolvedState = new DateProvider(LocalDate.now(id));
                 flags = dirty & ~0x1f80;
             }
             composer.endDefaults();

@@ -2,6 +2,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.room.TransactionElement
+
 import kotlinx.coroutines.launch
 
 import androidx.compose.animation.core.animate

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-runs {@link BottomSheetHost#showSheet} with the captured callback.
  */
-public final class BottomSheetLambda implements SuspendBlock {
+public final class BottomSheetLambda implements Function2 {
     /**
      * Recomposable call to showSheet; flags are accepted but ignored.
      */

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
@@ -43,7 +45,7 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowC
         // reset here.
         if (position > 0 && !listener.element) {
             listener.element = true
-            emitter.emit(LifecycleEvent.START)
+            emitter.emit(SharingCommand.START)
         }
     }
 

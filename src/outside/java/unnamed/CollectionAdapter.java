@@ -35,15 +35,6 @@ public class CollectionAdapter extends AbstractCollection {
     @Override
     public final void clear() {
         switch (kind) {
-            case 0:
-                ((q2) this.source).clear();
-                break;
-            case 1:
-                ((j2) this.source).clear();
-                break;
-            case 2:
-                ((t01) this.source).clear();
-                break;
             default:
                 ((AbstractMap) this.source).clear();
                 break;
@@ -54,19 +45,6 @@ public class CollectionAdapter extends AbstractCollection {
     @Override
     public boolean contains(Object value) {
         switch (kind) {
-            case 0:
-                boolean found = false;
-                Map.Entry entry = null;
-                // For kind 0 only a Map.Entry can match; any other argument, null included, gives
-                // false.
-                if (value instanceof Map.Entry) {
-                    entry = (Map.Entry) value;
-                    found = ((q2) this.source).c(entry.getKey(), entry.getValue());
-                }
-
-                return found;
-            case 1:
-                return ((j2) this.source).d(value);
             // Kind 3 tests map values, not entries; kind 2 falls through to the iterating
             // super.contains.
             case 3:
@@ -90,13 +68,6 @@ public class CollectionAdapter extends AbstractCollection {
     @Override
     public final Iterator iterator() {
         switch (kind) {
-            case 0:
-                return ((q2) this.source).h();
-            case 1:
-                return new v1((j2) this.source, 0);
-            case 2:
-                Map delegate = ((t01) this.source).c();
-                return delegate != null ? delegate.values().iterator() : new q01((t01) this.source, 2);
             default:
                 return new be4(((AbstractMap) this.source).entrySet().iterator());
         }
@@ -108,13 +79,6 @@ public class CollectionAdapter extends AbstractCollection {
         search:
         {
             switch (kind) {
-                case 0:
-                    result = false;
-                    if (o instanceof Map.Entry) {
-                        Map.Entry entry = (Map.Entry) o;
-                        result = ((q2) this.source).remove(entry.getKey(), entry.getValue());
-                    }
-                    break search;
                 case 3:
                     Map map = ((AbstractMap) this.source);
                     // super.remove goes through iterator().remove. If that is unsupported, the
@@ -213,13 +177,6 @@ public class CollectionAdapter extends AbstractCollection {
     @Override
     public final int size() {
         switch (kind) {
-            case 0:
-                return ((q2) this.source).size();
-            case 1:
-                // Kind 1 reads its size from the j2 field f.
-                return ((j2) this.source).f;
-            case 2:
-                return ((t01) this.source).size();
             default:
                 return ((AbstractMap) this.source).size();
         }

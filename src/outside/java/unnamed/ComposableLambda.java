@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.TextShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -58,7 +66,7 @@ public final class ComposableLambda implements Function3 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         String label;
                         // A null number means nothing is picked yet; an empty replace group keeps
                         // the slot table shape identical on both paths.
@@ -88,8 +96,7 @@ public final class ComposableLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The label takes all remaining row width so the icon stays at the
                         // trailing edge.
-                        TextDecorator.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                impl, 24576, 0, 262056);
+                        TextShim.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, impl, 0, 0);
                         ImageVector icon = IconSet.trailingIcon();
                         // The icon uses the passed color at 85% alpha.
                         long iconColor = ColorUtils.withAlpha(0.85F, color);
@@ -114,7 +121,7 @@ public final class ComposableLambda implements Function3 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         int ordinal = step.ordinal();
                         long stepColor = this.color;
                         Object empty = Composer.Companion.getEmpty();
@@ -194,7 +201,7 @@ public final class ComposableLambda implements Function3 {
                     scope.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = Paddings.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
-                    BoxMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(new Spacing(10.0F, new SpacingAnchor(10)), Arrangement.horizontalStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, new SpacingAnchor(10)), Arrangement.horizontalStart, composer, 6);
                     Composer impl = (Composer) composer;
                     // The compound key hash is captured before the node starts, tying saved state
                     // to this position.
@@ -202,7 +209,7 @@ public final class ComposableLambda implements Function3 {
                     BarrierReferences locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.Companion.getClass();
-                    ApplierFactory factory = ThemeTokens.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node
@@ -214,34 +221,32 @@ public final class ComposableLambda implements Function3 {
                     }
                     // Measure policy, locals, key hash, attach hook and modifier are applied in
                     // this order, matching the layout node setup sequence.
-                    EmitIfChangedHolder.set(composer, ThemeTokens.setMeasurePolicy, columnPolicy);
-                    EmitIfChangedHolder.set(composer, ThemeTokens.setLocals, locals);
+                    NodeShim.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer key = keyHash;
-                    EmitIfChangedHolder.set(composer, ThemeTokens.setKeyHash, key);
-                    EmitIfChangedHolder.apply(composer, ThemeTokens.onAttach);
-                    EmitIfChangedHolder.set(composer, ThemeTokens.setModifier, materialized);
+                    NodeShim.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The note rows sit in one replace group so a changing note count is handled
                     // as group content.
                     nodeComposer.startReplaceGroup(-650729459);
                     for (ProfileNote note : (List<ProfileNote>) notes) {
-                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Alignment.start, Arrangement.verticalTop, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, Arrangement.verticalTop, composer, 0);
                         int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
                         BarrierReferences rowLocals = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        ApplierFactory rowFactory = ThemeTokens.factory;
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         nodeComposer.startReusableNode();
                         if (nodeComposer.getInserting()) {
                             nodeComposer.createNode(rowFactory);
                         } else {
                             nodeComposer.useNode();
                         }
-                        EmitIfChangedHolder.set(composer, ThemeTokens.setMeasurePolicy, rowPolicy);
-                        EmitIfChangedHolder.set(composer, ThemeTokens.setLocals, rowLocals);
+                        NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeShim.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer rowKey = rowKeyHash;
-                        EmitIfChangedHolder.set(composer, ThemeTokens.setKeyHash, rowKey);
-                        EmitIfChangedHolder.apply(composer, ThemeTokens.onAttach);
-                        EmitIfChangedHolder.set(composer, ThemeTokens.setModifier, rowModifier);
+                        NodeShim.set(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
                         BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeShim.size(Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
                         SpacerView.spacer(composer, SizeShim.width(modifier, 8.0F));
@@ -361,8 +366,7 @@ public final class ComposableLambda implements Function3 {
                                 Failures.unreachable();
                                 return null;
                         }
-                        TextDecorator.text(ComposeCalls.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null,
-                                TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
+                        TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                         // Closes the row node; the two ends after the loop close the replace group
                         // and then the column node.
                         nodeComposer.endNode();

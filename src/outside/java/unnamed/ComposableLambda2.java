@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambda2 implements SuspendBlock
+public final class ComposableLambda2 implements Function2
 {
     public final int endIndex;
     public final int startIndex;

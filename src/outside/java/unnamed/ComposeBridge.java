@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One class standing in for three composable call sites; variant selects which field layout
  * applies.
  */
-public final class ComposeBridge implements SuspendBlock {
+public final class ComposeBridge implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

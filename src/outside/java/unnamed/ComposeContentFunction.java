@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import composeshim.NodeShim;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,12 +81,12 @@ public final class ComposeContentFunction implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(forced, dirty)) {
+                if (composer.shouldExecute(dirty, forced)) {
                     MeasurePolicy policy = ColumnLayout.columnPolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable layout node: it is created while inserting and reused on
                     // recomposition, then its setters run.
                     composer.startReusableNode();
@@ -91,12 +95,12 @@ public final class ComposeContentFunction implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    NodeShim.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.update(composer, NodeSetters.RECONCILE);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Function0 itemAction = spec.action;
                     ComposableLambda defaultContent = SharedContent.DEFAULT_CONTENT;
                     // A replace group keeps the remembered item callback in its own slot.
@@ -143,7 +147,7 @@ public final class ComposeContentFunction implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(forced, dirty)) {
+                if (composer.shouldExecute(dirty, forced)) {
                     IconVector icon = IconSet.defaultIcon();
                     Modifier buttonModifier = Buttons.styled(Sizing.withWidth(Sizing.withHeight(modifier, 50.0F, 0.0F, 2), 120.0F, 0.0F, 2));
                     String confirmText = UiDefaults.stringResource((StringKey) AppStrings.primaryLabel.getValue(), composer);
@@ -172,7 +176,7 @@ public final class ComposeContentFunction implements Function3 {
                             nameAccepted = false;
                         }
                     }
-                    long fontSize = TextUnits.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     // Non-short-circuit OR so changed() is called on both arguments; each call
                     // uses a slot, and skipping one would misalign later slots.
                     boolean callbacksChanged = composer.changed(confirmAction) | composer.changed(nameHandler);

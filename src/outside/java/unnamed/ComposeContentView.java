@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class ComposeContentView extends ComposeViewBase {
         // shouldRun whether the group must run.
         int $dirty = $changed | ($composer2.hasChanged(this) ? 4 : 2);
         if ($composer2.shouldRun($dirty & 1, ($dirty & 3) != 2)) {
-            SuspendBlock value = (SuspendBlock) this.contentState.getValue();
+            Function2 value = (Function2) this.contentState.getValue();
             if (value == null) {
                 // Null content still opens a group, under its own key, so endGroup below always
                 // has a group to close.
@@ -48,7 +50,7 @@ public final class ComposeContentView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(SuspendBlock content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         // The flag is read through getShouldCreateCompositionOnAttachedToWindow. When the view is

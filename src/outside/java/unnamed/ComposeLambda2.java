@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.ColorSchemeShim;
+import composeshim.TextShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,7 +48,7 @@ public final class ComposeLambda2 implements Function3 {
     /**
      * Always builds the case 2 body, so the argument types match the casts done there.
      */
-    public ComposeLambda2(SuspendBlock first, ChipState second, Function3 third, Function0 fourth) {
+    public ComposeLambda2(Function2 first, ChipState second, Function3 third, Function0 fourth) {
         this.switchIndex = 2;
         this.first = first;
         this.second = second;
@@ -161,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
                         callback = new SwitchingLambda2(24, consumerWrapper, measure);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeTextSupport.SettingsBody(stateBinding, modifier, (SuspendBlock) callback, composer, 8);
+                    ComposeTextSupport.SettingsBody(stateBinding, modifier, (Function2) callback, composer, 8);
                     return unit;
                 }
             case 1:
@@ -195,7 +206,7 @@ public final class ComposeLambda2 implements Function3 {
                         String labelStr = labelTxt.toUpperCase(Locale.ROOT);
                         labelStr.getClass();
                         // The label is tinted with the primary text color of the current palette.
-                        long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
+                        long labelColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         SurfaceComposable.label(null, labelStr, new ColorUtils(labelColor), false, 0.0F, 0.0F, labelContent, composer, 0, 121);
                     } else {
                         composer.skipToGroupEnd();
@@ -204,7 +215,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    SuspendBlock blockBuilder = (SuspendBlock) this.first;
+                    Function2 blockBuilder = (Function2) this.first;
                     ChipState chipState = (ChipState) this.second;
                     Function3 content = (Function3) this.third;
                     Function0 supplier = (Function0) this.fourth;
@@ -221,7 +232,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean notSkippable = (ruleIntValue & 0x13) != 18;
                     int forceFlag = ruleIntValue & 1;
                     Composer composer = (Composer) runtime;
-                    if (composer.shouldExecute(forceFlag, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, forceFlag)) {
                         // The label comes from a composable block; a blank result is reported but
                         // rendering goes on.
                         String labelText = (String) blockBuilder.invoke(composer, 0);
@@ -257,7 +268,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean notSkippable = (ruleIntValue & 0x13) != 18;
                     int forceFlag = ruleIntValue & 1;
                     Composer composer = (Composer) runtime;
-                    if (composer.shouldExecute(forceFlag, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, forceFlag)) {
                         Modifier.Companion modCompanion = Modifier.Companion;
                         Modifier filledModifier = SizeKt.fillMaxSize(PaddingModifiers.padding(modCompanion, layoutItem), 3);
                         long backgroundColor = ThemeProvider.colors(composer).background;
@@ -269,12 +280,12 @@ public final class ComposeLambda2 implements Function3 {
                                 false, null, callbackSupplier, 28);
                         VerticalSpacing arrangement = StringsHelper.topArrangement;
                         HorizontalAlign alignment = AlignmentValues.start;
-                        BoxMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
                         ComposeNodeFactory.Companion.getClass();
-                        NodeFactory nodeFactory = ThemeTokens.primaryBrush;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each node either creates a new node while inserting or reuses the
                         // existing one; the setValue calls that follow must keep this order of
                         // policy, locals, hash, flag and modifier.
@@ -284,20 +295,18 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeKey measurePolicyKey = ThemeTokens.labelStyle;
-                        ComposeHelpers.setValue(composer, measurePolicyKey, measurePolicy);
-                        ComposeNodeKey localsKey = ThemeTokens.bodyStyle;
-                        ComposeHelpers.setValue(composer, localsKey, locals);
+                        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeShim.set(composer, measurePolicy, measurePolicyKey);
+                        Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeShim.set(composer, locals, localsKey);
                         Integer hashKey = hash;
-                        ComposeNodeKey hashKeySetter = ThemeTokens.captionStyle;
-                        ComposeHelpers.setValue(composer, hashKeySetter, hashKey);
-                        ComposeNodeFlag stackFlag = ThemeTokens.shape;
-                        ComposeHelpers.applyFlag(composer, stackFlag);
-                        ComposeNodeKey modifierKey = ThemeTokens.titleStyle;
-                        ComposeHelpers.setValue(composer, modifierKey, layoutModifier);
+                        Function2 hashKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeShim.set(composer, hashKey, hashKeySetter);
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                        NodeShim.set(composer, layoutModifier, modifierKey);
                         // Header node: 20 horizontal padding and no vertical padding.
                         Modifier paddingModifier = PaddingModifiers.symmetricPadding(modCompanion, 20.0F, 0.0F, 2);
-                        BoxMeasurePolicy headerPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerLayoutModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -307,19 +316,17 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setValue(composer, measurePolicyKey, headerPolicy);
-                        ComposeHelpers.setValue(composer, localsKey, headerLocals);
+                        NodeShim.set(composer, headerPolicy, measurePolicyKey);
+                        NodeShim.set(composer, headerLocals, localsKey);
                         HashUpdater.updateHash(headerHash, composer, hashKeySetter, composer, stackFlag);
-                        ComposeHelpers.setValue(composer, modifierKey, headerLayoutModifier);
+                        NodeShim.set(composer, headerLayoutModifier, modifierKey);
                         String titleText = StringsHelper.stringResource((StringResource) StringKeys.title.getValue(), composer);
                         long titleSize = TextUnitKt.getSp(20);
                         DefaultColors titleWeight = DefaultColors.TITLE;
-                        TextDecorator.text(titleText, PaddingModifiers.edgePadding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                                ThemeProvider.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                        TextShim.text(titleText, PaddingModifiers.edgePadding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), ThemeProvider.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer, 0, 0);
                         TextComposable.text(PermissionChecker.verticalScroll(
                                 PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                                PermissionChecker.rememberScrollState(composer), true, true),
+                                ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                                 StringsHelper.stringResource((StringResource) StringKeys.subtitle.getValue(), composer), 0L,
                                 TextUnitKt.getSp(12), DefaultColors.BODY, null, null, 0, composer, 27648, 228);
                         PermissionChecker.spacer(32.0F, composer, 6, 0);
@@ -328,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.endNode();
                         Modifier editorRowModifier = BackgroundModifier.background(SizeKt.fillMaxWidth(modCompanion, 1.0F),
                                 ThemeProvider.colors(composer).surface, shape);
-                        BoxMeasurePolicy editorPolicy = BoxMeasurer.columnPolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int editorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
                         Modifier editorLayoutModifier = ComposedModifierKt.materializeModifier(composer, editorRowModifier);
@@ -338,10 +345,10 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setValue(composer, measurePolicyKey, editorPolicy);
-                        ComposeHelpers.setValue(composer, localsKey, editorLocals);
+                        NodeShim.set(composer, editorPolicy, measurePolicyKey);
+                        NodeShim.set(composer, editorLocals, localsKey);
                         HashUpdater.updateHash(editorHash, composer, hashKeySetter, composer, stackFlag);
-                        ComposeHelpers.setValue(composer, modifierKey, editorLayoutModifier);
+                        NodeShim.set(composer, editorLayoutModifier, modifierKey);
                         // The text field shows the text from the current UI state and reports
                         // edits to onInputTextChanged on inputListener.
                         String inputText = ((UiState) uiState.getValue()).text;
@@ -412,7 +419,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(lambdaObj);
                         }
                         // The mask effect restarts whenever the text or the selection changes.
-                        ComposeLoader.launchedEffect(text, selectionKey, (SuspendBlock) lambdaObj, composer);
+                        ComposeLoader.launchedEffect(text, selectionKey, (Function2) lambdaObj, composer);
                         // Rebuilt on any change to its five inputs, so the shader never draws with
                         // stale state.
                         boolean changedAny = composer.changedInstance(maskParams) | composer.changedInstance(splashPoint)

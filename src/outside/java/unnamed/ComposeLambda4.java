@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one captured value and a flag, and dispatches on kind: 0 builds a colored draw modifier,
  * any other value renders slot content.
  */
-public final class ComposeLambda4 implements ThreeArgFunction {
+public final class ComposeLambda4 implements Function3 {
    public final int kind;
    public final Object captured;
    public final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,18 +10,18 @@ import kotlin.Unit;
  * Re-runs PlaylistContent with the arguments captured at creation, so each recomposition gets
  * identical inputs.
  */
-public final class ComposeLambda5 implements SuspendBlock {
+public final class ComposeLambda5 implements Function2 {
       public final EqualizerConfig modifier;
       public final boolean enabled;
       public final MeasurePolicy content;
       public final MeasurePolicy onClick;
       public final MeasurePolicy onLongClick;
-      public final SuspendBlock parentScope;
+      public final Function2 parentScope;
       public final MeasurePolicy trailing;
       public final float weight;
       public final int count;
 
-      public ComposeLambda5(EqualizerConfig modifier, boolean enabled, MeasurePolicy content, MeasurePolicy onClick, MeasurePolicy onLongClick, SuspendBlock parentScope, MeasurePolicy trailing, float weight, int count) {
+      public ComposeLambda5(EqualizerConfig modifier, boolean enabled, MeasurePolicy content, MeasurePolicy onClick, MeasurePolicy onLongClick, Function2 parentScope, MeasurePolicy trailing, float weight, int count) {
          this.modifier = modifier;
          this.enabled = enabled;
          this.content = content;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +24,7 @@ import java.util.List;
  * branch `invoke` takes and how each Object field is cast back, so a field is only valid under its
  * own kind's cast.
  */
-public final class ComposeLambda6 implements SuspendBlock {
+public final class ComposeLambda6 implements Function2 {
 	public final int kind;
 
 	public final Object scope;
@@ -118,7 +126,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
 				final Composer composer = (Composer)p1;
-				if (composer.shouldExecute(intValue & 0x1, changed)) {
+				if (composer.shouldExecute(changed, intValue & 0x1)) {
 					final FlagHolder flag = (FlagHolder)flagState.getValue();
 					final List items = ((PaletteManager2)paletteState.getValue()).items;
 					final String title = ((PaletteManager2)paletteState.getValue()).title;
@@ -150,7 +158,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
 				final Composer composer = (Composer)p1;
-				if (composer.shouldExecute(intValue & 0x1, changed)) {
+				if (composer.shouldExecute(changed, intValue & 0x1)) {
 					Object cache = composer.rememberedValue();
 					// Built once and never rebuilt, because the publisher is not checked for
 					// change.
@@ -163,11 +171,11 @@ public final class ComposeLambda6 implements SuspendBlock {
 					// The outer box carries the remembered placement callback.
 					final Modifier outer = ClassLoaders.withCallback(companion, onPlaced);
 					final BoxAlignment alignment = Arrangement.topStart;
-					final MeasurePolicy outerPolicy = MeasurePolicyFactory.create(alignment, false);
+					final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 					final int outerHash = CoroutineAwaiter.compositeKeyHash(composer);
 					final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
 					final Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
-					final NodeConstructor factory = ThemeTokens.nodeFactory;
+					final Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// Creates the node on first insertion and reuses the existing one on
 					// recomposition.
 					composer.startReusableNode();
@@ -177,18 +185,18 @@ public final class ComposeLambda6 implements SuspendBlock {
 					else {
 						composer.useNode();
 					}
-					final PropertySetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
-					NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-					final PropertySetter setLocals = ThemeTokens.setLocals;
-					NodeUpdater.set(composer, setLocals, outerLocals);
-					final PropertySetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
+					final PropertySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					NodeShim.set(composer, outerPolicy, setMeasurePolicy);
+					final PropertySetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					NodeShim.set(composer, outerLocals, setLocals);
+					final PropertySetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when inserting or when it differs from the
 					// remembered value.
 					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), outerHash)) {
 						FieldModeHelper.updateHash(outerHash, composer, outerHash, setCompositeKeyHash);
 					}
-					final PropertySetter setModifier = ThemeTokens.setModifier;
-					NodeUpdater.set(composer, setModifier, outerMaterialized);
+					final PropertySetter setModifier = ComposeUiNode.Companion.getSetModifier();
+					NodeShim.set(composer, outerMaterialized, setModifier);
 					// Keyed by keyState's int, so the inner content keeps its state when that
 					// key's position moves.
 					composer.startMovableGroup(-1350495383, ((Number)keyState.getValue()).intValue());
@@ -201,7 +209,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 						composer.updateRememberedValue(layerBlock);
 					}
 					final Modifier inner = ModifierLayers.withBlock(companion, (MeasurePolicy)layerBlock);
-					final MeasurePolicy innerPolicy = MeasurePolicyFactory.create(alignment, false);
+					final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 					final int innerHash = CoroutineAwaiter.compositeKeyHash(composer);
 					final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 					final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, inner);
@@ -212,12 +220,12 @@ public final class ComposeLambda6 implements SuspendBlock {
 					else {
 						composer.useNode();
 					}
-					NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-					NodeUpdater.set(composer, setLocals, innerLocals);
+					NodeShim.set(composer, innerPolicy, setMeasurePolicy);
+					NodeShim.set(composer, innerLocals, setLocals);
 					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), innerHash)) {
 						FieldModeHelper.updateHash(innerHash, composer, innerHash, setCompositeKeyHash);
 					}
-					NodeUpdater.set(composer, setModifier, innerMaterialized);
+					NodeShim.set(composer, innerMaterialized, setModifier);
 					// 6 is passed as fixed changed flags for the slot content.
 					pager63.invoke(tabKeys2, composer, Integer.valueOf(6));
 					// Closes the inner node, then the movable group, then the outer node. This
@@ -242,7 +250,7 @@ public final class ComposeLambda6 implements SuspendBlock {
 				final int intValue = (Integer)p2;
 				final boolean changed = 0x2 != (intValue & 0x3);
 				final Composer composer = (Composer)p1;
-				if (composer.shouldExecute(intValue & 0x1, changed)) {
+				if (composer.shouldExecute(changed, intValue & 0x1)) {
 					Object cache = composer.rememberedValue();
 					if (cache == empty) {
 						cache = new Clock5(publisher, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +22,7 @@ import java.util.Set;
  * first and second hold the captured objects, and amount is the captured long that every branch
  * passes on.
  */
-final public class ComposeLambda7 implements SuspendBlock {
+final public class ComposeLambda7 implements Function2 {
 
     public final int caseIndex;
     public final long amount;
@@ -116,7 +118,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 Composer groupComposer = (Composer) composerScope2b;
                 // When the composer declines, the group is skipped and nothing is drawn. Every
                 // branch that checks shouldCompose calls skipGroup on that path.
-                if (!groupComposer.shouldCompose(force2, shouldRun2)) {
+                if (!groupComposer.shouldExecute(shouldRun2, force2)) {
                     groupComposer.skipToGroupEnd();
                     return unit;
                 }
@@ -125,7 +127,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 // Cached values are read in a fixed order, first the closure, then the timer
                 // lambda. Each one is built only when its slot still holds the empty marker and is
                 // reused afterwards.
-                Object cached = groupComposer.cachedValue();
+                Object cached = groupComposer.rememberedValue();
                 Object serializer = cached;
                 if (serializer == empty) {
                     ClosureFunction closure = new ClosureFunction(stateFlow, 0);
@@ -134,7 +136,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 }
                 Function1 action = (Function1) serializer;
                 float currentValue = frameTimer.currentValue();
-                Object cached2 = groupComposer.cachedValue();
+                Object cached2 = groupComposer.rememberedValue();
                 Object serializer2 = cached2;
                 if (serializer2 == empty) {
                     FrameTimerLambda timerLambda = new FrameTimerLambda(frameTimer, 4);
@@ -152,10 +154,10 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun3 = (flags3 & 3) != 2;
                 int force3 = flags3 & 1;
                 Composer textComposer = (Composer) composerScope;
-                if (textComposer.shouldCompose(force3, shouldRun3)) {
+                if (textComposer.shouldExecute(shouldRun3, force3)) {
                     // The text style comes from the composition-local typography, not from the
                     // captured objects.
-                    FoundationText foundationText = ((ParagraphDefaults) textComposer.readLocal(LocalTypography.key)).style;
+                    FoundationText foundationText = ((ParagraphDefaults) textComposer.consume(LocalTypography.key)).style;
                     // The content block wraps holder and block2 through SwitchingLambda2 case 6.
                     ComposableLambda block3 = ComposableLambdaKt.rememberComposableLambda(417635459, true, new SwitchingLambda2(6, holder, block2), textComposer, 54);
                     SqlExecutor.textContent(this.amount, foundationText, block3, textComposer, 384);
@@ -171,7 +173,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun4 = (flags4 & 3) != 2;
                 int i2 = flags4 & 1;
                 Composer composer = (Composer) composerScope2;
-                boolean active4 = composer.shouldCompose(i2, shouldRun4);
+                boolean active4 = composer.shouldExecute(shouldRun4, i2);
                 if (active4) {
                     TextIcons.drawSpec(textLabelSpec, text, null, this.amount, composer, 8, 4);
                 } else {
@@ -186,7 +188,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun5 = (flags5 & 3) != 2;
                 int i3 = flags5 & 1;
                 Composer composer2 = (Composer) composerScope3;
-                boolean active5 = composer2.shouldCompose(i3, shouldRun5);
+                boolean active5 = composer2.shouldExecute(shouldRun5, i3);
                 if (active5) {
                     TextIcons.drawVector(vector, text2, null, this.amount, composer2, 0, 4);
                 } else {
@@ -201,7 +203,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun6 = (flags6 & 3) != 2;
                 int i4 = flags6 & 1;
                 Composer composer3 = (Composer) composerScope4;
-                boolean active6 = composer3.shouldCompose(i4, shouldRun6);
+                boolean active6 = composer3.shouldExecute(shouldRun6, i4);
                 if (active6) {
                     StringResource label = ((StringResource) Strings.actionLabel.getValue());
                     String name = tf4.stringOf(label, composer3);
@@ -209,9 +211,9 @@ final public class ComposeLambda7 implements SuspendBlock {
                     // The click lambda captures both playlistSource and supplier2, so a change in
                     // either one, or an empty slot, rebuilds it. The non-short-circuit | makes
                     // both change checks run on every pass.
-                    boolean contentHash = composer3.instanceChanged(playlistSource);
-                    boolean callbackChanged = composer3.objectChanged(supplier2);
-                    Object object3 = composer3.cachedValue();
+                    boolean contentHash = composer3.changedInstance(playlistSource);
+                    boolean callbackChanged = composer3.changed(supplier2);
+                    Object object3 = composer3.rememberedValue();
                     if (contentHash | callbackChanged || object3 == empty) {
                         FieldLambda fieldLambda = new FieldLambda(playlistSource, supplier2);
                         composer3.cacheValue(fieldLambda);
@@ -230,7 +232,7 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun7 = (flags7 & 3) != 2;
                 int i5 = flags7 & 1;
                 Composer composer4 = (Composer) composerScope5;
-                boolean active7 = composer4.shouldCompose(i5, shouldRun7);
+                boolean active7 = composer4.shouldExecute(shouldRun7, i5);
                 if (active7) {
                     StringResource label2 = ((StringResource) Strings.textActionLabel.getValue());
                     String name2 = tf4.stringOf(label2, composer4);
@@ -238,8 +240,8 @@ final public class ComposeLambda7 implements SuspendBlock {
                     CharSequence charSequence1 = (CharSequence) stateFlow2.getValue();
                     // The button is enabled only when the flow's text is not blank.
                     boolean notBlank = !NameValidator.isBlank(charSequence1);
-                    boolean callbackChanged2 = composer4.objectChanged(supplier3);
-                    Object object5 = composer4.cachedValue();
+                    boolean callbackChanged2 = composer4.changed(supplier3);
+                    Object object5 = composer4.rememberedValue();
                     // Only supplier3 is a key because Lambda9 captures nothing else. Text changes
                     // affect the enabled flag but not the cached lambda.
                     if (callbackChanged2 | object5 == empty) {
@@ -276,19 +278,19 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun10 = (flags10 & 3) != 2;
                 int i6 = flags10 & 1;
                 Composer composer5 = (Composer) composerScope8;
-                boolean active10 = composer5.shouldCompose(i6, shouldRun10);
+                boolean active10 = composer5.shouldExecute(shouldRun10, i6);
                 if (active10) {
                     // Items appear in this fixed order, and each pairs an issue with its label.
                     Pair[] pairArray = {new Pair(AudioIssue.MUDDY, (StringResource) EqualizerStrings.muddy.getValue()), new Pair(AudioIssue.SPEECH_HARD, (StringResource) EqualizerStrings.speechHard.getValue()), new Pair(AudioIssue.HIGHS_MISSING, (StringResource) EqualizerStrings.highsMissing.getValue()), new Pair(AudioIssue.TOO_QUIET, (StringResource) EqualizerStrings.tooQuiet.getValue()), new Pair(AudioIssue.LOUD_PAINFUL, (StringResource) EqualizerStrings.loudPainful.getValue())};
                     for (Pair pair3 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray)) {
-                        AudioIssue audioIssue = (AudioIssue) pair3.first;
-                        String name3 = tf4.stringOf((StringResource) pair3.second, composer5);
+                        AudioIssue audioIssue = (AudioIssue) pair3.getFirst();
+                        String name3 = tf4.stringOf((StringResource) pair3.getSecond(), composer5);
                         // An item shows as selected when the set contains its issue, so several
                         // can be selected at once.
                         boolean contentHash2 = set.contains(audioIssue);
-                        boolean callbackChanged3 = composer5.objectChanged(callback);
-                        boolean ordinalChanged = composer5.intChanged(audioIssue.ordinal());
-                        Object left = composer5.cachedValue();
+                        boolean callbackChanged3 = composer5.changed(callback);
+                        boolean ordinalChanged = composer5.changed(audioIssue.ordinal());
+                        Object left = composer5.rememberedValue();
                         // Each item caches its own lambda, keyed by callback and by the issue's
                         // ordinal. The set is not a key because the lambda does not capture it.
                         if ((ordinalChanged | callbackChanged3) || left == empty) {
@@ -311,19 +313,19 @@ final public class ComposeLambda7 implements SuspendBlock {
                 boolean shouldRun11 = (flags11 & 3) != 2;
                 int i7 = flags11 & 1;
                 Composer composer6 = (Composer) composerScope9;
-                boolean active11 = composer6.shouldCompose(i7, shouldRun11);
+                boolean active11 = composer6.shouldExecute(shouldRun11, i7);
                 if (active11) {
                     Pair[] pairArray2 = {new Pair(HeadphoneSide.FINE, (StringResource) EqualizerStrings.fine.getValue()), new Pair(HeadphoneSide.LACKS_BASS, (StringResource) EqualizerStrings.lacksBass.getValue()), new Pair(HeadphoneSide.TOO_BOOMY, (StringResource) EqualizerStrings.tooBoomy.getValue()), new Pair(HeadphoneSide.LACKS_TREBLE, (StringResource) EqualizerStrings.lacksTreble.getValue()), new Pair(HeadphoneSide.TOO_HARSH, (StringResource) CommonStrings.tooHarsh.getValue()), new Pair(HeadphoneSide.QUIETER, (StringResource) EqualizerStrings.quieter.getValue())};
                     for (Pair pair4 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray2)) {
-                        HeadphoneSide headphoneSide2 = (HeadphoneSide) pair4.first;
-                        String name4 = tf4.stringOf((StringResource) pair4.second, composer6);
+                        HeadphoneSide headphoneSide2 = (HeadphoneSide) pair4.getFirst();
+                        String name4 = tf4.stringOf((StringResource) pair4.getSecond(), composer6);
                         // Single choice: only the entry equal to the captured side is marked
                         // selected.
                         boolean contentHash3 = headphoneSide == headphoneSide2;
 
-                        boolean callbackChanged4 = composer6.objectChanged(callback2);
-                        boolean ordinalChanged2 = composer6.intChanged(headphoneSide2.ordinal());
-                        Object right = composer6.cachedValue();
+                        boolean callbackChanged4 = composer6.changed(callback2);
+                        boolean ordinalChanged2 = composer6.changed(headphoneSide2.ordinal());
+                        Object right = composer6.rememberedValue();
                         if ((ordinalChanged2 | callbackChanged4) || right == empty) {
                             final IssueLambda issueLambda2 = new IssueLambda(18, callback2, headphoneSide2);
                             composer6.cacheValue(issueLambda2);

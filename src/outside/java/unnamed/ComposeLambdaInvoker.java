@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captured arguments for re-invoking renderPanel with the same parameters.
  */
-public final class ComposeLambdaInvoker implements SuspendBlock {
+public final class ComposeLambdaInvoker implements Function2 {
 
     /**
      * Constructor names are misleading: content is stored as start, scrollState as end,

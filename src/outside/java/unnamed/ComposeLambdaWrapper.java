@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three composable bodies; kind selects which, and each branch casts the six
  * Object slots to its own types, so slot order must match the constructor used for that kind.
  */
-public final class ComposeLambdaWrapper implements SuspendBlock {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -40,7 +47,7 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
      * This constructor always sets kind 1; note third and fourth here take the modifier and block,
      * unlike the generic constructor's argument order.
      */
-    public ComposeLambdaWrapper(final ContentModel first, final ContentHandler second, final Modifier third, final SuspendBlock fourth, final boolean flag, final ContentOptions fifth, final ContentStyle sixth, final int changedFlags) {
+    public ComposeLambdaWrapper(final ContentModel first, final ContentHandler second, final Modifier third, final Function2 fourth, final boolean flag, final ContentOptions fifth, final ContentStyle sixth, final int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -81,26 +88,26 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                 }
                 // Runs the body only when the composer does not skip; otherwise W() is called to
                 // skip the group.
-                if (((Composer)o).T(changed & 0x1, parametersChanged != 0)) {
+                if (((Composer)o).shouldExecute(parametersChanged != 0, changed & 0x1)) {
                     final EditorMeasurePolicy measurePolicy = new EditorMeasurePolicy(editorState, layoutCallback, valueState, offsetMapper, densityHolder, changedFlags);
-                    final int hashCode = Long.hashCode(((Composer)o).T);
-                    final CompositionLocalMap locals = ((Composer)o).l();
+                    final int hashCode = Long.hashCode(((Composer)o).getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = ((Composer)o).getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier((Composer)o, ModifierCompanion.empty);
                     UiNode.Companion.getClass();
-                    final NodeFactory factory = ThemeTokens.factory;
-                    ((Composer)o).f0();
-                    if (((Composer)o).S) {
-                        ((Composer)o).k(factory);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ((Composer)o).startReusableNode();
+                    if (((Composer)o).getInserting()) {
+                        ((Composer)o).createNode(factory);
                     }
                     else {
-                        ((Composer)o).o0();
+                        ((Composer)o).useNode();
                     }
-                    ConcurrencyUtils.set((Composer)o, ThemeTokens.measurePolicySetter, (Object)measurePolicy);
-                    ConcurrencyUtils.set((Composer)o, ThemeTokens.stateSetter, (Object)locals);
-                    ConcurrencyUtils.set((Composer)o, ThemeTokens.keyHashSetter, (Object)hashCode);
+                    NodeShim.set((Composer)o, (Object)measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set((Composer)o, (Object)locals, ThemeTokens.stateSetter);
+                    NodeShim.set((Composer)o, (Object)hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ConcurrencyUtils.init((Composer)o, ThemeTokens.initializer);
-                    ConcurrencyUtils.set((Composer)o, ThemeTokens.modifierSetter, (Object)modifier);
-                    ((Composer)o).q(true);
+                    NodeShim.set((Composer)o, (Object)modifier, ComposeUiNode.Companion.getSetModifier());
+                    ((Composer)o).endNode();
                     // Selection handles show only when a handle mode is active, a layout holder
                     // exists and is ready, and flag is set; a null holder leaves them hidden.
                     if (editorState.handleMode() != HandleMode.None && editorState.layoutHolder() != null) {
@@ -114,17 +121,17 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                     // Both branches open a group with a distinct key and close it, so the group
                     // structure stays balanced whether or not the cursor handle is drawn.
                     if (editorState.handleMode() == HandleMode.Cursor && this.flag) {
-                        ((Composer)o).c0(-714666198);
+                        ((Composer)o).startReplaceGroup(-714666198);
                         SpacerModifier.cursorHandle(handleHost, (Composer)o, 0);
-                        ((Composer)o).q(false);
+                        ((Composer)o).endReplaceGroup();
                     }
                     else {
-                        ((Composer)o).c0(-714589318);
-                        ((Composer)o).q(false);
+                        ((Composer)o).startReplaceGroup(-714589318);
+                        ((Composer)o).endReplaceGroup();
                     }
                 }
                 else {
-                    ((Composer)o).W();
+                    ((Composer)o).skipToGroupEnd();
                 }
                 return instance;
             }
@@ -132,7 +139,7 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                 final ContentModel contentModel = (ContentModel)first;
                 final ContentHandler contentHandler = (ContentHandler)second;
                 final Modifier modifier2 = (Modifier)third;
-                final SuspendBlock suspendBlock = (SuspendBlock)fourth;
+                final Function2 suspendBlock = (Function2)fourth;
                 final ContentOptions contentOptions = (ContentOptions)fifth;
                 final ContentStyle contentStyle = (ContentStyle)sixth;
                 ((Integer)o2).getClass();

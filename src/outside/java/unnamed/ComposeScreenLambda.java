@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +30,7 @@ import java.util.List;
  * in each Object slot. invoke casts the slots back by branch, so a slot filled with another type
  * throws ClassCastException there.
  */
-public final class ComposeScreenLambda implements SuspendBlock {
+public final class ComposeScreenLambda implements Function2 {
     // Selects which composable body invoke() renders; set by the constructor that was used.
     public final int branch;
     public final long seed;
@@ -114,12 +122,12 @@ public final class ComposeScreenLambda implements SuspendBlock {
                     HorizontalAlignment alignment = AlignmentPresets.center;
                     Modifier.Companion modifier = ModifierCompanion.empty;
                     Modifier boxModifier = SizeModifier.fillMax(modifier, 3);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.boxPolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeConstants.companion.getClass();
-                    ApplierFactory nodeFactory = ThemeTokens.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise. The setters below
                     // act on this node, so they must come after it.
                     composer.startReusableNode();
@@ -131,12 +139,11 @@ public final class ComposeScreenLambda implements SuspendBlock {
 
                     // The setters run in this fixed order, and the modifier is set only after
                     // nodeAttach runs; keep that sequence.
-                    ConcurrencyUtils.set(composer, ThemeTokens.setMeasurePolicy, measurePolicy);
-                    ConcurrencyUtils.set(composer, ThemeTokens.setLocals, locals);
+                    NodeShim.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = keyHash;
-                    ConcurrencyUtils.set(composer, ThemeTokens.setKeyHash, boxedHash);
-                    ConcurrencyUtils.run(composer, ThemeTokens.nodeAttach);
-                    ConcurrencyUtils.set(composer, ThemeTokens.setModifier, materialized);
+                    NodeShim.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier cardModifier = SizeModifier.fillMax(modifier, 3);
                     SurfaceColors colors = CursorUtil.colors(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, composer, 0);
                     ShadowElevation elevation = CursorUtil.elevation(62, 4.0F);
@@ -162,7 +169,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                    Modifier fieldModifier = ModifierChains.attach(new WeightModifier(1.0F, true), focusHandle);
+                    Modifier fieldModifier = ModifierChains.attach(new LayoutWeightElement(1.0F, true), focusHandle);
                     TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextDecorator.current), 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                     LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
@@ -259,7 +266,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipFlag = changedFlags & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
@@ -267,7 +274,7 @@ public final class ComposeScreenLambda implements SuspendBlock {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
 
-                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The state value is read once per composition and handed to the field.
                     FieldValue value = (FieldValue) state.getValue();
                     TextStyle textStyle = new TextStyle(((AppColors) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, 0, 0L, 16777214);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import composeshim.ColorShim;
+import composeshim.IconShim;
+import uishim.IconCache;
+
+import composeshim.NodeShim;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -114,7 +124,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(i, z1)) {
+                if (composer.shouldExecute(z1, i)) {
                     // The setter is created once and remembered so that recomposition reuses the
                     // same callback instance.
                     Object callback = composer.rememberedValue();
@@ -128,7 +138,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // before its properties are set.
                     composer.startReusableNode();
@@ -137,12 +147,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    NodeShim.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.update(composer, NodeSetters.applyNode);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    NodeShim.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // The content is emitted before the reader-based renderer, so it becomes the
                     // first child of the box.
                     content.invoke(composer, Integer.valueOf(0));
@@ -195,7 +205,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean z29 = (i2 & 3) != 2 ? true : z;
                 int doneMask = 1 & i2;
                 Composer composer3 = (Composer) runtime3;
-                if (composer3.shouldExecute(doneMask, z29)) {
+                if (composer3.shouldExecute(z29, doneMask)) {
                     VectorIcon icon = CoreUtils.folderOpenIcon;
                     // The folder icon is built once and cached in a static, and later calls reuse
                     // it.
@@ -222,7 +232,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(16.0F);
                         pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(Builder, pathBuilder.nodes, icontint);
+                        ImageVectorBuilder.addPath(Builder, pathBuilder.getNodes(), icontint);
                         icon = Builder.build();
                         CoreUtils.folderOpenIcon = icon;
                     }
@@ -253,7 +263,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pasta222 = (fooo2 & 3) != 2 ? true : z;
                 int couscous = fooo2 & 1;
                 Composer composer = (Composer) runtime2;
-                if (composer.shouldExecute(couscous, pasta222)) {
+                if (composer.shouldExecute(pasta222, couscous)) {
                     // Whether back handling is active follows the enabled flag of the current UI
                     // state.
                     boolean noState = ((UiState) onImportClickState.getValue()).enabled;
@@ -308,7 +318,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(i, z1)) {
+                if (composer.shouldExecute(z1, i)) {
                     Iterable iterable = (Iterable) list;
                     // Collects the list's keys so that selection is judged by key and not by
                     // object identity.
@@ -354,32 +364,32 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composer = (Composer) runtime;
-                if (composer.shouldExecute(i, z1)) {
+                if (composer.shouldExecute(z1, i)) {
                     Modifier modifier = ModifierTags.withTag(Modifier.Companion, "Container");
                     PropertyReference reference = new PropertyReference(alpha, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     AlignmentSpec spec = AttachedAlignments.specFor(alignment);
                     Modifier modifier1 = GraphicsUtils.layoutWith(modifier, new LayoutLambda(17, reference, contentProvider, spec));
                     MeasurePolicy policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
-                    int keyHash = ComposerHelpers.currentKeyHash(composer);
+                    int keyHash = composer.getCompositeKeyHashCode();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !ResultKt.areEqual(composer.rememberedValue(), keyHash)) {
                         FieldModeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    NodeShim.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import composeshim.ProgressShim;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -213,7 +219,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
             feeds = null;
         }
         // A null list is swapped for EmptyList so that isEmpty() can run without a null check.
-        boolean empty = (feeds == null ? EmptyList.INSTANCE : feeds).isEmpty();
+        boolean empty = (feeds == null ? CollectionsKt.emptyList() : feeds).isEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each branch opens its own group key with c0, so the composer can tell the two layouts
         // apart when the result switches between empty and non-empty.
@@ -241,7 +247,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
             Integer hash = hashCode;
             NodeShim.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, K, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.simpleText(PaddingShim.padding(modifierCompanion, 16.0F), StringResourcesKt.stringResource((StringResource) TypographyHolder.emptyMessage.getValue(), composerImpl, 0), 0L, 0L, null, null, null, 0, composerImpl, 6, 252);
+            TextShim.text(StringResourcesKt.stringResource((StringResource) TypographyHolder.emptyMessage.getValue(), composerImpl, 0), PaddingShim.padding(modifierCompanion, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262140, composerImpl, 0, 0);
             // q(true) closes the column node and q(false) closes the group opened by c0.
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
@@ -260,7 +266,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 O = new CallbackAdapter(23, podcastResult, callback);
                 composerImpl.updateRememberedValue(O);
             }
-            LazyListHelpers.lazyList(384, 506, null, null, null, composerImpl, null, (Function1) O, null, l, paddingValues, false);
+            LazyDslKt.LazyColumn(l, null, paddingValues, false, null, null, null, false, null, (Function1) O, composerImpl, 0, 506);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -362,8 +368,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         long titleSize = TextUnitKt.getSp(20);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextShim.text(title, null, ColorSchemeShim.onBackground((ColorScheme) composerImpl.consume(colorPaletteKey)), titleSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, composerImpl, 0, 0);
-                        TextComposable.simpleText(PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), StringResourcesKt.stringResource((StringResource) ScreenStrings.panelSubtitle.getValue(), composerImpl, 0), 0L, TextUnitKt.getSp(12),
-                                FontWeight.Companion.getMedium(), null, null, 0, composerImpl, 27654, 228);
+                        TextShim.text(StringResourcesKt.stringResource((StringResource) ScreenStrings.panelSubtitle.getValue(), composerImpl, 0), PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), 0L, TextUnitKt.getSp(12), null,
+                                FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262060, composerImpl, 0, 0);
                         // Closes the inner padded column that holds the title and subtitle.
                         composerImpl.endNode();
                         SpacerKt.Spacer(Modifier.Companion, composerImpl, 0);
@@ -385,7 +391,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         // its own group key.
                         if (((LoadingState) valueProvider.getValue()).loading) {
                             composerImpl.startReplaceGroup(-1600785930);
-                            ProgressIndicator.circular(boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
+                            ProgressShim.circular(boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1600622343);
@@ -399,7 +405,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                                 O = new ToggleAction(18, valueProvider, listController);
                                 composerImpl.updateRememberedValue(O);
                             }
-                            LazyListHelpers.lazyList(384, 506, null, null, null, composerImpl, null, (Function1) O, null, l2, c, false);
+                            LazyDslKt.LazyColumn(l2, null, c, false, null, null, null, false, null, (Function1) O, composerImpl, 0, 506);
                             composerImpl.endReplaceGroup();
                         }
                         // Closes, in order, the inner box, the column and the outer box. Three
@@ -494,15 +500,15 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         // keeps group positions stable when the hint toggles.
                         if (!((UiState) uiState.getValue()).hintHidden) {
                             composerImpl.startReplaceGroup(-1082699999);
-                            TextComposable.simpleText(PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), StringResourcesKt.stringResource((StringResource) NoticeStrings.hint.getValue(), composerImpl, 0), 0L,
-                                    TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, null, 0, composerImpl, 27654, 228);
+                            TextShim.text(StringResourcesKt.stringResource((StringResource) NoticeStrings.hint.getValue(), composerImpl, 0), PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), 0L,
+                                    TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262060, composerImpl, 0, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1082320404);
                             composerImpl.endReplaceGroup();
                         }
-                        TextComposable.simpleText(PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), StringResourcesKt.stringResource((StringResource) SectionStrings.subtitle.getValue(), composerImpl, 0), 0L, TextUnitKt.getSp(12),
-                                FontWeight.Companion.getMedium(), null, null, 0, composerImpl, 27654, 228);
+                        TextShim.text(StringResourcesKt.stringResource((StringResource) SectionStrings.subtitle.getValue(), composerImpl, 0), PaddingShim.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), 0L, TextUnitKt.getSp(12), null,
+                                FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262060, composerImpl, 0, 0);
                         composerImpl.endNode();
                         SpacerKt.Spacer(Modifier.Companion, composerImpl, 0);
                         MeasurePolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -523,7 +529,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         // compositions swaps the spinner and the list under separate group keys.
                         if (((UiState) uiState.getValue()).loading) {
                             composerImpl.startReplaceGroup(606760374);
-                            ProgressIndicator.circular(boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
+                            ProgressShim.circular(boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(606924023);
@@ -535,7 +541,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                                 O = new ColorSwitchLambda(4, uiState, viewModelScreen);
                                 composerImpl.updateRememberedValue(O);
                             }
-                            LazyListHelpers.lazyList(384, 506, null, null, null, composerImpl, null, (Function1) O, null, l2, c, false);
+                            LazyDslKt.LazyColumn(l2, null, c, false, null, null, null, false, null, (Function1) O, composerImpl, 0, 506);
                             composerImpl.endReplaceGroup();
                         }
                         // These three closes match the outer box, the column and the inner box
@@ -586,7 +592,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     }
                     // Content is animated whenever setupStep changes. The string is the label
                     // passed for the transition.
-                    LayoutIdReader.animatedContent(setupStep, null, (Function1) O, null, "first-run step", null, ComposableLambdas.composableLambda(-1562609399, new TypefaceHolder(contentBlock2, 1), composeRuntime), composeRuntime,
+                    AnimatedContentKt.AnimatedContent(setupStep, null, (Function1) O, null, "first-run step", null, ComposableLambdaKt.rememberComposableLambda(-1562609399, true, new TypefaceHolder(contentBlock2, 1), composeRuntime, 54), composeRuntime,
                             1597824, 42);
                     // Closes the backdrop box node.
                     composerImpl2.endNode();
@@ -617,7 +623,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                                 throw null;
                             }
                             StringResource stringResource = (StringResource) item;
-                            ComposableLambda label = ComposableLambdas.composableLambda(-637590966, new ComposeLambda3(stringResource, 1), composerImpl);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-637590966, true, new ComposeLambda3(stringResource, 1), composerImpl, 54);
                             // d(index) records the position, so each item's remembered action is
                             // rebuilt when its index changes as well as when onSelect changes.
                             boolean f = composerImpl.changed(onSelect) | composerImpl.changed(index);
@@ -626,7 +632,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                                 O = new ItemAction(onSelect, index, booleanStateFlow, 0);
                                 composerImpl.updateRememberedValue(O);
                             }
-                            CardComposable.menuItem(label, (Function0) O, null, null, false, null, null, composerImpl, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) O, null, null, null, false, null, null, null, composerImpl, 6, 508);
                             index = next;
                         }
                     } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
+import kotlin.text.Charsets;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -128,11 +133,11 @@ public abstract class ComposeUtils {
      */
     public static String decodeToString(ReadableInput reader, Charset charset, int i) {
         if ((i & 1) != 0) {
-            charset = CharsetDefaults.UTF_8;
+            charset = Charsets.UTF_8;
         }
         // UTF-8 goes through a dedicated reader. Any other charset is decoded with a fresh decoder
         // from that charset.
-        if (charset.equals(CharsetDefaults.UTF_8)) {
+        if (charset.equals(Charsets.UTF_8)) {
             return TableInfoReader.readUtf8Text(reader);
         }
         return LayoutDefaults.decode(charset.newDecoder(), reader);
@@ -205,16 +210,16 @@ public abstract class ComposeUtils {
      * Always throws. A null str means no class discriminator was found. A non-null str names a
      * serial name with no registered serializer, and the message gives registration hints.
      */
-    public static final void throwPolymorphicSerializerError(PolymorphicScope polymorphicScope, String str) {
+    public static final void throwPolymorphicSerializerError(KClass polymorphicScope, String str) {
         String str2 = "in the polymorphic scope of '" + polymorphicScope.getSimpleName() + '\'';
         if (str == null) {
-            throw new SerializationFailure(LocaleSets.joinWithSuffix('.', "Class discriminator was missing and no default serializers were registered ", str2));
+            throw new SerializationException("Class discriminator was missing and no default serializers were registered " + str2 + '.');
         }
-        StringBuilder sbV = MessageFormatter.builderOf("Serializer for subclass '", str, "' is not found ", str2, ".\nCheck if class with serial name '");
-        MessageBuilders.appendAll(sbV, str, "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '", str, "' has to be '@Serializable', and the base class '");
+        StringBuilder sbV = new StringBuilder("Serializer for subclass '").append(str).append("' is not found ").append(str2).append(".\nCheck if class with serial name '");
+        sbV.append(str).append("' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '").append(str).append("' has to be '@Serializable', and the base class '");
         sbV.append(polymorphicScope.getSimpleName());
         sbV.append("' has to be sealed and '@Serializable'.");
-        throw new SerializationFailure(sbV.toString());
+        throw new SerializationException(sbV.toString());
     }
 
     /**
@@ -224,7 +229,7 @@ public abstract class ComposeUtils {
      */
     public static final byte[] encodeToBytes(String str, Charset charset) {
         try {
-            Charset utf8 = CharsetDefaults.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = str.length();
                 LayoutNodeModifier.checkBounds(0, length, str.length());
@@ -550,7 +555,7 @@ public abstract class ComposeUtils {
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -564,8 +569,6 @@ public abstract class ComposeUtils {
             Integer hashCodeBox = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeShim.set(composerImpl, hashCodeBox, setKeyHash);
-            NodeCheck deactivationCheck = NodeSetters.deactivationCheck;
-            ComposeUtilsKeys.check(composerImpl, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composerImpl, columnMaterialized, setModifier);
 
@@ -601,11 +604,11 @@ public abstract class ComposeUtils {
             String valueText = valueVisible ? formatOneDecimal(value / 10.0F) : "";
             long valueFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
             ContentColor valueWeight = ((Boolean) pressedState.getValue()).booleanValue() ? ContentColor.emphasized : ContentColor.regular;
-            CompositionLocalKey localPalette = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
             long valueColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
             // In compact mode both labels are rotated -45 degrees and drawn at 8sp instead of
             // 10sp.
-            TextShim.text(valueText, SizeKt.wrapContentSize(PaddingShim.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 0.0F, 0.0F, 2.0F), Alignment.Companion.getCenter(), false), valueColor, valueFontSize, null, valueWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, 237480, composerImpl, 0, 0);
+            TextShim.text(valueText, SizeKt.wrapContentSize(PaddingShim.padding(RotateKt.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 0.0F, 0.0F, 2.0F), Alignment.Companion.getCenter(), false), valueColor, valueFontSize, null, valueWeight, 0L, null, null, 0L, 0, false, 1, 0, null, null, 237480, composerImpl, 0, 0);
             composerImpl.endNode();
 
             // The slider is symmetric around zero. For example range 120 gives -120..120 in
@@ -666,7 +669,7 @@ public abstract class ComposeUtils {
             long frequencyFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
             ContentColor frequencyWeight = ContentColor.emphasized;
             long frequencyColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
-            TextShim.text(frequencyText, SizeKt.wrapContentSize(PaddingShim.padding(InsetsHelper.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F), Alignment.Companion.getCenter(), false), frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 1, 0, null, null, 236456, composerImpl, 0, 0);
+            TextShim.text(frequencyText, SizeKt.wrapContentSize(PaddingShim.padding(RotateKt.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F), Alignment.Companion.getCenter(), false), frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 1, 0, null, null, 236456, composerImpl, 0, 0);
             // Both branches open a replace group so the slot layout is the same whether or not the
             // unit is shown.
             if (showUnit) {
@@ -674,7 +677,7 @@ public abstract class ComposeUtils {
                 long unitFontSize = TextUnitKt.getSp(10);
                 long unitColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
                 ContentColor unitWeight = ContentColor.regular;
-                TextShim.text("(Hz)", CollectionUtils.symmetricPadding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), 0.0F, 12.0F, 1), unitColor, unitFontSize, null, unitWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 0, 0, null, null, 261032, composerImpl, 0, 0);
+                TextShim.text("(Hz)", PaddingShim.padding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), 0.0F, 12.0F), unitColor, unitFontSize, null, unitWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 0, 0, null, null, 261032, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2108313010);
@@ -858,7 +861,7 @@ public abstract class ComposeUtils {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Function0 nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -869,7 +872,6 @@ public abstract class ComposeUtils {
             NodeShim.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashCodeBox = keyHash;
             NodeShim.set(composerImpl, hashCodeBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtilsKeys.check(composerImpl, NodeSetters.deactivationCheck);
             NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             block.invoke(composerImpl, Integer.valueOf(0));
             composerImpl.endNode();
@@ -981,8 +983,8 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final Modifier onDrawBehind(Modifier modifier2, DrawScope2 function12) {
-        return modifier2.then(new DrawBehindModifier(function12));
+    public static final Modifier onDrawBehind(Modifier modifier2, Function1 function12) {
+        return DrawModifierKt.drawBehind(modifier2, function12);
     }
 
     /**

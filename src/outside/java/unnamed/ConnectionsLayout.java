@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
-public final class ConnectionsLayout implements SuspendBlock {
+public final class ConnectionsLayout implements Function2 {
 
   public final boolean compact;
 
@@ -54,30 +58,30 @@ public final class ConnectionsLayout implements SuspendBlock {
         "connections", this.connections))).measure(looseConstraints);
     Placeable eqPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
         "eq", this.eq))).measure(looseConstraints);
-    int eqWidth = eqPlaceable.width;
+    int eqWidth = eqPlaceable.getWidth();
     boolean showLeft = this.showLeft;
     boolean compact = this.compact;
     // The connections width counts only when showLeft or compact is set; when both are false only
     // the eq width is reserved.
-    int leftWidth = eqWidth + (!showLeft && !compact ? 0 : connectionsPlaceable.width);
+    int leftWidth = eqWidth + (!showLeft && !compact ? 0 : connectionsPlaceable.getWidth());
 
     ComposableLambda config;
     SlotContent configContent = new SlotContent(config = this.config, 4);
     Placeable configPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
-        "config", new ComposableLambda(-1295701704, true, configContent)))).measure(looseConstraints);
+        "config", ComposableLambdaKt.composableLambdaInstance(-1295701704, true, configContent)))).measure(looseConstraints);
 
     ComposableLambda preset;
     SlotContent presetContent = new SlotContent(preset = this.preset, 5);
     Placeable presetPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
-        "preset", new ComposableLambda(167764757, true, presetContent)))).measure(looseConstraints);
+        "preset", ComposableLambdaKt.composableLambdaInstance(167764757, true, presetContent)))).measure(looseConstraints);
 
     Placeable saveManagePlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
         "saveManage", this.saveManage))).measure(looseConstraints);
 
     int spacing = scope.toPx(16.0F);
-    int configWidth = configPlaceable.width;
-    int presetWidth = presetPlaceable.width;
-    int saveManageWidth = saveManagePlaceable.width;
+    int configWidth = configPlaceable.getWidth();
+    int presetWidth = presetPlaceable.getWidth();
+    int saveManageWidth = saveManagePlaceable.getWidth();
     EmptyValue emptyLines = EmptyValue.INSTANCE;
 
     // Everything fits in one row: the free width is shared between the wide config and preset slots.
@@ -96,11 +100,11 @@ public final class ConnectionsLayout implements SuspendBlock {
       // Config and preset are composed again under new slot keys at their chosen widths, so the
       // first measurements only decide which layout to use.
       Placeable configWide = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
-          new ComposableLambda(1353126227, true, configWideContent)))).measure(looseConstraints);
+          ComposableLambdaKt.composableLambdaInstance(1353126227, true, configWideContent)))).measure(looseConstraints);
 
       WidthSlotContent presetWideContent = new WidthSlotContent(preset, presetWideWidth, 3);
       Placeable presetWide = ((Measurable) ListHelpers.single(scope.subcompose("presetWide",
-          new ComposableLambda(905763568, true, presetWideContent)))).measure(looseConstraints);
+          ComposableLambdaKt.composableLambdaInstance(905763568, true, presetWideContent)))).measure(looseConstraints);
 
       rowItems[0] = eqPlaceable;
       rowItems[1] = connectionsPlaceable;
@@ -122,15 +126,15 @@ public final class ConnectionsLayout implements SuspendBlock {
     float configWideWidth = ConnectionsMetrics.clampWidth(scope, configMinWidth, configMaxWidth,
         maxWidth - leftWidth - configWidth - spacing);
     float presetStartWidth = ConnectionsMetrics.clampWidth(scope, presetMinWidth, presetMaxWidth,
-        maxWidth - presetPlaceable.width - saveManagePlaceable.width - spacing);
+        maxWidth - presetPlaceable.getWidth() - saveManagePlaceable.getWidth() - spacing);
 
     WidthSlotContent configWideContent = new WidthSlotContent(config, configWideWidth, 4);
     Placeable configWide = topRow[2] = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
-        new ComposableLambda(-1046044452, true, configWideContent)))).measure(looseConstraints);
+        ComposableLambdaKt.composableLambdaInstance(-1046044452, true, configWideContent)))).measure(looseConstraints);
 
     WidthSlotContent presetStartContent = new WidthSlotContent(preset, presetStartWidth, 5);
     Placeable presetStart = ((Measurable) ListHelpers.single(scope.subcompose("presetStart",
-        new ComposableLambda(-1305727559, true, presetStartContent)))).measure(looseConstraints);
+        ComposableLambdaKt.composableLambdaInstance(-1305727559, true, presetStartContent)))).measure(looseConstraints);
 
     bottomRow[0] = presetStart;
     bottomRow[1] = saveManagePlaceable;
@@ -141,7 +145,7 @@ public final class ConnectionsLayout implements SuspendBlock {
         ConstraintMath.create(maxWidth, maxWidth, 0, 0, 12));
     // The divider has 2 dp of padding on both sides; the whole height then gets 4 dp more below
     // the bottom row.
-    int bottomRowY = topHeight + dividerPadding + divider.height + dividerPadding;
+    int bottomRowY = topHeight + dividerPadding + divider.getHeight() + dividerPadding;
     return scope.layout(maxWidth, bottomRowY + bottomHeight + scope.toPx(4.0F), emptyLines,
         new StackedRowPlacer(eqPlaceable, topHeight, compact, connectionsPlaceable, configWide, maxWidth,
             divider, dividerPadding, presetStart, bottomRowY, bottomHeight, saveManagePlaceable));

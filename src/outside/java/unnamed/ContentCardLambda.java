@@ -30,7 +30,7 @@ public final class ContentCardLambda implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flag = intValue & 1;
         Composer composer = (Composer) composeRuntime;
-        if (composer.shouldExecute(flag, changed)) {
+        if (composer.shouldExecute(changed, flag)) {
             SimpleCornerShape shape = new SimpleCornerShape(10);
             Corner start = new Corner(8.0F, shape);
 

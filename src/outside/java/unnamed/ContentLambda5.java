@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +92,7 @@ public final class ContentLambda5 implements Function3 {
          CompositionLocalMap scopeMap = composer.currentScopeMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
          ComposeConstants.Companion.getClass();
-         ApplierFactory factory = ThemeTokens.primaryBrush;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused on later passes.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -98,12 +101,11 @@ public final class ContentLambda5 implements Function3 {
             composer.useNode();
          }
 
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, policy);
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, scopeMap);
+         NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeShim.set(composer, scopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer hash = keyHash;
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hash);
-         ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, materialized);
+         NodeShim.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The integer keys identify these lambdas across recompositions; changing them drops the
          // state they hold.
          RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(1720110814, true, new BodyLambda(4, page, action, provider), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(346513704, true, new ComposeSwitchLambda2(0, provider, page), composer, 54), composer, 805306752, 507);
@@ -141,7 +143,7 @@ public final class ContentLambda5 implements Function3 {
          CompositionLocalMap scopeMap = composer.currentScopeMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
          ComposeConstants.Companion.getClass();
-         ApplierFactory factory = ThemeTokens.primaryBrush;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -149,12 +151,11 @@ public final class ContentLambda5 implements Function3 {
             composer.useNode();
          }
 
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.labelStyle, policy);
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.bodyStyle, scopeMap);
+         NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeShim.set(composer, scopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer hash = keyHash;
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.captionStyle, hash);
-         ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
-         ConcurrencyUtils.emitIfChanged(composer, ThemeTokens.titleStyle, materialized);
+         NodeShim.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(-1326847202, true, new BodyLambda(sheet, action, flag), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1594522984, true, new ComposeSwitchLambda2(1, flag, sheet), composer, 54), composer, 805306752, 507);
          composer.endNode(true);
          return unit;

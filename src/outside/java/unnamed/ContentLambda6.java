@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +29,7 @@ import java.util.List;
  * DialogContent.render. Any other kind builds the picker dialog inline. The constructor used
  * decides which type each Object field holds.
  */
-public final class ContentLambda6 implements SuspendBlock {
+public final class ContentLambda6 implements Function2 {
     public final Object selectedItem;
     public final Object modifierState;
     public final Object colorScheme;
@@ -37,7 +45,7 @@ public final class ContentLambda6 implements SuspendBlock {
     /**
      * The trailing int is ignored. This constructor always sets kind 0.
      */
-    public ContentLambda6(List items, Modifier selectedItem, TitleSlot title, Function0 onDismiss, List modifierState, ContentSlot content, Function1 onSelect, Function1 onConfirm, SuspendBlock scrollState, ColorScheme colorScheme, int i) {
+    public ContentLambda6(List items, Modifier selectedItem, TitleSlot title, Function0 onDismiss, List modifierState, ContentSlot content, Function1 onSelect, Function1 onConfirm, Function2 scrollState, ColorScheme colorScheme, int i) {
         this.kind = 0;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -97,17 +105,17 @@ public final class ContentLambda6 implements SuspendBlock {
                 final int forceBit = changed & 1;
                 final ComposeContextImpl impl = (ComposeContextImpl) composer;
                 if (impl.shouldExecute(forceBit, shouldRun)) {
-                    final ParallelGcSystemInfo scroll = PermissionChecker.rememberScroll(impl);
+                    final ParallelGcSystemInfo scroll = ScrollKt.rememberScrollState(0, impl, 0, 1);
                     final EmptyModifier base = Modifier.Companion;
-                    final Modifier scrolled = ModifierExtensions.withEffect(PermissionChecker.scrollable(base, scroll, true, true), ModifierExtensions.DEFAULT_EFFECT);
+                    final Modifier scrolled = ModifierExtensions.withEffect(ScrollKt.verticalScroll(base, scroll, true, null, false), ModifierExtensions.DEFAULT_EFFECT);
                     final Function0 onDismiss = this.onDismiss;
                     final Modifier padded = PaddingModifiers.padding(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
                     final HorizontalAlignment alignment = Alignments.START;
-                    final ColumnPolicy policy = BoxMeasurer.columnPolicy(UiResources.TOP_ARRANGEMENT, alignment, impl, 48);
+                    final ColumnPolicy policy = ColumnKt.columnMeasurePolicy(UiResources.TOP_ARRANGEMENT, alignment, impl, 48);
                     final int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     final LocalsMap locals = impl.getCurrentCompositionLocalMap();
                     final Modifier materialized = SessionFactory.materializeModifier(impl, padded);
-                    final NodeFactory factory = ThemeTokens.CONSTRUCTOR;
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node, creating it on insert and reusing it otherwise. It
                     // must be closed by endNode(true) below.
                     impl.startReusableNode();
@@ -116,12 +124,11 @@ public final class ContentLambda6 implements SuspendBlock {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_POLICY, policy);
-                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_LOCALS, locals);
+                    NodeShim.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Integer keyHash = hashCode;
-                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_KEY_HASH, keyHash);
-                    ComposeUtils2.applyUpdate(impl, ThemeTokens.APPLY_KEY_HASH);
-                    ComposeUtils2.updateNode(impl, ThemeTokens.SET_MODIFIER, materialized);
+                    NodeShim.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                     AnchorBox.place(SemanticsModifiers.semantics(ComposeUtils.focusRequester(SizeModifiers.fillMaxSize(base, 1.0F), focusHandle), true, null), impl, 0);
                     final String titleText = ComposeCalls.stringResource((StringResource) StateSnapshot.DIALOG_TITLE.getValue(), impl);
                     final long titleSize = TextUnitKt.getSp(20);
@@ -204,7 +211,7 @@ public final class ContentLambda6 implements SuspendBlock {
                 final TitleSlot titleSlot = (TitleSlot) title;
                 final List extraItems = (List) modifierState;
                 final ContentSlot contentSlot = (ContentSlot) content;
-                final SuspendBlock block = (SuspendBlock) scrollState;
+                final Function2 block = (Function2) scrollState;
                 final ColorScheme palette = (ColorScheme) colorScheme;
                 final ComposeContext composer = (ComposeContext) o;
                 // The flags passed to render come from a fixed value. The incoming o2 is not read

@@ -222,8 +222,8 @@ public final class ContentPainterNode extends State implements DrawingNode, Meas
         Placeable placeable = measurable.measure(this.computeConstraints(constraints));
 
         return receiver.createWithDefaults(
-                placeable.width,
-                placeable.height,
+                placeable.getWidth(),
+                placeable.getHeight(),
                 EmptyValue.INSTANCE,
                 new PlaceLambda(placeable, 0));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import composeshim.ButtonShim;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import composeshim.ShapeShim;
@@ -211,7 +212,7 @@ public final class ContentSlot implements Function2 {
                     NodeShim.set(composerImpl2, currentCompositionLocalScope4, composeNodeKey2);
                     NodeShim.set(composerImpl2, hashCode4, composeNodeKey3);
                     NodeShim.set(composerImpl2, modifierWithCallback4, composeNodeKey4);
-                    SurfaceComposable.Button(null, StringResourcesKt.stringResource((StringResource) LocalDelegate.current.getValue(), composerImpl2, 0), null, false, 0.0f, 0.0f, this.onClick, composerImpl2, 384, 121);
+                    ButtonShim.button(null, StringResourcesKt.stringResource((StringResource) LocalDelegate.current.getValue(), composerImpl2, 0), null, false, 0.0f, 0.0f, this.onClick, 121, composerImpl2, 0);
                     // The first end closes the row and the second closes the outer column that was
                     // opened at the top of this variant.
                     composerImpl2.endNode();

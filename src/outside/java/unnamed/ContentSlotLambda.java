@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.TextShim;
+
+import uishim.PaddingCalls;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -17,7 +29,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Composable body taking scope, a search-mode flag, the composer and a changed-flags int. Renders
  * a search field, a card row or a chip row.
  */
-public final class ContentSlotLambda implements Lambda4 {
+public final class ContentSlotLambda implements Function4 {
     public final FlagHolder state;
     public final long color;
     public final UiCallback onClick;
@@ -104,13 +116,13 @@ public final class ContentSlotLambda implements Lambda4 {
                 composerImpl2.startReplaceGroup(-1588537357);
                 // A single row with 4 of horizontal padding, holding the icon button, the category
                 // text and the trailing action.
-                Modifier padded = CursorUtil.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f);
-                RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl2, 48);
-                int hashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
+                Modifier padded = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(localKey, rowAlignment, composerImpl2, 48);
+                int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padded);
                 UiNode.Companion.getClass();
-                ContentSlot4 contentSlot4 = UiNodeCompanion.nodeFactory;
+                Function0 contentSlot4 = ComposeUiNode.Companion.getConstructor();
                 // A node is created on first insertion and reused afterwards. The setters then
                 // push measure policy, locals, key hash and modifier in that order.
                 composerImpl2.startReusableNode();
@@ -119,12 +131,11 @@ public final class ContentSlotLambda implements Lambda4 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setCompositionLocals, localMap);
+                NodeShim.set(composerImpl2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeShim.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer valueOf = hashCode;
-                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setCompositeKeyHash, valueOf);
-                ConcurrencyUtils.update(composerImpl2, UiNodeCompanion.postHashUpdate);
-                ConcurrencyUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized);
+                NodeShim.set(composerImpl2, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeShim.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                 ComposableLambda contentBlock2 = LayoutIdReader.lambdaContent1;
                 IconButtonHelper.iconButton(this.icon, null, false, null, null, contentBlock2, composerImpl2, 1572864, 62);
                 TextStyle textStyleSpec = new TextStyle(1.0f, true);
@@ -145,7 +156,7 @@ public final class ContentSlotLambda implements Lambda4 {
                 }
                 long h = TextUnitKt.getSp(16);
                 ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(ColorSchemeLocals.localColorScheme);
-                TextDecorator.text(str3, textStyleSpec, colorScheme.onSurface, h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262120);
+                TextShim.text(str3, textStyleSpec, colorScheme.getOnSurface(), h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl2, 0, 0);
                 boolean f2 = composerImpl2.changed(onToggle);
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (f2 || remembered2 == empty) {
@@ -163,36 +174,34 @@ public final class ContentSlotLambda implements Lambda4 {
                 composerImpl3.startReplaceGroup(-1587083457);
                 LocalProvider colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                 // A surface luminance below 0.5 counts as dark.
-                int dark = ColorMath.luminance(((ColorScheme) composerImpl3.consume(colorSchemeLocal)).surface) < 0.5 ? 1 : 0;
-                Modifier padded2 = CursorUtil.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
-                RowMeasurePolicy rowPolicy2 = RowMeasurer.rowMeasurePolicy(localKey, rowAlignment, composerImpl3, 48);
-                int hashCode2 = Long.hashCode(composerImpl3.compositeKeyHashCode);
+                int dark = ColorMath.luminance(((ColorScheme) composerImpl3.consume(colorSchemeLocal)).getSurface()) < 0.5 ? 1 : 0;
+                Modifier padded2 = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(localKey, rowAlignment, composerImpl3, 48);
+                int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padded2);
                 UiNode.Companion.getClass();
-                ContentSlot4 contentSlot42 = UiNodeCompanion.nodeFactory;
+                Function0 contentSlot42 = ComposeUiNode.Companion.getConstructor();
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(contentSlot42);
                 } else {
                     composerImpl3.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                ConcurrencyUtils.set(composerImpl3, setMeasurePolicy, rowPolicy2);
-                NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
-                ConcurrencyUtils.set(composerImpl3, setCompositionLocals, localMap2);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeShim.set(composerImpl3, rowPolicy2, setMeasurePolicy);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeShim.set(composerImpl3, localMap2, setCompositionLocals);
                 Integer valueOf2 = hashCode2;
-                NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                ConcurrencyUtils.set(composerImpl3, setCompositeKeyHash, valueOf2);
-                NodeUpdate postHashUpdate = UiNodeCompanion.postHashUpdate;
-                ConcurrencyUtils.update(composerImpl3, postHashUpdate);
-                NodeSetter setModifier = UiNodeCompanion.setModifier;
-                ConcurrencyUtils.set(composerImpl3, setModifier, materialized2);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeShim.set(composerImpl3, valueOf2, setCompositeKeyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeShim.set(composerImpl3, materialized2, setModifier);
                 // This inner row scrolls horizontally and spaces chips 8 apart. It is nested in
                 // the outer row, which is padded by 8.
                 Modifier scrolled = ScrollModifiers.horizontalScroll(new TextStyle(1.0f, true), ScrollModifiers.rememberScrollState(composerImpl3), false, 14);
-                RowMeasurePolicy chipRowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda(10)), rowAlignment, composerImpl3, 54);
-                int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHashCode);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda(10)), rowAlignment, composerImpl3, 54);
+                int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl3, scrolled);
                 composerImpl3.startReusableNode();
@@ -201,10 +210,10 @@ public final class ContentSlotLambda implements Lambda4 {
                 } else {
                     composerImpl3.useNode();
                 }
-                ConcurrencyUtils.set(composerImpl3, setMeasurePolicy, chipRowPolicy);
-                ConcurrencyUtils.set(composerImpl3, setCompositionLocals, localMap3);
+                NodeShim.set(composerImpl3, chipRowPolicy, setMeasurePolicy);
+                NodeShim.set(composerImpl3, localMap3, setCompositionLocals);
                 NodeUpdaters.setKeyHash(hashCode3, composerImpl3, setCompositeKeyHash, composerImpl3, postHashUpdate);
-                ConcurrencyUtils.set(composerImpl3, setModifier, materialized3);
+                NodeShim.set(composerImpl3, materialized3, setModifier);
                 // The accent alpha is 0.2 on a dark surface and 0.8 on a light one. For example,
                 // luminance 0.3 gives 0.2.
                 long c = TimeValue.copyAlpha(dark != 0 ? 0.2f : 0.8f, color);

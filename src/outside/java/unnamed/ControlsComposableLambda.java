@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,25 +11,25 @@ import kotlin.jvm.functions.Function3;
 /**
  * Re-runs {@link ControlsComposables#Controls} with the captured arguments.
  */
-public final class ControlsComposableLambda implements SuspendBlock
+public final class ControlsComposableLambda implements Function2
 {
-	public final SuspendBlock topBar;
-	public final SuspendBlock bottomBar;
+	public final Function2 topBar;
+	public final Function2 bottomBar;
 	public final Function3 body;
-	public final SuspendBlock fab;
-	public final SuspendBlock drawer;
-	public final SuspendBlock snackbar;
-	public final SuspendBlock overlay;
+	public final Function2 fab;
+	public final Function2 drawer;
+	public final Function2 snackbar;
+	public final Function2 overlay;
 	public final boolean enabled;
 	public final AttachedAlignment alignment;
 	public final ValueSupplierAdapter valueSupplier;
 	public final ComposableLambda content;
-	public final SuspendBlock header;
+	public final Function2 header;
 	public final ControlsSpec spec;
 	public final int changed;
 	public final int changed1;
 	
-	public ControlsComposableLambda(final SuspendBlock topBar, final SuspendBlock bottomBar, final Function3 body, final SuspendBlock fab, final SuspendBlock drawer, final SuspendBlock snackbar, final SuspendBlock overlay, final boolean enabled, final AttachedAlignment alignment, final ValueSupplierAdapter valueSupplier, final ComposableLambda content, final SuspendBlock header, final ControlsSpec spec, final int changed, final int changed1) {
+	public ControlsComposableLambda(final Function2 topBar, final Function2 bottomBar, final Function3 body, final Function2 fab, final Function2 drawer, final Function2 snackbar, final Function2 overlay, final boolean enabled, final AttachedAlignment alignment, final ValueSupplierAdapter valueSupplier, final ComposableLambda content, final Function2 header, final ControlsSpec spec, final int changed, final int changed1) {
         super();
         this.topBar = topBar;
         this.bottomBar = bottomBar;

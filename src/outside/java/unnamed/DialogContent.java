@@ -1,5 +1,6 @@
 package unnamed;
 
+import composeshim.ButtonShim;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ScrollKt;
@@ -251,7 +252,7 @@ public final class DialogContent implements Function2
 
 					// The footer button calls onDismiss. The two endNode calls that follow close
 					// the row and then the outer column.
-					ActionButton.render(null, s, null, false, 0.0f, 0.0f, this.onDismiss, composerImpl2, 384, 121);
+					ButtonShim.button(null, s, null, false, 0.0f, 0.0f, this.onDismiss, 121, composerImpl2, 0);
 					composerImpl2.endNode();
 					composerImpl2.endNode();
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Turns a pinch span change into scale updates, measured along the projected model axes when they
  * can be projected.
  */
-public final class DragScaleUpdater implements SuspendBlock {
+public final class DragScaleUpdater implements Function2 {
 
   public final ViewportHost viewport;
 

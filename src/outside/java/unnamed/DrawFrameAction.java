@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Composable body that forwards its fixed drawing arguments to the frame draw call.
  */
-public final class DrawFrameAction implements SuspendBlock {
+public final class DrawFrameAction implements Function2 {
 
     public final ComposableLambda renderer;
 

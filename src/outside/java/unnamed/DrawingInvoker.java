@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Replays one of two drawing calls with the captured arguments. Variant 0 uses draw and any other
  * value uses drawAlternate.
  */
-public final class DrawingInvoker implements SuspendBlock {
+public final class DrawingInvoker implements Function2 {
     public final int variant;
     public final long duration;
     public final boolean enabled;

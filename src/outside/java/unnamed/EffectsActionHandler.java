@@ -3,13 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import com.sytevio.spoteq_15equalizerbands.effects.EffectsViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type shared by many UI events; actionId picks the branch, and updatePre's expected
- * type depends on it (Float, Boolean, Integer, String, EqualizerState or ReverbPreset), so a wrong
+ * type depends on it (Float, Boolean, Integer, String, EqualizerSettings or ReverbPreset), so a wrong
  * pairing fails with ClassCastException.
  */
-public final class EffectsActionHandler implements UnaryFunction{
+public final class EffectsActionHandler implements Function1 {
   public final int actionId;
   public final EffectsViewModel viewModel;
 
@@ -21,29 +30,29 @@ public final class EffectsActionHandler implements UnaryFunction{
   @Override
   public final Object invoke(Object updatePre) {
     int actionId = this.actionId;
-    Object obj = UnitValue.INSTANCE;
+    Object obj = Unit.INSTANCE;
     EffectsViewModel viewModel = this.viewModel;
     // actionId selects which update this callback applies
     switch (actionId) {
       case 0:
-        MutableAppsFlow prefs = viewModel.preampFlow;
+        MutableStateFlow prefs = viewModel.preampFlow;
         Float newValue = (Float) updatePre;
         // The getClass calls throw NullPointerException on a null argument before any state is
         // touched.
         newValue.getClass();
         prefs.getClass();
-        prefs.updateValue(null, newValue);
+        prefs.setValue(newValue);
         return obj;
 
       case 1:
         float preamp = ((Float) updatePre).floatValue();
-        MutableAppsFlow stateSetter = viewModel.stateFlow;
+        MutableStateFlow stateSetter = viewModel.stateFlow;
         Object prevValue;
         // Retry until the compare-and-set wins against concurrent updates
         do {
           prevValue = stateSetter.getValue();
-        } while (!stateSetter.compareAndSet(prevValue, EqualizerState.copy(
-          ((EqualizerState) prevValue),
+        } while (!stateSetter.compareAndSet(prevValue, EqualizerSettings.copy(
+          ((EqualizerSettings) prevValue),
           false,
           false,
           0.0f,
@@ -58,14 +67,14 @@ public final class EffectsActionHandler implements UnaryFunction{
       case 2:
         boolean viewState = (Boolean) updatePre;
         EqualizerStore suspend = viewModel.store;
-        MutableAppsFlow stateFlow = suspend.stateFlow;
+        MutableStateFlow stateFlow = suspend.stateFlow;
         Object _convertLong;
-        EqualizerState saveState;
+        EqualizerSettings saveState;
         do {
           _convertLong = stateFlow.getValue();
-          saveState = (EqualizerState)_convertLong;
+          saveState = (EqualizerSettings)_convertLong;
           saveState.getClass();
-        } while (!stateFlow.compareAndSet(_convertLong, EqualizerState.copy(
+        } while (!stateFlow.compareAndSet(_convertLong, EqualizerSettings.copy(
           saveState,
           viewState,
           false,
@@ -77,26 +86,26 @@ public final class EffectsActionHandler implements UnaryFunction{
           124
         )));
         MessageBus channel = suspend.bus;
-        EqualizerState value = (EqualizerState)stateFlow.getValue();
+        EqualizerSettings value = (EqualizerSettings)stateFlow.getValue();
         value.getClass();
-        DispatchingFunction dispatch = new DispatchingFunction(value, 7);
-        channel.channel.dispatch(dispatch);
+        UpdateEvent dispatch = new UpdateEvent(value, 7);
+        channel.store.edit(dispatch);
         return obj;
 
       case 3:
         boolean state = (Boolean) updatePre;
         EqualizerStore prefs3 = viewModel.store;
-        MutableAppsFlow stateFlow2 = prefs3.stateFlow;
+        MutableStateFlow stateFlow2 = prefs3.stateFlow;
         Object updateRemoteConfig;
-        EqualizerState saveEqualizerState;
-        EqualizerState result;
+        EqualizerSettings saveEqualizerState;
+        EqualizerSettings result;
         do {
           updateRemoteConfig = stateFlow2.getValue();
-          saveEqualizerState = (EqualizerState) updateRemoteConfig;
+          saveEqualizerState = (EqualizerSettings) updateRemoteConfig;
           saveEqualizerState.getClass();
           // The stored flag is the inverse of the incoming Boolean.
-          result = EqualizerState.copy(
-            (EqualizerState) saveEqualizerState,
+          result = EqualizerSettings.copy(
+            (EqualizerSettings) saveEqualizerState,
             false,
             !state,
             0.0f,
@@ -109,20 +118,20 @@ public final class EffectsActionHandler implements UnaryFunction{
         }
         while (!stateFlow2.compareAndSet(updateRemoteConfig, result));
         MessageBus updateRemoteConfig2 = prefs3.bus;
-        EqualizerState value2 = (EqualizerState) stateFlow2.getValue();
+        EqualizerSettings value2 = (EqualizerSettings) stateFlow2.getValue();
         value2.getClass();
-        updateRemoteConfig2.channel.dispatch(new DispatchingFunction(value2, 7));
+        updateRemoteConfig2.store.edit(new UpdateEvent(value2, 7));
         return obj;
 
       case 4:
         float preamp3 = ((Float) updatePre).floatValue();
-        MutableAppsFlow stateFlow3 = viewModel.stateFlow;
+        MutableStateFlow stateFlow3 = viewModel.stateFlow;
         Object updateResult;
         do {
           updateResult = stateFlow3.getValue();
         }
-        while (!stateFlow3.compareAndSet(updateResult, EqualizerState.copy(
-          ((EqualizerState) updateResult),
+        while (!stateFlow3.compareAndSet(updateResult, EqualizerSettings.copy(
+          ((EqualizerSettings) updateResult),
           false,
           false,
           0.0f,
@@ -136,13 +145,13 @@ public final class EffectsActionHandler implements UnaryFunction{
 
       case 5:
         float baseValue = ((Float) updatePre).floatValue();
-        MutableAppsFlow pairValue = viewModel.stateFlow;
+        MutableStateFlow pairValue = viewModel.stateFlow;
         Object baseValue1;
         do {
           baseValue1 = pairValue.getValue();
         }
-        while (!pairValue.compareAndSet(baseValue1, EqualizerState.copy(
-          ((EqualizerState) baseValue1),
+        while (!pairValue.compareAndSet(baseValue1, EqualizerSettings.copy(
+          ((EqualizerSettings) baseValue1),
           false,
           false,
           0.0f,
@@ -156,13 +165,13 @@ public final class EffectsActionHandler implements UnaryFunction{
 
       case 6:
         float state2 = ((Float) updatePre).floatValue();
-        MutableAppsFlow parameter = viewModel.stateFlow;
+        MutableStateFlow parameter = viewModel.stateFlow;
         Object absoluteString;
         do {
           absoluteString = parameter.getValue();
         }
-        while (!parameter.compareAndSet(absoluteString, EqualizerState.copy(
-          ((EqualizerState) absoluteString),
+        while (!parameter.compareAndSet(absoluteString, EqualizerSettings.copy(
+          ((EqualizerSettings) absoluteString),
           false,
           false,
           0.0f,
@@ -175,62 +184,62 @@ public final class EffectsActionHandler implements UnaryFunction{
         return obj;
 
       case 7:
-        EqualizerState preferences = (EqualizerState) updatePre;
+        EqualizerSettings preferences = (EqualizerSettings) updatePre;
         preferences.getClass();
         // Branches 7 to 11 copy one band from the view model's current state into the given state;
         // bands 2 and 4 are divided by 10 and band 3 by -10, so a band3 of 25 becomes -2.5.
-        float index = ((EqualizerState)(viewModel.stateFlow).getValue()).band0;
-        return EqualizerState.copy(preferences, false, false, index, 0.0f, 0.0f, 0.0f, 0.0f, 123);
+        float index = ((EqualizerSettings)(viewModel.stateFlow).getValue()).attack;
+        return EqualizerSettings.copy(preferences, false, false, index, 0.0f, 0.0f, 0.0f, 0.0f, 123);
 
       case 8:
-        EqualizerState channel2 = (EqualizerState) updatePre;
+        EqualizerSettings channel2 = (EqualizerSettings) updatePre;
         channel2.getClass();
-        float max = ((EqualizerState)(viewModel.stateFlow).getValue()).band1;
-        return EqualizerState.copy(channel2, false, false, 0.0f, max, 0.0f, 0.0f, 0.0f, 119);
+        float max = ((EqualizerSettings)(viewModel.stateFlow).getValue()).release;
+        return EqualizerSettings.copy(channel2, false, false, 0.0f, max, 0.0f, 0.0f, 0.0f, 119);
 
       case 9:
-        EqualizerState deviceSupport = (EqualizerState) updatePre;
+        EqualizerSettings deviceSupport = (EqualizerSettings) updatePre;
         deviceSupport.getClass();
-        float vol = ((EqualizerState)(viewModel.stateFlow).getValue()).band2;
-        return EqualizerState.copy(deviceSupport, false, false, 0.0f, 0.0f, vol/10.0f, 0.0f, 0.0f, 111);
+        float vol = ((EqualizerSettings)(viewModel.stateFlow).getValue()).ratio;
+        return EqualizerSettings.copy(deviceSupport, false, false, 0.0f, 0.0f, vol/10.0f, 0.0f, 0.0f, 111);
 
       case 10:
-        EqualizerState savedEqualizerState = (EqualizerState) updatePre;
+        EqualizerSettings savedEqualizerState = (EqualizerSettings) updatePre;
         savedEqualizerState.getClass();
-        float oVal = ((EqualizerState) (viewModel.stateFlow).getValue()).band3;
-        return EqualizerState.copy(savedEqualizerState, false, false, 0.0f, 0.0f, 0.0f, oVal/-10.0f, 0.0f, 95);
+        float oVal = ((EqualizerSettings) (viewModel.stateFlow).getValue()).threshold;
+        return EqualizerSettings.copy(savedEqualizerState, false, false, 0.0f, 0.0f, 0.0f, oVal/-10.0f, 0.0f, 95);
 
       case 11:
-        EqualizerState device = (EqualizerState) updatePre;
+        EqualizerSettings device = (EqualizerSettings) updatePre;
         device.getClass();
-        float volMax = ((EqualizerState)(viewModel.stateFlow).getValue()).band4;
-        return EqualizerState.copy(device, false, false, 0.0f, 0.0f, 0.0f, 0.0f, volMax/10.0f, 63);
+        float volMax = ((EqualizerSettings)(viewModel.stateFlow).getValue()).postgain;
+        return EqualizerSettings.copy(device, false, false, 0.0f, 0.0f, 0.0f, 0.0f, volMax/10.0f, 63);
 
       case 12:
         Float volMin = (Float) updatePre;
         volMin.getClass();
-        MutableAppsFlow minVol = viewModel.balanceFlow;
+        MutableStateFlow minVol = viewModel.balanceFlow;
         minVol.getClass();
-        minVol.updateValue(null, volMin);
+        minVol.setValue(volMin);
         return obj;
 
       case 13:
         Float volAndroid = (Float) updatePre;
         volAndroid.getClass();
-        MutableAppsFlow androidVersion = viewModel.volumeFlow;
+        MutableStateFlow androidVersion = viewModel.volumeFlow;
         androidVersion.getClass();
-        androidVersion.updateValue(null, volAndroid);
+        androidVersion.setValue(volAndroid);
         return obj;
 
       case 14:
         float p1 = ((Float) updatePre).floatValue();
-        MutableAppsFlow savedOutputState = viewModel.stateFlow;
+        MutableStateFlow savedOutputState = viewModel.stateFlow;
         Object prevState;
         do {
           prevState = savedOutputState.getValue();
         }
-        while (!savedOutputState.compareAndSet(prevState, EqualizerState.copy(
-          ((EqualizerState) prevState),
+        while (!savedOutputState.compareAndSet(prevState, EqualizerSettings.copy(
+          ((EqualizerSettings) prevState),
           false,
           false,
           p1,
@@ -247,18 +256,18 @@ public final class EffectsActionHandler implements UnaryFunction{
         ReverbController reverbController = viewModel.reverbController;
         reverbController.getClass();
         reverbPreset.getClass();
-        MutableAppsFlow reverbPreset2 = reverbController.presetFlow;
+        MutableStateFlow reverbPreset2 = reverbController.presetFlow;
         reverbPreset2.getClass();
-        reverbPreset2.updateValue(null, reverbPreset);
+        reverbPreset2.setValue(reverbPreset);
         // The preset's ordinal is sent as the service command's value, so reordering ReverbPreset
         // constants changes what the service receives.
-        reverbController.bus.channel.send(new ServiceCommand("presetReverb", reverbPreset.ordinal(), 1));
+        reverbController.bus.store.edit(new ServiceCommand("presetReverb", reverbPreset.ordinal(), 1));
         return obj;
 
       case 16:
         int state15 = (Integer) updatePre;
         AppFilterState appFilterState = viewModel.presetRepository;
-        ArrayList mutableList = CollectionHelpers.toMutableList((Collection) appFilterState.presets.getValue());
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) appFilterState.presets.getValue());
         // Removal is skipped for an out-of-range index and whenever only one preset is left, so
         // the list never becomes empty.
         if (mutableList.size() > 1 && state15 >= 0 && state15 < mutableList.size()) {
@@ -282,20 +291,20 @@ public final class EffectsActionHandler implements UnaryFunction{
         return obj;
 
       case 18:
-        LaunchHelper.launch(
-          ScopeHelpers.viewModelScope(viewModel),
-          null,
-          new PresetCoroutine(viewModel, (String) updatePre, null, 0),
-          3
+        BuildersKt.launch(
+          ViewModelKt.getViewModelScope(viewModel),
+          EmptyCoroutineContext.INSTANCE,
+          CoroutineStart.DEFAULT,
+          new PresetCoroutine(viewModel, (String) updatePre, null, 0)
         );
         return obj;
 
       case 19:
-        LaunchHelper.launch(
-          ScopeHelpers.viewModelScope(viewModel),
-          null,
-          new PresetCoroutine(viewModel, (String) updatePre, null, 1),
-          3
+        BuildersKt.launch(
+          ViewModelKt.getViewModelScope(viewModel),
+          EmptyCoroutineContext.INSTANCE,
+          CoroutineStart.DEFAULT,
+          new PresetCoroutine(viewModel, (String) updatePre, null, 1)
         );
         return obj;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Forwards a value from the equalizer UI to the setting selected by {@code k}.
  */
-public final class EqParameterUpdater implements SingleArgFunction
+public final class EqParameterUpdater implements Function1
 {
 	public final int k;
 	public final EqualizerController controller;
@@ -24,45 +29,45 @@ public final class EqParameterUpdater implements SingleArgFunction
                 eqSize.getClass();
                 final EqualizerState equalizerState = controller.state;
                 equalizerState.getClass();
-                final MutableAppsFlow sizeFlow = equalizerState.sizeFlow;
+                final MutableStateFlow sizeFlow = equalizerState.eqSizeState;
                 sizeFlow.getClass();
-                sizeFlow.setValue((Object)null, (Object)eqSize);
+                sizeFlow.setValue((Object)eqSize);
                 // Besides updating the flow, the size change is posted to the bus as its ordinal.
-                equalizerState.bus.events.offer(new SettingChange("eqSize", eqSize.ordinal(), 1));
+                equalizerState.preferences.store.edit(new ServiceCommand("eqSize", eqSize.ordinal(), 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Boolean b = (Boolean)o;
                 b.getClass();
-                final MutableAppsFlow enabledFlow = controller.state.enabledFlow;
+                final MutableStateFlow enabledFlow = controller.state.bandEnabledState;
                 enabledFlow.getClass();
-                enabledFlow.setValue((Object)null, (Object)b);
+                enabledFlow.setValue((Object)b);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final float floatValue2 = ((Number)o).floatValue();
                 // Clamps the value as a fraction of 100, so 150 is stored as 100 when clamp limits
                 // to 0..1.
-                controller.roundedSliderFlow.setValue((Object)null, Float.valueOf(MathUtils.clamp(floatValue2 / 100.0f) * 100.0f));
+                controller.roundedSliderFlow.setValue(Float.valueOf(RangesKt.coerceIn(floatValue2 / 100.0f, 0.0f, 1.0f) * 100.0f));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final float floatValue3 = ((Number)o).floatValue();
-                controller.firstSliderFlow.setValue((Object)null, Float.valueOf(floatValue3));
+                controller.firstSliderFlow.setValue(Float.valueOf(floatValue3));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final float floatValue4 = ((Number)o).floatValue();
-                controller.secondSliderFlow.setValue((Object)null, Float.valueOf(floatValue4));
+                controller.secondSliderFlow.setValue(Float.valueOf(floatValue4));
                 return Unit.INSTANCE;
             }
             case 5: {
                 final float floatValue5 = ((Number)o).floatValue();
-                controller.thirdSliderFlow.setValue((Object)null, Float.valueOf(floatValue5));
+                controller.thirdSliderFlow.setValue(Float.valueOf(floatValue5));
                 return Unit.INSTANCE;
             }
             default: {
-                controller.bus.events.offer(new SettingChange("gainRangeDb", ((Number)o).intValue(), 1));
+                controller.bus.store.edit(new ServiceCommand("gainRangeDb", ((Number)o).intValue(), 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind is set by constructor order: owner first gives 1, booleans first give 0.
  */
-public final class EqualizerLockAction implements UnaryFunction {
+public final class EqualizerLockAction implements Function1 {
     public final int kind;
     public final boolean eqEnabled;
     public final boolean lockEnabled;
@@ -39,21 +47,21 @@ public final class EqualizerLockAction implements UnaryFunction {
                 }
                 boolean enabled = userAction;
                 EqualizerState state = equalizerController.state;
-                FieldModeHelper.setEnabled(enabled, state.enabledState, null);
+                state.lockEqState.setValue(enabled);
                 // The state change is posted as an analytics event with the final value.
-                state.store.events.post(new AnalyticsEvent("lockEqEnabled", 2, enabled));
+                state.preferences.store.edit(new AnalyticsEvent("lockEqEnabled", 2, enabled));
                 return unit;
             }
             default: {
                 // kind 1 launches a coroutine in the owner's scope with both flags and the effect
                 // scope.
-                LaunchedEffectScope launchedEffectScope = (LaunchedEffectScope) value;
+                CoroutineScope launchedEffectScope = (CoroutineScope) value;
                 launchedEffectScope.getClass();
-                LaunchHelper.launch(
-                        SwitchColors.scopeFor(equalizerController),
-                        null,
-                        new ToggleCoroutine(equalizerController, locked, unlocked, launchedEffectScope, null),
-                        3
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(equalizerController),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new ToggleCoroutine(equalizerController, locked, unlocked, launchedEffectScope, null)
                 );
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    public final EqualizerStore equalizerState;
    public final EventChannel prefs;
    public final long startCount;
-   public final AudioSessionHolder deviceState;
+   public final EqServiceState deviceState;
    public final MessageBus eventSink;
    public final AppsList visualizerSink;
    public final VisualizerHelper visualizerHolder;
@@ -74,7 +74,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    public EqualizerViewModel2(LocalDataSource repo, Application context, SoundErrorState err_states,
            MessageBus sink, PresetRepository billingGate, BillingManager billingClientHolder,
             EffectSettings bands, ReverbController themeState, EqualizerStore equalizerState,
-            EqualizerState equalizerState2, SettingsStore presetState, EventChannel prefs, AudioSessionHolder device,
+            EqualizerState equalizerState2, SettingsStore presetState, EventChannel prefs, EqServiceState device,
             AppFilterState audioState, HintHolder hintHolder, AppsViewModel eqController) {
       super(context);
       this.repository = repo;
@@ -105,7 +105,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       this.visualizerSink = listSink;
       // Read once at construction; its parity later alternates which hint is shown.
       this.startCount = prefs.getLong(0L, "numberOfStarts");
-      FlowArrayBuilder sessionCollector = new FlowArrayBuilder(9, device.sessionFlow, this);
+      FlowArrayBuilder sessionCollector = new FlowArrayBuilder(9, device.playerAppNames, this);
       // This placeholder is substituted into the battery hint text.
       this.appName = "TODO:";
       // Collectors start in the view-model scope and stop when it is cleared; the numeric argument
@@ -227,12 +227,12 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       this.visualizerHolder.release();
       BillingManager billing = this.billingClientHolder;
       // Pending billing retries are removed before disconnecting so none runs after clearing.
-      billing.handler.removeCallbacks(billing.retryRunnable);
-      billing.listener = null;
+      billing.getHandler().removeCallbacks(billing.getReconnectRunnable());
+      billing.setPendingJob(null);
       // Failures ending the billing connection, including an uninitialized client, are swallowed
       // so clearing always reaches super.onCleared.
       try {
-         StoreClient client = billing.playStoreBillingClient;
+         com.android.billingclient.api.BillingClient client = billing.playStoreBillingClient;
          if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playStoreBillingClient");
             throw null;
@@ -385,8 +385,8 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
 
          Pair sessionSnapshot = (Pair)sessionCtl.eqStateSource.getValue();
          BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
-         DragRange dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
-         PreVolumeParcel range = new PreVolumeParcel(dragRange.min, dragRange.max);
+         FloatPair dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
+         PreVolumeParcel range = new PreVolumeParcel(dragRange.start, dragRange.end);
          EqualizerSettings uiData = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
          String displayName = (String)presetSave.displayName.getValue();
          boolean showBypass = this.prefs.getBoolean("shouldShowBypassButton", false);

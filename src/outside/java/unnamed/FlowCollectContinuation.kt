@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import coroutineshim.suspendCall
 
 import coroutineshim.rawResult
@@ -73,7 +75,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val sharedFlow = host.repository.sharedFlow as EventFlow
+                val sharedFlow = host.repository.sharedFlow as Flow<Any?>
                 val collector = EqualizerFlowCollector(host, 1)
                 label = 1
                 suspendCall(this) { sharedFlow.collect(collector) }
@@ -91,7 +93,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val stateFlow = host.repository.stateFlow as EventFlow
+                val stateFlow = host.repository.stateFlow as Flow<Any?>
                 // The state flow is wrapped in a MappedFlow built with argument 4, and the mapped
                 // values are what reach the collector.
                 val mapped = MappedFlow(stateFlow, 4)
@@ -148,7 +150,7 @@ class FlowCollectContinuation(
                         return coroutineSuspended
                     }
                 }
-                UnreachableCode.reached()
+                throw KotlinNothingValueException()
                 return null
             }
             5 -> {
@@ -189,7 +191,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.repository.sessionFlow as EventFlow
+                val flow = host.repository.sessionFlow as Flow<Any?>
                 val collector = EqualizerFlowCollector(host, 7)
                 label = 1
                 suspendCall(this) { flow.collect(CollectorAdapter(collector, 24)) }

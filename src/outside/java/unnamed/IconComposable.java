@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import composeshim.ColorShim;
+import composeshim.ComposeCalls;
+import composeshim.IconShim;
+import org.jetbrains.compose.resources.StringResource;
+import uishim.IconCache;
+import uishim.PaddingCalls;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchColors;
@@ -8,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composeshim.SizeShim;
 import kotlin.Unit;
@@ -20,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * remembered click wrapper. Instances are also used as nested lambdas, as case 9 does with which
  * 10.
  */
-public final class IconComposable implements SuspendBlock {
+public final class IconComposable implements Function2 {
     public final int which;
     public final Function0 action;
 
@@ -65,11 +81,11 @@ public final class IconComposable implements SuspendBlock {
                     // as dirty. shouldExecute makes the final decision.
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         Modifier.Companion companion = Modifier.Companion;
                         // The 36 size is chained after the padding, and reordering these modifiers
                         // changes how the two combine.
-                        Modifier sized = SizeShim.size(CursorUtil.paddingSymmetric(companion, 4.0F, 0.0F, 2), 36.0F);
+                        Modifier sized = SizeShim.size(PaddingCalls.paddingSymmetric(companion, 4.0F, 0.0F, 2), 36.0F);
                         // changed() and rememberedValue() read composer slots in call order. The
                         // same calls must run in the same order on every composition, or stored
                         // values get matched to the wrong reads.
@@ -83,13 +99,13 @@ public final class IconComposable implements SuspendBlock {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ClickableModifier.clickable(sized, false, null, null, (Function0) onClick, 15);
-                        MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         // The key hash, the locals and the final modifier are all computed before
                         // the node is opened, then written into it below.
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier applied = LayoutNodeModifier.applyLayout(composerImpl, clickable);
-                        Materialize0 factory = ThemeTokens.primaryBrush;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // startNode is matched by endGroup(true) at the end of this branch. On
                         // first insertion the node is created from the factory; otherwise the
                         // existing node is reused.
@@ -101,19 +117,18 @@ public final class IconComposable implements SuspendBlock {
                         }
                         // These writes configure the node opened above and must stay inside the
                         // startNode and endGroup pair.
-                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.labelStyle, measurePolicy);
-                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.bodyStyle, localMap);
+                        NodeShim.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeShim.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = keyHash;
-                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.captionStyle, boxedHash);
-                        ConcurrencyUtils.emitWithCallback(composerImpl, ThemeTokens.shape);
-                        ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.titleStyle, applied);
+                        NodeShim.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeShim.set(composerImpl, applied, ComposeUiNode.Companion.getSetModifier());
                         ImagePainter painter = ClassLoaders.rememberPainter((PainterSource) PainterHolder.imageSource.getValue(), composerImpl);
                         // The tint is the palette's background color, read from the current
                         // composition local.
-                        long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                        long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                         // Drawn at 22 inside the 36 box built above and centered by the
                         // center-aligned measure policy.
-                        IconHost.draw(painter, StringResolver.resolve((StringKey) Strings.title.getValue(), composerImpl), SizeShim.size(companion, 22.0F), tint, composerImpl, 392, 0);
+                        IconHost.draw(painter, ComposeCalls.stringResource((StringResource) Strings.title.getValue(), composerImpl), SizeShim.size(companion, 22.0F), tint, composerImpl, 392, 0);
                         composerImpl.endNode();
                     } else {
                         // When the body is skipped, the group keeps its previous output unchanged.
@@ -128,18 +143,18 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                        AccessorStub fullscreen = SpacerModifier.fullscreenIcon;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padding = PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        ImageVector fullscreen = IconCache.fullscreenIcon;
                         // The vector is built on first use and stored in a static field, so later
                         // compositions reuse it without rebuilding the path.
                         if (fullscreen == null) {
                             // Declared 24 by 24 with a 24 by 24 viewport, so path coordinates map
                             // one to one onto the icon size.
-                            VectorBuilder builder = new VectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            SolidFill fill = new SolidFill(TimeValue.fillColor);
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = IconShim.vectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            int fillType = 0;
+                            SolidColor fill = IconShim.solid(ColorShim.BLACK);
+                            PathBuilder path = new PathBuilder();
                             // Four closed subpaths, each starting with moveTo and ending with
                             // close. Adding or removing a close merges or splits the shapes.
                             path.moveTo(7.0F, 14.0F);
@@ -174,13 +189,13 @@ public final class IconComposable implements SuspendBlock {
                             path.lineTo(19.0F, 5.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            IconShim.addPath(builder, path.getNodes(), fill);
                             fullscreen = builder.build();
-                            SpacerModifier.fullscreenIcon = fullscreen;
+                            IconCache.fullscreenIcon = fullscreen;
                         }
                         // Every icon case uses all-zero padding arguments and passes action
                         // straight through as the button's click callback.
-                        IconButtons.icon(padding, fullscreen, StringResolver.resolve((StringKey) Strings.fullscreen.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                        IconButtons.icon(padding, fullscreen, ComposeCalls.stringResource((StringResource) Strings.fullscreen.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -193,14 +208,14 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                        AccessorStub movie = MovieIcons.movieIcon;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padding = PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        ImageVector movie = IconCache.movieIcon;
                         if (movie == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            SolidFill fill = new SolidFill(TimeValue.fillColor);
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = IconShim.vectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            int fillType = 0;
+                            SolidColor fill = IconShim.solid(ColorShim.BLACK);
+                            PathBuilder path = new PathBuilder();
                             // One closed outline that mixes relative and absolute commands. Moving
                             // one point shifts every relative segment after it, up to the next
                             // absolute command.
@@ -225,11 +240,11 @@ public final class IconComposable implements SuspendBlock {
                             path.verticalLineTo(4.0F);
                             path.horizontalLineToRelative(-4.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            IconShim.addPath(builder, path.getNodes(), fill);
                             movie = builder.build();
-                            MovieIcons.movieIcon = movie;
+                            IconCache.movieIcon = movie;
                         }
-                        IconButtons.icon(padding, movie, StringResolver.resolve((StringKey) Strings.movie.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                        IconButtons.icon(padding, movie, ComposeCalls.stringResource((StringResource) Strings.movie.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -242,10 +257,10 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // The close icon comes from a getter rather than from a static cached in
                         // this branch.
-                        IconButtons.icon(CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), StringResolver.resolve((StringKey) Strings.close.getValue(), composerImpl), 0L,
+                        IconButtons.icon(PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), ComposeCalls.stringResource((StringResource) Strings.close.getValue(), composerImpl), 0L,
                                 this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -259,14 +274,14 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                        AccessorStub formatListNumbered = LayoutUtils.formatListNumberedIcon;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padding = PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        ImageVector formatListNumbered = IconCache.formatListNumberedIcon;
                         if (formatListNumbered == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            SolidFill fill = new SolidFill(TimeValue.fillColor);
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = IconShim.vectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            int fillType = 0;
+                            SolidColor fill = IconShim.solid(ColorShim.BLACK);
+                            PathBuilder path = new PathBuilder();
                             // Six closed subpaths: three small numeral shapes on the left and
                             // three 14-wide bars starting at x 7.
                             path.moveTo(2.0F, 17.0F);
@@ -321,11 +336,11 @@ public final class IconComposable implements SuspendBlock {
                             path.lineTo(7.0F, 11.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            IconShim.addPath(builder, path.getNodes(), fill);
                             formatListNumbered = builder.build();
-                            LayoutUtils.formatListNumberedIcon = formatListNumbered;
+                            IconCache.formatListNumberedIcon = formatListNumbered;
                         }
-                        IconButtons.icon(padding, formatListNumbered, StringResolver.resolve((StringKey) Strings.formatList.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                        IconButtons.icon(padding, formatListNumbered, ComposeCalls.stringResource((StringResource) Strings.formatList.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -338,14 +353,14 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                        AccessorStub publicIcon = MediaIcons.publicIcon;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padding = PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        ImageVector publicIcon = IconCache.publicIcon;
                         if (publicIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            SolidFill fill = new SolidFill(TimeValue.fillColor);
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = IconShim.vectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            int fillType = 0;
+                            SolidColor fill = IconShim.solid(ColorShim.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             // A reflective curve mirrors the previous curve's second control
@@ -378,11 +393,11 @@ public final class IconComposable implements SuspendBlock {
                             path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                             path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            IconShim.addPath(builder, path.getNodes(), fill);
                             publicIcon = builder.build();
-                            MediaIcons.publicIcon = publicIcon;
+                            IconCache.publicIcon = publicIcon;
                         }
-                        IconButtons.icon(padding, publicIcon, StringResolver.resolve((StringKey) Strings.publicLabel.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                        IconButtons.icon(padding, publicIcon, ComposeCalls.stringResource((StringResource) Strings.publicLabel.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -395,14 +410,14 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padding = CursorUtil.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                        AccessorStub height = ComposeUtils2.heightIcon;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padding = PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                        ImageVector height = IconCache.heightIcon;
                         if (height == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Height", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            SolidFill fill = new SolidFill(TimeValue.fillColor);
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = IconShim.vectorBuilder("Filled.Height", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            int fillType = 0;
+                            SolidColor fill = IconShim.solid(ColorShim.BLACK);
+                            PathBuilder path = new PathBuilder();
                             // Every segment after moveTo is relative. From (13, 6.99) the first
                             // step lands at (16, 6.99), and the next one reaches the arrow tip at
                             // (12, 3).
@@ -417,11 +432,11 @@ public final class IconComposable implements SuspendBlock {
                             path.lineToRelative(4.0F, -3.99F);
                             path.lineToRelative(-3.0F, 0.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            IconShim.addPath(builder, path.getNodes(), fill);
                             height = builder.build();
-                            ComposeUtils2.heightIcon = height;
+                            IconCache.heightIcon = height;
                         }
-                        IconButtons.icon(padding, height, StringResolver.resolve((StringKey) Strings.height.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
+                        IconButtons.icon(padding, height, ComposeCalls.stringResource((StringResource) Strings.height.getValue(), composerImpl), 0L, this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -440,7 +455,7 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // The constant key identifies the nested lambda within the composition.
                         // Changing it makes the composer treat it as new content and drop its
                         // remembered state. The nested instance is which 10 with the same action.
@@ -457,7 +472,7 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         ComposableLambda contentBlock2 = MotionDefaults.transitionSpec;
                         // action is the sheet's first argument, together with the shared
                         // transition spec.
@@ -480,10 +495,10 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // Cases 12 and 14 differ only in the label key and both pass the text
                         // color. Cases 13 and 15 pass no color.
-                        String label = StringResolver.resolve((StringKey) Strings.primary.getValue(), composerImpl);
+                        String label = ComposeCalls.stringResource((StringResource) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
                         SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
@@ -498,8 +513,8 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        SurfaceComposable.drawSurface(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -512,8 +527,8 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        String label = StringResolver.resolve((StringKey) Strings.secondary.getValue(), composerImpl);
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        String label = ComposeCalls.stringResource((StringResource) Strings.secondary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
                         SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
@@ -528,8 +543,8 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        SurfaceComposable.drawSurface(null, StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        SurfaceComposable.drawSurface(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -548,8 +563,8 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        String label = StringResolver.resolve((StringKey) Strings.primary.getValue(), composerImpl);
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        String label = ComposeCalls.stringResource((StringResource) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
                         TimeValue textColor = new TimeValue(color);
                         // Same remember pattern as case 1, but with wrapper code 27; case 18 uses
@@ -575,8 +590,8 @@ public final class IconComposable implements SuspendBlock {
                     boolean dirty = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        String label = StringResolver.resolve((StringKey) Strings.defaultLabel.getValue(), composerImpl);
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        String label = ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl);
                         boolean actionChanged = composerImpl.changed(action);
                         Object onClick = composerImpl.rememberedValue();
                         if (actionChanged || onClick == empty) {

@@ -56,8 +56,8 @@ public abstract class IntrinsicMeasurePolicy extends NodeBase implements LayoutN
             constraints = ConstraintMath.constrain(j, constraints);
         }
         Placeable placeable = measurable.measure(constraints);
-        int i = placeable.width;
-        int i2 = placeable.height;
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
         PlacementLambda placeAction = new PlacementLambda(placeable, 5);
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         // The layout takes exactly the child's measured size and adds no alignment lines.

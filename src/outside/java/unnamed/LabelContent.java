@@ -1,5 +1,9 @@
 package unnamed;
 
+import composeshim.ColorSchemeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +14,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class LabelContent implements SuspendBlock {
+public final class LabelContent implements Function2 {
    public final int caseIndex;
    public final IndexSource source;
    public final MutableValue labels;
@@ -35,7 +39,7 @@ public final class LabelContent implements SuspendBlock {
             boolean changedAny = ($changed & 3) != 2;
             int force = 1 & $changed;
             Composer composer = (Composer) $composer;
-            if (composer.shouldExecute(force, changedAny)) {
+            if (composer.shouldExecute(changedAny, force)) {
                Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
                String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
@@ -43,7 +47,7 @@ public final class LabelContent implements SuspendBlock {
                // Items before the last one use the palette colour, the last one the fallback.
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
                   composer.startReplaceGroup(1224367789);
-                  tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                  tint = ColorSchemeShim.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1224368549);
@@ -64,14 +68,14 @@ public final class LabelContent implements SuspendBlock {
             boolean changedAny = ($changed & 3) != 2;
             int force = 1 & $changed;
             Composer composer = (Composer) $composer;
-            if (composer.shouldExecute(force, changedAny)) {
+            if (composer.shouldExecute(changedAny, force)) {
                Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
                String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
                long tint;
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
                   composer.startReplaceGroup(1448903246);
-                  tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                  tint = ColorSchemeShim.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1448904006);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import composeshim.TextShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchColors;
@@ -15,7 +19,7 @@ import org.jetbrains.compose.resources.StringResource;
 import java.util.concurrent.CancellationException;
 
 // Two-argument callback whose behaviour is selected by caseIndex.
-public final class LambdaDispatcher implements SuspendBlock {
+public final class LambdaDispatcher implements Function2 {
 
     public final int caseIndex;
 
@@ -47,7 +51,7 @@ public final class LambdaDispatcher implements SuspendBlock {
                 // other than 2 forces recomposition; otherwise the group is skipped so the
                 // previous output is kept.
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.Icon(LayoutIdReader.arrowBack(), ComposeCalls.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerImpl, 0, 4);
+                    IconKt.Icon(LayoutIdReader.arrowBack(), ComposeCalls.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composerImpl, 0, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -56,7 +60,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 1: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.Icon(SwitchColors.defaults(), ComposeCalls.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerImpl, 0, 4);
+                    IconKt.Icon(SwitchColors.defaults(), ComposeCalls.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composerImpl, 0, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -65,7 +69,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 2: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.body.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StringTable.body.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -84,7 +88,7 @@ public final class LambdaDispatcher implements SuspendBlock {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     final Modifier sizeModifier = SizeShim.size(modifierCompanion, 28.0f);
-                    IconKt.Icon(ClickableModifier.create(), ComposeCalls.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composerImpl, 0x180, 0);
+                    IconKt.Icon(ClickableModifier.create(), ComposeCalls.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), composerImpl, 0x180, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -93,7 +97,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 5: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -102,7 +106,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 6: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -111,7 +115,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 7: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -120,7 +124,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 8: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StringTable.footer.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StringTable.footer.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -129,7 +133,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 9: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -138,7 +142,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 10: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -147,7 +151,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 11: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -156,7 +160,7 @@ public final class LambdaDispatcher implements SuspendBlock {
             case 12: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextDecorator.Text(ComposeCalls.stringResource(((StringResource) StateSnapshot.message.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.message.getValue()), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

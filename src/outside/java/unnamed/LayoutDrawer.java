@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import java.util.List;
  * Two-argument block that draws the layout with the captured values; the last constructor argument
  * is not stored.
  */
-public final class LayoutDrawer implements SuspendBlock {
+public final class LayoutDrawer implements Function2 {
     public final int count;
     public final List items;
     public final float scale;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import composeshim.PaddingShim;
+import androidx.compose.foundation.layout.RowKt;
+import composeshim.TextShim;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import composeshim.RadioShim;
+import composeshim.ButtonShim;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -106,8 +117,8 @@ import java.util.UUID;
 
 public abstract class LayoutIdReader {
     public static final HolderSpec emptyHolder;
-    public static final StateSymbol stateNone;
-    public static final StateSymbol statePending;
+    public static final Symbol stateNone;
+    public static final Symbol statePending;
     public static final SizeSpec zeroSize;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ComposableLambda lambdaContent1;
@@ -144,8 +155,8 @@ public abstract class LayoutIdReader {
         lambdaContent8 = ComposableLambdaKt.composableLambdaInstance(392047979, false, screenBlock2);
         emptyTransform = new FlagValue(false);
         emptyStackTrace = new StackTraceElement[0];
-        stateNone = new StateSymbol("NONE", 8);
-        statePending = new StateSymbol("PENDING", 8);
+        stateNone = new Symbol("NONE");
+        statePending = new Symbol("PENDING");
         zeroSize = new SizeSpec(4);
         emptyHolder = new HolderSpec(8);
     }
@@ -691,7 +702,7 @@ public abstract class LayoutIdReader {
             length += (long) array.length;
         }
         int total = (int) length;
-        Checks.checkArgument("the total number of elements (%s) in the arrays must fit in an int", length, length == total);
+        com.google.common.base.Preconditions.checkArgument(length == total, "the total number of elements (%s) in the arrays must fit in an int", length);
         long[] copy = new long[total];
         int offset = 0;
         for (long[] jArr : longArr) {
@@ -829,9 +840,9 @@ public abstract class LayoutIdReader {
                 color = ColorSchemeShim.secondary((ColorScheme) composer.consume(paletteKey));
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = BoxLayout.paddingSymmetric(DrawShim.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick), 8.0f, 2.0f);
-            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyBox policy = MeasureBox.rowPolicy(Alignment.Companion.getStart(), verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingShim.padding(DrawShim.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick), 8.0f, 2.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -849,10 +860,10 @@ public abstract class LayoutIdReader {
             NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // title's slot 0 shifted left by 3 becomes slot 1 (0x70), matching title's position as
             // text's second argument.
-            TextComposable.text(new LayoutWeightElement(1.0f, true), title, color, TextUnitKt.getSp(18), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null, 0, composer, dirty << 3 & 0x70 | 0xc00, 224);
+            TextShim.text(title, new LayoutWeightElement(1.0f, true), color, TextUnitKt.getSp(18), null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer, 0, 0);
             // onIconClick's slot 3 (0x1c00) shifted right by 9 lands in slot 0 (0xe), its position
             // in iconButton.
-            RadioGroupBox.iconButton(onIconClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1362724585, true, new ArrowIconContent(color, 5), composer, 54), composer, dirty >> 9 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onIconClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1362724585, true, new ArrowIconContent(color, 5), composer, 54), composer, 0, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1096,9 +1107,9 @@ public abstract class LayoutIdReader {
                 composer.endReplaceGroup();
             }
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = BoxLayout.paddingWithDefaults(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            Alignment2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Modifier columnModifier = PaddingShim.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1132,8 +1143,8 @@ public abstract class LayoutIdReader {
                 rememberedValue7 = new ViewModelAction(onAction, viewModelHolder, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ButtonComposable.button(null, resolveString, null, true, 0.0F, 0.0F, (Function0) rememberedValue7, composer, 3456, 113);
-            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 16.0F));
+            ButtonShim.button(null, resolveString, null, true, 0.0F, 0.0F, (Function0) rememberedValue7, 113, composer, 0);
+            SpacerKt.Spacer(SizeShim.size(emptyModifier, 16.0F), composer, 0);
             boolean changedInstance5 = composer.changedInstance(viewModelHolder);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue8 == marker) {
@@ -1141,8 +1152,8 @@ public abstract class LayoutIdReader {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function0 onIconClick = (Function0) rememberedValue8;
-            RadioGroupBox.iconButton(onIconClick, SizeShim.size(emptyModifier, 40.0F), false, null, null, ComposableScope2.iconContent, composer, 1572912, 60);
-            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 8.0F));
+            IconButtonKt.IconButton(onIconClick, SizeShim.size(emptyModifier, 40.0F), false, null, null, null, (Function2) ComposableScope2.iconContent, composer, 0, 60);
+            SpacerKt.Spacer(SizeShim.size(emptyModifier, 8.0F), composer, 0);
             boolean changed3 = composer.changed(onIconClick);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed3 || rememberedValue9 == marker) {
@@ -1154,9 +1165,9 @@ public abstract class LayoutIdReader {
             Modifier clickModifier = DrawShim.clickable(emptyModifier, (Function0) rememberedValue9);
             String resolveString2 = StringResourcesKt.stringResource((StringResource) SpecTable.footerLabel.getValue(), composer, 0);
             long fontSize = TextUnitKt.getSp(12);
-            TextFieldDecorations.text(resolveString2, clickModifier, ColorSchemeShim.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    24576, 0, 262120);
-            SpacerBox.spacer(composer, SizeShim.size(emptyModifier, 42.0F));
+            TextShim.text(resolveString2, clickModifier, ColorSchemeShim.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    262120, composer, 0, 0);
+            SpacerKt.Spacer(SizeShim.size(emptyModifier, 42.0F), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1250,27 +1261,27 @@ public abstract class LayoutIdReader {
         return new IconRenderer(source);
     }
 
-    public static RadioColors resolveTextColors(long selectedColor, long unselectedColor, Composer runtime) {
-        long unspecified = Colors.unspecified;
+    public static RadioButtonColors resolveTextColors(long selectedColor, long unselectedColor, Composer runtime) {
+        long unspecified = ColorShim.UNSPECIFIED;
         ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
         ColorScheme palette = (ColorScheme) ((Composer) runtime).consume(paletteKey);
-        RadioColors defaults = palette.defaultRadioColors;
+        RadioButtonColors defaults = palette.getDefaultRadioButtonColorsCached$material3();
         // The default colors are built once per palette and cached on it. The disabled defaults
         // are the token colors at 38% alpha.
         if (defaults == null) {
-            defaults = palette.defaultRadioColors = new RadioColors(ColorSchemeKt.fromToken(palette, ColorToken.selected), ColorSchemeKt.fromToken(palette, ColorToken.unselected),
-                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorToken.disabledSelected)),
-                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorToken.disabledUnselected)));
+            palette.setDefaultRadioButtonColorsCached$material3(defaults = RadioShim.make(ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurfaceVariant),
+                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface)),
+                    ColorShim.withAlpha(0.38F, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface))));
         }
         // 16L is treated as not given and replaced by the palette default; any other value is used
         // as is.
-        long selected = selectedColor != 16L ? selectedColor : defaults.selectedColor;
-        long unselected = unselectedColor != 16L ? unselectedColor : defaults.unselectedColor;
+        long selected = selectedColor != 16L ? selectedColor : RadioShim.selected(defaults);
+        long unselected = unselectedColor != 16L ? unselectedColor : RadioShim.unselected(defaults);
         // The disabled colors always start from Colors.unspecified, so they fall back to the
         // defaults only when that value equals 16L.
-        long disabledSelected = unspecified != 16L ? unspecified : defaults.disabledSelectedColor;
-        long disabledUnselected = unspecified == 16L ? defaults.disabledUnselectedColor : unspecified;
-        return new RadioColors(selected, unselected, disabledSelected, disabledUnselected);
+        long disabledSelected = unspecified != 16L ? unspecified : RadioShim.disabledSelected(defaults);
+        long disabledUnselected = unspecified == 16L ? RadioShim.disabledUnselected(defaults) : unspecified;
+        return RadioShim.make(selected, unselected, disabledSelected, disabledUnselected);
     }
 
     /** Walks the SEI messages of a NAL unit and hands caption payloads to {@link #readSeiPayload}. */

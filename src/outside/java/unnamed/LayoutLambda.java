@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import java.util.List;
  * Holds every argument of one ClickableModifier.d call so the call can be run again with the same
  * values.
  */
-public final class LayoutLambda implements SuspendBlock {
+public final class LayoutLambda implements Function2 {
 
     public final List items;
     public final List itemKeys;
-    public final SuspendBlock content;
+    public final Function2 content;
     public final String tag;
     public final int spanCount;
     public final long duration;
@@ -24,7 +26,7 @@ public final class LayoutLambda implements SuspendBlock {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LayoutLambda(List items, List itemKeys, SuspendBlock content, String tag, int spanCount, long duration, int width, int height, boolean enabled, int changedFlags, int defaultFlags) {
+    public LayoutLambda(List items, List itemKeys, Function2 content, String tag, int spanCount, long duration, int width, int height, boolean enabled, int changedFlags, int defaultFlags) {
         this.items = items;
         this.itemKeys = itemKeys;
         this.content = content;

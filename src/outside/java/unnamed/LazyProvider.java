@@ -29,7 +29,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The type field selects which value invoke builds. Most cases return a new object on each call,
- * and cases 9 and 10 give null on any reflection failure.
+ * and case 9 gives null on any reflection failure. The cases that no caller creates (library internals)
+ * are in LazyProviderLibraryCases, outside the build.
  */
 public final class LazyProvider implements Function0<Object> {
     public final int type;
@@ -39,27 +40,6 @@ public final class LazyProvider implements Function0<Object> {
     }
 
     // Looks up the given method on the session class returned by getThreadSession.
-    private static final Method findSessionMethod(String methodName) {
-        try {
-            String[] names = DatabaseReflection.names;
-            Method threadSession = (Method) DatabaseReflection.threadSessionMethod.getValue();
-            if (threadSession != null) {
-                Class<?> returnType = threadSession.getReturnType();
-                Method method = null;
-                if (returnType != null) {
-                    // The lookup matches only a method that takes int, listener, int and
-                    // cancellation signal, in that order.
-                    Class<?>[] parameterTypes = new Class<?>[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class};
-                    method = returnType.getDeclaredMethod(methodName, parameterTypes);
-                }
-                return method;
-            }
-            return null;
-        } catch (Throwable th) {
-            return null;
-        }
-    }
-
     public final Object invoke() {
         switch (this.type) {
             case 0:
@@ -73,9 +53,6 @@ public final class LazyProvider implements Function0<Object> {
                 return ExecutorsKt.from(executorService);
             case 2:
                 return new AttributeKey("io.ktor.client.plugins.SaveBody");
-            case 3:
-                float f = Dimensions.baseSize;
-                return Boolean.TRUE;
             case 4:
                 return new DrawableResource("drawable:baseline_arrow_drop_down_24", SetsKt.setOf(new ResourceItem(LanguageQualifiers.DEFAULT, "composeResources/com.sytevio.spoteq_15equalizerbands.shared.resources/drawable/baseline_arrow_drop_down_24.xml", -1L, -1L)));
             case 5:
@@ -96,8 +73,6 @@ public final class LazyProvider implements Function0<Object> {
                 } catch (Throwable th) {
                     return null;
                 }
-            case 10:
-                return findSessionMethod("beginTransaction");
             case 11:
                 WeekDay[] weekDays = WeekDay.values();
                 weekDays.getClass();
@@ -106,31 +81,13 @@ public final class LazyProvider implements Function0<Object> {
                 Month[] months = Month.values();
                 months.getClass();
                 return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", months);
-            case 13:
-                return new DefaultIndication();
-            case 14:
-                return new BoundedPool(50);
-            case 15:
-                RippleConfig config = RippleDefaults.config;
-                long j = TimeValue.DEFAULT;
-                // A value of exactly 16 is passed through unchanged. Any other value is scaled by
-                // 0.7.
-                RippleAlpha rippleAlpha = new RippleAlpha(j != 16 ? TimeValue.scaled(TimeValue.fraction(j) * 0.7f, j) : j);
-                return new RippleStyle(j, rippleAlpha, 20.0f, 0.15f, RippleAlpha.DEFAULT);
             case 16:
                 // Requesting this default always fails, so a value must be provided higher up.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 17:
-                return new TaskQueue();
             case 18:
                 return new ArrayList();
             case 19:
                 return new ArrayList();
-            case 20:
-                ShapeSet shapes = ShapeDefaults.shapes;
-                return ThemeHolder.INSTANCE.defaultValue;
-            case 21:
-                return (DiskCacheSpec) CacheSpecs.diskCache.getValue();
             case 22:
                 return (ImageBitmap) PainterUtilsKt.fastSpring.getValue();
             case 23:
@@ -143,11 +100,7 @@ public final class LazyProvider implements Function0<Object> {
                 return (Painter) PainterUtilsKt.slowSpring.getValue();
             case 27:
                 return (ImageVector) PainterUtilsKt.mediumSpring.getValue();
-            case 28:
-                LocalKey local = LocalDefaults.local;
-                return EmptyValue.INSTANCE;
             default:
-                HostProvider provider = HostDefaults.provider;
                 // The default case returns null for any type above 28.
                 return null;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class ListContent implements SuspendBlock {
+public final class ListContent implements Function2 {
    public final List items;
 
    public final int offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -36,10 +38,10 @@ public final class ListItemContent implements Function4 {
                     // Bit 4 or 2 records whether the scope changed. Bit 32 or 16 below records the
                     // same for the index. This happens only when the caller did not already set
                     // one of them.
-                    changed |= ((Composer) composer).dataInvalidationForPredicate(lazyItemScope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((Composer) composer).dataInvalidationForScope(index) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 Composer activeComposer = (Composer) composer;
                 // Mask 147 keeps bits 1, 2, 16 and 128. The test is false only for exactly 146 (2
@@ -48,12 +50,12 @@ public final class ListItemContent implements Function4 {
                 if (activeComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // index goes straight to List.get, so an index outside the list throws.
                     ItemModel itemModel = (ItemModel) ((List) this.$this_RenderActionProfiles).get(index);
-                    activeComposer.dataInvalidationForOperationGroup(1471764830);
+                    activeComposer.startReplaceGroup(1471764830);
                     ComposeUtils2.RenderItemText(itemModel, activeComposer, 0);
                     FastEffectsFactory.renderSeparator(null, 0.0f, 0L, activeComposer, 0, 7);
                     // Closes the group opened with 1471764830. Both calls must stay paired on the
                     // execute path.
-                    activeComposer.markGroup(false);
+                    activeComposer.endReplaceGroup();
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
@@ -71,10 +73,10 @@ public final class ListItemContent implements Function4 {
                 Composer activeComposer2 = (Composer) composer2;
                 // The click handler is built once and stored in the slot. Later passes reuse the
                 // same instance instead of allocating a new one.
-                Object nextSlot = activeComposer2.nextSlot();
+                Object nextSlot = activeComposer2.rememberedValue();
                 if (nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new HolderSupplier(mutableState, 3);
-                    activeComposer2.updateValue(nextSlot);
+                    activeComposer2.updateRememberedValue(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
                 Modifier clickable = ClickableModifier.clickable(Modifier.Companion, false, null, null, onClick, 15);
@@ -82,15 +84,15 @@ public final class ListItemContent implements Function4 {
                 // The state is read as a Number. Only the value 3 selects defaultKey, and every
                 // other value selects fallbackKey.
                 if (((Number) mutableState.getValue()).intValue() == 3) {
-                    activeComposer2.dataInvalidationForOperationGroup(-2086214195);
+                    activeComposer2.startReplaceGroup(-2086214195);
                     label = (StringResource) ConfigKeys.defaultKey.getValue();
                 } else {
-                    activeComposer2.dataInvalidationForOperationGroup(-2086212851);
+                    activeComposer2.startReplaceGroup(-2086212851);
                     label = (StringResource) ResourceKeys.fallbackKey.getValue();
                 }
                 String text = ResourceStrings.getString(label, activeComposer2);
                 // Closes whichever group was opened in the branch above.
-                activeComposer2.markGroup(false);
+                activeComposer2.endReplaceGroup();
                 TextStyle textStyle = ((ParagraphDefaults) activeComposer2.dataInvalidationForScopeGroup(TypographyProvider.Current)).textStyle;
                 TextDecorator.renderLabeledContent(text, clickable, ((ThemeColors) activeComposer2.dataInvalidationForScopeGroup(ThemeColorsProvider.Current)).contentColor, 0L, new AlignmentValue(1), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, activeComposer2, 0, 24960, 110552);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
  */
 public final class LookaheadMeasureNode extends State implements LayoutNodeModifier {
     public ServiceStateHolder stateHolder;
-    public SuspendBlock measureFunction;
+    public Function2 measureFunction;
     public ScopeHandle lookaheadScope;
     public boolean initialized;
 
@@ -28,9 +30,9 @@ public final class LookaheadMeasureNode extends State implements LayoutNodeModif
         if (!measureScope.isLookingAhead() || !this.initialized) {
             // For example, width 10 and height 20 pack to 0x0000000A_00000014. Masking the height
             // keeps a negative value from setting the high bits.
-            int width = measureResult.width;
+            int width = measureResult.getWidth();
             // Height in the low 32 bits, width in the high 32 bits.
-            long packedValue = measureResult.height & 0xffffffffL | (long) width << 32;
+            long packedValue = measureResult.getHeight() & 0xffffffffL | (long) width << 32;
             Pair3 pairInvokeResult = (Pair3) measureFunction.invoke(new PackedSize(packedValue), new Constraints(constraints));
             ServiceStateHolder accessor = stateHolder;
             AnchorSet lookaheadTargetState = (AnchorSet) pairInvokeResult.first;
@@ -71,8 +73,8 @@ public final class LookaheadMeasureNode extends State implements LayoutNodeModif
         // Becomes true after a lookahead pass and stays true until reset().
         this.initialized = measureScope.isLookingAhead() || this.initialized;
 
-        int width = measureResult.width;
-        int height = measureResult.height;
+        int width = measureResult.getWidth();
+        int height = measureResult.getHeight();
         DispatchLambda block = new DispatchLambda(11, measureScope, this, measureResult);
         return measureScope.layout(width, height, EmptyValue.INSTANCE, block);
     }

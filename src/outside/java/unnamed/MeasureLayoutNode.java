@@ -20,8 +20,8 @@ public final class MeasureLayoutNode extends State implements MeasuringNode {
         // that holds this node and the placeable.
         Placeable placeable;
         placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         SwitchingLambda3 placement = new SwitchingLambda3(25, this, placeable);
         return scope.createWithDefaults(width, height, EmptyValue.INSTANCE, placement);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,7 +17,7 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, SuspendBlock operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 

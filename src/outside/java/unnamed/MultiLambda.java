@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import android.util.Log;
  * One class carries seven separate lambda bodies. caseIndex picks which body runs, and payload
  * holds the single argument for that run.
  */
-public final class MultiLambda extends SuspendLambdaBase implements Function2 {
+public final class MultiLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object payload;
 

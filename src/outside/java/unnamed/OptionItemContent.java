@@ -1,5 +1,9 @@
 package unnamed;
 
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -57,16 +61,16 @@ public final class OptionItemContent implements Function3 {
             rn setMeasurePolicy = q31.f;
             // Measure policy, local map, key hash and modifier are applied in this order; the box
             // and subtitle row repeat it.
-            qe7.j(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeShim.set(composerImpl, rowPolicy, setMeasurePolicy);
             rn setLocalMap = q31.e;
-            qe7.j(composerImpl, setLocalMap, localMap);
+            NodeShim.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             rn setKeyHash = q31.g;
-            qe7.j(composerImpl, setKeyHash, keyHashValue);
+            NodeShim.set(composerImpl, keyHashValue, setKeyHash);
             lg applyKeyHash = q31.h;
             qe7.i(composerImpl, applyKeyHash);
             rn setModifier = q31.d;
-            qe7.j(composerImpl, setModifier, rowModifier);
+            NodeShim.set(composerImpl, rowModifier, setModifier);
             OptionItem item = this.$item;
             boolean restricted = item.restricted;
             boolean activated = item.activated;
@@ -156,10 +160,10 @@ public final class OptionItemContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            qe7.j(composerImpl, setMeasurePolicy, boxPolicy);
-            qe7.j(composerImpl, setLocalMap, boxLocalMap);
+            NodeShim.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeShim.set(composerImpl, boxLocalMap, setLocalMap);
             FieldModeHelper.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            qe7.j(composerImpl, setModifier, boxNodeModifier);
+            NodeShim.set(composerImpl, boxNodeModifier, setModifier);
             vd5 painter = fc3.a((v12) Drawables.icon.getValue(), composerImpl);
             long iconTint = yy0.c;
             wa3.b(painter, tf4.x0((StringResource) CommonStrings.iconDescription.getValue(), composerImpl), wt6.j(modifierCompanion, 22.0F), iconTint, composerImpl, 3464, 0);
@@ -178,10 +182,10 @@ public final class OptionItemContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                qe7.j(composerImpl, setMeasurePolicy, subtitlePolicy);
-                qe7.j(composerImpl, setLocalMap, subtitleLocalMap);
+                NodeShim.set(composerImpl, subtitlePolicy, setMeasurePolicy);
+                NodeShim.set(composerImpl, subtitleLocalMap, setLocalMap);
                 FieldModeHelper.updateKeyHash(subtitleKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                qe7.j(composerImpl, setModifier, subtitleModifier);
+                NodeShim.set(composerImpl, subtitleModifier, setModifier);
                 // A non-null link shows two link texts; otherwise a single one.
                 if (item.link != null) {
                     composerImpl.startReplaceGroup(-1704579782);

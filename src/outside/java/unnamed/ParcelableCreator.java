@@ -20,14 +20,8 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 // When no loader is given, this creator's own class loader is used.
                 return readFromParcel(parcel, null);
-            case 1:
-                return new ParcelledState(parcel, null);
             case 2:
                 return new ParcelableSparseState(parcel, null);
-            case 3:
-                return new ParcelledRecord(parcel, null);
-            case 4:
-                return new ParcelledValue(parcel, null);
             default:
                 return new ParcelledData(parcel, null);
         }
@@ -38,14 +32,8 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         switch (type) {
             case 0:
                 return readFromParcel(parcel, classLoader);
-            case 1:
-                return new ParcelledState(parcel, classLoader);
             case 2:
                 return new ParcelableSparseState(parcel, classLoader);
-            case 3:
-                return new ParcelledRecord(parcel, classLoader);
-            case 4:
-                return new ParcelledValue(parcel, classLoader);
             default:
                 return new ParcelledData(parcel, classLoader);
         }
@@ -54,16 +42,8 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int size) {
         switch (type) {
-            case 0:
-                return new ParcelledList[size];
-            case 1:
-                return new ParcelledState[size];
             case 2:
                 return new ParcelableSparseState[size];
-            case 3:
-                return new ParcelledRecord[size];
-            case 4:
-                return new ParcelledValue[size];
             default:
                 return new ParcelledData[size];
         }

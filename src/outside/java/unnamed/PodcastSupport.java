@@ -1,5 +1,7 @@
 package unnamed;
 
+import vmshim.GroupEnds;
+import composeshim.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import composeshim.PaddingShim;
@@ -11,6 +13,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import composeshim.ColorSchemeShim;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -82,11 +91,11 @@ public abstract class PodcastSupport {
 
     static {
         StaticLambda firstBlock = new StaticLambda(13);
-        cacheKeyFirst$delegate = new ComposableLambda(314275315, false, firstBlock);
+        cacheKeyFirst$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(314275315, false, firstBlock);
         StaticLambda secondBlock = new StaticLambda(14);
-        cacheKeySecond$delegate = new ComposableLambda(2144567776, false, secondBlock);
+        cacheKeySecond$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2144567776, false, secondBlock);
         StaticLambda thirdBlock = new StaticLambda(15);
-        cacheKeyThird$delegate = new ComposableLambda(-543496631, false, thirdBlock);
+        cacheKeyThird$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-543496631, false, thirdBlock);
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         defaultFalseState = new BooleanHolder(Boolean.FALSE);
@@ -242,7 +251,7 @@ public abstract class PodcastSupport {
         return sdk >= 36 || sdk >= 35 && Build.VERSION.CODENAME.equals("Baklava");
     }
 
-    public static final Modifier thenCallbackElement(Modifier modifier, SingleArgFunction callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -313,7 +322,7 @@ public abstract class PodcastSupport {
                 wrapped.add(wrapItem(item, selectedItems, previousKeys, pendingKeys, composer, changed & 0x70));
             }
         }
-        composer.endReplaceGroup();
+        GroupEnds.group(composer);
         // Only the previousKeys slot bits (0x70) of the caller's changed are passed on to wrapItem
         // and syncItemKeys.
         syncItemKeys(wrapped, selectedItems, previousKeys, pendingKeys, composer, changed & 0x70);
@@ -415,7 +424,7 @@ public abstract class PodcastSupport {
                     }
                     // A plain Iterable has no size, so it always goes through the builder.
                     ListBuilder newBuilder = empty.builder();
-                    ListHelpers.addAll(newBuilder, iterable);
+                    CollectionsKt.addAll(newBuilder, iterable);
                     return newBuilder.build();
                 }
                 return built;
@@ -434,7 +443,7 @@ public abstract class PodcastSupport {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>((Collection) list));
             }
-            return Collections.singletonList(ListHelpers.single(list));
+            return Collections.singletonList(CollectionsKt.single(list));
         }
         return EmptyListValue.INSTANCE;
     }
@@ -446,7 +455,7 @@ public abstract class PodcastSupport {
                 // LinkedHashMap keeps the source map's iteration order in the copy.
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) ListHelpers.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return EmptyMapValue.INSTANCE;
@@ -490,7 +499,7 @@ public abstract class PodcastSupport {
                 return newBuilder.build();
             }
             SetBuilder newBuilder = new SetBuilder(empty);
-            ListHelpers.addAll(newBuilder, iterable);
+            CollectionsKt.addAll(newBuilder, iterable);
             return newBuilder.build();
         }
         return result;
@@ -570,7 +579,7 @@ public abstract class PodcastSupport {
         return null;
     }
 
-    public static final Modifier thenCallbackNode(Modifier modifier, SingleArgFunction callback) {
+    public static final Modifier thenCallbackNode(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackNodeElement(callback));
     }
 
@@ -656,7 +665,7 @@ public abstract class PodcastSupport {
      * value to true.
      */
     public static final void renderStatusRow(int index, long color, String currentLabel, String totalLabel,
-            SingleArgFunction onSeek, boolean showIndex, Composer runtime, int changed, int defaults) {
+            Function1 onSeek, boolean showIndex, Composer runtime, int changed, int defaults) {
         Composer composer = runtime;
         composer.startRestartGroup(2091961387);
         int dirty;
@@ -697,9 +706,9 @@ public abstract class PodcastSupport {
                 composer.updateRememberedValue(labelValue);
             }
             MutableState labelState = (MutableState) labelValue;
-            ViewCompositionHolder columnPolicy = BoxMeasurer.rememberBoxMeasurer(LayoutHelpers.top,
-                    AlignmentValues.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ViewCompositionHolder columnPolicy = BoxMeasurer.rememberBoxMeasurer(Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = GroupEnds.keyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -723,9 +732,9 @@ public abstract class PodcastSupport {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composer, columnModifier, setModifier);
             Modifier layoutModifier = SizeShim.heightIn(modifierCompanion, 150.0F);
-            androidx.compose.ui.Alignment.Horizontal topStart = AlignmentValues.topStart;
+            androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash2 = GroupEnds.keyHash(composer);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutModifier);
             composer.startReusableNode();
@@ -742,21 +751,21 @@ public abstract class PodcastSupport {
             if (showIndex) {
                 composer.startReplaceGroup(357466207);
                 String indexText = String.valueOf(index);
-                long textColor = ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textPrimary;
+                long textColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Both branches open a replace group with a distinct key, so the slot table stays
                 // aligned whichever branch runs.
                 TextDecorator.Text(indexText, PaddingShim.padding(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F),
                         textColor, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 261112);
-                composer.endReplaceGroup();
+                GroupEnds.group(composer);
             } else {
                 composer.startReplaceGroup(357783771);
-                composer.endReplaceGroup();
+                GroupEnds.group(composer);
             }
             Modifier innerModifier = boxScope.align(InternalUtilsKt.paddingFrom(modifierCompanion,
-                    showIndex ? 24.0F : 0.0F, 0.0F, 2), AlignmentValues.center);
+                    showIndex ? 24.0F : 0.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenter());
             MeasurePolicy innerPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
-            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash3 = GroupEnds.keyHash(composer);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
@@ -778,22 +787,22 @@ public abstract class PodcastSupport {
             }
             // dirty << 3 moves the color slot (bits 4-6) into renderTimeline's slot for its third
             // parameter. 0x30 marks the literal second argument as static.
-            renderTimeline(labelState, color, (SingleArgFunction) seekCallback, composer, dirty << 3 & 0x380 | 0x30);
+            renderTimeline(labelState, color, (Function1) seekCallback, composer, dirty << 3 & 0x380 | 0x30);
             // Closes the inner box, then the 150-height box. The column is closed after the total
             // label.
-            composer.endNode();
-            composer.endNode();
+            GroupEnds.node(composer);
+            GroupEnds.node(composer);
             if (totalLabel != null) {
                 composer.startReplaceGroup(445206908);
                 TextDecorator.Text(totalLabel, null,
-                        ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textSecondary, 0L, null, null,
+                        ColorSchemeShim.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 262138);
-                composer.endReplaceGroup();
+                GroupEnds.group(composer);
             } else {
                 composer.startReplaceGroup(445334721);
-                composer.endReplaceGroup();
+                GroupEnds.group(composer);
             }
-            composer.endNode();
+            GroupEnds.node(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -836,7 +845,7 @@ public abstract class PodcastSupport {
     }
 
     public static final void renderEqualizerSection(Function0 onBackClick, ComposableLambda title,
-            SingleArgFunction contentBuilder, Composer runtime, int changed) {
+            Function1 contentBuilder, Composer runtime, int changed) {
         Composer composer = runtime;
         composer.startRestartGroup(1355892148);
         int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2)
@@ -865,21 +874,21 @@ public abstract class PodcastSupport {
             String popupTitle;
             if (popupTitleRes == null) {
                 composer.startReplaceGroup(-783912237);
-                composer.endReplaceGroup();
+                GroupEnds.group(composer);
                 popupTitle = null;
             } else {
                 composer.startReplaceGroup(-783912236);
-                popupTitle = LayoutHelpers.resolveText(popupTitleRes, composer);
-                composer.endReplaceGroup();
+                popupTitle = StringResourcesKt.stringResource(popupTitleRes, composer, 0);
+                GroupEnds.group(composer);
             }
             StringResource popupTextRes = ((ControlsViewState) stateOf.getValue()).popupTextRes;
             if (popupTextRes == null) {
                 composer.startReplaceGroup(-783845773);
             } else {
                 composer.startReplaceGroup(-783845772);
-                popupText = LayoutHelpers.resolveText(popupTextRes, composer);
+                popupText = StringResourcesKt.stringResource(popupTextRes, composer, 0);
             }
-            composer.endReplaceGroup();
+            GroupEnds.group(composer);
             LabelPair labels = new LabelPair(popupTitle, popupText);
             List sliderViewConfigs = ((ControlsViewState) stateOf.getValue()).sliderViewConfigs;
             int colors = ((ControlsViewState) stateOf.getValue()).colors.value;
@@ -952,8 +961,8 @@ public abstract class PodcastSupport {
             PanelSurface.render(ClickableModifier.clickable(CursorUtil.padding(SizeShim.width(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), 0.0F, 0.0F, 0.0F, 50.0F, 7),
                     interaction, null, false, null, onPlayPauseClick, 28), null,
-                    ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).surface, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(-628246865, new PlayerLambda(player, color), composer),
+                    ColorSchemeShim.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-628246865, true, new PlayerLambda(player, color), composer, 54),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -964,7 +973,7 @@ public abstract class PodcastSupport {
         }
     }
 
-    public static final void renderTimeline(MutableState labelState, long color, SingleArgFunction onSeek,
+    public static final void renderTimeline(MutableState labelState, long color, Function1 onSeek,
             Composer runtime, int changed) {
         Composer composer = runtime;
         composer.startRestartGroup(153582956);
@@ -989,8 +998,8 @@ public abstract class PodcastSupport {
             ThemeColors themeColors = (ThemeColors) composer.consume(IconDefaults.LocalThemeColors);
             ThemeTypography themeTypography = (ThemeTypography) composer.consume(IconDefaults.LocalTypography);
             ProviderHelper.provide(TextStyleFactory.DEFAULT.provides(selectionColors),
-                    ComposableLambdaFactory.composableLambda(450261164,
-                            new ContentLambda2(labelState, color, onSeek, themeColors, themeTypography, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450261164, true,
+                            new ContentLambda2(labelState, color, onSeek, themeColors, themeTypography, 2), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1007,11 +1016,11 @@ public abstract class PodcastSupport {
         int dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | changed;
         // Only onBackClick is tracked, so the body is skipped when it is the same instance.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String introText = LayoutHelpers.resolveText((StringResource) StringHolder.introText.getValue(), composer);
-            String linkText = LayoutHelpers.resolveText((StringResource) StringHolder.linkText.getValue(), composer);
-            String outroText = LayoutHelpers.resolveText((StringResource) StringHolder.outroText.getValue(), composer);
-            ComposeUtils.ConfirmationDialog(LayoutHelpers.resolveText((StringResource) StringHolder.dialogTitle
-                    .getValue(), composer), null, PermissionChecker.linksOf(introText, linkText,
+            String introText = ComposeCalls.stringResource((StringResource) StringHolder.introText.getValue(), composer);
+            String linkText = ComposeCalls.stringResource((StringResource) StringHolder.linkText.getValue(), composer);
+            String outroText = ComposeCalls.stringResource((StringResource) StringHolder.outroText.getValue(), composer);
+            ComposeUtils.ConfirmationDialog(StringResourcesKt.stringResource((StringResource) StringHolder.dialogTitle
+                    .getValue(), composer, 0), null, PermissionChecker.linksOf(introText, linkText,
                     "https://podcastindex.org/", outroText, composer), false, onBackClick, composer,
                     dirty << 12 & 0xe000, 10);
         } else {
@@ -1052,7 +1061,7 @@ public abstract class PodcastSupport {
             for (; index < size; index++) {
                 Object key = ((FeatureState) list.get(index)).key;
                 previousKeys.add(key);
-                List currentItems = ListHelpers.toMutableList(list);
+                List currentItems = CollectionsKt.toMutableList(list);
                 boolean inputsChanged = composer.changed(itemsState) | composer.changedInstance(key)
                         | composer.changedInstance(previousKeys) | composer.changedInstance(pendingKeys)
                         | composer.changed(selectedState);
@@ -1063,7 +1072,7 @@ public abstract class PodcastSupport {
                     composer.updateRememberedValue(lambda);
                     effect = lambda;
                 }
-                ComposeHelpers.keyedEffect(key, currentItems, (SingleArgFunction) effect, composer);
+                ComposeHelpers.keyedEffect(key, currentItems, (Function1) effect, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1080,7 +1089,7 @@ public abstract class PodcastSupport {
      */
     public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
         PrimitiveKindValue kind = PrimitiveKindValue.DEFAULT;
-        if (!StringHelpers.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             DescriptorNames.checkNotBuiltin(serialName);
             return new PrimitiveDescriptor(serialName, kind);
         }
@@ -1112,10 +1121,10 @@ public abstract class PodcastSupport {
                             null, extras, scope)).state, composer, 0);
             EqVisualizerSwitchConfig visualizerSwitch = ((ControlsViewState) stateOf.getValue())
                     .visualizerSwitchViewConfig;
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
-            RowMeasurer rowPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutHelpers.start, centerVertically,
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurer rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -1135,14 +1144,14 @@ public abstract class PodcastSupport {
             NodeShim.set(composer, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composer, rowModifier, setModifier);
-            String text = LayoutHelpers.resolveText((StringResource) EqualizerStrings.headerLabel.getValue(),
-                    composer);
+            String text = StringResourcesKt.stringResource((StringResource) EqualizerStrings.headerLabel.getValue(),
+                    composer, 0);
             long fontSize = TextUnitKt.getSp(12);
-            TextDecorator.Text(text, null, ((ColorScheme) composer.consume(ColorPaletteKey.LocalColors)).textMuted,
+            TextDecorator.Text(text, null, ColorSchemeShim.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(AlignmentValues.topStart, false);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash2 = GroupEnds.keyHash(composer);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
@@ -1157,10 +1166,10 @@ public abstract class PodcastSupport {
             NodeShim.set(composer, boxModifier, setModifier);
             DescriptorKind.renderDivider(visualizerSwitch.isChecked, visualizerSwitch.isEnabled,
                     ((ControlsViewState) stateOf.getValue()).colors.value, composer, 0);
-            composer.endNode();
+            GroupEnds.node(composer);
             // The header content is placed after the weighted box, so it sits at the row's end.
             content.invoke(composer, dirty2 >> 3 & 0xe);
-            composer.endNode();
+            GroupEnds.node(composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1240,28 +1249,28 @@ public abstract class PodcastSupport {
     }
 
     public static final DescriptorImpl buildClassDescriptor(String serialName, Descriptor[] typeParameters,
-            SingleArgFunction builderAction) {
-        if (!StringHelpers.isBlank(serialName)) {
+            Function1 builderAction) {
+        if (!StringsKt.isBlank(serialName)) {
             DescriptorBuilder builder = new DescriptorBuilder(serialName);
             // builderAction runs before the element count is read, so elements it adds are
             // counted.
             builderAction.invoke(builder);
             return new DescriptorImpl(serialName, StructureKinds.CLASS, builder.elementNames.size(),
-                    ArrayHelpers.toList(typeParameters), builder);
+                    ArraysKt.toList(typeParameters), builder);
         }
         Checks.illegalArgument("Blank serial names are prohibited");
         return null;
     }
 
     public static final DescriptorImpl buildDescriptor(String serialName, DescriptorKind kind,
-            Descriptor[] typeParameters, SingleArgFunction builderAction) {
-        if (!StringHelpers.isBlank(serialName)) {
+            Descriptor[] typeParameters, Function1 builderAction) {
+        if (!StringsKt.isBlank(serialName)) {
             // The CLASS kind is refused here and must be built with the class-descriptor builder.
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 builderAction.invoke(builder);
                 return new DescriptorImpl(serialName, kind, builder.elementNames.size(),
-                        ArrayHelpers.toList(typeParameters), builder);
+                        ArraysKt.toList(typeParameters), builder);
             }
             Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1272,11 +1281,11 @@ public abstract class PodcastSupport {
 
     public static DescriptorImpl buildEmptyDescriptor(String serialName, DescriptorKind kind,
             Descriptor[] typeParameters) {
-        if (!StringHelpers.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 return new DescriptorImpl(serialName, kind, builder.elementNames.size(),
-                        ArrayHelpers.toList(typeParameters), builder);
+                        ArraysKt.toList(typeParameters), builder);
             }
             Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1436,10 +1445,10 @@ public abstract class PodcastSupport {
         // The movable group is keyed by item.key, so content follows its item when the list is
         // reordered.
         composer.startMovableGroup(-993800456, key);
-        FeatureState wrapped = new FeatureState(item, ComposableLambdaFactory.composableLambda(-1349345695,
-                new ItemContentLambda(pendingKeys, key, previousKeys, selectedState, selectedItems, item), composer));
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        FeatureState wrapped = new FeatureState(item, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1349345695, true,
+                new ItemContentLambda(pendingKeys, key, previousKeys, selectedState, selectedItems, item), composer, 54));
+        GroupEnds.group(composer);
+        GroupEnds.group(composer);
         return wrapped;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -94,7 +96,7 @@ public final class PointerInputNode extends State implements PointerEventNode, S
         cancelPointerInput();
     }
 
-    public final Object awaitPointerInput(SuspendBlock f, CoroutineContinuation continuation) {
+    public final Object awaitPointerInput(Function2 f, CoroutineContinuation continuation) {
         CancellableContinuationWrapper cancellable = new CancellableContinuationWrapper(1, InternalUtilsKt.getIntercepted(continuation));
         cancellable.initCancellability();
         PointerHandlerCoroutine handler = new PointerHandlerCoroutine(this, cancellable);

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import com.google.common.base.Strings
+
+import androidx.sqlite.execSQL
+
+import androidx.sqlite.SQLiteConnection
+
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import kotlin.coroutines.EmptyCoroutineContext
 
 import androidx.compose.ui.unit.dp
 
@@ -92,8 +103,8 @@ abstract class Preconditions {
         val sharedCache = RecentsEffect(17)
 
         @JvmStatic
-        fun dropFtsSyncTriggers(connection: Database) {
-            val triggerNames = CommonSupport.newListBuilder()
+        fun dropFtsSyncTriggers(connection: SQLiteConnection) {
+            val triggerNames = mutableListOf<String>()
             // Trigger names are collected and the statement is closed before any DROP runs, so the
             // schema is not changed while sqlite_master is still being stepped.
             connection.prepare(
@@ -103,11 +114,11 @@ abstract class Preconditions {
                     triggerNames.add(statement.getText(0))
                 }
             }
-            for (item in CommonSupport.finishList(triggerNames)) {
+            for (item in triggerNames.toList()) {
                 val triggerName = item as String
                 // Only triggers with the FTS content-sync prefix are dropped. All others stay.
                 if (triggerName.startsWith("room_fts_content_sync_")) {
-                    PlatformHandler.execSql(connection, "DROP TRIGGER IF EXISTS $triggerName")
+                    connection.execSQL("DROP TRIGGER IF EXISTS $triggerName")
                 }
             }
         }
@@ -300,16 +311,16 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        suspend fun resolveContext(dispatchProvider: TransactionHost, useWriterConnection: Boolean): CoroutineContext {
+        suspend fun resolveContext(dispatchProvider: RoomDatabase, useWriterConnection: Boolean): CoroutineContext {
             // A dispatcher from an enclosing transaction takes precedence, so nested calls stay on
             // that transaction's context.
-            val elementFromContext = coroutineContext[TransactionElement.key]?.dispatcher
+            val elementFromContext = coroutineContext[TransactionElement.Key]?.transactionDispatcher
             return if (dispatchProvider.isCoroutineEnabled()) {
-                if (elementFromContext != null) dispatchProvider.coroutineScope.coroutineContext + elementFromContext
-                else if (useWriterConnection) dispatchProvider.transactionContext
-                else dispatchProvider.coroutineScope.coroutineContext
+                if (elementFromContext != null) dispatchProvider.getCoroutineScope().coroutineContext + elementFromContext
+                else if (useWriterConnection) dispatchProvider.getTransactionContext()
+                else dispatchProvider.getCoroutineScope().coroutineContext
             } else {
-                dispatchProvider.coroutineScope.coroutineContext + (elementFromContext ?: EmptyContext.instance)
+                dispatchProvider.getCoroutineScope().coroutineContext + (elementFromContext ?: EmptyCoroutineContext)
             }
         }
 
@@ -511,7 +522,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        suspend fun withTransaction(factory: Function1<Any?, Any?>, host: TransactionHost, readOnly: Boolean, useWriterConnection: Boolean): Any? {
+        suspend fun withTransaction(factory: Function1<Any?, Any?>, host: RoomDatabase, readOnly: Boolean, useWriterConnection: Boolean): Any? {
             // Only a coroutine-enabled host already in a suspending write transaction runs the
             // block through runInTransaction. Every other case switches to the context from
             // resolveContext.
@@ -532,7 +543,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun query(host: TransactionHost, spec: QuerySpec): Cursor {
+        fun query(host: RoomDatabase, spec: QuerySpec): Cursor {
             // Both assertions run before the writable database is opened, so a misuse fails before
             // any query starts.
             host.assertNotMainThread()
@@ -1086,12 +1097,12 @@ abstract class Preconditions {
             // A negative index is reported before size is looked at. A negative size throws
             // IllegalArgumentException instead of returning a message.
             if (index < 0) {
-                return MiscSupport.lenientFormat("%s (%s) must not be negative", desc, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             }
             if (size >= 0) {
-                return MiscSupport.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+                return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
             }
-            throw IllegalArgumentException(TextConcat.prefixed(size, "negative size: "))
+            throw IllegalArgumentException("negative size: $size")
         }
 
         @JvmStatic
@@ -1139,21 +1150,21 @@ abstract class Preconditions {
         @JvmStatic
         fun checkArgumentRange(errorMessageArg1: Int, errorMessageArg2: Int, errorMessageTemplate: String, b: Boolean) {
             if (!b) {
-                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
+                throw IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
             }
         }
 
         @JvmStatic
         fun checkArgumentFormat(errorMessageTemplate: String, p2: Int, b: Boolean) {
             if (!b) {
-                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, p2))
+                throw IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, p2))
             }
         }
 
         @JvmStatic
         fun checkArgumentLong(errorMessageTemplate: String, messageParam: Long, b: Boolean) {
             if (!b) {
-                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, messageParam))
+                throw IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, messageParam))
             }
         }
 
@@ -1174,7 +1185,7 @@ abstract class Preconditions {
         @JvmStatic
         fun checkArgumentWithObject(b: Boolean, errorMessageTemplate: String, errorMessageArg: Any?) {
             if (!b) {
-                throw IllegalArgumentException(MiscSupport.lenientFormat(errorMessageTemplate, errorMessageArg))
+                throw IllegalArgumentException(Strings.lenientFormat(errorMessageTemplate, errorMessageArg))
             }
         }
 
@@ -1190,11 +1201,11 @@ abstract class Preconditions {
                 // A negative size with a non-negative index throws IllegalArgumentException rather
                 // than IndexOutOfBoundsException.
                 if (size < 0) {
-                    throw IllegalArgumentException(TextConcat.prefixed(size, "negative size: "))
+                    throw IllegalArgumentException("negative size: $size")
                 }
-                message = MiscSupport.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = MiscSupport.lenientFormat("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -1238,7 +1249,7 @@ abstract class Preconditions {
                             "end index"
                         )
                     } else {
-                        MiscSupport.lenientFormat(
+                        Strings.lenientFormat(
                             "end index (%s) must not be less than start index (%s)",
                             endIndex,
                             startIndex
@@ -1269,7 +1280,7 @@ abstract class Preconditions {
         }
 
         @JvmStatic
-        fun createTableFlow(host: TransactionHost, l: Array<String>, eq: Function1<Any?, Any?>): CombinedFlow {
+        fun createTableFlow(host: RoomDatabase, l: Array<String>, eq: Function1<Any?, Any?>): CombinedFlow {
             val tracker = host.getInvalidationTracker()
             val resolvedNames = l.copyOf()
             val reader = tracker.reader

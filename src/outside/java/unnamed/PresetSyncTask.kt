@@ -10,7 +10,7 @@ class PresetSyncTask(private val caseIndex: Int,
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val items = viewModel.itemsFlow.value.items
         // Without a selected name, case 0 yields null and the others yield Unit.
-        val name = viewModel.getSelectedTrackIdsFlow() ?: return if (caseIndex == 0) null else Unit
+        val name = viewModel.getSelectedTrackIdsFlow() ?: return if (caseIndex == 0) null else kotlin.Unit
 
         val store = viewModel.store
         // A missing artist is stored as "-"; the id is always 0.
@@ -19,7 +19,7 @@ class PresetSyncTask(private val caseIndex: Int,
 
         // Rows are written only after a name was found, so the list is never stored without one.
         store.updateTrackList(name, rows)
-        return Unit
+        return kotlin.Unit
     }
 
 }

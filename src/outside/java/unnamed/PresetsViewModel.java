@@ -33,6 +33,9 @@ public final class PresetsViewModel extends ViewModel {
 
     public final MutableStateFlow searchQuery;
 
+    /** Order id of the purchase in use (VIP first, else basic), null until ViewModelLauncher 28 loads it. */
+    public final MutableStateFlow presetLabel;
+
     public PresetsViewModel(AppContext application, LocalDataSource eqRepository, EventChannel preferences, SettingsStore settings, PresetRepository presetRepository, HzConfigRepository hzRepository) {
         this.application = application;
         this.eqRepository = eqRepository;
@@ -45,6 +48,7 @@ public final class PresetsViewModel extends ViewModel {
         Flow hideFactoryPresets = preferences.observeBoolean("hideFactoryPresets", false);
         this.enabledState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.presetLabel = StateFlowKt.MutableStateFlow(null);
         // Two background jobs start with the view model and run in its scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 27));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 28));

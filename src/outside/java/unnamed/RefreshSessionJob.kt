@@ -10,8 +10,8 @@ class RefreshSessionJob(
     val discoveryDataResponse: FeedItemModel,
     val playerSettingsPayload: PlaylistStore,
     val playerId: Int
-) : SuspendBlock {
-    override suspend fun invoke(coroutineScope: CoroutineScope): Unit? {
+) : suspend (CoroutineScope) -> kotlin.Unit? {
+    override suspend fun invoke(coroutineScope: CoroutineScope): kotlin.Unit? {
         // Player 0 persists the rebuilt session as a SessionRecord; any other player only updates
         // live playback state and writes nothing to the record store.
         if (playerId == 0) {
@@ -50,7 +50,7 @@ class RefreshSessionJob(
                 playerSettingsPayload.playbackState.update { it.copy(feedItem = session) }
             }
         }
-        return Unit
+        return kotlin.Unit
     }
 
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * One inserter for four tables chosen by type: 0 preset list, 1 band config, 2 presets, any other
  * value the hz configs. createQuery and bind must agree on column order for each type.
  */
-public final class RoomInsertionAdapter extends EntityInserter {
+public final class RoomInsertionAdapter extends EntityInsertAdapter<Object> {
     public final int type;
     public final ConverterHolder database;
 
@@ -33,16 +38,16 @@ public final class RoomInsertionAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(Cursor2 statement, Object object) {
+    public final void bind(SQLiteStatement statement, Object object) {
         switch (this.type) {
             case 0:
                 PresetListEntity presetListEntity = (PresetListEntity) object;
                 statement.bindLong(1, presetListEntity.id);
                 IntListConverter intListConverter = this.database.converters;
                 ArrayList value = presetListEntity.presetList;
-                StringListConverter stringListConverter = (StringListConverter) intListConverter.listConverter;
+                Json stringListConverter = (Json) intListConverter.listConverter;
                 // The preset list is written through the string-list converter as text.
-                statement.bindText(2, stringListConverter.encode(new ListCollector(DefaultScope.INSTANCE, 0), value));
+                statement.bindText(2, stringListConverter.encodeToString((kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), value));
                 return;
             case 1:
                 EqBandsConfigEntity bandsConfig = (EqBandsConfigEntity) object;
@@ -77,9 +82,9 @@ public final class RoomInsertionAdapter extends EntityInserter {
                 break;
             case 2:
                 EqPresetEntity eqPresetEntity = (EqPresetEntity) object;
-                statement.bindLong(1, eqPresetEntity.id);
+                statement.bindLong(1, eqPresetEntity.presetId);
                 // The name is bound as text with no null check, unlike the nullable columns.
-                statement.bindText(2, eqPresetEntity.name);
+                statement.bindText(2, eqPresetEntity.presetName);
                 IntListConverter intListConverter3 = this.database.converters;
                 String presetVolumes1 = intListConverter3.toStorage(eqPresetEntity.band1Volumes);
                 if (presetVolumes1 == null) {

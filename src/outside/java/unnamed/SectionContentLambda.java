@@ -41,7 +41,7 @@ public final class SectionContentLambda implements Lambda3 {
       int force = flags & 1;
       ComposeRuntimeImpl runtime = (ComposeRuntimeImpl) composer;
       if (runtime.shouldRun(force, active)) {
-         Object marker = EmptyMarker.INSTANCE;
+         Object marker = Composer.Companion.getEmpty();
          String text = this.value.annotated.text;
          ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1409265477, true, new ContentLambda(this.enabled, this.options, this.style, this.shape, 0), runtime, 54);
          // Shifting left by 3 and masking with 112 moves the bits for inner into the callee's flag

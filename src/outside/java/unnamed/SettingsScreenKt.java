@@ -1,5 +1,7 @@
 package unnamed;
 
+import vmshim.GroupEnds;
+import composeshim.ComposeCalls;
 import composeshim.TextShim;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -149,7 +151,7 @@ public abstract class SettingsScreenKt {
             Object rememberedSelection = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(selectedIndex, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSelection = GroupEnds.state(selectedIndex);
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedState = (MutableState) rememberedSelection;
@@ -182,7 +184,7 @@ public abstract class SettingsScreenKt {
                 // The guard on max avoids dividing by zero for black, where max is 0 and the
                 // saturation is 0.
                 float saturation = max == 0.0F ? 0.0F : delta / max;
-                rememberedHsv = SnapshotStateKt.mutableStateOf(new HsvColor(normalizedHue, saturation, max), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedHsv = GroupEnds.state(new HsvColor(normalizedHue, saturation, max));
                 composerImpl.updateRememberedValue(rememberedHsv);
             }
             MutableState hsvState = (MutableState) rememberedHsv;
@@ -192,7 +194,7 @@ public abstract class SettingsScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -214,17 +216,17 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composerImpl, columnMaterialized, setModifier);
-            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.colorTitle.getValue(), composerImpl, 0);
+            String title = ComposeCalls.stringResource((StringResource) StateSnapshot.colorTitle.getValue(), composerImpl);
             String suffix;
             // Each branch opens its own replace group, even the empty one. This keeps the group
             // structure stable whenever enabled flips.
             if (!enabled) {
                 composerImpl.startReplaceGroup(-481192093);
-                suffix = StringResourcesKt.stringResource((StringResource) StateSnapshot.colorDisabledSuffix.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                suffix = ComposeCalls.stringResource((StringResource) StateSnapshot.colorDisabledSuffix.getValue(), composerImpl);
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-2031995087);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
                 suffix = "";
             }
             String heading = title + suffix;
@@ -236,10 +238,10 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(-481186721);
                 headingColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.endReplaceGroup();
+            GroupEnds.group(composerImpl);
             TextShim.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int rowKeyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -267,12 +269,12 @@ public abstract class SettingsScreenKt {
             // argument.
             int radioFlags = flags << 3 & 0x1c00;
             RadioButtonKt.RadioButton(customSelected, onCustomClick, null, enabled, customRadioColors, null, composerImpl, radioFlags, 36);
-            String customLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl, 0);
+            String customLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.customColorLabel.getValue(), composerImpl);
             MutableState selectedValue = selectedState;
             TextShim.text(customLabel, null, customColorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composerImpl, 0);
             BoxKt.Box(DrawShim.background(ClipKt.clip(SizeShim.size(modifier, 16.0F), RoundedCornerShapeKt.getCircleShape()), customColorValue, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
             // The HSV sliders appear only while the custom colour is selected and the selector is
             // enabled. Otherwise an empty group holds their place.
             if (((Number) selectedValue.getValue()).intValue() == -1 && enabled) {
@@ -286,10 +288,10 @@ public abstract class SettingsScreenKt {
                     composerImpl.updateRememberedValue(rememberedHsvChange);
                 }
                 HsvSliders(hsv, (Function1) rememberedHsvChange, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-2030594443);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             }
             // The list order sets the display order. Selection, however, is matched by AccentColor
             // ordinal, so reordering this list does not change which index selects which preset.
@@ -297,7 +299,7 @@ public abstract class SettingsScreenKt {
             composerImpl.startReplaceGroup(-481135718);
             for (AccentColor preset : (List<AccentColor>) presetList) {
                 MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
-                int presetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                int presetKeyHash = GroupEnds.keyHash(composerImpl);
                 CompositionLocalMap presetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier presetMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -328,10 +330,10 @@ public abstract class SettingsScreenKt {
                 RadioButtonKt.RadioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), null, composerImpl, radioFlags, 36);
                 // The preset name is shown as the enum constant name and is not a string resource.
                 TextShim.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
-                composerImpl.endNode();
+                GroupEnds.node(composerImpl);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            GroupEnds.group(composerImpl);
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +357,7 @@ public abstract class SettingsScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 48.0F, 0.0F, 8.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -372,7 +374,7 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeShim.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), ShapeShim.rounded(4.0F)), BrushShim.horizontalGradient(SettingsScreenKt.hueColors, 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), composerImpl, 0);
-            String hueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl, 0);
+            String hueLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.hueLabel.getValue(), composerImpl);
             float hue = hsv.hue;
             ClosedFloatingPointRange hueRange = RangesKt.rangeTo(0.0F, 360.0F);
             int onChangeFlags = flags & 0x70;
@@ -391,7 +393,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedHueChange);
             }
             LabeledSlider(hueLabel, hue, hueRange, color, (Function1) rememberedHueChange, composerImpl, 0);
-            String saturationLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl, 0);
+            String saturationLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.saturationLabel.getValue(), composerImpl);
             float saturation = hsv.saturation;
             ClosedFloatingPointRange saturationRange = RangesKt.rangeTo(0.0F, 1.0F);
             boolean saturationInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
@@ -401,7 +403,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedSaturationChange);
             }
             LabeledSlider(saturationLabel, saturation, saturationRange, color, (Function1) rememberedSaturationChange, composerImpl, 0);
-            String valueLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl, 0);
+            String valueLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.valueLabel.getValue(), composerImpl);
             float value = hsv.value;
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 1.0F);
             boolean valueInputsChanged = onChangeFlags == 32 | hsvFlags == 4;
@@ -411,7 +413,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             LabeledSlider(valueLabel, value, valueRange, color, (Function1) rememberedValueChange, composerImpl, 0);
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -433,17 +435,17 @@ public abstract class SettingsScreenKt {
         // against 146.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Pair[] options = new Pair[3];
-            String noneLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl, 0);
+            String noneLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.optionNone.getValue(), composerImpl);
             options[0] = new Pair(OptionLevel.None, noneLabel);
-            String mediumLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl, 0);
+            String mediumLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.optionMedium.getValue(), composerImpl);
             options[1] = new Pair(OptionLevel.Medium, mediumLabel);
-            String highLabel = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl, 0);
+            String highLabel = ComposeCalls.stringResource((StringResource) StateSnapshot.optionHigh.getValue(), composerImpl);
             options[2] = new Pair(OptionLevel.High, highLabel);
             List optionList = CollectionsKt.listOf(options);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -459,11 +461,11 @@ public abstract class SettingsScreenKt {
             Integer keyHashValue = keyHash;
             NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionTitle.getValue(), composerImpl, 0);
+            String title = ComposeCalls.stringResource((StringResource) StateSnapshot.optionTitle.getValue(), composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
             TextShim.text(title, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             Modifier descriptionModifier = PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F);
-            String description = StringResourcesKt.stringResource((StringResource) StateSnapshot.optionDescription.getValue(), composerImpl, 0);
+            String description = ComposeCalls.stringResource((StringResource) StateSnapshot.optionDescription.getValue(), composerImpl);
             long fontSize = TextUnitKt.getSp(12);
             TextShim.text(description, descriptionModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
             composerImpl.startReplaceGroup(1838264743);
@@ -472,7 +474,7 @@ public abstract class SettingsScreenKt {
                 String label = (String) pair.getSecond();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                int rowKeyHash = GroupEnds.keyHash(composerImpl);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -501,10 +503,10 @@ public abstract class SettingsScreenKt {
                 androidx.compose.runtime.ProvidableCompositionLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
                 RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
-                composerImpl.endNode();
+                GroupEnds.node(composerImpl);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            GroupEnds.group(composerImpl);
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -529,14 +531,14 @@ public abstract class SettingsScreenKt {
             // The duration is remembered as a float and only on the first composition. Later
             // durationMs values from the caller are ignored.
             if (rememberedDuration == empty) {
-                rememberedDuration = SnapshotStateKt.mutableStateOf((float) durationMs, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDuration = GroupEnds.state((float) durationMs);
                 composerImpl.updateRememberedValue(rememberedDuration);
             }
             MutableState durationState = (MutableState) rememberedDuration;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -556,15 +558,15 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composerImpl, columnMaterialized, setModifier);
-            String title = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationTitle.getValue(), composerImpl, 0);
+            String title = ComposeCalls.stringResource((StringResource) StateSnapshot.durationTitle.getValue(), composerImpl);
             String suffix;
             if (!enabled) {
                 composerImpl.startReplaceGroup(-1565239818);
-                suffix = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationDisabledSuffix.getValue(), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                suffix = ComposeCalls.stringResource((StringResource) StateSnapshot.durationDisabledSuffix.getValue(), composerImpl);
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-1277730428);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
                 suffix = "";
             }
             String heading = title + suffix;
@@ -572,29 +574,29 @@ public abstract class SettingsScreenKt {
             if (enabled) {
                 composerImpl.startReplaceGroup(-1565235802);
                 headingColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-1565233942);
                 headingColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             }
             TextShim.text(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             Modifier descriptionModifier = PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F);
-            String description = StringResourcesKt.stringResource((StringResource) StateSnapshot.durationDescription.getValue(), composerImpl, 0);
+            String description = ComposeCalls.stringResource((StringResource) StateSnapshot.durationDescription.getValue(), composerImpl);
             long descriptionColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1565225690);
                 descriptionColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-1565223830);
                 descriptionColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             }
             TextShim.text(description, descriptionModifier, descriptionColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int rowKeyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -618,7 +620,7 @@ public abstract class SettingsScreenKt {
             long tickColor = ColorShim.withAlpha(0.05F, accentColor);
             int shiftedFlags = flags << 3;
             androidx.compose.material3.SliderColors sliderColors = SliderShim.colors(accentColor, accentColor, activeTrackColor, inactiveTrackColor, 0L, tickColor, 724, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            GroupEnds.group(composerImpl);
             Object rememberedChange = composerImpl.rememberedValue();
             if (rememberedChange == empty) {
                 // The handler is created once and captures the duration state and
@@ -638,10 +640,10 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(178642894);
                 durationColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.endReplaceGroup();
+            GroupEnds.group(composerImpl);
             TextShim.text(durationText, null, durationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131066, composerImpl, 0, 0);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -664,21 +666,21 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // An empty code stands for the default language.
             List languageList = CollectionsKt.listOf(new Pair[]{
-                    new Pair("", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageDefault.getValue(), composerImpl, 0)),
-                    new Pair("en", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageEnglish.getValue(), composerImpl, 0)),
-                    new Pair("ar", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageArabic.getValue(), composerImpl, 0)),
-                    new Pair("bn", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageBengali.getValue(), composerImpl, 0)),
-                    new Pair("de", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageGerman.getValue(), composerImpl, 0)),
-                    new Pair("es", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageSpanish.getValue(), composerImpl, 0)),
-                    new Pair("fr", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageFrench.getValue(), composerImpl, 0)),
-                    new Pair("hi", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageHindi.getValue(), composerImpl, 0)),
-                    new Pair("ja", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageJapanese.getValue(), composerImpl, 0)),
-                    new Pair("id", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageIndonesian.getValue(), composerImpl, 0)),
-                    new Pair("ms", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageMalay.getValue(), composerImpl, 0)),
-                    new Pair("zh", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageChinese.getValue(), composerImpl, 0)),
-                    new Pair("pt", StringResourcesKt.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl, 0)),
-                    new Pair("sv", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl, 0)),
-                    new Pair("th", StringResourcesKt.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl, 0))});
+                    new Pair("", ComposeCalls.stringResource((StringResource) StateSnapshot.languageDefault.getValue(), composerImpl)),
+                    new Pair("en", ComposeCalls.stringResource((StringResource) StateSnapshot.languageEnglish.getValue(), composerImpl)),
+                    new Pair("ar", ComposeCalls.stringResource((StringResource) StateSnapshot.languageArabic.getValue(), composerImpl)),
+                    new Pair("bn", ComposeCalls.stringResource((StringResource) StateSnapshot.languageBengali.getValue(), composerImpl)),
+                    new Pair("de", ComposeCalls.stringResource((StringResource) StateSnapshot.languageGerman.getValue(), composerImpl)),
+                    new Pair("es", ComposeCalls.stringResource((StringResource) StateSnapshot.languageSpanish.getValue(), composerImpl)),
+                    new Pair("fr", ComposeCalls.stringResource((StringResource) StateSnapshot.languageFrench.getValue(), composerImpl)),
+                    new Pair("hi", ComposeCalls.stringResource((StringResource) StateSnapshot.languageHindi.getValue(), composerImpl)),
+                    new Pair("ja", ComposeCalls.stringResource((StringResource) StateSnapshot.languageJapanese.getValue(), composerImpl)),
+                    new Pair("id", ComposeCalls.stringResource((StringResource) StateSnapshot.languageIndonesian.getValue(), composerImpl)),
+                    new Pair("ms", ComposeCalls.stringResource((StringResource) StateSnapshot.languageMalay.getValue(), composerImpl)),
+                    new Pair("zh", ComposeCalls.stringResource((StringResource) StateSnapshot.languageChinese.getValue(), composerImpl)),
+                    new Pair("pt", ComposeCalls.stringResource((StringResource) StateSnapshot.languagePortuguese.getValue(), composerImpl)),
+                    new Pair("sv", ComposeCalls.stringResource((StringResource) StateSnapshot.languageSwedish.getValue(), composerImpl)),
+                    new Pair("th", ComposeCalls.stringResource((StringResource) StateSnapshot.languageThai.getValue(), composerImpl))});
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedContextCallback = composerImpl.rememberedValue();
@@ -693,7 +695,7 @@ public abstract class SettingsScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -709,7 +711,7 @@ public abstract class SettingsScreenKt {
             Integer keyHashValue = keyHash;
             NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            TextShim.text(StringResourcesKt.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl, 0), null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+            TextShim.text(ComposeCalls.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl), null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             ComposeUtils.container(PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586542108, true, new gn4(contextCallback, 1), composerImpl, 54),
                     composerImpl, 1572870, 62);
             composerImpl.startReplaceGroup(1896701110);
@@ -718,7 +720,7 @@ public abstract class SettingsScreenKt {
                 String label = (String) pair.getSecond();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                int rowKeyHash = GroupEnds.keyHash(composerImpl);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -749,10 +751,10 @@ public abstract class SettingsScreenKt {
                 androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                 RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
-                composerImpl.endNode();
+                GroupEnds.node(composerImpl);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            GroupEnds.group(composerImpl);
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -803,7 +805,7 @@ public abstract class SettingsScreenKt {
             Modifier rowModifier = PaddingShim.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -825,7 +827,7 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, rowMaterialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int columnKeyHash = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
@@ -846,14 +848,14 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(-442902939);
                 titleColor = ColorShim.withAlpha(0.5F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composerImpl.endReplaceGroup();
+            GroupEnds.group(composerImpl);
             int shiftedFlags = allFlags >> 3;
             TextShim.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
             // A null subtitle still opens an empty group with its own key, so the group structure
             // stays stable when the subtitle appears or disappears.
             if (subtitleValue == null) {
                 composerImpl.startReplaceGroup(-845036799);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(-845036798);
                 Modifier subtitleModifier = PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F);
@@ -870,14 +872,14 @@ public abstract class SettingsScreenKt {
                     alpha = 0.5F;
                 }
                 long subtitleColor = ColorShim.withAlpha(alpha, baseColor);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
                 TextShim.text(subtitleValue, subtitleModifier, subtitleColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                GroupEnds.group(composerImpl);
             }
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
             SwitchComposable.switchControl(checked, onCheckedChange, null, enabled, SwitchColors.colors(ColorConverter.toArgb(accentColor), ColorConverter.toArgb(ColorSchemeShim.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), false, composerImpl, 12), composerImpl,
                     allFlags >> 6 & 0xe | 0x30 | shiftedFlags & 0xe000, 76);
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -936,79 +938,79 @@ public abstract class SettingsScreenKt {
             Object rememberedFirst = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFirst == empty) {
-                rememberedFirst = SnapshotStateKt.mutableStateOf(firstSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFirst = GroupEnds.state(firstSwitch);
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = SnapshotStateKt.mutableStateOf(secondSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSecond = GroupEnds.state(secondSwitch);
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composerImpl.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = SnapshotStateKt.mutableStateOf(thirdSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedThird = GroupEnds.state(thirdSwitch);
                 composerImpl.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
             Object rememberedFourth = composerImpl.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = SnapshotStateKt.mutableStateOf(fourthSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFourth = GroupEnds.state(fourthSwitch);
                 composerImpl.updateRememberedValue(rememberedFourth);
             }
             MutableState fourthState = (MutableState) rememberedFourth;
             Object rememberedFifth = composerImpl.rememberedValue();
             if (rememberedFifth == empty) {
-                rememberedFifth = SnapshotStateKt.mutableStateOf(fifthSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFifth = GroupEnds.state(fifthSwitch);
                 composerImpl.updateRememberedValue(rememberedFifth);
             }
             MutableState fifthState = (MutableState) rememberedFifth;
             Object rememberedSixth = composerImpl.rememberedValue();
             if (rememberedSixth == empty) {
-                rememberedSixth = SnapshotStateKt.mutableStateOf(sixthSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSixth = GroupEnds.state(sixthSwitch);
                 composerImpl.updateRememberedValue(rememberedSixth);
             }
             MutableState sixthState = (MutableState) rememberedSixth;
             Object rememberedSeventh = composerImpl.rememberedValue();
             if (rememberedSeventh == empty) {
-                rememberedSeventh = SnapshotStateKt.mutableStateOf(seventhSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSeventh = GroupEnds.state(seventhSwitch);
                 composerImpl.updateRememberedValue(rememberedSeventh);
             }
             MutableState seventhState = (MutableState) rememberedSeventh;
             Object rememberedEighth = composerImpl.rememberedValue();
             if (rememberedEighth == empty) {
-                rememberedEighth = SnapshotStateKt.mutableStateOf(eighthSwitch, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedEighth = GroupEnds.state(eighthSwitch);
                 composerImpl.updateRememberedValue(rememberedEighth);
             }
             MutableState eighthState = (MutableState) rememberedEighth;
             Object rememberedDuration = composerImpl.rememberedValue();
             if (rememberedDuration == empty) {
-                rememberedDuration = SnapshotStateKt.mutableStateOf(durationMs, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDuration = GroupEnds.state(durationMs);
                 composerImpl.updateRememberedValue(rememberedDuration);
             }
             MutableState durationState = (MutableState) rememberedDuration;
             Object rememberedAccent = composerImpl.rememberedValue();
             if (rememberedAccent == empty) {
-                rememberedAccent = SnapshotStateKt.mutableStateOf(selectedAccent, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedAccent = GroupEnds.state(selectedAccent);
                 composerImpl.updateRememberedValue(rememberedAccent);
             }
             MutableState accentState = (MutableState) rememberedAccent;
             Object rememberedCustomColor = composerImpl.rememberedValue();
             if (rememberedCustomColor == empty) {
-                rememberedCustomColor = SnapshotStateKt.mutableStateOf(customAccentColor, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCustomColor = GroupEnds.state(customAccentColor);
                 composerImpl.updateRememberedValue(rememberedCustomColor);
             }
             MutableState customColorState = (MutableState) rememberedCustomColor;
             Object rememberedOption = composerImpl.rememberedValue();
             if (rememberedOption == empty) {
-                rememberedOption = SnapshotStateKt.mutableStateOf(optionLevel, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedOption = GroupEnds.state(optionLevel);
                 composerImpl.updateRememberedValue(rememberedOption);
             }
             MutableState optionState = (MutableState) rememberedOption;
             Object rememberedLanguage = composerImpl.rememberedValue();
             if (rememberedLanguage == empty) {
-                rememberedLanguage = SnapshotStateKt.mutableStateOf(languageCode, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedLanguage = GroupEnds.state(languageCode);
                 composerImpl.updateRememberedValue(rememberedLanguage);
             }
             MutableState languageState = (MutableState) rememberedLanguage;

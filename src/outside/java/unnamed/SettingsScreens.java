@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import composeshim.ColorSchemeShim;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
 public abstract class SettingsScreens {
     /**
      * Resolves the PresetsViewModel from the nearest ViewModelStoreOwner and Koin scope, reads its
      * UI state, and forwards everything to SettingsScaffold. Each callback has a 3-bit slot in i,
      * starting at bit 1.
      */
-    public static final void SettingsRoute(ResourceSupplier2 onBack, ResourceSupplier2 onOpenPresets, ResourceSupplier2 onOpenImport, ResourceSupplier2 onOpenEqualizer, ResourceSupplier2 onOpenNotifications, ResourceSupplier2 onOpenHaptics, ResourceSupplier2 onOpenSettings, ResourceSupplier2 onOpenAbout, ResourceSupplier2 onOpenHelp, ComposeRuntime composer, int i) {
+    public static final void SettingsRoute(Function0 onBack, Function0 onOpenPresets, Function0 onOpenImport, Function0 onOpenEqualizer, Function0 onOpenNotifications, Function0 onOpenHaptics, Function0 onOpenSettings, Function0 onOpenAbout, Function0 onOpenHelp, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1545682979);
         // Two bits per parameter: whether it changed since the last composition
         int i3;
@@ -46,7 +57,7 @@ public abstract class SettingsScreens {
         }
         // Bit 0 forces execution. The mask compares every slot with "same", and only when all nine
         // callbacks are unchanged can the body be skipped.
-        if (!composerImpl.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
+        if (!composerImpl.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.current(composerImpl);
@@ -59,7 +70,7 @@ public abstract class SettingsScreens {
             CreationExtras creationExtras$default = ViewModelKt.creationExtras(viewModelStoreOwner);
             ScopeRegistry currentKoinScope = ScopeProvider.currentScope(composerImpl);
             PresetsViewModel presetsViewModel = (PresetsViewModel) LayoutIdReader.resolveViewModel(ClassRef.of(PresetsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras$default, currentKoinScope);
-            BooleanStateFlow rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
+            MutableState rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
             MeasurePolicy rememberSpacerPolicy = SpacerModifier.rememberSpacerPolicy(composerImpl);
             String resolveString = Alignment.resolveString((StringResource) StringsA.presetsTitle.getValue(), composerImpl);
             ToggleItem toggleItem = (ToggleItem) rememberStateOf.getValue();
@@ -68,7 +79,7 @@ public abstract class SettingsScreens {
             // The function reference is rebuilt only when the view model instance changes or the
             // slot is still empty on first composition. This keeps the same object across
             // recompositions so children that receive it can skip.
-            if (changedInstance || rememberedValue == ComposerCompanion.empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReverbListener(1, presetsViewModel, PresetsViewModel.class, "updateHideFactoryPresets", "updateHideFactoryPresets(Z)V", 0, 0, 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -77,7 +88,7 @@ public abstract class SettingsScreens {
             // state, policy, title or that callback rebuilds the SubmitHandler.
             boolean changedInstance2 = composerImpl.changed(rememberStateOf) | composerImpl.changed(rememberSpacerPolicy) | composerImpl.changed(resolveString) | ((i3 & 7168) == 2048);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == ComposerCompanion.empty) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SubmitHandler(onOpenEqualizer, rememberSpacerPolicy, rememberStateOf, resolveString);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -87,7 +98,7 @@ public abstract class SettingsScreens {
             i2 = i3 << 6;
             // (i3 << 3) & 8176 moves onBack, onOpenPresets and onOpenImport up one slot. (i3 >>
             // 24) & 14 carries onOpenHelp into slot 0 of the second flag word.
-            SettingsScaffold(toggleItem, onBack, onOpenPresets, onOpenImport, (ResourceSupplier2) rememberedValue2, (MeasurePolicy) functionReferenceBase, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, composerImpl, ((i3 << 3) & 8176) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (i3 >> 24) & 14);
+            SettingsScaffold(toggleItem, onBack, onOpenPresets, onOpenImport, (Function0) rememberedValue2, (MeasurePolicy) functionReferenceBase, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, composerImpl, ((i3 << 3) & 8176) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (i3 >> 24) & 14);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -101,9 +112,9 @@ public abstract class SettingsScreens {
      * Wraps the settings content in a Surface filled with the palette's surface color. Eleven
      * parameters overflow one flag word, so onOpenHelp's slot lives in i2.
      */
-    public static final void SettingsScaffold(final ToggleItem toggleItem, final ResourceSupplier2 onBack, final ResourceSupplier2 onOpenPresets, final ResourceSupplier2 onOpenImport, final ResourceSupplier2 onOpenEqualizer, final MeasurePolicy measurePolicy, final ResourceSupplier2 onOpenNotifications, final ResourceSupplier2 onOpenHaptics, final ResourceSupplier2 onOpenSettings, final ResourceSupplier2 onOpenAbout, final ResourceSupplier2 onOpenHelp, ComposeRuntime composer, final int i, final int i2) {
+    public static final void SettingsScaffold(final ToggleItem toggleItem, final Function0 onBack, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final MeasurePolicy measurePolicy, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final Function0 onOpenAbout, final Function0 onOpenHelp, Composer composer, final int i, final int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(509044101);
         int i4;
         if ((i & 6) == 0) {
@@ -146,12 +157,12 @@ public abstract class SettingsScreens {
             i3 = i2;
         }
         // The body may be skipped only if both flag words report every argument unchanged.
-        if (!composerImpl.shouldExecute(i4 & 1, (306783379 & i4) != 306783378 || (i3 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((306783379 & i4) != 306783378 || (i3 & 3) != 2, i4 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The content lambda is keyed by a fixed group id so the runtime can reuse it across
             // recompositions.
-            Surface.surface(null, null, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(1221990624, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl), composerImpl, 12582912, 123);
+            Surface.surface(null, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1221990624, true, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl, 54), composerImpl, 12582912, 123);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -163,9 +174,9 @@ public abstract class SettingsScreens {
      * Lays out the headers and rows of the settings list inside a layout node. Unlike its callers,
      * it compares every argument itself and ignores slots already set in i.
      */
-    public static final void SettingsItems(final ToggleItem toggleItem, final ResourceSupplier2 onOpenPresets, final ResourceSupplier2 onOpenImport, final ResourceSupplier2 onOpenEqualizer, final ResourceSupplier2 onOpenNotifications, final ResourceSupplier2 onOpenHaptics, final ResourceSupplier2 onOpenSettings, final MeasurePolicy measurePolicy, final ResourceSupplier2 onOpenAbout, final ResourceSupplier2 onOpenHelp, final ResourceSupplier2 onToggle, ComposeRuntime composer, final int i) {
+    public static final void SettingsItems(final ToggleItem toggleItem, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final MeasurePolicy measurePolicy, final Function0 onOpenAbout, final Function0 onOpenHelp, final Function0 onToggle, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1660638239);
         // Each callback is OR-ed into its own 3-bit slot. onToggle does not fit in this word and
         // is tracked separately in i2.
@@ -175,23 +186,23 @@ public abstract class SettingsScreens {
         } else {
             i2 = 2;
         }
-        if (!composerImpl.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i2 & 3) != 2, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             PermissionState rememberPermissionState = PermissionChecker.rememberPermissionState(composerImpl);
-            final Modifier2 permissionModifier = PermissionChecker.permissionModifier(ModifierCompanion.instance, rememberPermissionState, true, true);
+            final Modifier permissionModifier = PermissionChecker.permissionModifier(ModifierCompanion.instance, rememberPermissionState, true, true);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(Alignment.startAlignment, Arrangement.topArrangement, composerImpl, 0);
             // The composer's identity hash is stored on the node so the layout can tell this node
             // apart.
             int hashCode = Long.hashCode(composerImpl.identity);
-            ComposerState currentState = composerImpl.currentState();
-            final Modifier2 layoutModifier = LayoutNodeModifier.layoutModifier(composerImpl, permissionModifier);
+            CompositionLocalMap currentState = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, permissionModifier);
             ComposeConstants.root.getClass();
-            ApplierFactory applierFactory = ThemeTokens.primaryBrush;
+            Function0 applierFactory = ThemeTokens.primaryBrush;
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierFactory);
             } else {
                 composerImpl.useNode();
@@ -203,22 +214,22 @@ public abstract class SettingsScreens {
             ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.captionStyle, Integer.valueOf(hashCode));
             ConcurrencyUtils.emitWithCallback(composerImpl, ThemeTokens.shape);
             ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.titleStyle, layoutModifier);
-            Modifier2 headerModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier headerModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
             String resolveString = Alignment.resolveString((StringResource) StateSnapshot.sectionHeader.getValue(), composerImpl);
-            TextDecorator.Text(resolveString, headerModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            TextDecorator.Text(resolveString, headerModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
             RowLayout.Row(null, null, Alignment.centerAlignment, Arrangement.centerArrangement, 0, 0, ComposableLambdaFactory.composableLambda(-2137178268, new ToggleRowContent(10, toggleItem, measurePolicy), composerImpl), composerImpl, 1576320, 51);
-            Modifier2 presetsModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier presetsModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             ImageVector presetsIcon = IconFactory.getPresetsIcon();
             String resolveString2 = Alignment.resolveString((StringResource) StringsB.presetsLabel.getValue(), composerImpl);
             // The click wrapper is rebuilt only when onOpenPresets is marked changed or the slot
             // is empty.
             boolean presetsChanged = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (presetsChanged || rememberedValue == ComposerCompanion.empty) {
+            if (presetsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickAction(21, onOpenPresets);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SettingsRouteIcons.settingsItem(presetsModifier, presetsIcon, 0.0f, resolveString2, null, 0L, false, (ResourceSupplier2) rememberedValue, composerImpl, 6, 244);
+            SettingsRouteIcons.settingsItem(presetsModifier, presetsIcon, 0.0f, resolveString2, null, 0L, false, (Function0) rememberedValue, composerImpl, 6, 244);
             // Icons are built once and cached in a static field
             ImageVector uploadIcon = UploadIcons.uploadCache;
             if (uploadIcon == null) {
@@ -245,27 +256,27 @@ public abstract class SettingsScreens {
                 uploadIcon = imageVectorBuilder.build();
                 UploadIcons.uploadCache = uploadIcon;
             }
-            Modifier2 importModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier importModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             String resolveString3 = Alignment.resolveString((StringResource) StringsC.importLabel.getValue(), composerImpl);
             // (i3 & 896) == 256 reads onOpenImport's slot as "changed".
             boolean importChanged = (i3 & 896) == 256;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (importChanged || rememberedValue2 == ComposerCompanion.empty) {
+            if (importChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClickAction(22, onOpenImport);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SettingsRouteIcons.settingsItem(importModifier, uploadIcon, 0.0f, resolveString3, null, 0L, false, (ResourceSupplier2) rememberedValue2, composerImpl, 6, 244);
+            SettingsRouteIcons.settingsItem(importModifier, uploadIcon, 0.0f, resolveString3, null, 0L, false, (Function0) rememberedValue2, composerImpl, 6, 244);
             ImageVector equalizerIcon = BackgroundModifier.getEqualizerIcon();
-            Modifier2 equalizerModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier equalizerModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             String resolveString4 = Alignment.resolveString((StringResource) StringsC.equalizerLabel.getValue(), composerImpl);
             // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed".
             boolean equalizerChanged = (i3 & 7168) == 2048;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (equalizerChanged || rememberedValue3 == ComposerCompanion.empty) {
+            if (equalizerChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ClickAction(23, onOpenEqualizer);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SettingsRouteIcons.settingsItem(equalizerModifier, equalizerIcon, 0.0f, resolveString4, null, 0L, false, (ResourceSupplier2) rememberedValue3, composerImpl, 6, 244);
+            SettingsRouteIcons.settingsItem(equalizerModifier, equalizerIcon, 0.0f, resolveString4, null, 0L, false, (Function0) rememberedValue3, composerImpl, 6, 244);
             // A replace group scopes the notifications row so its slots stay grouped together. It
             // is closed by the end call after the row.
             composerImpl.startReplaceGroup(1987830667);
@@ -302,19 +313,19 @@ public abstract class SettingsScreens {
             // (i3 << 12) moves onOpenNotifications' change bits into the slot settingsItem reads
             // for its click callback, so it can skip when the callback is unchanged.
             SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), notificationsIcon, 0.0f, Alignment.resolveString((StringResource) StringsD.notificationsLabel.getValue(), composerImpl), null, 0L, false, onOpenNotifications, composerImpl, ((i3 << 12) & 234881024) | 6, 244);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ImageVector hapticsIcon = SpacerModifier.getHapticsIcon();
             // The same realignment for onOpenHaptics, which sits one slot higher and so needs 3
             // bits less of shift.
             SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), hapticsIcon, 0.0f, Alignment.resolveString((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);
-            Modifier2 secondHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            Modifier secondHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
             ImageVector paletteIcon = ObjectIcons.getPaletteIcon();
             // The 90.0f argument differs from the other rows' 0.0f, and the low flags differ as
             // well (390 instead of 6).
             SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), paletteIcon, 90.0f, Alignment.resolveString((StringResource) StringsC.themeLabel.getValue(), composerImpl), null, 0L, false, onOpenSettings, composerImpl, ((i3 << 6) & 234881024) | 390, 240);
-            Modifier2 thirdHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) StringsE.sectionTitle.getValue(), composerImpl), thirdHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            Modifier thirdHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) StringsE.sectionTitle.getValue(), composerImpl), thirdHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
             ImageVector settingsIcon = ComposeTextSupport.settingsCache;
             if (settingsIcon == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -374,8 +385,8 @@ public abstract class SettingsScreens {
             // onOpenAbout already sits in the target slot, so its bits are masked without
             // shifting.
             SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), settingsIcon, 0.0f, Alignment.resolveString((StringResource) StringsC.settingsLabel.getValue(), composerImpl), null, 0L, false, onOpenAbout, composerImpl, (234881024 & i3) | 6, 244);
-            Modifier2 footerHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) StringsC.footerTitle.getValue(), composerImpl), footerHeaderModifier, ((ColorPalette) composerImpl.consume(ColorPaletteKey.local)).headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            Modifier footerHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
+            TextDecorator.Text(Alignment.resolveString((StringResource) StringsC.footerTitle.getValue(), composerImpl), footerHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
             ImageVector bookmarkAddIcon = CursorUtil.bookmarkAddCache;
             if (bookmarkAddIcon == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -411,18 +422,18 @@ public abstract class SettingsScreens {
                 bookmarkAddIcon = imageVectorBuilder4.build();
                 CursorUtil.bookmarkAddCache = bookmarkAddIcon;
             }
-            Modifier2 bookmarkModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier bookmarkModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             String resolveString12;
             // Each branch has its own replace group. Flipping enabled swaps the group instead of
             // misaligning the remembered slots.
             if (toggleItem.enabled) {
                 composerImpl.startReplaceGroup(1311119676);
                 resolveString12 = Alignment.resolveString((StringResource) StringsA.enabledLabel.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1311122397);
                 resolveString12 = Alignment.resolveString((StringResource) StringsD.disabledLabel.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // onOpenHelp sits one slot above the target, so it is shifted right by 3.
             SettingsRouteIcons.settingsItem(bookmarkModifier, bookmarkAddIcon, 0.0f, resolveString12, null, 0L, false, onOpenHelp, composerImpl, ((i3 >> 3) & 234881024) | 6, 244);
@@ -431,7 +442,7 @@ public abstract class SettingsScreens {
             SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), historyEdu, 0.0f, Alignment.resolveString((StringResource) SpecTable.lastItemLabel.getValue(), composerImpl), null, 0L, false, onToggle, composerImpl, ((i2 << 24) & 234881024) | 6, 244);
             PermissionChecker.spacer(4.0f, composerImpl, 6, 0);
             // Closes the layout node opened by startNode above. It must pair with that call.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

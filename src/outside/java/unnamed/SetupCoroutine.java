@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
@@ -50,7 +50,7 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         // continuation.
         switch (mode) {
             default: {
-                return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (EffectFactory)this.factoryOrPositiveText, (ChannelConfig)this.settingsOrNegativeText, (Pair)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (ComposableLambdaFactory)this.propertyOrFirstNumber, (RangeSource)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
+                return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (NotificationConfig)this.factoryOrPositiveText, (EqualizerBand)this.settingsOrNegativeText, (Pair)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (EffectBuilder)this.propertyOrFirstNumber, (GainSettings)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
             }
             case 1: {
                 return new SetupCoroutine((Activity)this.context, this.label, (String)this.receiverOrMessage, (String)this.factoryOrPositiveText, (String)this.settingsOrNegativeText, (String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, (dramerex.DialogReporter)this.appListOrReporter, (dramerex.PendingResult)this.extraListOrResult, continuation);
@@ -84,60 +84,60 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 ResultKt.throwOnFailure(o);
                 final Application application = (Application)this.context;
                 final BootReceiver bootReceiver = (BootReceiver)this.receiverOrMessage;
-                final ConfigApplier subscriber = new ConfigApplier(application, (AudioFocusHelper)bootReceiver.audioFocus.getValue(), (EffectFactory)this.factoryOrPositiveText);
-                final ChannelConfig channelConfig = (ChannelConfig)this.settingsOrNegativeText;
+                final NotificationHelper subscriber = new NotificationHelper(application, (EqServiceState)bootReceiver.getAudioFocus(), (NotificationConfig)this.factoryOrPositiveText);
+                final EqualizerBand channelConfig = (EqualizerBand)this.settingsOrNegativeText;
                 final Pair splashPoint = (Pair)this.pointOrActionText;
                 final SettingSnapshot settingSnapshot = (SettingSnapshot)this.snapshotOrActionDetail;
                 final BasicInfo basicInfo = (BasicInfo)this.infoOrActionExtra;
-                final ComposableLambdaFactory composableLambdaFactory = (ComposableLambdaFactory)this.propertyOrFirstNumber;
-                final DragRange computeDragRange = ComposeUtils.computeDragRange((RangeSource)this.rangeOrSecondNumber);
-                final RangeSpec rangeSpec = new RangeSpec(computeDragRange.start, computeDragRange.end);
+                final EffectBuilder composableLambdaFactory = (EffectBuilder)this.propertyOrFirstNumber;
+                final FloatPair computeDragRange = ComposeUtils.computeDragRange((GainSettings)this.rangeOrSecondNumber);
+                final PreVolumeParcel rangeSpec = new PreVolumeParcel(computeDragRange.start, computeDragRange.end);
                 // Reads the current equalizer state once; later changes are not picked up by this
                 // run.
-                final EqualizerSettings equalizerState = (EqualizerSettings)((EqualizerStore)bootReceiver.equalizerPrefs.getValue()).state.getValue();
+                final EqualizerSettings equalizerState = (EqualizerSettings)((EqualizerStore)bootReceiver.getEqualizerPrefs()).state.getValue();
                 final List list = (List)this.appListOrReporter;
                 final List list2 = (List)this.extraListOrResult;
                 // Each preference has a default for when it was never stored: bypass button off,
                 // fade-in 0 ms, scan off, global audio on, wakelock off.
                 final boolean b2 = bootReceiver.getPrefs().getBoolean("shouldShowBypassButton", false);
                 final long e2 = bootReceiver.getPrefs().getLong(0L, "fadeInTimeMs");
-                final Lazy valueSource2 = bootReceiver.sessionHandler;
+                final EffectSettings valueSource2 = bootReceiver.getSessionHandler();
                 // The three session values are read through separate getValue calls, so each one
                 // is a separate read.
-                final int intValue = ((Number)((EffectSettings)valueSource2.getValue()).bassBoost.getValue()).intValue();
-                final int intValue2 = ((Number)((EffectSettings)valueSource2.getValue()).virtualizer.getValue()).intValue();
-                final int intValue3 = ((Number)((EffectSettings)valueSource2.getValue()).tremolo.getValue()).intValue();
-                final int ordinal = ((ReverbPreset)((ReverbController)bootReceiver.presetStore.getValue()).presetFlow.getValue()).ordinal();
+                final int intValue = ((Number)valueSource2.bassBoost.getValue()).intValue();
+                final int intValue2 = ((Number)valueSource2.virtualizer.getValue()).intValue();
+                final int intValue3 = ((Number)valueSource2.tremolo.getValue()).intValue();
+                final int ordinal = ((ReverbPreset)((ReverbController)KoinJavaComponent.get(ReverbController.class)).presetFlow.getValue()).ordinal();
                 final boolean b3 = bootReceiver.getPrefs().getBoolean("scanForAudio", false);
                 final boolean b4 = bootReceiver.getPrefs().getBoolean("useGlobalAudio", true);
                 final boolean b5 = bootReceiver.getPrefs().getBoolean("enableWakelock", false);
-                final Lazy appNotifier = bootReceiver.appNotifier;
-                final boolean enabled = (Boolean)((AppFilterState)appNotifier.getValue()).enabledFlag.getValue();
-                final boolean filterMode = (Boolean)((AppFilterState)appNotifier.getValue()).modeFlag.getValue();
-                final Iterable apps = (Iterable)((AppFilterState)appNotifier.getValue()).appList.getValue();
+                final AppFilterState appNotifier = bootReceiver.getAppNotifier();
+                final boolean enabled = (Boolean)appNotifier.enabledFlag.getValue();
+                final boolean filterMode = (Boolean)appNotifier.modeFlag.getValue();
+                final Iterable apps = (Iterable)appNotifier.appList.getValue();
                 // Presizes the list from the collection size, or 10 when the size cannot be known.
                 final ArrayList mappedApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                for (final AppEntry entry : (Iterable<AppEntry>)apps) {
-                    mappedApps.add(ConfigMapper.mapEntry(entry));
+                for (final PresetEntry entry : (Iterable<PresetEntry>)apps) {
+                    mappedApps.add(EqualizerUtils.toEntry(entry));
                 }
-                final List optionalApps = (List)((AppFilterState)appNotifier.getValue()).optionalAppList.getValue();
+                final List optionalApps = (List)appNotifier.optionalAppList.getValue();
                 ArrayList mappedOptionalApps;
                 // A missing optional app list stays null instead of becoming an empty list.
                 if (optionalApps != null) {
                     final Iterable iterable = (Iterable)optionalApps;
                     mappedOptionalApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (final AppEntry entry : (Iterable<AppEntry>)iterable) {
-                        mappedOptionalApps.add(ConfigMapper.mapEntry(entry));
+                    for (final PresetEntry entry : (Iterable<PresetEntry>)iterable) {
+                        mappedOptionalApps.add(EqualizerUtils.toEntry(entry));
                     }
                 } else {
                     mappedOptionalApps = null;
                 }
                 // Argument order must match what buildConfig expects; many of these are ints or
                 // booleans, so a swap can still compile.
-                final EffectConfig config = ConfigMapper.buildConfig(channelConfig, splashPoint, settingSnapshot, basicInfo, composableLambdaFactory, rangeSpec, equalizerState, this.label, list, list2, b2, e2, intValue, intValue2, intValue3, ordinal, b3, b4, b5, enabled, filterMode, mappedApps, mappedOptionalApps);
+                final EqualizerUiState config = EqualizerUtils.buildState(channelConfig, splashPoint, settingSnapshot, basicInfo, composableLambdaFactory, rangeSpec, equalizerState, this.label, list, list2, b2, e2, intValue, intValue2, intValue3, ordinal, b3, b4, b5, enabled, filterMode, mappedApps, mappedOptionalApps);
                 // The final false is passed as a fixed flag on every apply from this path.
-                subscriber.apply(config.first, config.second, config.third, config.fourth, config.fifth, config.sixth, config.seventh, config.eighth, config.ninth, config.tenth, config.eleventh, config.twelfth, config.thirteenth, config.fourteenth, config.fifteenth,
-                        config.sixteenth, config.seventeenth, false);
+                subscriber.updateNotification(config.items, config.range, config.name, config.presets, config.entries, config.connected, config.timestamp, config.sampleCount, config.channelCount, config.sessionId, config.preset, config.gainStep, config.locked, config.muted, config.hasVisualizer,
+                        config.devices, config.sessions, false);
                 return unit;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         }
     }
 
-    public SetupCoroutine(final Application application, final BootReceiver receiver, final EffectFactory factory, final ChannelConfig config, final Pair point, final SettingSnapshot snapshot, final BasicInfo info, final ComposableLambdaFactory property, final RangeSource range, final String label, final List list, final List list2, final Continuation continuation) {
+    public SetupCoroutine(final Application application, final BootReceiver receiver, final NotificationConfig factory, final EqualizerBand config, final Pair point, final SettingSnapshot snapshot, final BasicInfo info, final EffectBuilder property, final GainSettings range, final String label, final List list, final List list2, final Continuation continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.mode = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Re-runs {@link ShapeDrawing#drawShape} with the captured arguments.
  */
-public final class ShapeDrawLambda implements SuspendBlock
+public final class ShapeDrawLambda implements Function2
 {
     public final List points;
     public final long startTime;

@@ -86,7 +86,7 @@ public final class SlotPlacement implements MeasurePolicy {
             int spacing = this.spacing;
             int startY;
             if (singleLine) {
-                int measuredHeight = ((Placeable) measured).height;
+                int measuredHeight = ((Placeable) measured).getHeight();
                 // Centers the label in this.width. For example, a width of 56 and a height of 16
                 // give 20.
                 startY = Math.round((this.width - measuredHeight) / 2.0F * 1.0F);
@@ -94,14 +94,14 @@ public final class SlotPlacement implements MeasurePolicy {
                 startY = density.roundToPx(arrangement.labelPadding) + spacing;
             }
             Placeable placed = (Placeable) items.value;
-            int contentY = placed.height + spacing;
+            int contentY = placed.getHeight() + spacing;
             IconSource layoutDirection = density.getLayoutDirection();
             AttachedAlignment alignment = arrangement.labelAlignment;
             Sink.placeDefault(0, 0, sink, background);
             // Space is reserved at the bottom for the prefix row, which is placed at y = bottom.
-            int bottom = totalHeight - (prefix != null ? prefix.height : 0);
+            int bottom = totalHeight - (prefix != null ? prefix.getHeight() : 0);
             if (leading != null) {
-                Sink.placeRelativeDefault(0, Math.round((bottom - leading.height) / 2.0F * 1.0F), sink, leading);
+                Sink.placeRelativeDefault(0, Math.round((bottom - leading.getHeight()) / 2.0F * 1.0F), sink, leading);
             }
             float bias = this.bias;
             // bias moves the label between its resting y (startY) and its raised y (spacing).
@@ -111,43 +111,43 @@ public final class SlotPlacement implements MeasurePolicy {
             // right-to-left layout.
             if (layoutDirection == IconSource.Ltr) {
                 if (leading != null) {
-                    startOffset = leading.width;
+                    startOffset = leading.getWidth();
                 } else {
                     startOffset = 0;
                 }
             } else if (trailing != null) {
-                startOffset = trailing.width;
+                startOffset = trailing.getWidth();
             } else {
                 startOffset = 0;
             }
             // Aligns the label within the width left over after the side slots. For example, a
             // total of 300 with leading 48 and trailing 48 leaves 204.
-            int startX = alignment.horizontal.align(placed.width,
-                    totalWidth - (leading != null ? leading.width : 0) - (trailing != null ? trailing.width : 0),
+            int startX = alignment.horizontal.align(placed.getWidth(),
+                    totalWidth - (leading != null ? leading.getWidth() : 0) - (trailing != null ? trailing.getWidth() : 0),
                     layoutDirection) + startOffset;
             HorizontalBiasAlignment horizontalAlignment = Alignments.toHorizontal(alignment);
-            int placedWidth = placed.width;
-            int availableWidth = totalWidth - (leading != null ? leading.width : 0) - (trailing != null ? trailing.width : 0);
+            int placedWidth = placed.getWidth();
+            int availableWidth = totalWidth - (leading != null ? leading.getWidth() : 0) - (trailing != null ? trailing.getWidth() : 0);
             // The x position is interpolated by the same bias between the two alignments.
             sink.place(placed, LayoutNodeModifier.lerp(bias, startX,
                     ((BiasAlignment) horizontalAlignment).align(placedWidth, availableWidth, layoutDirection) + startOffset),
                     placedY, 0.0F);
             if (label != null) {
-                Sink.placeRelativeDefault(leading != null ? leading.width : 0, contentY, sink, label);
+                Sink.placeRelativeDefault(leading != null ? leading.getWidth() : 0, contentY, sink, label);
             }
             // Content starts after the leading slot and the label slot. The primary and secondary
             // slots share one position and overlap.
-            int contentX = (leading != null ? leading.width : 0) + (label != null ? label.width : 0);
+            int contentX = (leading != null ? leading.getWidth() : 0) + (label != null ? label.getWidth() : 0);
             Sink.placeRelativeDefault(contentX, contentY, sink, primary);
             if (secondary != null) {
                 Sink.placeRelativeDefault(contentX, contentY, sink, secondary);
             }
             if (helper != null) {
                 // The helper is placed against the right edge of the trailing slot.
-                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.width : 0)) - helper.width, contentY, sink, helper);
+                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.getWidth() : 0)) - helper.getWidth(), contentY, sink, helper);
             }
             if (trailing != null) {
-                Sink.placeRelativeDefault(totalWidth - trailing.width, Math.round((bottom - trailing.height) / 2.0F * 1.0F), sink, trailing);
+                Sink.placeRelativeDefault(totalWidth - trailing.getWidth(), Math.round((bottom - trailing.getHeight()) / 2.0F * 1.0F), sink, trailing);
             }
             if (prefix != null) {
                 Sink.placeRelativeDefault(0, bottom, sink, prefix);
@@ -155,26 +155,26 @@ public final class SlotPlacement implements MeasurePolicy {
         } else {
             float scale = density.getDensity();
             Sink.placeRelativeAtDefault(sink, background, 0L);
-            int bottom = totalHeight - (prefix != null ? prefix.height : 0);
+            int bottom = totalHeight - (prefix != null ? prefix.getHeight() : 0);
             // The top padding is converted from dp to px using the current density.
             int topPadding = Alignment.roundToInt(arrangement.padding.top() * scale);
             if (leading != null) {
-                Sink.placeRelativeDefault(0, Math.round((bottom - leading.height) / 2.0F * 1.0F), sink, leading);
+                Sink.placeRelativeDefault(0, Math.round((bottom - leading.getHeight()) / 2.0F * 1.0F), sink, leading);
             }
             if (label != null) {
-                Sink.placeRelativeDefault(leading != null ? leading.width : 0, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, label), sink, label);
+                Sink.placeRelativeDefault(leading != null ? leading.getWidth() : 0, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, label), sink, label);
             }
-            int contentX = (leading != null ? leading.width : 0) + (label != null ? label.width : 0);
+            int contentX = (leading != null ? leading.getWidth() : 0) + (label != null ? label.getWidth() : 0);
             Sink.placeRelativeDefault(contentX, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, primary), sink, primary);
             if (secondary != null) {
                 Sink.placeRelativeDefault(contentX, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, secondary), sink, secondary);
             }
             if (helper != null) {
-                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.width : 0)) - helper.width, FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, helper), sink, helper);
+                Sink.placeRelativeDefault((totalWidth - (trailing != null ? trailing.getWidth() : 0)) - helper.getWidth(), FieldMeasureSpec.verticalPosition(arrangement, bottom, topPadding, helper), sink, helper);
 
             }
             if (trailing != null) {
-                Sink.placeRelativeDefault(totalWidth - trailing.width, Math.round((bottom - trailing.height) / 2.0F * 1.0F), sink, trailing);
+                Sink.placeRelativeDefault(totalWidth - trailing.getWidth(), Math.round((bottom - trailing.getHeight()) / 2.0F * 1.0F), sink, trailing);
             }
             if (prefix != null) {
                 Sink.placeRelativeDefault(0, bottom, sink, prefix);

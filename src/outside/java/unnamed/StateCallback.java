@@ -34,10 +34,6 @@ public final class StateCallback implements Function1 {
         Function1 colorProvider = this.callback;
         // In most kinds the state is written before the callback runs. Kind 4 does the reverse.
         switch (i) {
-            case 0: {
-                WaveSpecs.update(colorProvider, booleanStateFlow, WaveSpec.withLevel((WaveSpec) booleanStateFlow.getValue(), ((Float) obj).floatValue()));
-                break;
-            }
 
             case 1: {
                 Integer number = (Integer) obj;
@@ -59,11 +55,6 @@ public final class StateCallback implements Function1 {
                 break;
             }
 
-            case 3: {
-                ((StateEvent) obj).getClass();
-                colorProvider.invoke(booleanStateFlow.getValue());
-                break;
-            }
 
             case 4: {
                 String text = (String) obj;
@@ -73,13 +64,6 @@ public final class StateCallback implements Function1 {
                 break;
             }
 
-            case 5: {
-                SelectedItem item = (SelectedItem) obj;
-                item.getClass();
-                booleanStateFlow.setValue(item);
-                colorProvider.invoke(SqlExecutor.convert(item));
-                break;
-            }
 
             case 6: {
                 float f = ((Float) obj).floatValue();

@@ -25,7 +25,7 @@ public abstract class StateSnapshot {
     public static final Lazy descriptor9;
     public static final Lazy descriptor10;
     public static final Lazy descriptor11;
-    public static final Lazy descriptor12;
+    public static final Lazy fallbackLabel;
     public static final Lazy descriptor13;
     public static final Lazy sectionHeader;
     public static final Lazy descriptor15;
@@ -33,7 +33,7 @@ public abstract class StateSnapshot {
     public static final Lazy descriptor17;
     public static final Lazy descriptor18;
     public static final Lazy descriptor19;
-    public static final Lazy descriptor20;
+    public static final Lazy message;
     public static final Lazy descriptor21;
     public static final Lazy descriptor22;
     public static final Lazy descriptor23;
@@ -44,7 +44,7 @@ public abstract class StateSnapshot {
     public static final Lazy descriptor28;
     public static final Lazy descriptor29;
     public static final Lazy descriptor30;
-    public static final Lazy descriptor31;
+    public static final Lazy label;
     public static final Lazy descriptor32;
     public static final Lazy descriptor33;
     public static final Lazy descriptor34;
@@ -63,9 +63,9 @@ public abstract class StateSnapshot {
     public static final Lazy descriptor47;
     public static final Lazy descriptor48;
     public static final Lazy descriptor49;
-    public static final Lazy descriptor50;
+    public static final Lazy DIALOG_TITLE;
     public static final Lazy descriptor51;
-    public static final Lazy descriptor52;
+    public static final Lazy options;
     public static final Lazy secondaryAction;
     public static final Lazy fourthSwitchTitle;
     public static final Lazy valueLabel;
@@ -145,7 +145,7 @@ public abstract class StateSnapshot {
         StringResourceProvider6 helper012 = new StringResourceProvider6(0x13);
         descriptor11 = new LazySlot(helper012);
         StringResourceSupplier4 helper013 = new StringResourceSupplier4(0x00);
-        descriptor12 = new LazySlot(helper013);
+        fallbackLabel = new LazySlot(helper013);
         StringResourceSupplier4 helper014 = new StringResourceSupplier4(0x0b);
         descriptor13 = new LazySlot(helper014);
         StringResourceSupplier4 helper015 = new StringResourceSupplier4(0x16);
@@ -168,7 +168,7 @@ public abstract class StateSnapshot {
         StringResourceProvider6 helper021 = new StringResourceProvider6(0x00);
         descriptor19 = new LazySlot(helper021);
         StringResourceProvider6 helper022 = new StringResourceProvider6(0x01);
-        descriptor20 = new LazySlot(helper022);
+        message = new LazySlot(helper022);
         StringResourceProvider6 helper023 = new StringResourceProvider6(0x02);
         descriptor21 = new LazySlot(helper023);
         StringResourceProvider6 helper024 = new StringResourceProvider6(0x03);
@@ -192,7 +192,7 @@ public abstract class StateSnapshot {
         StringResourceProvider6 helper033 = new StringResourceProvider6(0x0e);
         descriptor30 = new LazySlot(helper033);
         StringResourceProvider6 helper034 = new StringResourceProvider6(0x0f);
-        descriptor31 = new LazySlot(helper034);
+        label = new LazySlot(helper034);
         StringResourceProvider6 helper035 = new StringResourceProvider6(0x10);
         descriptor32 = new LazySlot(helper035);
         StringResourceProvider6 helper036 = new StringResourceProvider6(0x11);
@@ -221,7 +221,7 @@ public abstract class StateSnapshot {
         new LazySlot(helper047);
         // descriptor40 to descriptor61 take StringResourceSupplier4 indices 0x02 to 0x1c. 0x05,
         // 0x0b, 0x11 and 0x16 are absent because descriptor4, descriptor13, descriptor5 and
-        // descriptor14 hold them; 0x00 and 0x1d went to descriptor12 and descriptor6.
+        // descriptor14 hold them; 0x00 and 0x1d went to fallbackLabel and descriptor6.
         StringResourceSupplier4 helper048 = new StringResourceSupplier4(0x02);
         descriptor40 = new LazySlot(helper048);
         StringResourceSupplier4 helper049 = new StringResourceSupplier4(0x03);
@@ -243,13 +243,13 @@ public abstract class StateSnapshot {
         StringResourceSupplier4 helper057 = new StringResourceSupplier4(0x0d);
         descriptor49 = new LazySlot(helper057);
         StringResourceSupplier4 helper058 = new StringResourceSupplier4(0x0e);
-        descriptor50 = new LazySlot(helper058);
+        DIALOG_TITLE = new LazySlot(helper058);
         StringResourceSupplier4 helper059 = new StringResourceSupplier4(0x0f);
         descriptor51 = new LazySlot(helper059);
         StringResourceSupplier4 helper060 = new StringResourceSupplier4(0x10);
         new LazySlot(helper060);
         StringResourceSupplier4 helper061 = new StringResourceSupplier4(0x12);
-        descriptor52 = new LazySlot(helper061);
+        options = new LazySlot(helper061);
         StringResourceSupplier4 helper062 = new StringResourceSupplier4(0x13);
         secondaryAction = new LazySlot(helper062);
         StringResourceSupplier4 helper063 = new StringResourceSupplier4(0x14);

@@ -16,8 +16,9 @@ import java.util.ServiceConfigurationError;
 
 /**
  * Maps an integer kind, fixed at construction, to one value built on demand. Kinds 7 to 28 and the
- * default branch build string resources, and kinds 0 to 6 build other objects. A new object is
- * created on every invoke call, and nothing is cached.
+ * default branch build string resources, and kinds 1, 4 and 6 build other objects (kinds 0, 2, 3 and 5,
+ * library internals that no caller creates, are in StringResourceProvider5LibraryCases outside the build).
+ * A new object is created on every invoke call, and nothing is cached.
  */
 public final class StringResourceProvider5 implements Function0<Object> {
 
@@ -129,11 +130,6 @@ public final class StringResourceProvider5 implements Function0<Object> {
         // Any kind outside 0 to 28, negative values included, falls through to the default branch
         // and gets the "about_faq_link" resource rather than an exception.
         switch (this.kind) {
-            case 0:
-                // The generated class is found from the AggregatedAppFunctionInvoker interface
-                // using the "$" and "_Impl" arguments. The cast means a returned object of another
-                // type fails here with ClassCastException.
-                return (AggregatedAppFunctionInvoker) ClassLoaders.getGeneratedImplementation(AggregatedAppFunctionInvoker.class, "$", "_Impl");
             case 1: {
                 // Only creating the provider iterator is guarded; failures surface as ServiceConfigurationError.
                 Iterator it;
@@ -151,31 +147,10 @@ public final class StringResourceProvider5 implements Function0<Object> {
                 // exactly once here. Failures thrown after the try block are not rewrapped.
                 return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(it)));
             }
-            case 2: {
-                Iterator it2;
-                try {
-                    // The array is empty, so this iterator yields nothing and the case always
-                    // returns an empty read-only list.
-                    it2 = Arrays.asList(new OptionalServiceProvider[0]).iterator();
-                } catch (Throwable e2) {
-                    // Wraps failures the same way as case 1, so both provider lists fail with the
-                    // same error type.
-                    throw new ServiceConfigurationError(e2.getMessage(), e2);
-                }
-                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(it2)));
-            }
-            case 3:
-                // A new StateHolder2 is built on every call, so callers that need shared state
-                // must keep the returned instance themselves.
-                return new StateHolder2(DefaultScope.INSTANCE, DefaultDispatcher2.INSTANCE, 1);
             case 4:
                 // Each call returns a new mutable state that starts as false. Calls do not share
                 // state.
                 return InternalUtilsKt.createMutableState(Boolean.FALSE);
-            case 5:
-                // The three null arguments and the flag value 31 are passed unchanged to
-                // FormatOptions.
-                return new FormatOptions(null, null, null, 31);
             case 6:
                 throw null;
             case 7:

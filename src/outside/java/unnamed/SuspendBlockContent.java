@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import composeshim.SizeShim;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SuspendBlockContent implements SuspendBlock {
+public final class SuspendBlockContent implements Function2 {
     public final ProgressState progressState;
 
     public final TextStyle textStyle;

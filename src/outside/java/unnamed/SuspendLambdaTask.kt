@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.createFailure
+
+import kotlinx.coroutines.CompletableDeferred
+
 import com.sytevio.spoteq_15equalizerbands.MainViewModel
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -792,7 +796,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     val scope = arg1 as CoroutineScope
-                    val block = arg2 as TriInvokable
+                    val block = arg2 as Function3<Any?, Any?, Any?, Any?>
                     val input = arg3 as BlockInput
                     label = 1
                     // The block always gets this coroutine as its continuation, and the call is
@@ -804,14 +808,14 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val state = label
-                val completion: Completion
+                val completion: CompletableDeferred<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    completion = arg1 as Completion
+                    completion = arg1 as CompletableDeferred<Any?>
                     // Both a thrown error and a failed resume are turned into a failure value, so
                     // the completion is always finished exactly once, either with a value or with
                     // an exception.
@@ -819,12 +823,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        createFailure(e)
                     }
                 } else {
                     throwOnFailure(result)
                     val scope = arg1 as CoroutineScope
-                    completion = arg2 as Completion
+                    completion = arg2 as CompletableDeferred<Any?>
                     val block = arg3 as Function2<Any?, Any?, Any?>
                     outcome = try {
                         arg1 = completion
@@ -833,10 +837,10 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (value === suspended) return suspended
                         value
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        createFailure(e)
                     }
                 }
-                val failure = ResultValues.exceptionOrNull(outcome)
+                val failure = Result<Any?>(outcome).exceptionOrNull()
                 if (failure == null) {
                     completion.complete(outcome)
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -16,7 +18,7 @@ import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.util.List;
 
-public final class SwitchableComposable implements SuspendBlock {
+public final class SwitchableComposable implements Function2 {
 
     public final int kind;
 
@@ -80,7 +82,7 @@ public final class SwitchableComposable implements SuspendBlock {
     public SwitchableComposable(
             Modifier id, FieldColors fieldColors, TextFieldValue value, MeasurePolicy onValueChange,
             boolean z, TextStyle style, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, int i, int i2, Logger3 logger3, MutableInteractionSource wx, SuspendBlock trailingContent,
+            KeyboardActions keyboardActions, int i, int i2, Logger3 logger3, MutableInteractionSource wx, Function2 trailingContent,
             DecorationSpec decorationSpec) {
         this.kind = 2;
         this.primary = id;
@@ -174,7 +176,7 @@ public final class SwitchableComposable implements SuspendBlock {
                     SolidColor cursorBrush = new SolidColor(((FieldColors) this.holder).cursorColor);
                     ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(674541106, true, new SectionContentLambda(
                                     (TextFieldValue) this.config, this.enabled, (Logger3) this.label,
-                                    (MutableInteractionSource) this.options, (SuspendBlock) this.content,
+                                    (MutableInteractionSource) this.options, (Function2) this.content,
                                     (FieldColors) this.holder,
                                     (DecorationSpec) this.slot), composerImpl, 54);
                     TextFields.basicTextField(

@@ -52,18 +52,6 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
     @Override
     public void accept(Object obj) {
         switch (type) {
-            case 13:
-                TrackBuffer buffer = (TrackBuffer) target;
-                Sample sample = (Sample) obj;
-                TrackEntry entry = new TrackEntry(sample.startTimeUs, Arrangement.create(sample.items, sample.durationUs));
-                buffer.entries.add(entry);
-                long threshold = buffer.thresholdUs;
-                // An unset threshold lets every entry through
-                if (threshold == -9223372036854775807L || sample.endTimeUs >= threshold) {
-                    buffer.publish(entry);
-                    return;
-                }
-                return;
             default:
                 ((SampleSink) target).write((Sample) obj);
         }
@@ -72,20 +60,6 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
     @Override
     public void onConnected(ControllerClient client) {
         switch (type) {
-            case 0:
-                PendingIntent intent = (PendingIntent) target;
-                // Only a connected client whose intent actually differs is updated, so repeating
-                // the same intent is a no-op.
-                if (client.isConnected() && !Objects.equals(client.pendingIntent, intent)) {
-                    client.pendingIntent = intent;
-                    ClientHelper helper = client.helper;
-                    helper.getClass();
-                    // The helper must be used on its handler's thread.
-                    Checks.checkMainThread(Looper.myLooper() == helper.handler.getLooper());
-                    helper.callback.getClass();
-                    return;
-                }
-                return;
             default:
                 Bundle bundle = (Bundle) target;
                 if (client.isConnected()) {
@@ -121,10 +95,6 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
     @Override
     public void consume(long timeUs, ByteReader data) {
         switch (type) {
-            case 10:
-                SampleHolder holder = (SampleHolder) target;
-                LayoutIdReader.readDirect(timeUs, data, holder.outputs);
-                return;
             default:
                 SampleHolder holder2 = (SampleHolder) target;
                 LayoutIdReader.readWrapped(timeUs, data, holder2.outputs);
@@ -141,20 +111,6 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
     @Override
     public Object produce() {
         switch (type) {
-            case 17:
-                DatabaseHolder holder = (DatabaseHolder) ((StoreOwner) target).store;
-                SQLiteDatabase db = holder.getDatabase();
-                // Both statements run in one transaction, so dropped-event rows are cleared only
-                // together with the upload time being recorded.
-                db.beginTransaction();
-                try {
-                    db.compileStatement("DELETE FROM log_event_dropped").execute();
-                    db.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + holder.clock.getTime()).execute();
-                    db.setTransactionSuccessful();
-                    return null;
-                } finally {
-                    db.endTransaction();
-                }
             default:
                 EventDispatcher dispatcher = (EventDispatcher) target;
                 for (Key key : (Iterable<Key>) ((DatabaseHolder) dispatcher.store).runQuery(new Flusher(4))) {
@@ -184,8 +140,6 @@ public final class SwitchingCallback implements ConnectionListener, SampleConsum
         switch (type) {
             case 2:
                 return session.applyButtons(controller, (ItemList) target);
-            case 3:
-                return session.applyChunk(controller, (Chunk) target);
             default:
                 Listener listener = (Listener) target;
                 Status status = Status.DEFAULT;

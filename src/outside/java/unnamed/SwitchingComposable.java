@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,12 +56,12 @@ public final class SwitchingComposable implements BinaryFunction {
                     String string3 = UiResources.resolve((TextResource) FooterStrings.footerValue.getValue(), composerCore);
                     Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain filled = SizeModifier.fraction(modifier, 1.0f);
-                    MeasurePolicy layoutPolicy = RowMeasurer.measure(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
+                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
                     int keyHash = Long.hashCode(composerCore.key);
                     CompositionLocalMap composerState = composerCore.getCurrentCompositionLocalMap();
                     ModifierChain resolved = LayoutNodeModifier.resolve(composerCore, filled);
                     ComposeConstants.Root.getClass();
-                    NodeConstructor nodeConstructor = ThemeTokens.primaryBrush;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composerCore.startReusableNode();
                     // A new node is made only while inserting; otherwise the existing group is
                     // reused.
@@ -63,12 +70,11 @@ public final class SwitchingComposable implements BinaryFunction {
                     } else {
                         composerCore.skipCurrentGroup();
                     }
-                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.labelStyle, layoutPolicy);
-                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.bodyStyle, composerState);
+                    NodeShim.set(composerCore, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set(composerCore, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedKeyHash = keyHash;
-                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.captionStyle, boxedKeyHash);
-                    ConcurrencyUtils.emitWithCallback(composerCore, ThemeTokens.shape);
-                    ConcurrencyUtils.emitIfChanged(composerCore, ThemeTokens.titleStyle, resolved);
+                    NodeShim.set(composerCore, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set(composerCore, resolved, ComposeUiNode.Companion.getSetModifier());
                     SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string, null, false, 0.0f, 0.0f, this.firstLabel, composerCore, 6, 124);
                     SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string2, null, this.showSubtitle, 0.0f, 0.0f, this.secondLabel, composerCore, 6, 116);
                     // The third label is always enabled; the second follows showSubtitle.

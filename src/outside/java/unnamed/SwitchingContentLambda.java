@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Restartable two-argument lambda re-invoking content or transition rendering; kind 0 or 1 selects
  * the target.
  */
-public final class SwitchingContentLambda extends FunctionBase implements SuspendBlock {
+public final class SwitchingContentLambda extends FunctionBase implements Function2 {
     // selects which composable is re-invoked
     public final int kind;
     public final VisibilityState target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Restartable lambda that re-invokes one of two composables with the captured arguments; kind
  * picks which one.
  */
-public final class SwitchingLambda implements SuspendBlock {
+public final class SwitchingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Captured arguments for re-invoking a text layout composable with the same parameters.
  */
-public final class TextLayoutLambda implements SuspendBlock {
+public final class TextLayoutLambda implements Function2 {
 
     /**
      * Parameter names do not match their fields, for example x becomes minWidth and ignored

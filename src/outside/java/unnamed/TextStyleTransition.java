@@ -40,7 +40,7 @@ public final class TextStyleTransition implements BiHandler {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         Composer composer = (Composer) composerScope;
-        if (composer.shouldExecute(lowBit, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, lowBit)) {
             float progress = ((Number) this.fraction.getValue()).floatValue();
             Object defaultStyle = TextStyle.DEFAULT;
             TextStyle start = this.startStyle;

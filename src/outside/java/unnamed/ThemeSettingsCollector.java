@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 pushes a setting value into themeFlow. Kind 1 pushes the enabled flag into colorFlow. Any
  * other kind logs an unlock event.
  */
-public final class ThemeSettingsCollector implements SuspendEmitter {
+public final class ThemeSettingsCollector implements FlowCollector {
    public final int kind;
    public final HzConfigRepository viewModel;
 
@@ -20,18 +24,18 @@ public final class ThemeSettingsCollector implements SuspendEmitter {
       HzConfigRepository repository = this.viewModel;
       switch (kind) {
          case 0:
-            MutableAppsFlow themeFlow = repository.themeFlow;
-            FieldModeHelper.update(((SettingSnapshot) value).value, themeFlow, null);
+            MutableStateFlow themeFlow = repository.themeFlow;
+            themeFlow.setValue(((SettingSnapshot) value).value);
             return unit;
          case 1:
-            MutableAppsFlow colorFlow = repository.colorFlow;
-            FieldModeHelper.update(((BasicInfo) value).enabled, colorFlow, null);
+            MutableStateFlow colorFlow = repository.colorFlow;
+            colorFlow.setValue(((BasicInfo) value).enabled);
             return unit;
          default:
             // Any other kind expects a Boolean; another type throws ClassCastException.
             boolean isUnlocked = ((Boolean) value).booleanValue();
-            VueAnalytics vueAnalytics = repository.analytics;
-            vueAnalytics.log(new AnalyticsEvent("colorThemeUnlocked", 2, isUnlocked));
+            EventChannel vueAnalytics = repository.analytics;
+            vueAnalytics.edit(new AnalyticsEvent("colorThemeUnlocked", 2, isUnlocked));
             return unit;
       }
    }

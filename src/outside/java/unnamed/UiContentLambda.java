@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchColors;
@@ -23,7 +30,7 @@ import java.util.Map;
  * invoke casts first, second and third to the types that kind's constructor stored, so fields and
  * branches must stay paired.
  */
-public final class UiContentLambda implements SuspendBlock
+public final class UiContentLambda implements Function2
 {
 	public final int kind;
 	public final long timestamp;
@@ -133,7 +140,7 @@ public final class UiContentLambda implements SuspendBlock
 					final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer3, wrapped);
 					ComposeConstants.Companion.getClass();
-					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+					final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// Every startReusableNode here needs a matching endGroup(true) later. Three
 					// nodes are opened (box, column, panel box) and closed in reverse order.
 					composer3.startReusableNode();
@@ -143,19 +150,17 @@ public final class UiContentLambda implements SuspendBlock
 					else {
 						composer3.useNode();
 					}
-					final PropertySetter labelStyle = ThemeTokens.labelStyle;
+					final PropertySetter labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
 					// The setters go in a fixed order: policy, local map, key hash, shape, then
 					// modifier.
-					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, boxPolicy);
-					final PropertySetter bodyStyle = ThemeTokens.bodyStyle;
-					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap);
+					NodeShim.set(composer3, boxPolicy, labelStyle);
+					final PropertySetter bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					NodeShim.set(composer3, localMap, bodyStyle);
 					final Integer keyHash = hashCode;
-					final PropertySetter captionStyle = ThemeTokens.captionStyle;
-					ConcurrencyUtils.emitIfChanged(composer3, captionStyle, keyHash);
-					final HashSetter shape = ThemeTokens.shape;
-					ConcurrencyUtils.emitWithCallback(composer3, shape);
-					final PropertySetter titleStyle = ThemeTokens.titleStyle;
-					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized);
+					final PropertySetter captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					NodeShim.set(composer3, keyHash, captionStyle);
+					final PropertySetter titleStyle = ComposeUiNode.Companion.getSetModifier();
+					NodeShim.set(composer3, materialized, titleStyle);
 					final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 					final Modifier padded = PaddingModifiers.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
 					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer3, 0);
@@ -169,11 +174,11 @@ public final class UiContentLambda implements SuspendBlock
 					else {
 						composer3.useNode();
 					}
-					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, columnPolicy);
-					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap1);
+					NodeShim.set(composer3, columnPolicy, labelStyle);
+					NodeShim.set(composer3, localMap1, bodyStyle);
 					// Covers the key-hash and shape steps that the first node emitted one by one.
 					FieldModeHelper.setCompositeHash(hashCode1, composer3, captionStyle, composer3, shape);
-					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized1);
+					NodeShim.set(composer3, materialized1, titleStyle);
 					// Each getValue reads the state's current value. Header, lists and footer all
 					// see the same snapshot within this pass.
 					PresetPanels.header((PresetState)presetState.getValue(), composer3, 0);
@@ -197,7 +202,7 @@ public final class UiContentLambda implements SuspendBlock
 								"updatePresetSelectMap(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
 						composer3.updateRememberedValue(callback);
 					}
-					final SuspendBlock onSelect = (SuspendBlock)(ReferenceFunction)callback;
+					final Function2 onSelect = (Function2)(ReferenceFunction)callback;
 					final long timestamp = this.timestamp;
 					SwitchColors.renderPresets(items, selectionMap, groups, timestamp, selections, onSelect, composer3, 0);
 					// Closes the column, so the panel becomes its sibling inside the outer box.
@@ -215,10 +220,10 @@ public final class UiContentLambda implements SuspendBlock
 					else {
 						composer3.useNode();
 					}
-					ConcurrencyUtils.emitIfChanged(composer3, labelStyle, panelPolicy);
-					ConcurrencyUtils.emitIfChanged(composer3, bodyStyle, localMap2);
+					NodeShim.set(composer3, panelPolicy, labelStyle);
+					NodeShim.set(composer3, localMap2, bodyStyle);
 					FieldModeHelper.setCompositeHash(hashCode2, composer3, captionStyle, composer3, shape);
-					ConcurrencyUtils.emitIfChanged(composer3, titleStyle, materialized2);
+					NodeShim.set(composer3, materialized2, titleStyle);
 					PresetPanels.footer(timestamp, owner, ((PresetState)presetState.getValue()).summary, resourceSupplier3, composer3, 0);
 					composer3.endNode();
 					// Closes the outer overlay box opened first.
@@ -260,7 +265,7 @@ public final class UiContentLambda implements SuspendBlock
 					final LocalValueMap localMap = composer7.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
 					ComposeConstants.Companion.getClass();
-					final NodeFactory nodeFactory = ThemeTokens.nodeFactory;
+					final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer7.startReusableNode();
 					if (composer7.getInserting()) {
 						composer7.createNode(nodeFactory);
@@ -268,12 +273,11 @@ public final class UiContentLambda implements SuspendBlock
 					else {
 						composer7.useNode();
 					}
-					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.labelStyle, columnPolicy);
-					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.bodyStyle, localMap);
+					NodeShim.set(composer7, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					NodeShim.set(composer7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					final Integer keyHash = hashCode;
-					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.captionStyle, keyHash);
-					ConcurrencyUtils.emitWithCallback(composer7, ThemeTokens.shape);
-					ConcurrencyUtils.emitIfChanged(composer7, ThemeTokens.titleStyle, materialized);
+					NodeShim.set(composer7, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					NodeShim.set(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
 					String s4;
 					// Label priority: the state's own text if non-empty, then s3 formatted into
 					// labelWithValue, then the fallback label. Each path uses its own

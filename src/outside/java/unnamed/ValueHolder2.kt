@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 
 import android.media.browse.MediaBrowser
 import android.os.Build
@@ -24,7 +23,7 @@ class ValueHolder2(
     @JvmField var value: Any?,
     @JvmField val kind: Int,
 ) :
-    FlowSource, ReadinessCheck, AudioSinkListener, FloatDecaySpec, DatabaseDriver, State<Any?>, MenuCallback {
+    FlowSource, ReadinessCheck, AudioSinkListener, FloatDecaySpec, DatabaseDriver, ValueProvider, MenuCallback {
     companion object {
         @JvmStatic
         fun of(instance: Any?): ValueHolder2? = if (instance != null) {

@@ -38,21 +38,6 @@ public final class ValueSetter implements Function1 {
                     holder.setValue(argb);
                     return unit;
                 }
-                case 1: {
-                    String value = (String) item;
-                    value.getClass();
-                    StringBuilder b = new StringBuilder();
-                    // Keeps only digits, so "12:3a4" becomes "1234" before t37.U0(4, ...) is
-                    // applied.
-                    for (int i = 0; i < value.length(); i++) {
-                        char c = value.charAt(i);
-                        if (Character.isDigit(c)) {
-                            b.append(c);
-                        }
-                    }
-                    holder.setValue(t37.U0(4, b.toString()));
-                    return unit;
-                }
                 case 2: {
                     holder.setValue((LayoutCoordinates) item);
                     return unit;
@@ -80,12 +65,6 @@ public final class ValueSetter implements Function1 {
                     if (holder != null) {
                         holder.setValue(values);
                     }
-                    return unit;
-                }
-                case 7: {
-                    w97 next = (w97) item;
-                    // Stores b when the flag c is set, otherwise a.
-                    holder.setValue(next.c ? next.b : next.a);
                     return unit;
                 }
                 case 8: {
@@ -120,19 +99,10 @@ public final class ValueSetter implements Function1 {
                     holder.setValue(isEnabled);
                     return unit;
                 }
-                case 13: {
-                    float bpm = ((dz1) item).a;
-                    holder.setValue(new dz1(bpm));
-                    return unit;
-                }
                 case 14: {
                     Boolean isEnabled = (Boolean) item;
                     isEnabled.booleanValue();
                     holder.setValue(isEnabled);
-                    return unit;
-                }
-                case 15: {
-                    holder.setValue((dz1) item);
                     return unit;
                 }
                 case 16: {

@@ -952,40 +952,42 @@ class ViewModelLauncher private constructor(
             }
             27 -> {
                 val state = this.state
-                val holder: StateHolder
+                val holder: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = captured as StateHolder
+                    @Suppress("UNCHECKED_CAST")
+                    holder = captured as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     throwOnFailure(result)
                     loaded = result
                 } else {
                     throwOnFailure(result)
                     val viewModel = target as PresetsViewModel
-                    holder = viewModel.presets
-                    val repository = viewModel.repository
+                    @Suppress("UNCHECKED_CAST")
+                    holder = viewModel.enabledState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    val repository = viewModel.eqRepository
                     captured = holder
                     this.state = 1
-                    loaded = repository.loadPresetList(this)
+                    loaded = suspendCall(this) { repository.getPlaylistMap() }
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 // The loaded list is published whether it arrived directly or on resume.
-                holder.publish(loaded)
+                holder.value = loaded
                 return unit
             }
             28 -> {
                 val viewModel = target as PresetsViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.eqRepository
                 val state = this.state
-                val active: ActivePreset
+                val active: SettingSnapshot
                 val fallbackResult: Any?
                 if (state == 2) {
-                    active = captured as ActivePreset
+                    active = captured as SettingSnapshot
                     throwOnFailure(result)
                     fallbackResult = result
                 } else {
@@ -1002,25 +1004,25 @@ class ViewModelLauncher private constructor(
                         this.state = 1
                         // The active preset is loaded first and then kept in captured, so it is
                         // still available after the fallback load suspends.
-                        loaded = repository.loadActivePreset(this)
+                        loaded = suspendCall(this) { repository.getPlaybackState() }
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
-                    active = loaded as ActivePreset
+                    active = loaded as SettingSnapshot
                     captured = active
                     this.state = 2
-                    fallbackResult = repository.loadFallbackPreset(this)
+                    fallbackResult = suspendCall(this) { repository.loadSettings() }
                     if (fallbackResult === suspended) {
                         return suspended
                     }
                 }
-                val fallback = fallbackResult as FallbackPreset
+                val fallback = fallbackResult as BasicInfo
                 val label = viewModel.presetLabel
                 val activeEnabled = active.enabled
-                var name: String = active.name
+                var name: String = active.label
                 val fallbackEnabled = fallback.enabled
-                val fallbackName: String = fallback.name
+                val fallbackName: String = fallback.orderId
                 // Name selection works like this. If the active preset is enabled, its own name is
                 // used. If not, and the fallback is enabled, the fallback's name is used.
                 // Otherwise the name is empty. For example, active disabled and fallback enabled

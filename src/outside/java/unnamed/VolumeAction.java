@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VolumeAction implements ResourceSupplier {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+public final class VolumeAction implements Function0 {
     public final int $r8$classId;
     public final EqualizerController this$0;
 
@@ -16,10 +19,10 @@ public final class VolumeAction implements ResourceSupplier {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                StateCell j = this.this$0.effects.level;
+                MutableState j = this.this$0.effects.level;
                 Integer valueOf = Integer.valueOf((int) ((Number) this.this$0.levelSlider.getValue()).floatValue());
                 j.getClass();
-                j.updateState(null, valueOf);
+                j.setValue(valueOf);
                 break;
             case 1:
                 this.this$0.effects.setPrimaryStrength((int) ((Number) this.this$0.primarySlider.getValue()).floatValue());
@@ -32,9 +35,9 @@ public final class VolumeAction implements ResourceSupplier {
                 this.this$0.volume.audioManager.setStreamVolume(3, (int) ((((Number) this.this$0.volumeSlider.getValue()).floatValue() / 100.0f) * this.this$0.volume.maxVolume), 0);
                 break;
             default:
-                this.this$0.analytics.tracker.log(new AnalyticsEvent("eqRangeWarningSuppressed", 2, true));
+                this.this$0.analytics.store.edit(new AnalyticsEvent("eqRangeWarningSuppressed", 2, true));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

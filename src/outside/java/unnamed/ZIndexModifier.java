@@ -20,7 +20,7 @@ public final class ZIndexModifier extends State implements MeasuringNode {
     public MeasureResult measure(MeasureScope2 measureScope, Measurable nextMeasurable, long constraints) {
         Placeable child = nextMeasurable.measure(constraints);
         // The placement lambda receives this node itself, not a copied zIndex value.
-        return measureScope.createWithDefaults(child.width, child.height, EmptyValue.INSTANCE, new SwitchLambda(11, child, this));
+        return measureScope.createWithDefaults(child.getWidth(), child.getHeight(), EmptyValue.INSTANCE, new SwitchLambda(11, child, this));
     }
 
     @Override

@@ -212,7 +212,7 @@ class BootReceiver :
                 presetItems,
                 connectedDeviceItems,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
     }
 }

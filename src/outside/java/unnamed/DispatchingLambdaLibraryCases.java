@@ -1,0 +1,287 @@
+package unnamed;
+
+// Cases of DispatchingLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+final class DispatchingLambdaLibraryCases {
+    Object cases(int kind) {
+        switch (kind) {
+      case 0: {
+        Object o = null;
+        View view = (View) this.receiver;
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+          ViewHelper.requestInsets(view);
+        }
+        if (sdk >= 29) {
+          ContentCaptureSession session = ContentCaptureHelper.getContentCaptureSession(view);
+          if (session != null) {
+            o = new DispatchingAction(11, session, view);
+          }
+        }
+        return o;
+      }
+      case 1: {
+        PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel));
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        PlayerViewModel viewModel2 = (PlayerViewModel) this.receiver;
+        viewModel2.resetSession();
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        PlayerViewModel viewModel3 = (PlayerViewModel) this.receiver;
+        viewModel3.downloadCurrent();
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        MutableStateFlow flow4 = ((PlayerViewModel) this.receiver).sessionFlow;
+        Object obj4;
+        // This is a lock-free update that retries until no concurrent writer has replaced the
+        // value between the read and the swap. The 6143 mask tells copy which fields to keep from
+        // the old state.
+        while (!flow4.compareAndSet(obj4 = flow4.getValue(), FlagHolder.copy((FlagHolder) obj4, false, null, null, null, null, null, false, null, false, null, null, null, false, 6143))) {
+          ;
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+        MutableStateFlow flow5 = playerViewModel.sessionFlow;
+        List list5 = ((FlagHolder) flow5.getValue()).items;
+        ValuePair pair5 = null;
+        // A single remaining item is never taken, so the queue always keeps at least one entry.
+        if (list5.size() > 1) {
+          List mutableList = ListHelpers.toMutableList(list5);
+          Object taken = ListHelpers.popItem(mutableList);
+          pair5 = new ValuePair(taken, mutableList);
+        }
+        if (pair5 == null) {
+          return Unit.INSTANCE;
+        }
+        QueueItem first = (QueueItem) pair5.first;
+        List second = (List) pair5.second;
+        Object obj5;
+        // The shortened list is stored before selectItem runs, so selection sees the queue without
+        // the taken item.
+        while (!flow5.compareAndSet(obj5 = flow5.getValue(), FlagHolder.copy((FlagHolder) obj5, false, null, null, second, null, null, false, null, false, null, null, null, false, 8183))) {
+          ;
+        }
+        playerViewModel.selectItem(first);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
+        PlayerHandle playerHandle = playerViewModel2.player;
+        // Play is only sent when the player advertises command 7. The handle is read a second time
+        // because the field may have been cleared in between.
+        if (playerHandle != null && playerHandle.player.getAvailableCommands().contains(7)) {
+          PlayerHandle current = playerViewModel2.player;
+          if (current != null) {
+            current.player.play();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
+        PlayerHandle handle6 = playerViewModel3.player;
+        // Pause is likewise gated on command 9 being available.
+        if (handle6 != null && handle6.player.getAvailableCommands().contains(9)) {
+          PlayerHandle current = playerViewModel3.player;
+          if (current != null) {
+            current.player.pause();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        EffectsViewModel viewModel14 = (EffectsViewModel) this.receiver;
+        EffectsState state14 = viewModel14.state;
+        // This flips the current expanded value and applies it to the view, then reports the new
+        // value.
+        boolean expanded14 = !(Boolean) state14.expandedFlow.getValue();
+        FieldModeHelper.setExpanded(expanded14, state14.effectView, null);
+        state14.analytics.sink.emit(new AnalyticsEvent("expandedEffectView", 2, expanded14));
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
+        ObjectSet objectSet16 = focusTransaction.enter;
+        ObjectSet objectSet161 = focusTransaction.exit;
+        FocusCoordinator owner = focusTransaction.owner;
+        FocusableNode focused = owner.getFocusedChild();
+        FocusStatus focusState7 = FocusStatus.Inactive;
+        // Nothing in the owner holds focus, so every pending exit listener goes inactive.
+        if (focused == null) {
+          // Walk every occupied slot of the set and mark it inactive.
+          Object[] o7 = objectSet161.keys;
+          long[] objects102 = objectSet161.metadata;
+          int int101 = objects102.length - 2;
+          if (int101 >= 0) {
+            int int100 = 0;
+            while (true) {
+              long long102 = objects102[int100];
+              // A group of eight metadata bytes is skipped when every byte has its high bit set
+              // and its bit 6 clear, meaning no byte in the group marks an occupied slot.
+              if ((~long102 << 7 & long102 & 0x8080808080808080L) != -9187201950435737472L) {
+                // Every group but the last is scanned in full. In the last group only 7 bytes are
+                // read, because the expression evaluates to 8 - 1 when int100 equals int101.
+                int int104 = 8 - (~(int100 - int101) >>> 31);
+                for (int int103 = 0; int103 < int104; int103++) {
+                  // A metadata byte below 0x80 marks an occupied slot; its key sits at index group
+                  // * 8 + byte position.
+                  if ((long102 & 0xffL) < 128L) {
+                    ((FocusListenerNode) o7[(int100 << 3) + int103]).onFocusChanged(focusState7);
+                  }
+                  long102 >>= 8;
+                }
+                // The last group was read short, so no further groups remain.
+                if (int104 != 8) {
+                  break;
+                }
+              }
+              if (int100 == int101) {
+                break;
+              }
+              int100++;
+            }
+          }
+        } else if (focused.isAttached) {
+          if (objectSet16.contains(focused)) {
+            focused.onEnter();
+          }
+
+          FocusStatus focusState8 = focused.getFocusState();
+          if (!focused.node.isAttached) {
+            Checks.requireState("visitAncestors called on an unattached node");
+          }
+
+          ModifierNode trim3 = focused.node;
+          LayoutNode layoutNode9 = SpacerModifier.findLayoutNode(focused);
+          int int9 = 0;
+          while (layoutNode9 != null) {
+            // The ancestor walk only descends into a layout node's chain when its aggregate mask
+            // has a 0x1400 kind somewhere, which skips nodes with no focus kinds.
+            if ((((ModifierNode) layoutNode9.nodes.head).aggregateMask & 0x1400) != 0) {
+              for (; trim3 != null; trim3 = trim3.child) {
+                int int11 = trim3.kindMask;
+                if ((int11 & 0x1400) != 0) {
+                  if ((int11 & 0x400) != 0) {
+                    // This counts 0x400-kind nodes met on the way up. The first one seen gets the
+                    // focused node's own state, and every outer one is reported as ActiveParent.
+                    ++int9;
+                  }
+
+                  if (trim3 instanceof FocusListenerNode && objectSet161.contains(trim3)) {
+                    if (int9 <= 1) {
+                      ((FocusListenerNode) trim3).onFocusChanged(focusState8);
+                    } else {
+                      ((FocusListenerNode) trim3).onFocusChanged(FocusStatus.ActiveParent);
+                    }
+
+                    // Removing notified listeners here lets the sweep below reach only the
+                    // listeners that are not ancestors.
+                    objectSet161.remove(trim3);
+                  }
+                }
+              }
+            }
+
+            layoutNode9 = layoutNode9.getParent();
+            if (layoutNode9 != null) {
+              NodeChain nodes11 = layoutNode9.nodes;
+              if (nodes11 != null) {
+                // The walk resumes from the parent's tail, so the walk moves upward through each
+                // layout node's chain.
+                trim3 = (TailModifierNode) nodes11.tail;
+                continue;
+              }
+            }
+            trim3 = null;
+          }
+
+          // Any remaining listeners were not ancestors of the focused node: mark them inactive.
+          Object[] objects = objectSet161.keys;
+          long[] objects105 = objectSet161.metadata;
+          int int106 = objects105.length - 2;
+          if (int106 >= 0) {
+            int int98 = 0;
+            while (true) {
+              long v100 = objects105[int98];
+              if ((~v100 << 7 & v100 & 0x8080808080808080L) != -9187201950435737472L) {
+                int int104 = 8 - (~(int98 - int106) >>> 31);
+                for (int int100 = 0; int100 < int104; int100++) {
+                  if ((v100 & 0xffL) < 128L) {
+                    ((FocusListenerNode) objects[(int98 << 3) + int100]).onFocusChanged(focusState7);
+                  }
+                  v100 >>= 8;
+                }
+                if (int104 != 8) {
+                  break;
+                }
+              }
+              if (int98 == int106) {
+                break;
+              }
+              int98++;
+            }
+          }
+        }
+
+        // Focus is cleared when nothing is focused or the owner node has fallen to Inactive, so
+        // the owner never keeps a stale focused child.
+        if (owner.getFocusedChild() == null
+            || owner.node.getFocusState() == focusState7) {
+          owner.clearFocus();
+        }
+
+        // Both sets are emptied and dirty is reset only after every listener has been notified,
+        // ready for the next transaction.
+        objectSet16.clear();
+        objectSet161.clear();
+        focusTransaction.dirty = false;
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        FocusRequest request = (FocusRequest) this.receiver;
+        return FocusableNode.findFocusTarget(request.target);
+      }
+      case 18: {
+        Resettable resettable17 = (Resettable) this.receiver;
+        resettable17.reset();
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        SelectionModel selectionModel19 = (SelectionModel) this.receiver;
+        Map map19 = ((UiState) selectionModel19.uiFlow.getValue()).items;
+        if (map19 != null) {
+          BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(selectionModel19, map19, null, 11));
+        }
+        selectionModel19.refresh();
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        SelectionModel selectionModel20 = (SelectionModel) this.receiver;
+        selectionModel20.refresh();
+        return Unit.INSTANCE;
+      }
+      case 21: {
+        SelectionModel selectionModel21 = (SelectionModel) this.receiver;
+        selectionModel21.stop();
+        return Unit.INSTANCE;
+      }
+      case 22: {
+        SelectionModel selectionModel22 = (SelectionModel) this.receiver;
+        selectionModel22.stop();
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        SelectionModel selectionModel23 = (SelectionModel) this.receiver;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(selectionModel23, null, 14));
+        return Unit.INSTANCE;
+      }
+        }
+        return null;
+    }
+}

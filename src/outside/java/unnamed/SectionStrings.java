@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
+/**
+ * Compose string resources that the screens read: each field lazily builds the StringResource of one key,
+ * like the generated Res.string holders (the key is in the comment).
+ * Read in ComposeSwitchLambda2 cases 1 and 10 (device list).
+ */
+public final class SectionStrings {
+    public static final Lazy<StringResource> title = LazyKt.lazy((Function0) new StringResourceFactory3(20)); // connect_device_to_preset_title
+    public static final Lazy<StringResource> subtitle = LazyKt.lazy((Function0) new StringResourceFactory4(22)); // device_preset_launch_description
+    public static final Lazy<StringResource> toggleLabel = LazyKt.lazy((Function0) new StringResourceFactory3(24)); // connects_label (label beside the switch of a list row)
+
+    private SectionStrings() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Cases of StateCallback that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+final class StateCallbackLibraryCases {
+    Object cases(int kind) {
+        switch (kind) {
+            case 0: {
+                WaveSpecs.update(colorProvider, booleanStateFlow, WaveSpec.withLevel((WaveSpec) booleanStateFlow.getValue(), ((Float) obj).floatValue()));
+                break;
+            }
+            case 3: {
+                ((StateEvent) obj).getClass();
+                colorProvider.invoke(booleanStateFlow.getValue());
+                break;
+            }
+            case 5: {
+                SelectedItem item = (SelectedItem) obj;
+                item.getClass();
+                booleanStateFlow.setValue(item);
+                colorProvider.invoke(SqlExecutor.convert(item));
+                break;
+            }
+        }
+        return null;
+    }
+}
