@@ -5,7 +5,9 @@
 // color is a boxed Color or null (typed Any? so that the JVM name stays unmangled). f1/f2 are always defaulted by the callers (0), so they are not used.
 package composeshim
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,6 +22,17 @@ object ButtonShim {
             enabled = if (mask and 8 != 0) true else enabled,
         ) {
             Text(text, color = if (mask and 4 != 0 || color !is Color) Color.Unspecified else color)
+        }
+    }
+
+    /** The app's icon-and-text button (AnimatedPanels' skip button, Widgets.textButton(null, icon, text, color, onClick, c, ch, mask)):
+     *  TextButton { Icon(icon, tint = color); Text(text, color) }; mask bit 1 = modifier. */
+    @JvmStatic @Composable
+    fun iconTextButton(modifier: Modifier?, icon: ImageVector, text: String, color: Any?, onClick: () -> Unit, mask: Int) {
+        val c = if (color is Color) color else Color.Unspecified
+        TextButton(onClick = onClick, modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier) {
+            Icon(icon, contentDescription = null, tint = c)
+            Text(text, color = c)
         }
     }
 }

@@ -12,6 +12,8 @@ public final class IconCache {
     public static ImageVector formatListNumberedIcon;
     public static ImageVector publicIcon;
     public static ImageVector heightIcon;
+    public static ImageVector headsetIcon;
+    public static ImageVector folderOpenIcon;
 
     private IconCache() {
     }

@@ -24,6 +24,12 @@ object PaddingCalls {
 
     @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
 
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+
+    /** Modifier.padding(all). */
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+
     /** Modifier.padding(all). */
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
 }

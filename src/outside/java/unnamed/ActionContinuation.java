@@ -46,19 +46,6 @@ public final class ActionContinuation implements Function1 {
         try {
             int i = 0;
             switch (label) {
-                case 10: {
-                    SnapshotOwner owner = (SnapshotOwner) capture1;
-                    SnapshotSource source = (SnapshotSource) capture2;
-                    SnapshotTransform transform = (SnapshotTransform) capture3;
-                    SnapshotSpec spec = (SnapshotSpec) capture4;
-                    Snapshot snapshot = new Snapshot();
-                    snapshot.source = source;
-                    snapshot.transform = transform;
-                    snapshot.spec = spec;
-                    snapshot.enabled = true;
-                    owner.snapshot = snapshot;
-                    return new OwnerDisposable(owner, 10);
-                }
                 default: {
                     Counter counter = (Counter) capture1;
                     ReadableByteChannel channel = (ChannelWrapper) capture2;

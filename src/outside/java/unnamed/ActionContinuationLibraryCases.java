@@ -305,6 +305,20 @@ final class ActionContinuationLibraryCases {
                     }
                     return unit;
                 }
+                // Created only by ComposeLambda2, a file nothing references (it stays outside).
+                case 10: {
+                    SnapshotOwner owner = (SnapshotOwner) capture1;
+                    SnapshotSource source = (SnapshotSource) capture2;
+                    SnapshotTransform transform = (SnapshotTransform) capture3;
+                    SnapshotSpec spec = (SnapshotSpec) capture4;
+                    Snapshot snapshot = new Snapshot();
+                    snapshot.source = source;
+                    snapshot.transform = transform;
+                    snapshot.spec = spec;
+                    snapshot.enabled = true;
+                    owner.snapshot = snapshot;
+                    return new OwnerDisposable(owner, 10);
+                }
         }
         return null;
     }

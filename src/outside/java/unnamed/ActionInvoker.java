@@ -30,10 +30,6 @@ public final class ActionInvoker implements Function1 {
                 action.invoke();
                 return unit;
             }
-            case 1: {
-                ((FloatConsumer) event).accept(((Number) action.invoke()).floatValue());
-                return unit;
-            }
             case 2: {
                 ((KeyboardActionScope) event).getClass();
                 action.invoke();

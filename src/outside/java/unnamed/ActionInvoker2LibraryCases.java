@@ -571,6 +571,92 @@ final class ActionInvoker2LibraryCases {
                         }
                         return holder4;
                     }
+                // Created only by SuspendBlockContent, a file nothing references (it stays outside).
+                case 14:
+                    {
+                        final ProgressState state = (ProgressState) this.payload;
+                        return state.snapshot();
+                    }
+                // Created only by BodyLambda case 4 (itself created only by ContentLambda5), a file nothing references (it stays outside).
+                case 17:
+                    {
+                        final EqualizerSelection selection = (EqualizerSelection) this.payload;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(selection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EqualizerSelectionLambda(selection, null));
+                        return Unit.INSTANCE;
+                    }
+                // Created only by BodyLambda case 6 (itself created only by ContentLambda5), a file nothing references (it stays outside).
+                case 21:
+                    {
+                        final CopyPresetRequest request = (CopyPresetRequest) this.payload;
+                        final MutableStateFlow f = request.state;
+                        // Only selected bands are copied; with none selected nothing happens,
+                        // including no clipboard write and no state change.
+                        final Iterable set = (Iterable) ((UiState) f.getValue()).bands;
+
+                        final ArrayList listB = new ArrayList();
+                        for (final Object a : set) {
+                            if (((BandItem) a).selected) {
+                                listB.add(a);
+                            }
+                        }
+
+                        if (!listB.isEmpty()) {
+                            final Map map = (Map) request.repository.presets.getValue();
+                            final ArrayList set2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listB, 10));
+                            for (final Object next : listB) {
+                                set2.add(((BandItem) next).id);
+                            }
+                            final Set selectedIds = CollectionsKt.toSet(set2);
+                            final LinkedHashMap form = new LinkedHashMap();
+                            for (final Map.Entry b : (Set<Map.Entry>) map.entrySet()) {
+                                if (selectedIds.contains((String) b.getKey())) {
+                                    form.put(b.getKey(), b.getValue());
+                                }
+                            }
+                            final List defaults = PresetRepository.defaults;
+                            final ArrayList points = new ArrayList(form.size());
+                            for (final Map.Entry entry2 : (Set<Map.Entry>) form.entrySet()) {
+                                final Object key = entry2.getKey();
+                                final Iterable list2 = (Iterable) ((PresetSummary) entry2.getValue()).values;
+                                final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                                for (final Number number : (Iterable<Number>) list2) {
+                                    // Stored values are tenths; for example 35 becomes 3.5,
+                                    // rounded to one decimal.
+                                    list3.add(Preconditions.round(1, number.intValue() / 10.0F));
+                                }
+                                final Iterable iterable3 = (Iterable) ((PresetSummary) entry2.getValue()).targets;
+                                final ArrayList targets = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                                for (final Number num : (Iterable<Number>) iterable3) {
+                                    targets.add(Preconditions.round(1, num.intValue() / 10.0F));
+                                }
+                                points.add(new PlaylistEntry(key, new PresetPayload(list3, targets, ((PresetSummary) entry2.getValue()).name)));
+                            }
+                            // Presets are keyed by id, and only ids that are both selected and
+                            // present in the repository are copied.
+                            final Map map2 = CapacityMath.toMap(points);
+                            final ListConverterBase obj12 = ListConverterBase.instance;
+                            obj12.getClass();
+                            final DefaultScope a2 = DefaultScope.instance;
+                            final SerializerType serial = PresetPayload.Companion.serializer();
+
+                            final String encoded = obj12.encode(new StateHolder2(a2, serial, 1), map2);
+                            final ClipboardHelper helper = request.clipboard;
+                            helper.getClass();
+                            final Object system = helper.context.getSystemService("clipboard");
+                            system.getClass();
+
+                            ((ClipboardManager)system).setPrimaryClip(
+                                    ClipData.newPlainText("Copied preset", encoded)
+                            );
+                            Object current;
+                            // Retries with compare-and-set so that a concurrent state update is
+                            // not lost when the copied flag is set.
+                            do {
+                                current = f.getValue();
+                            } while (!f.compareAndSet(current, UiState.copy((UiState)current, null, false, false, true, 15)));
+                        }
+                        return Unit.INSTANCE;
+                    }
         }
         return null;
     }

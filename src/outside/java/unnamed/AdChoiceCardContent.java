@@ -1,5 +1,28 @@
 package unnamed;
 
+import vmshim.GroupEnds;
+
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.NodeShim;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.SizeKt;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -17,7 +40,7 @@ public final class AdChoiceCardContent
     public final boolean isExpanded;
     public final PageState pageState;
     public final int pageIndex;
-    public final ResourceSupplier2 onLeftClick;
+    public final Function0 onLeftClick;
     public final MeasurePolicy onRightClick;
     public final StateValue itemsState;
     public final boolean showDetail;
@@ -25,7 +48,7 @@ public final class AdChoiceCardContent
     public final boolean isSelected;
     public final int colorValue;
     public final boolean hideSecondary;
-    public final ResourceSupplier2 onClick;
+    public final Function0 onClick;
     public final StateValue titleState;
     public final StateValue subtitleState;
 
@@ -33,7 +56,7 @@ public final class AdChoiceCardContent
      * The last argument, n3, becomes switchIndex; the earlier arguments map to the fields in
      * declaration order.
      */
-    public AdChoiceCardContent(boolean bl, MeasurePolicy measurePolicy, String string, boolean bl2, PageState pageState, int n, ResourceSupplier2 resourceSupplier2, MeasurePolicy measurePolicy2, StateValue items, boolean bl3, SuspendBlock suspendBlock, boolean bl4, int n2, boolean bl5, ResourceSupplier2 resourceSupplier22, StateValue titleValue, StateValue subtitleValue, int n3) {
+    public AdChoiceCardContent(boolean bl, MeasurePolicy measurePolicy, String string, boolean bl2, PageState pageState, int n, Function0 resourceSupplier2, MeasurePolicy measurePolicy2, StateValue items, boolean bl3, SuspendBlock suspendBlock, boolean bl4, int n2, boolean bl5, Function0 resourceSupplier22, StateValue titleValue, StateValue subtitleValue, int n3) {
         this.switchIndex = n3;
 
         this.showIcon = bl;
@@ -61,16 +84,16 @@ public final class AdChoiceCardContent
         // index draws the card directly.
         switch (this.switchIndex) {
         case 0: {
-            ComposeRuntime runtime = (ComposeRuntime) composerArg;
+            Composer runtime = (Composer) composerArg;
             int changedFlags = (Integer) flagsArg;
             // A low-bit pair of 2 means no parameters changed, so the group may be skipped; bit 0
             // is passed on to force execution.
             boolean shouldRender = (changedFlags & 3) != 2;
-            ComposerImpl composableOrNull = (ComposerImpl) runtime;
-            if (composableOrNull.shouldExecute(changedFlags & 1, shouldRender)) {
+            Composer composableOrNull = runtime;
+            if (composableOrNull.shouldExecute(shouldRender, changedFlags & 1)) {
                 // The fixed key 191702411 identifies this lambda's group across recompositions, so
                 // it must stay constant.
-                LayoutIdReader.render(SizeModifier.DEFAULT, null, ComposableLambdaFactory.composableLambda(191702411, new AdChoiceCardLambda(this.showIcon, this.onOpenClick, this.title, this.isExpanded, this.pageState, this.pageIndex, this.onLeftClick, this.onRightClick, this.itemsState, this.showDetail, this.contentSlot, this.isSelected, this.colorValue, this.hideSecondary, this.onClick, this.titleState, this.subtitleState), composableOrNull), composableOrNull, 3078, 6);
+                LayoutIdReader.render(SizeModifier.DEFAULT, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(191702411, true, new AdChoiceCardLambda(this.showIcon, this.onOpenClick, this.title, this.isExpanded, this.pageState, this.pageIndex, this.onLeftClick, this.onRightClick, this.itemsState, this.showDetail, this.contentSlot, this.isSelected, this.colorValue, this.hideSecondary, this.onClick, this.titleState, this.subtitleState), composableOrNull, 54), composableOrNull, 3078, 6);
             } else {
                 // When skipped, the composer must still move past this group, or later groups
                 // would be read at the wrong slot.
@@ -79,60 +102,58 @@ public final class AdChoiceCardContent
             return Unit.INSTANCE;
         }
         default: {
-            ComposeRuntime runtime = (ComposeRuntime) composerArg;
+            Composer runtime = (Composer) composerArg;
             int changedFlags = (Integer) flagsArg;
             boolean shouldRender = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            ComposerImpl composableOrNull = (ComposerImpl) runtime;
+            Composer composableOrNull = runtime;
             if (composableOrNull.shouldExecute(forceFlag, shouldRender)) {
-                Modifier2 modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Top padding 8 and bottom padding 16; the mask 5 leaves start and end at their
                 // defaults.
-                Modifier2 columnModifier = CursorUtil.padding(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5);
+                Modifier columnModifier = PaddingShim.padding(modifier, 0.0F, 8.0F, 0.0F, 16.0F);
                 HorizontalAlignment start = Alignments.START;
                 VerticalArrangement top = Arrangements.TOP;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composableOrNull, 48);
-                int columnKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap columnLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = ModifierMaterializer.materialize(composableOrNull, columnModifier);
-                NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                MeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composableOrNull, 48);
+                int columnKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap columnLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, columnModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // outer column node
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-                Updater.set(composableOrNull, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
-                Updater.set(composableOrNull, setLocals, columnLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeShim.set(composableOrNull, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeShim.set(composableOrNull, columnLocals, setLocals);
                 Integer columnKeyHashValue = columnKeyHash;
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-                Updater.set(composableOrNull, setKeyHash, columnKeyHashValue);
-                ComposeNodeFlag applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
-                Updater.apply(composableOrNull, applyKeyHash);
-                NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
-                Updater.set(composableOrNull, setModifier, columnMaterialized);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeShim.set(composableOrNull, columnKeyHashValue, setKeyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeShim.set(composableOrNull, columnMaterialized, setModifier);
 
                 // header row
-                Modifier2 headerModifier = SizeModifier.fillMaxWidth(CursorUtil.padding(modifier, 20.0F, 0.0F, 4.0F, 0.0F, 10), 1.0F);
+                Modifier headerModifier = SizeKt.fillMaxWidth(PaddingShim.padding(modifier, 20.0F, 0.0F, 4.0F, 0.0F), 1.0F);
                 SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy headerPolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
-                int headerKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap headerLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 headerMaterialized = ModifierMaterializer.materialize(composableOrNull, headerModifier);
+                MeasurePolicy headerPolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
+                int headerKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap headerLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, headerModifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, headerPolicy);
-                Updater.set(composableOrNull, setLocals, headerLocals);
-                FieldModeHelper.updateSlot(headerKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, headerMaterialized);
+                NodeShim.set(composableOrNull, headerPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, headerLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(headerKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(headerKeyHash)); composableOrNull.apply(Integer.valueOf(headerKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, headerMaterialized, setModifier);
                 String title = this.title;
                 String headerText;
                 // A null or blank title shows only the prefix; otherwise the title follows it, so
@@ -153,38 +174,38 @@ public final class AdChoiceCardContent
                     headerText = "MBC";
                 }
                 TextStyle titleStyle = ((Typography) composableOrNull.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                 long headerColor = ((ColorScheme) composableOrNull.consume(colorsLocal)).onSurface;
                 FontWeight bold = FontWeight.BOLD;
                 TextRenderer.text(headerText, null, headerColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composableOrNull, 1572864, 0, 131002);
                 // Closes the header row node; every end(true) must pair with one
                 // startReusableNode.
-                composableOrNull.end(true);
+                GroupEnds.node(composableOrNull);
 
                 boolean showIcon = this.showIcon;
                 PageState pageState = this.pageState;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 MeasurePolicy onOpenClick;
                 // The toggle row appears only when showIcon is set and onOpenClick is non-null;
                 // the else branch opens an empty group with a different key, so group structure
                 // stays consistent between the two states.
                 if (showIcon && (onOpenClick = this.onOpenClick) != null) {
                     composableOrNull.startReplaceGroup(-2030850762);
-                    Modifier2 toggleModifier = CursorUtil.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
-                    RowMeasurePolicy togglePolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
-                    int toggleKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                    CompositionLocalMap toggleLocals = composableOrNull.currentCompositionLocalMap();
-                    Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composableOrNull, toggleModifier);
+                    Modifier toggleModifier = CursorUtil.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
+                    MeasurePolicy togglePolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
+                    int toggleKeyHash = GroupEnds.keyHash(composableOrNull);
+                    CompositionLocalMap toggleLocals = composableOrNull.getCurrentCompositionLocalMap();
+                    Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, toggleModifier);
                     composableOrNull.startReusableNode();
-                    if (composableOrNull.inserting) {
+                    if (composableOrNull.getInserting()) {
                         composableOrNull.createNode(constructor);
                     } else {
                         composableOrNull.useNode();
                     }
-                    Updater.set(composableOrNull, setMeasurePolicy, togglePolicy);
-                    Updater.set(composableOrNull, setLocals, toggleLocals);
-                    FieldModeHelper.updateSlot(toggleKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                    Updater.set(composableOrNull, setModifier, toggleMaterialized);
+                    NodeShim.set(composableOrNull, togglePolicy, setMeasurePolicy);
+                    NodeShim.set(composableOrNull, toggleLocals, setLocals);
+                    if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(toggleKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(toggleKeyHash)); composableOrNull.apply(Integer.valueOf(toggleKeyHash), setKeyHash); }
+                    NodeShim.set(composableOrNull, toggleMaterialized, setModifier);
                     boolean expanded = this.isExpanded;
                     TextRenderer.text(Arrangements.resolveString(expanded ? (StringResource) ToggleStrings.expandedLabel.getValue() : (StringResource) ToggleStrings.collapsedLabel.getValue(), composableOrNull), null, ((ColorScheme) composableOrNull.consume(colorsLocal)).onSurface, TextUnits.sp(14), null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableOrNull, 1597440, 0, 262058);
                     String toggleLabel = Arrangements.resolveString(expanded ? (StringResource) PagerStrings.expandedAction.getValue() : (StringResource) PagerStrings.collapsedAction.getValue(), composableOrNull);
@@ -195,7 +216,7 @@ public final class AdChoiceCardContent
                     // reused.
                     boolean toggleChanged = composableOrNull.changed(onOpenClick) | composableOrNull.changed(pageState);
                     int pageIndex = this.pageIndex;
-                    boolean toggleInvalid = toggleChanged | composableOrNull.changedInt(pageIndex);
+                    boolean toggleInvalid = toggleChanged | composableOrNull.changed(pageIndex);
                     Object toggleHandler = composableOrNull.rememberedValue();
                     // The EMPTY marker means nothing has been remembered yet at this slot, which
                     // happens on first composition.
@@ -203,31 +224,31 @@ public final class AdChoiceCardContent
                         toggleHandler = new ToggleClickHandler(onOpenClick, pageIndex, pageState, 2);
                         composableOrNull.updateRememberedValue(toggleHandler);
                     }
-                    ActionButtons.textButton(null, toggleLabel, toggleColorValue, false, 0.0F, 0.0F, (ResourceSupplier2) toggleHandler, composableOrNull, 0, 121);
-                    composableOrNull.end(true);
-                    composableOrNull.end(false);
+                    ActionButtons.textButton(null, toggleLabel, toggleColorValue, false, 0.0F, 0.0F, (Function0) toggleHandler, composableOrNull, 0, 121);
+                    GroupEnds.node(composableOrNull);
+                    GroupEnds.group(composableOrNull);
                 } else {
                     composableOrNull.startReplaceGroup(-2029292020);
-                    composableOrNull.end(false);
+                    GroupEnds.group(composableOrNull);
                 }
 
                 // pager row
-                Modifier2 pagerModifier = CursorUtil.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
-                RowMeasurePolicy pagerPolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
-                int pagerKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap pagerLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 pagerMaterialized = ModifierMaterializer.materialize(composableOrNull, pagerModifier);
+                Modifier pagerModifier = CursorUtil.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
+                MeasurePolicy pagerPolicy = RowMeasurer.measure(spaceBetween, centerVertically, composableOrNull, 54);
+                int pagerKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap pagerLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, pagerModifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, pagerPolicy);
-                Updater.set(composableOrNull, setLocals, pagerLocals);
-                FieldModeHelper.updateSlot(pagerKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, pagerMaterialized);
-                ResourceSupplier2 onLeftClick = this.onLeftClick;
+                NodeShim.set(composableOrNull, pagerPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, pagerLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(pagerKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(pagerKeyHash)); composableOrNull.apply(Integer.valueOf(pagerKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, pagerMaterialized, setModifier);
+                Function0 onLeftClick = this.onLeftClick;
                 // Remembered click handlers read slots in call order, so adding or reordering
                 // remember calls shifts every later slot.
                 boolean leftChanged = composableOrNull.changed(onLeftClick) | composableOrNull.changed(pageState);
@@ -236,29 +257,29 @@ public final class AdChoiceCardContent
                     leftHandler = new PagerClickHandler(0, onLeftClick, pageState);
                     composableOrNull.updateRememberedValue(leftHandler);
                 }
-                IconButtons.iconButton((ResourceSupplier2) leftHandler, null, false, null, null, IconLambdas.leftIcon, composableOrNull, 1572864, 62);
+                IconButtons.iconButton((Function0) leftHandler, null, false, null, null, IconLambdas.leftIcon, composableOrNull, 1572864, 62);
                 CenteredArrangement center = Arrangements.CENTER;
-                RowMeasurePolicy navigationPolicy = RowMeasurer.measure(center, centerVertically, composableOrNull, 54);
-                int navigationKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap navigationLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 navigationMaterialized = ModifierMaterializer.materialize(composableOrNull, modifier);
+                MeasurePolicy navigationPolicy = RowMeasurer.measure(center, centerVertically, composableOrNull, 54);
+                int navigationKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap navigationLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier navigationMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, modifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, navigationPolicy);
-                Updater.set(composableOrNull, setLocals, navigationLocals);
-                FieldModeHelper.updateSlot(navigationKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, navigationMaterialized);
+                NodeShim.set(composableOrNull, navigationPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, navigationLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(navigationKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(navigationKeyHash)); composableOrNull.apply(Integer.valueOf(navigationKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, navigationMaterialized, setModifier);
                 boolean previousChanged = composableOrNull.changed(pageState);
                 Object previousHandler = composableOrNull.rememberedValue();
                 if (previousChanged || previousHandler == empty) {
                     previousHandler = new PreviousPageHandler(pageState, 1);
                     composableOrNull.updateRememberedValue(previousHandler);
                 }
-                ResourceSupplier2 onPrevious = (ResourceSupplier2) previousHandler;
+                Function0 onPrevious = (Function0) previousHandler;
                 boolean hasPrevious;
                 // The previous button is enabled only after the first page.
                 if (pageState.currentPage() > 0) {
@@ -282,8 +303,8 @@ public final class AdChoiceCardContent
                 }
                 // Next stays disabled on the last index; with an empty list lastIndex is -1, so it
                 // is always disabled.
-                IconButtons.iconButton((ResourceSupplier2) nextHandler, null, pageState.currentPage() < CollectionUtils.lastIndex((List) itemsState.getValue()), null, null, ComposableLambdaFactory.composableLambda(-1142625118, new NextPageIcon(pageState, itemsState, 1), composableOrNull), composableOrNull, 1572864, 58);
-                composableOrNull.end(true);
+                IconButtons.iconButton((Function0) nextHandler, null, pageState.currentPage() < CollectionUtils.lastIndex((List) itemsState.getValue()), null, null, ComposableLambdaFactory.composableLambda(-1142625118, new NextPageIcon(pageState, itemsState, 1), composableOrNull), composableOrNull, 1572864, 58);
+                GroupEnds.node(composableOrNull);
                 MeasurePolicy onRightClick = this.onRightClick;
                 boolean rightChanged = composableOrNull.changed(onRightClick) | composableOrNull.changed(pageState);
                 Object rightHandler = composableOrNull.rememberedValue();
@@ -292,41 +313,41 @@ public final class AdChoiceCardContent
                     composableOrNull.updateRememberedValue(rightHandler);
                 }
                 // The right button is enabled only when there are at least two items.
-                IconButtons.iconButton((ResourceSupplier2) rightHandler, null, ((List) itemsState.getValue()).size() > 1, null, null, ComposableLambdaFactory.composableLambda(-1642662202, new ListIconContent(itemsState, 4), composableOrNull), composableOrNull, 1572864, 58);
-                composableOrNull.end(true);
-                Spacers.spacer(composableOrNull, SizeModifier.height(modifier, 8.0F));
+                IconButtons.iconButton((Function0) rightHandler, null, ((List) itemsState.getValue()).size() > 1, null, null, ComposableLambdaFactory.composableLambda(-1642662202, new ListIconContent(itemsState, 4), composableOrNull), composableOrNull, 1572864, 58);
+                GroupEnds.node(composableOrNull);
+                Spacers.spacer(composableOrNull, SizeShim.height(modifier, 8.0F));
 
                 // content box
-                Modifier2 contentModifier = SizeModifier.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
+                Modifier contentModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
                 LayoutMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-                int boxKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap boxLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composableOrNull, contentModifier);
+                int boxKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap boxLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, contentModifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, boxPolicy);
-                Updater.set(composableOrNull, setLocals, boxLocals);
-                FieldModeHelper.updateSlot(boxKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, boxMaterialized);
-                Modifier2 scrollModifier = Backgrounds.background(Scrolling.verticalScroll(SizeModifier.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composableOrNull), true, true), ((ColorScheme) composableOrNull.consume(colorsLocal)).surface, Shapes.RECTANGLE);
-                ColumnMeasurePolicy scrollPolicy = BoxMeasurer.measure(top, start, composableOrNull, 48);
-                int scrollKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap scrollLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composableOrNull, scrollModifier);
+                NodeShim.set(composableOrNull, boxPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, boxLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(boxKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(boxKeyHash)); composableOrNull.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, boxMaterialized, setModifier);
+                Modifier scrollModifier = Backgrounds.background(Scrolling.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composableOrNull), true, true), ((ColorScheme) composableOrNull.consume(colorsLocal)).surface, Shapes.RECTANGLE);
+                MeasurePolicy scrollPolicy = BoxMeasurer.measure(top, start, composableOrNull, 48);
+                int scrollKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap scrollLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, scrollModifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, scrollPolicy);
-                Updater.set(composableOrNull, setLocals, scrollLocals);
-                FieldModeHelper.updateSlot(scrollKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, scrollMaterialized);
+                NodeShim.set(composableOrNull, scrollPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, scrollLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(scrollKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(scrollKeyHash)); composableOrNull.apply(Integer.valueOf(scrollKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, scrollMaterialized, setModifier);
                 // A page is drawn only when the list is non-empty and currentPage is within
                 // 0..size-1; both fallback branches use the same empty group key.
                 if (!((Collection) (List) itemsState.getValue()).isEmpty()) {
@@ -349,38 +370,38 @@ public final class AdChoiceCardContent
                         }
                         MeasurePolicy onSelect = (MeasurePolicy) selectionHandler;
                         PageRenderer.renderPage(item, itemIndex, items, this.showDetail, onSelect, composableOrNull, 0);
-                        composableOrNull.end(false);
+                        GroupEnds.group(composableOrNull);
                     } else {
                         composableOrNull.startReplaceGroup(1494704264);
-                        composableOrNull.end(false);
+                        GroupEnds.group(composableOrNull);
                     }
                 } else {
                     composableOrNull.startReplaceGroup(1494704264);
-                    composableOrNull.end(false);
+                    GroupEnds.group(composableOrNull);
                 }
                 // The two ends close the scroll column and then the content box, in reverse order
                 // of their starts.
-                composableOrNull.end(true);
-                composableOrNull.end(true);
-                Spacers.spacer(composableOrNull, SizeModifier.height(modifier, 8.0F));
+                GroupEnds.node(composableOrNull);
+                GroupEnds.node(composableOrNull);
+                Spacers.spacer(composableOrNull, SizeShim.height(modifier, 8.0F));
 
                 // action buttons row
-                Modifier2 actionsModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy actionsPolicy = RowMeasurer.measure(center, Alignments.TOP, composableOrNull, 6);
-                int actionsKeyHash = Long.hashCode(composableOrNull.compositeKeyHash);
-                CompositionLocalMap actionsLocals = composableOrNull.currentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composableOrNull, actionsModifier);
+                Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy actionsPolicy = RowMeasurer.measure(center, Alignments.TOP, composableOrNull, 6);
+                int actionsKeyHash = GroupEnds.keyHash(composableOrNull);
+                CompositionLocalMap actionsLocals = composableOrNull.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composableOrNull, actionsModifier);
                 composableOrNull.startReusableNode();
-                if (composableOrNull.inserting) {
+                if (composableOrNull.getInserting()) {
                     composableOrNull.createNode(constructor);
                 } else {
                     composableOrNull.useNode();
                 }
-                Updater.set(composableOrNull, setMeasurePolicy, actionsPolicy);
-                Updater.set(composableOrNull, setLocals, actionsLocals);
-                FieldModeHelper.updateSlot(actionsKeyHash, composableOrNull, setKeyHash, composableOrNull, applyKeyHash);
-                Updater.set(composableOrNull, setModifier, actionsMaterialized);
-                Modifier2 primaryModifier = CursorUtil.padding(CursorUtil.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                NodeShim.set(composableOrNull, actionsPolicy, setMeasurePolicy);
+                NodeShim.set(composableOrNull, actionsLocals, setLocals);
+                if (composableOrNull.getInserting() || !Intrinsics.areEqual(composableOrNull.rememberedValue(), Integer.valueOf(actionsKeyHash))) { composableOrNull.updateRememberedValue(Integer.valueOf(actionsKeyHash)); composableOrNull.apply(Integer.valueOf(actionsKeyHash), setKeyHash); }
+                NodeShim.set(composableOrNull, actionsMaterialized, setModifier);
+                Modifier primaryModifier = CursorUtil.padding(PaddingShim.padding(modifier, 4.0F, 0.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String primaryLabel = Arrangements.resolveString((StringResource) PagerStrings.primaryAction.getValue(), composableOrNull);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes the upper-casing independent of the device language.
@@ -402,7 +423,7 @@ public final class AdChoiceCardContent
                     primaryHandler = new StateToggleHandler(titleState, 24);
                     composableOrNull.updateRememberedValue(primaryHandler);
                 }
-                ActionButtons.textButton(primaryModifier, primaryText, primaryColorValue, isSelected, 0.0F, 0.0F, (ResourceSupplier2) primaryHandler, composableOrNull, 12582918, 112);
+                ActionButtons.textButton(primaryModifier, primaryText, primaryColorValue, isSelected, 0.0F, 0.0F, (Function0) primaryHandler, composableOrNull, 12582918, 112);
                 boolean secondaryEnabled;
                 // The secondary button is enabled only when the title is non-blank and
                 // hideSecondary is false.
@@ -411,7 +432,7 @@ public final class AdChoiceCardContent
                 } else {
                     secondaryEnabled = false;
                 }
-                Modifier2 secondaryModifier = CursorUtil.padding(CursorUtil.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier secondaryModifier = CursorUtil.padding(PaddingShim.padding(modifier, 4.0F, 0.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String secondaryText = Arrangements.resolveString((StringResource) ActionStrings.secondaryAction.getValue(), composableOrNull).toUpperCase(locale);
                 long secondaryColor = secondaryEnabled ? ColorValue.ACCENT : ColorValue.UNSPECIFIED;
                 ColorValue secondaryColorValue = new ColorValue(secondaryColor);
@@ -420,14 +441,14 @@ public final class AdChoiceCardContent
                     secondaryHandler = new StateToggleHandler(subtitleState, 23);
                     composableOrNull.updateRememberedValue(secondaryHandler);
                 }
-                ActionButtons.textButton(secondaryModifier, secondaryText, secondaryColorValue, secondaryEnabled, 0.0F, 0.0F, (ResourceSupplier2) secondaryHandler, composableOrNull, 12582918, 112);
-                Modifier2 tertiaryModifier = CursorUtil.padding(CursorUtil.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                ActionButtons.textButton(secondaryModifier, secondaryText, secondaryColorValue, secondaryEnabled, 0.0F, 0.0F, (Function0) secondaryHandler, composableOrNull, 12582918, 112);
+                Modifier tertiaryModifier = CursorUtil.padding(PaddingShim.padding(modifier, 4.0F, 0.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String tertiaryText = Arrangements.resolveString((StringResource) ActionStrings.tertiaryAction.getValue(), composableOrNull).toUpperCase(locale);
                 long tertiaryColor = ((ColorScheme) composableOrNull.consume(colorsLocal)).onSurface;
                 ActionButtons.textButton(tertiaryModifier, tertiaryText, new ColorValue(tertiaryColor), true, 0.0F, 0.0F, onClick, composableOrNull, 3078, 112);
-                composableOrNull.end(true);
+                GroupEnds.node(composableOrNull);
                 // Closes the actions row and then the outer column.
-                composableOrNull.end(true);
+                GroupEnds.node(composableOrNull);
             } else {
                 composableOrNull.skipToGroupEnd();
             }

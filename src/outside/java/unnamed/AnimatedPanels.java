@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+import kotlin.jvm.functions.Function3;
 import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.foundation.CanvasKt;
@@ -643,8 +645,8 @@ public abstract class AnimatedPanels {
                 NodeShim.set($composer, skipLocals, setLocals);
                 NodeShim.set($composer, skipKeyHash, setKeyHash);
                 NodeShim.set($composer, skipMaterialized, setModifier);
-                Widgets.textButton(null, Scrolling.skipIcon(), StringResourcesKt.stringResource((StringResource) SkipStrings.skip.getValue(), $composer, 0),
-                        white, onSkip, $composer, shifted6 & 0xe000 | 0xc00, 1);
+                ButtonShim.iconTextButton(null, Scrolling.skipIcon(), StringResourcesKt.stringResource((StringResource) SkipStrings.skip.getValue(), $composer, 0),
+                        ColorShim.box(white), onSkip, 1, $composer, 0);
                 $composer.endNode();
                 SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
                 $composer.endReplaceGroup();
@@ -973,7 +975,7 @@ public abstract class AnimatedPanels {
                 clickBlock = new ClickLambda(10);
                 $composer.updateRememberedValue(clickBlock);
             }
-            BoxKt.Box(DrawShim.clickable(screen, touchSource, null, (Function0) clickBlock), Alignment.Companion.getTopStart(), false, ComposableLambdaKt.rememberComposableLambda(1077788060, true, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst), $composer, 54), $composer, 3072, 0);
+            BoxKt.Box(DrawShim.clickable(screen, touchSource, null, (Function0) clickBlock), Alignment.Companion.getTopStart(), false, (Function3) ComposableLambdaKt.rememberComposableLambda(1077788060, true, new PagerContent(color, onFinish, current, pagerState, steps, isLast, isFirst), $composer, 54), $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2133,11 +2133,11 @@ public abstract class AudioEqUtils {
 
 		DynamicsProcessing.Eq eq = new DynamicsProcessing.Eq(true, true, 1);
 		
-		eq.getBand(0).setGain(z ? 0.0f : eqSettings.settings.leftGain);
+		eq.getBand(0).setGain(z ? 0.0f : eqSettings.preVolume.leftGain);
 
 		DynamicsProcessing.Eq eq2 = new DynamicsProcessing.Eq(true, true, 1);
 		
-		eq2.getBand(0).setGain(!z ? eqSettings.settings.rightGain : 0.0f);
+		eq2.getBand(0).setGain(!z ? eqSettings.preVolume.rightGain : 0.0f);
 
 		return new Pair(eq, eq2);
 	}

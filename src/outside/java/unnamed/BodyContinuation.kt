@@ -2,6 +2,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.asContextElement
+
+import androidx.room.RoomDatabase
+
 import androidx.room.TransactionElement
 
 import kotlinx.coroutines.launch
@@ -1527,12 +1531,12 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
                     val dispatcher = element as CoroutineDispatcher
-                    val database = firstCapture as Database
+                    val database = firstCapture as RoomDatabase
                     // The transaction context binds the dispatcher and the database thread-local,
                     // so the block runs inside the transaction.
-                    val context = dispatcher.plus(TransactionElement(dispatcher))
-                    val threadLocal = database.transactionThreadLocal
-                    val transactionContext = context.plus(ThreadLocalElement(context, threadLocal))
+                    val context = (dispatcher as CoroutineContext) + TransactionElement(dispatcher)
+                    val threadLocal = database.suspendingTransactionContext
+                    val transactionContext = context + threadLocal.asContextElement(context)
                     continuation = secondCapture as CancellableContinuation<Any?>
                     val block = thirdCapture as Function2<Any?, Any?, Any?>
                     payload = continuation
@@ -1543,7 +1547,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The waiting continuation is resumed with the block's result.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return Unit
             }
             15 -> return swapLatestResult(result)

@@ -5,7 +5,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeshim.NodeShim;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
@@ -59,13 +58,6 @@ public final class BodyLambda implements Function2 {
         this.second = second;
     }
 
-    public BodyLambda(UiState first, Function0 third, MutableState second) {
-        this.kind = 6;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object input, Object flagsInput) {
         int kindValue = this.kind;
@@ -84,84 +76,6 @@ public final class BodyLambda implements Function2 {
 
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
-                return unit;
-            }
-            case 4: {
-                ScreenController controller = (ScreenController) firstValue;
-                Function0 onConfirm = (Function0) secondValue;
-                State valueProvider = (State) thirdValue;
-                Composer runtime = (Composer) input;
-                int flags = ((Integer) flagsInput).intValue();
-                boolean changed = !((flags & 3) == 2);
-
-                Composer composer = (Composer) runtime;
-                boolean shouldRun = composer.shouldExecute(changed, flags & 1);
-
-                if (shouldRun) {
-                    LoadingState loadingState = (LoadingState) valueProvider.getValue();
-                    boolean enabled = loadingState.enabled;
-
-                    boolean controllerChanged = composer.changedInstance(controller);
-                    Object clickHandler = composer.rememberedValue();
-
-                    // Rebuilt whenever the controller instance changes so the handler never calls
-                    // an old controller.
-                    if (controllerChanged || (clickHandler == emptyMarker)) {
-                        clickHandler = new ActionInvoker2(controller, 17);
-                        composer.updateRememberedValue(clickHandler);
-                    }
-                    Function0 onClickIn = (Function0) clickHandler;
-                    // Each remembered value takes the next slot, so this read must follow the
-                    // click handler's in the same order every composition.
-                    boolean confirmChanged = composer.changed(onConfirm);
-                    Object confirmHandler = composer.rememberedValue();
-
-                    if (confirmChanged || (confirmHandler == emptyMarker)) {
-                        confirmHandler = new CallbackWrapper(10, onConfirm);
-                        composer.updateRememberedValue(confirmHandler);
-                    }
-                    Function0 onLongClickConfirm = (Function0) confirmHandler;
-                    ComposeHelpers.actionButtons(enabled, onClickIn, onLongClickConfirm, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                UiState uiState = (UiState) firstValue;
-                Function0 onDeny = (Function0) thirdValue;
-                MutableState booleanStateFlow = (MutableState) secondValue;
-                Composer runtime = (Composer) input;
-                int flags = ((Integer) flagsInput).intValue();
-
-                boolean changed = !((flags & 3) == 2);
-                int skipFlag = flags & 1;
-
-                Composer composer = (Composer) runtime;
-                boolean shouldRun = composer.shouldExecute(changed, skipFlag);
-                if (shouldRun) {
-                    UiSnapshot snapshot = (UiSnapshot) booleanStateFlow.getValue();
-                    boolean showPermissionPrompt = snapshot.visible;
-
-                    boolean stateChanged = composer.changedInstance(uiState);
-                    Object resultHandler = composer.rememberedValue();
-                    boolean recreateHandler = stateChanged || (resultHandler == emptyMarker);
-                    if (recreateHandler) {
-                        resultHandler = new ActionInvoker2(uiState, 21);
-                        composer.updateRememberedValue(resultHandler);
-                    }
-                    Function0 onPermissionResultIn = (Function0) resultHandler;
-                    boolean denyChanged = composer.changed(onDeny);
-                    Object denyHandler = composer.rememberedValue();
-                    if (denyChanged || (denyHandler == emptyMarker)) {
-                        denyHandler = new CallbackWrapper(19, onDeny);
-                        composer.updateRememberedValue(denyHandler);
-                    }
-                    Function0 onPermissionResultDeny = (Function0) denyHandler;
-                    CollectionUtils.permissionPrompt(showPermissionPrompt, onPermissionResultIn, onPermissionResultDeny, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             // Any kind outside 0 to 12 lands here and reads its three values as the nav graph

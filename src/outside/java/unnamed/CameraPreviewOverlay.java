@@ -1,5 +1,26 @@
 package unnamed;
 
+import vmshim.GroupEnds;
+
+
+import composeshim.TextShim;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composeshim.ColorShim;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class CameraPreviewOverlay implements BinaryCallback {
@@ -10,11 +31,11 @@ public final class CameraPreviewOverlay implements BinaryCallback {
     public final ContentFunction content;
     public final ResourceSupplier onStateChange;
     public final ResourceSupplier onClick;
-    public final ContentBlock2 brush;
+    public final ComposableLambda brush;
 
     public CameraPreviewOverlay(long color, StateSource state, boolean enabled,
                                 ContentFunction content, ResourceSupplier onStateChange,
-                                ResourceSupplier onClick, ContentBlock2 brush) {
+                                ResourceSupplier onClick, ComposableLambda brush) {
         this.variant = 0;
         this.color = color;
         this.state = state;
@@ -27,7 +48,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
 
     public CameraPreviewOverlay(ContentFunction content, StateSource state, long color,
                                 boolean enabled, ResourceSupplier onStateChange,
-                                ResourceSupplier onClick, ContentBlock2 brush, int dummy) {
+                                ResourceSupplier onClick, ComposableLambda brush, int dummy) {
         this.variant = 1;
         this.content = content;
         this.state = state;
@@ -44,13 +65,13 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         // Variant 1 only forwards its fields to overlayScreen with a fixed changed mask; variant 0
         // builds the whole overlay inline.
         if (this.variant != 0) {
-            ComposeRuntime composer = (ComposeRuntime) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int resolved = ChangedFlags.update(1572865);
             SpacerModifier.overlayScreen(content, state, color, enabled, onStateChange, onClick, brush, composer, resolved);
             return unit;
         }
-        ComposeRuntime composer = (ComposeRuntime) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Low two bits equal to 2 means no argument changed, so the body may be skipped if the
         // composer allows it.
@@ -66,7 +87,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
 
         // Remembered values live in composition slots; EMPTY marks a slot that was never filled.
         Object vmSlot = c.nextSlot();
-        EmptySlot EMPTY = ComposerCompanion.EMPTY;
+        EmptySlot EMPTY = Composer.Companion.getEmpty();
         PreviewViewModel viewModel;
         if (vmSlot == EMPTY) {
             PreviewViewModel newVm = new PreviewViewModel();
@@ -76,7 +97,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
             viewModel = (PreviewViewModel) vmSlot;
         }
 
-        ValueProvider playerState = InternalUtilsKt.rememberStateOf(viewModel.statusFlow, c, 0);
+        State playerState = InternalUtilsKt.rememberStateOf(viewModel.statusFlow, c, 0);
 
         Object bgSlot = c.nextSlot();
         FrameTimer bgFade;
@@ -106,22 +127,22 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         }
 
         Object styleSlot = c.nextSlot();
-        BooleanStateFlow activeStyle;
+        MutableState activeStyle;
         DrawStyle defaultStyle = DrawStyle.Flat;
         if (styleSlot == EMPTY) {
-            activeStyle = (BooleanStateFlow) InternalUtilsKt.createMutableState(defaultStyle);
+            activeStyle = (MutableState) InternalUtilsKt.createMutableState(defaultStyle);
             c.updateValue(activeStyle);
         } else {
-            activeStyle = (BooleanStateFlow) styleSlot;
+            activeStyle = (MutableState) styleSlot;
         }
 
         Object preInitSlot = c.nextSlot();
-        BooleanStateFlow preInitialized;
+        MutableState preInitialized;
         if (preInitSlot == EMPTY) {
-            preInitialized = (BooleanStateFlow) InternalUtilsKt.createMutableState(Boolean.FALSE);
+            preInitialized = (MutableState) InternalUtilsKt.createMutableState(Boolean.FALSE);
             c.updateValue(preInitialized);
         } else {
-            preInitialized = (BooleanStateFlow) preInitSlot;
+            preInitialized = (MutableState) preInitSlot;
         }
 
         Object retrySlot = c.nextSlot();
@@ -170,12 +191,12 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         }
 
         Object shaderSlot = c.nextSlot();
-        BooleanStateFlow shaderState;
+        MutableState shaderState;
         if (shaderSlot == EMPTY) {
-            shaderState = (BooleanStateFlow) InternalUtilsKt.createMutableState(null);
+            shaderState = (MutableState) InternalUtilsKt.createMutableState(null);
             c.updateValue(shaderState);
         } else {
-            shaderState = (BooleanStateFlow) shaderSlot;
+            shaderState = (MutableState) shaderSlot;
         }
 
         // A non-null tint stored in shaderState overrides the constructor color for the surface.
@@ -192,15 +213,15 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         }
 
         StateSource sourceState = this.state;
-        BooleanStateFlow shaderActive = InternalUtilsKt.rememberStateOf(sourceState, c, 0);
+        MutableState shaderActive = InternalUtilsKt.rememberStateOf(sourceState, c, 0);
 
         Object observerSlot = c.nextSlot();
-        ValueProvider observer;
+        State observer;
         if (observerSlot == EMPTY) {
-            observer = (ValueProvider) InternalUtilsKt.launchScope(new CollectEffect(shaderActive, 0));
+            observer = (State) InternalUtilsKt.launchScope(new CollectEffect(shaderActive, 0));
             c.updateValue(observer);
         } else {
-            observer = (ValueProvider) observerSlot;
+            observer = (State) observerSlot;
         }
 
         DrawStyle styleValue = (DrawStyle) activeStyle.getValue();
@@ -215,16 +236,16 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         // whether FlatStylePolicy lists the current style.
         boolean gridChanged = c.changed(((DrawStyle) activeStyle.getValue()).ordinal());
         Object gridSlot = c.nextSlot();
-        BooleanStateFlow gridActive;
+        MutableState gridActive;
         if (gridChanged || gridSlot == EMPTY) {
             FlatStylePolicy obj = FlatStylePolicy.INSTANCE;
             DrawStyle styleVal = (DrawStyle) activeStyle.getValue();
             obj.getClass();
             styleVal.getClass();
-            gridActive = (BooleanStateFlow) InternalUtilsKt.createMutableState(obj.styles.contains(styleVal));
+            gridActive = (MutableState) InternalUtilsKt.createMutableState(obj.styles.contains(styleVal));
             c.updateValue(gridActive);
         } else {
-            gridActive = (BooleanStateFlow) gridSlot;
+            gridActive = (MutableState) gridSlot;
         }
 
         DrawStyle currentStyle = (DrawStyle) activeStyle.getValue();
@@ -254,12 +275,12 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         }
 
         Object finalStyleSlot = c.nextSlot();
-        BooleanStateFlow finalStyle;
+        MutableState finalStyle;
         if (finalStyleSlot == EMPTY) {
-            finalStyle = (BooleanStateFlow) InternalUtilsKt.createMutableState((DrawStyle) activeStyle.getValue());
+            finalStyle = (MutableState) InternalUtilsKt.createMutableState((DrawStyle) activeStyle.getValue());
             c.updateValue(finalStyle);
         } else {
-            finalStyle = (BooleanStateFlow) finalStyleSlot;
+            finalStyle = (MutableState) finalStyleSlot;
         }
 
         DrawStyle styleValue2 = (DrawStyle) activeStyle.getValue();
@@ -273,12 +294,12 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         ComposeHelpers.launchEffect2(styleValue2, flag2, (BinaryCallback) faderSlot2, c);
 
         Object coloredSlot = c.nextSlot();
-        BooleanStateFlow colored;
+        MutableState colored;
         if (coloredSlot == EMPTY) {
-            colored = (BooleanStateFlow) InternalUtilsKt.createMutableState(new PackedSize(0L));
+            colored = (MutableState) InternalUtilsKt.createMutableState(new PackedSize(0L));
             c.updateValue(colored);
         } else {
-            colored = (BooleanStateFlow) coloredSlot;
+            colored = (MutableState) coloredSlot;
         }
 
         // Pointer handlers and the particle coroutine capture viewModel, so each is recreated only
@@ -295,35 +316,35 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         int stability = ColorUtils.STABILITY;
         long bgColor = ColorUtils.BACKGROUND;
         ShapeSpec bgShape = Assertions.DEFAULT_SHAPE;
-        Modifier2 bgMod = BackgroundModifier.background(layoutMod, bgColor, bgShape);
+        Modifier bgMod = BackgroundModifier.background(layoutMod, bgColor, bgShape);
 
         BoxAlignment layoutAlign = AlignmentSet.DEFAULT_ALIGNMENT;
-        MeasurePolicy2 policy = MeasurePolicyFactory.boxPolicy(layoutAlign, false);
+        MeasurePolicy policy = MeasurePolicyFactory.boxPolicy(layoutAlign, false);
         int compositeKey = Long.hashCode(c.key);
-        ComposerState compState = c.currentCompositionLocalScope();
-        Modifier2 fullMod = LayoutNodeModifier.materialize(c, bgMod);
-        ComposeConstants.Companion.getClass();
-        ApplierFactory applier = ThemeTokens.CONSTRUCTOR;
+        CompositionLocalMap compState = c.currentCompositionLocalScope();
+        Modifier fullMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, bgMod);
+        ComposeUiNode.Companion.getClass();
+        Function0 applier = ThemeTokens.CONSTRUCTOR;
         // Each startNode is paired with a later endGroup(true); node setters must follow in this
         // order before child content is emitted.
-        c.startNode();
-        if (c.inserting) {
+        c.startReusableNode();
+        if (c.getInserting()) {
             c.createNode(applier);
         } else {
             c.useNode();
         }
 
-        ComposeNodeKey updatePolicy = ThemeTokens.SET_MEASURE_POLICY;
+        Function2 updatePolicy = ThemeTokens.SET_MEASURE_POLICY;
         ConcurrencyUtils.set(c, updatePolicy, policy);
-        ComposeNodeKey updateScope = ThemeTokens.SET_LOCAL_SCOPE;
+        Function2 updateScope = ThemeTokens.SET_LOCAL_SCOPE;
         ConcurrencyUtils.set(c, updateScope, compState);
 
         Integer keyInt = compositeKey;
-        ComposeNodeKey updateKey = ThemeTokens.SET_COMPOSITE_KEY;
+        Function2 updateKey = ThemeTokens.SET_COMPOSITE_KEY;
         ConcurrencyUtils.set(c, updateKey, keyInt);
-        ComposeNodeFlag updateContent = ThemeTokens.APPLY_UPDATE;
+        Function1 updateContent = ThemeTokens.APPLY_UPDATE;
         ConcurrencyUtils.apply(c, updateContent);
-        ComposeNodeKey updateMod = ThemeTokens.SET_MODIFIER;
+        Function2 updateMod = ThemeTokens.SET_MODIFIER;
         ConcurrencyUtils.set(c, updateMod, fullMod);
 
         CacheSize modA = CacheSize.INSTANCE;
@@ -333,7 +354,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
             c.updateValue(measPolicySlot);
         }
 
-        Modifier2 updated = ListUtils.withSizeCallback(layoutMod, (UnaryCallback) measPolicySlot);
+        Modifier updated = ListUtils.withSizeCallback(layoutMod, (UnaryCallback) measPolicySlot);
 
         boolean ptrChanged1 = c.changedInstance(viewModel);
         Object pointer1Slot = c.nextSlot();
@@ -343,7 +364,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         }
         // Passing unit as the key keeps the pointer input alive across recompositions; only a new
         // handler instance restarts it.
-        Modifier2 updated2 = PointerInputModifiers.pointerInput(updated, unit, (PointerInputEventHandler) pointer1Slot);
+        Modifier updated2 = PointerInputModifiers.pointerInput(updated, unit, (PointerInputEventHandler) pointer1Slot);
 
         boolean ptrChanged2 = c.changedInstance(viewModel);
         Object pointer2Slot = c.nextSlot();
@@ -351,14 +372,14 @@ public final class CameraPreviewOverlay implements BinaryCallback {
             pointer2Slot = new DragHandler(dimFade, viewModel, activeStyle, bgFade, textFade);
             c.updateValue(pointer2Slot);
         }
-        Modifier2 updated3 = PointerInputModifiers.pointerInput(updated2, unit, (PointerInputEventHandler) pointer2Slot);
+        Modifier updated3 = PointerInputModifiers.pointerInput(updated2, unit, (PointerInputEventHandler) pointer2Slot);
 
-        MeasurePolicy2 innerPolicy = MeasurePolicyFactory.boxPolicy(layoutAlign, false);
+        MeasurePolicy innerPolicy = MeasurePolicyFactory.boxPolicy(layoutAlign, false);
         int innerKey = Long.hashCode(c.key);
-        ComposerState innerScope = c.currentCompositionLocalScope();
-        Modifier2 innerMod = LayoutNodeModifier.materialize(c, updated3);
-        c.startNode();
-        if (c.inserting) {
+        CompositionLocalMap innerScope = c.currentCompositionLocalScope();
+        Modifier innerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, updated3);
+        c.startReusableNode();
+        if (c.getInserting()) {
             c.createNode(applier);
         } else {
             c.useNode();
@@ -377,14 +398,14 @@ public final class CameraPreviewOverlay implements BinaryCallback {
             c.startGroup(-894787623);
 
             float dimAlpha = lastVolume.value();
-            long scaledColor = ColorUtils.withAlpha(dimAlpha, bgColor);
-            Modifier2 bgOverlay = BackgroundModifier.background(layoutMod, scaledColor, bgShape);
+            long scaledColor = ColorShim.withAlpha(dimAlpha, bgColor);
+            Modifier bgOverlay = BackgroundModifier.background(layoutMod, scaledColor, bgShape);
             MeasurePolicyFactory.emptyBox(bgOverlay, c, 0);
 
-            c.endGroup(false);
+            GroupEnds.group(c);
         } else {
             c.startGroup(-894666537);
-            c.endGroup(false);
+            GroupEnds.group(c);
         }
 
         SceneHandle scene = viewModel.scene;
@@ -406,34 +427,34 @@ public final class CameraPreviewOverlay implements BinaryCallback {
             c.updateValue(animSlot);
         }
 
-        Modifier2 surfaceMod = ClassLoaders.withLayer(layoutMod, (UnaryCallback) animSlot);
+        Modifier surfaceMod = ClassLoaders.withLayer(layoutMod, (UnaryCallback) animSlot);
         int is3d = 0;
         SurfaceComposable.render(scene, sourceState, resolvedColor, borderWidth1, borderWidth2, borderStyle,
                 borderRadius, showText, retryCtr, errorAlphaVal, errorType, loadingAlphaVal, transitionVal,
                 surfaceMod, c, 0);
 
         // Closes the inner box opened before the content call.
-        c.endGroup(true);
+        GroupEnds.node(c);
 
         // Entry is timed at 1200 milliseconds.
         EnterSpec splashAnim = Transitions.enter(AnimationSpecs.timed(1200, 6, null), 2);
         ExitSpec exitAnim = Transitions.exit(null, 3);
         BoxAlignment hintAlign = AlignmentSet.HINT_ALIGNMENT;
-        ModifierCompanion centerMod = ModifierCompanion.INSTANCE;
+        Modifier.Companion centerMod = Modifier.Companion;
         VisibilityAnimation.animate(flag2, CursorUtil.padSymmetric(modA.align(centerMod, hintAlign), 32.0f, 0.0f, 2),
                 splashAnim, exitAnim, null, InternalUtilsKt.visibilityContent, c, 200064, 16);
 
-        Modifier2 optionalMod = CursorUtil.pad(
+        Modifier optionalMod = CursorUtil.pad(
                 PodcastSupport.withInsets(SizeModifier.fillWidth(centerMod, 1.0f), PodcastSupport.DEFAULT_INSETS),
                 8.0f, 4.0f);
 
         HorizontalAlignment columnAlign = AlignmentSet.COLUMN_ALIGNMENT;
-        ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(LayoutResources.COLUMN_ARRANGEMENT, columnAlign, c, 48);
+        MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(LayoutResources.COLUMN_ARRANGEMENT, columnAlign, c, 48);
         compositeKey = Long.hashCode(c.key);
         compState = c.currentCompositionLocalScope();
-        Modifier2 scaledMod = LayoutNodeModifier.materialize(c, optionalMod);
-        c.startNode();
-        if (c.inserting) {
+        Modifier scaledMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, optionalMod);
+        c.startReusableNode();
+        if (c.getInserting()) {
             c.createNode(applier);
         } else {
             c.useNode();
@@ -443,14 +464,14 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         NodeUpdates.setCompositeKey(compositeKey, c, updateKey, c, updateContent);
         ConcurrencyUtils.set(c, updateMod, scaledMod);
 
-        Modifier2 fillMod = SizeModifier.fillWidth(centerMod, 1.0f);
+        Modifier fillMod = SizeModifier.fillWidth(centerMod, 1.0f);
         VerticalAlignment rowAlign = AlignmentSet.ROW_ALIGNMENT;
-        RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(LayoutResources.ROW_ARRANGEMENT, rowAlign, c, 48);
+        MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(LayoutResources.ROW_ARRANGEMENT, rowAlign, c, 48);
         compositeKey = Long.hashCode(c.key);
         compState = c.currentCompositionLocalScope();
-        scaledMod = LayoutNodeModifier.materialize(c, fillMod);
-        c.startNode();
-        if (c.inserting) {
+        scaledMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, fillMod);
+        c.startReusableNode();
+        if (c.getInserting()) {
             c.createNode(applier);
         } else {
             c.useNode();
@@ -460,18 +481,15 @@ public final class CameraPreviewOverlay implements BinaryCallback {
         NodeUpdates.setCompositeKey(compositeKey, c, updateKey, c, updateContent);
         ConcurrencyUtils.set(c, updateMod, scaledMod);
 
-        Modifier2 splashBg = BackgroundModifier.background(centerMod, ColorUtils.withAlpha(0.45f, bgColor), ShapeDefaults.DEFAULT);
-        ContentBlock2 clickHandler = InternalUtilsKt.hashedSentinelB;
+        Modifier splashBg = BackgroundModifier.background(centerMod, ColorShim.withAlpha(0.45f, bgColor), ShapeDefaults.DEFAULT);
+        ComposableLambda clickHandler = InternalUtilsKt.hashedSentinelB;
         ButtonFactory.iconButton(this.onClick, splashBg, false, null, null, clickHandler, c, 1572864, 60);
 
         String introText = LayoutResources.stringOf((StringResource) WatchState.HEADER_TITLE.getValue(), c);
         long textColor1 = ColorUtils.FOREGROUND;
         long textSize1 = TextSizeUnit.fromSp(16);
         TextWeight primaryText = TextWeight.EMPHASIZED;
-        TextDecorator.text(introText,
-                CursorUtil.padEdges(centerMod, 12.0f, 0.0f, 0.0f, 0.0f, 14).then(new TextAlignmentStyle(1.0f, true)),
-                textColor1, textSize1, null, primaryText, 0L, null, null, 0L, 2, false, 1, 0,
-                null, null, c, 1597824, 24960, 241576);
+        TextShim.text(introText, CursorUtil.padEdges(centerMod, 12.0f, 0.0f, 0.0f, 0.0f, 14).then(new TextAlignmentStyle(1.0f, true)), textColor1, textSize1, null, primaryText, 0L, null, null, 0L, 2, false, 1, 0, null, null, 241576, c, 0, 0);
 
         String buttonLabel = LayoutResources.stringOf((StringResource) WatchState.TOGGLE_LABEL.getValue(), c);
         String flashLabel = LayoutResources.stringOf((StringResource) StringResourceProvider.TOGGLE_DESCRIPTION.getValue(), c);
@@ -497,7 +515,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
                 CursorUtil.padEdges(centerMod, 8.0f, 0.0f, 0.0f, 0.0f, 14), c, 3456);
 
         // Closes the row, then the next endGroup closes the column.
-        c.endGroup(true);
+        GroupEnds.node(c);
 
         PlayerState finalPlayerState = (PlayerState) playerState.getValue();
         boolean hasAudio = (Boolean) observer.getValue();
@@ -545,7 +563,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
 
         SpacerModifier.statusBanner(resolvedState, color, this.onStateChange, c, 0);
 
-        c.endGroup(true);
+        GroupEnds.node(c);
 
         SpacerModifier.controlsPanel(modA.align(centerMod, AlignmentSet.PANEL_ALIGNMENT),
                 ComposableLambdaFactory.create(1483332893,
@@ -554,7 +572,7 @@ public final class CameraPreviewOverlay implements BinaryCallback {
                 c, 48);
 
         // Closes the outer background box opened first.
-        c.endGroup(true);
+        GroupEnds.node(c);
         return unit;
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
 
-import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 
 import com.sytevio.spoteq_15equalizerbands.MainActivity;
 

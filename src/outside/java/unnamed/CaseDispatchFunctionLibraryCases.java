@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appfunctions.internal.SchemaAppFunctionInventory;
+
 // Cases of CaseDispatchFunction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class CaseDispatchFunctionLibraryCases {
     Object cases(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -172,7 +174,7 @@ public abstract class CirclePathUtils {
             }
         }
         float alphaScale = enableLine ? 0.6f : 1.0f;
-        long alpha2 = TimeValue.withAlpha(((progressF * 0.07f) + 0.05f + (0.03f * progress.glow)) * alphaScale, coreBrush);
+        long alpha2 = ColorShim.withAlpha(((progressF * 0.07f) + 0.05f + (0.03f * progress.glow)) * alphaScale, coreBrush);
         StrokeStyle style = new StrokeStyle(FieldModeHelper.scaledLerp(progressF, 1.5f, 2.4f, gradientWidth), 0.0f, 1, 1, 18);
         int rendererMode = ChartRenderer.defaultMode;
         scope.getClass();
@@ -204,14 +206,14 @@ public abstract class CirclePathUtils {
         float topAlpha = 0.3f + 0.1f * progressF;
         float angleOffset = seed * 1.7f;
         TimeValue[] headStops = new TimeValue[2];
-        headStops[0] = new TimeValue(TimeValue.withAlpha(topAlpha, secondaryMix));
-        headStops[1] = new TimeValue(TimeValue.withAlpha(topAlpha * 0.85f, tertiaryMix));
+        headStops[0] = ColorShim.box(ColorShim.withAlpha(topAlpha, secondaryMix));
+        headStops[1] = ColorShim.box(ColorShim.withAlpha(topAlpha * 0.85f, tertiaryMix));
         GradientBrush sampleD = ComposeHelper.linearGradient(InternalUtilsKt.toList(headStops), startPoint, midPoint);
-        long tailEnd = TimeValue.withAlpha(topAlpha * 0.75f, tertiaryMix);
-        long tailStart = halfWidth ? TimeValue.transparent : TimeValue.withAlpha(topAlpha * 0.25f, tertiaryMix);
+        long tailEnd = ColorShim.withAlpha(topAlpha * 0.75f, tertiaryMix);
+        long tailStart = halfWidth ? ColorShim.TRANSPARENT : ColorShim.withAlpha(topAlpha * 0.25f, tertiaryMix);
         TimeValue[] tailStops = new TimeValue[2];
-        tailStops[0] = new TimeValue(tailEnd);
-        tailStops[1] = new TimeValue(tailStart);
+        tailStops[0] = ColorShim.box(tailEnd);
+        tailStops[1] = ColorShim.box(tailStart);
         GradientBrush sampleE = ComposeHelper.linearGradient(InternalUtilsKt.toList(tailStops), midPoint, endPoint);
         // Four branches spaced a quarter turn apart, offset by the seed.
         for (int branch = 0; branch < 4; branch++) {
@@ -305,7 +307,7 @@ public abstract class CirclePathUtils {
             ChartRenderer.drawColorStroke(
                     scope,
                     centerBrush,
-                    TimeValue.withAlpha(0.22F + (0.15F * progressF), TimeValue.light),
+                    ColorShim.withAlpha(0.22F + (0.15F * progressF), TimeValue.light),
                     Math.max(scope.toPx(0.8F), gradientWidth * 0.55F),
                     defaultIndex,
                     12);

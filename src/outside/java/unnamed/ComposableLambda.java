@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.NoWhenBranchMatchedException;
+import uishim.PaddingCalls;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +154,7 @@ public final class ComposableLambda implements Function3 {
                                     impl.endReplaceGroup();
                                     // Steps beyond ordinal 2 are not expected; the group is still
                                     // opened and closed first to keep groups balanced.
-                                    Failures.unreachable();
+                                    throw new NoWhenBranchMatchedException();
                                     unit = null;
                                 }
                             } else {
@@ -184,7 +193,7 @@ public final class ComposableLambda implements Function3 {
                                 remembered = new NoOpAction(12);
                                 impl.updateRememberedValue(remembered);
                             }
-                            BirthDateScreen.screen((MeasurePolicy) remembered, stepColor, null, null, impl, 6);
+                            BirthDateScreen.screen((Function1) remembered, stepColor, null, null, impl, 6);
                             impl.endReplaceGroup();
                         }
                     } else {
@@ -200,15 +209,15 @@ public final class ComposableLambda implements Function3 {
                     ((Integer) third).getClass();
                     scope.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier padded = Paddings.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, new SpacingAnchor(10)), Arrangement.horizontalStart, composer, 6);
+                    Modifier padded = PaddingCalls.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, new SpacingAnchor(10)), Alignment.Companion.getStart(), composer, 6);
                     Composer impl = (Composer) composer;
                     // The compound key hash is captured before the node starts, tying saved state
                     // to this position.
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    BarrierReferences locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
@@ -230,11 +239,11 @@ public final class ComposableLambda implements Function3 {
                     // as group content.
                     nodeComposer.startReplaceGroup(-650729459);
                     for (ProfileNote note : (List<ProfileNote>) notes) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, Arrangement.verticalTop, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
-                        BarrierReferences rowLocals = nodeComposer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         nodeComposer.startReusableNode();
                         if (nodeComposer.getInserting()) {
@@ -248,8 +257,8 @@ public final class ComposableLambda implements Function3 {
                         NodeShim.set(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
-                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeShim.size(Paddings.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
-                        SpacerView.spacer(composer, SizeShim.width(modifier, 8.0F));
+                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeShim.size(PaddingCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
+                        SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composer, 0);
                         StringResource label;
                         // Each of the 36 note ordinals maps to its own string; any other ordinal
                         // ends the call via the unreachable failure.
@@ -363,7 +372,7 @@ public final class ComposableLambda implements Function3 {
                                 label = (StringResource) ProfileNoteStrings.noteLabel35.getValue();
                                 break;
                             default:
-                                Failures.unreachable();
+                                throw new NoWhenBranchMatchedException();
                                 return null;
                         }
                         TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);

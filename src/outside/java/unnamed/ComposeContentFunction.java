@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import composeshim.ComposeCalls;
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import composeshim.NodeShim;
@@ -82,9 +89,9 @@ public final class ComposeContentFunction implements Function3 {
                 int forced = changed & 1;
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(dirty, forced)) {
-                    MeasurePolicy policy = ColumnLayout.columnPolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(UiDefaults.defaultArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable layout node: it is created while inserting and reused on
@@ -150,7 +157,7 @@ public final class ComposeContentFunction implements Function3 {
                 if (composer.shouldExecute(dirty, forced)) {
                     IconVector icon = IconSet.defaultIcon();
                     Modifier buttonModifier = Buttons.styled(Sizing.withWidth(Sizing.withHeight(modifier, 50.0F, 0.0F, 2), 120.0F, 0.0F, 2));
-                    String confirmText = UiDefaults.stringResource((StringKey) AppStrings.primaryLabel.getValue(), composer);
+                    String confirmText = ComposeCalls.stringResource((StringResource) AppStrings.primaryLabel.getValue(), composer);
                     // accepted only when the name is not blank and not already in the list (ignoring case)
                     boolean nameAccepted;
                     checked: {
@@ -188,7 +195,7 @@ public final class ComposeContentFunction implements Function3 {
                     // nameAccepted controls whether the confirm button is enabled.
                     Buttons.iconButton(buttonModifier, icon, 0.0F, confirmText, null, fontSize, nameAccepted, (Function0) remembered, composer, 1597446, 36);
                     Buttons.textButton(Sizing.withHeight(modifier, 50.0F, 0.0F, 2),
-                            UiDefaults.stringResource((StringKey) AppStrings.secondaryLabel.getValue(), composer), null, false, 0.0F, 0.0F,
+                            ComposeCalls.stringResource((StringResource) AppStrings.secondaryLabel.getValue(), composer), null, false, 0.0F, 0.0F,
                             dismissAction, composer, 390, 120);
                 } else {
                     composer.skipToGroupEnd();

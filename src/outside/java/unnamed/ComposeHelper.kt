@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import java.security.KeyFactory
 import java.security.Provider
 
@@ -228,47 +233,45 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
         val TwentyNineSpec: Logger3 = Logger3(29)
 
         // Gradient from (0, 0) to (+Infinity, 0)
-        fun horizontalGradient(colors: List<ColorUtils>): LinearBrush {
+        fun horizontalGradient(colors: List<Color>): Brush {
             // x sits in the high 32 bits and y in the low 32, the same packing maxScaleFactor
             // reads.
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
             val end = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
-            return LinearBrush(colors, null, start, end, 0)
+            return Brush.linearGradient(colors, unpackOffset(start), unpackOffset(end))
         }
 
         // Gradient from (0, start) to (0, end)
         fun linearGradient(
-            colors: List<ColorUtils>,
+            colors: List<Color>,
             start: Float = 0.0f,
             end: Float = Float.POSITIVE_INFINITY
-        ): LinearBrush {
+        ): Brush {
             // x is fixed at 0 for both ends, so only start and end vary, along y.
             val startLong = (0.0f.toRawBits().toLong() shl 32) or (start.toRawBits().toLong() and 0xFFFFFFFFL)
             val endLong = (0.0f.toRawBits().toLong() shl 32) or (end.toRawBits().toLong() and 0xFFFFFFFFL)
             val positions: List<Float>? = null
 
-            return LinearBrush(
+            return Brush.linearGradient(
                 colors,
-                positions,
-                startLong,
-                endLong,
-                0
+                unpackOffset(startLong),
+                unpackOffset(endLong),
             )
         }
 
-        fun createShader(colors: List<ColorUtils>, startX: Long, startY: Long): LinearBrush {
+        fun createShader(colors: List<Color>, startX: Long, startY: Long): Brush {
             val positions: List<Float>? = null
-            val shader = LinearBrush(colors, positions, startX, startY, 0)
+            val shader = Brush.linearGradient(colors, unpackOffset(startX), unpackOffset(startY))
             return shader
         }
 
-        fun createColorStopShader(stops: Array<Pair2>, startX: Long, startY: Long): LinearBrush {
-            val colorList = ArrayList<ColorUtils>(stops.size)
+        fun createColorStopShader(stops: Array<Pair<*, *>>, startX: Long, startY: Long): Brush {
+            val colorList = ArrayList<Color>(stops.size)
             for (pair in stops) {
                 // Each stop's first must be a Number and its second a ColorUtils, or the cast
                 // throws. Colors and positions stay index-aligned with the stops.
-                val colorValue = (pair.second as ColorUtils).value
-                colorList.add(ColorUtils(colorValue))
+                val colorValue = (pair.second as Color).value
+                colorList.add(Color(colorValue))
             }
 
             val positionsList = ArrayList<Float>(stops.size)
@@ -276,9 +279,12 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
                 positionsList.add((pair.first as Number).toFloat())
             }
 
-            val shader = LinearBrush(colorList, positionsList, startX, startY, 0)
+            val shader = Brush.linearGradient(*Array(colorList.size) { positionsList[it] to colorList[it] }, start = unpackOffset(startX), end = unpackOffset(startY))
             return shader
         }
+
+        /** An Offset packed as the callers pass it: x in the high 32 bits, y in the low 32. */
+        fun unpackOffset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
         fun hsvToColor(
             hue: Float,
@@ -286,11 +292,11 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             value: Float
         ): Long {
             val alpha = 1.0f
-            val colorSpace: ColorSpaceModel = ColorSpaceRegistry.defaultSpace
+            val colorSpace: ColorSpace = ColorSpaces.Srgb
             // Out-of-range input is reported through fail before any channel is computed. A hue of
             // exactly 360 is accepted and wraps to the same result as 0.
             if (!(0.0f <= hue && hue <= 360.0f) || (!(0.0f <= saturation && saturation <= 1.0f)) || (!(0.0f <= value && value <= 1.0f))) {
-                Requirements.fail("HSV ($hue, $saturation, $value) must be in range (0..360, 0..1, 0..1)")
+                throw IllegalArgumentException("HSV ($hue, $saturation, $value) must be in range (0..360, 0..1, 0..1)")
             }
 
             // Offsets 5, 3 and 1 select red, green and blue. Take hue 0, s = 1, v = 1: red has k =
@@ -298,7 +304,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             val red = channelValue(hue, saturation, value, 5)
             val green = channelValue(hue, saturation, value, 3)
             val blue = channelValue(hue, saturation, value, 1)
-            return ColorFactory.color(red, green, blue, alpha, colorSpace)
+            return Color(red, green, blue, alpha, colorSpace).value.toLong()
         }
 
         fun channelValue(hue: Float, saturation: Float, value: Float, n: Int): Float {
@@ -311,18 +317,18 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             )
         }
 
-        fun createRadialShader(stops: Array<Pair2>, centerX: Long, centerY: Float): RadialBrush {
+        fun createRadialShader(stops: Array<Pair<*, *>>, centerX: Long, centerY: Float): Brush {
             val positionsList = ArrayList<Float>(stops.size)
             for (pair in stops) {
                 positionsList.add((pair.first as Number).toFloat())
             }
 
-            val colorList = ArrayList<ColorUtils>(stops.size)
+            val colorList = ArrayList<Color>(stops.size)
             for (pair in stops) {
-                colorList.add(ColorUtils((pair.second as ColorUtils).value))
+                colorList.add(Color((pair.second as Color).value))
             }
 
-            val shader = RadialBrush(colorList, positionsList, centerX, centerY, 0)
+            val shader = Brush.radialGradient(*Array(colorList.size) { positionsList[it] to colorList[it] }, center = unpackOffset(centerX), radius = centerY)
             return shader
         }
 

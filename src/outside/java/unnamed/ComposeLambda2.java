@@ -1,5 +1,11 @@
 package unnamed;
 
+import composeshim.ComposeCalls;
+import uishim.PaddingCalls;
+import uishim.Spacers;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +76,7 @@ public final class ComposeLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        Object empty = EmptyMarkerHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
@@ -149,7 +155,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(actionContinuation);
                             nextValue = actionContinuation;
                         }
-                        ComposeLoader.disposableEffect(keys, (MeasurePolicy) nextValue, composer);
+                        ComposeLoader.disposableEffect(keys, (Function1) nextValue, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -284,7 +290,7 @@ public final class ComposeLambda2 implements Function3 {
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each node either creates a new node while inserting or reuses the
                         // existing one; the setValue calls that follow must keep this order of
@@ -305,7 +311,7 @@ public final class ComposeLambda2 implements Function3 {
                         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         NodeShim.set(composer, layoutModifier, modifierKey);
                         // Header node: 20 horizontal padding and no vertical padding.
-                        Modifier paddingModifier = PaddingModifiers.symmetricPadding(modCompanion, 20.0F, 0.0F, 2);
+                        Modifier paddingModifier = PaddingCalls.paddingSymmetric(modCompanion, 20.0F, 0.0F, 2);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -323,18 +329,18 @@ public final class ComposeLambda2 implements Function3 {
                         String titleText = StringsHelper.stringResource((StringResource) StringKeys.title.getValue(), composer);
                         long titleSize = TextUnitKt.getSp(20);
                         DefaultColors titleWeight = DefaultColors.TITLE;
-                        TextShim.text(titleText, PaddingModifiers.edgePadding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), ThemeProvider.colors(composer).primaryText, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer, 0, 0);
+                        TextShim.text(titleText, PaddingCalls.padding(modCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), ColorSchemeShim.onSurface(ComposeCalls.colorScheme(composer)), titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composer, 0, 0);
                         TextComposable.text(PermissionChecker.verticalScroll(
-                                PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                PaddingCalls.padding(SizeKt.fillMaxWidth(modCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                                 StringsHelper.stringResource((StringResource) StringKeys.subtitle.getValue(), composer), 0L,
                                 TextUnitKt.getSp(12), DefaultColors.BODY, null, null, 0, composer, 27648, 228);
-                        PermissionChecker.spacer(32.0F, composer, 6, 0);
+                        Spacers.spacer(32.0F, composer, 6, 0);
                         // Closes the header node; the editor row is a sibling of it inside the
                         // outer column.
                         composer.endNode();
                         Modifier editorRowModifier = BackgroundModifier.background(SizeKt.fillMaxWidth(modCompanion, 1.0F),
-                                ThemeProvider.colors(composer).surface, shape);
+                                ColorSchemeShim.surface(ComposeCalls.colorScheme(composer)), shape);
                         MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int editorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
@@ -361,14 +367,14 @@ public final class ComposeLambda2 implements Function3 {
                                     "onInputTextChanged(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(reverbListener);
                         }
-                        BackgroundModifier.textField(inputText, (MeasurePolicy) (BoundFunction) reverbListener,
+                        BackgroundModifier.textField(inputText, (Function1) (BoundFunction) reverbListener,
                                 PaddingModifiers.axisPadding(BackgroundModifier.background(SizeKt.fillMaxWidth(modCompanion, 1.0F),
-                                        ThemeProvider.colors(composer).surface, shape).then(new WeightElement(1.0F, true)), 16.0F, 8.0F),
+                                        ColorSchemeShim.surface(ComposeCalls.colorScheme(composer)), shape).then(new WeightElement(1.0F, true)), 16.0F, 8.0F),
                                 false, null, ComposeLoader.defaultInputContent, null, null, false, null, null, null, false, 0, 0, null,
-                                TextFieldColorsFactory.create(ThemeProvider.colors(composer).accent, ThemeProvider.colors(composer).accent,
-                                        ThemeProvider.colors(composer).surface, ThemeProvider.colors(composer).surface,
-                                        ThemeProvider.colors(composer).accent, ThemeProvider.colors(composer).accent,
-                                        ThemeProvider.colors(composer).accent, 0L, composer, 2146957004),
+                                TextFieldColorsFactory.create(ColorSchemeShim.primary(ComposeCalls.colorScheme(composer)), ColorSchemeShim.primary(ComposeCalls.colorScheme(composer)),
+                                        ColorSchemeShim.surface(ComposeCalls.colorScheme(composer)), ColorSchemeShim.surface(ComposeCalls.colorScheme(composer)),
+                                        ColorSchemeShim.primary(ComposeCalls.colorScheme(composer)), ColorSchemeShim.primary(ComposeCalls.colorScheme(composer)),
+                                        ColorSchemeShim.primary(ComposeCalls.colorScheme(composer)), 0L, composer, 2146957004),
                                 composer, 1572864, 0, 4194232);
                         // Closes the editor row and then the outer column, matching the two
                         // reusable nodes still open.
@@ -430,7 +436,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(shaderCallback);
                             drawObj = shaderCallback;
                         }
-                        effectModifier = SqlExecutor.drawWith(modifier, (MeasurePolicy) drawObj);
+                        effectModifier = SqlExecutor.drawWith(modifier, (Function1) drawObj);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);

@@ -26,8 +26,8 @@ public final class ComposeLambda4 implements Function3 {
          Function0 callback = (Function0) captured;
          Modifier modifier = (Modifier) first;
          Composer composer = (Composer) second;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         composerImpl.startGroup(-196777734);
+         Composer composerImpl = (Composer) composer;
+         composerImpl.startReplaceGroup(-196777734);
          long color = ((ColorHolder) composerImpl.consume(ColorHolderLocal.key)).value;
          // Non-short-circuit OR so every changed call runs and records its slot, keeping the
          // composer's slot order stable.
@@ -55,14 +55,14 @@ public final class ComposeLambda4 implements Function3 {
          // If bits 1-2 are both zero the scope's change state is unknown, so it is compared now: 4
          // for changed, 2 for unchanged.
          if ((changedFlags & 6) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(scope) ? 4 : 2;
          }
          // Value 18 (0x12) means the scope is unchanged and bit 4 is clear, so the body may be
          // skipped; bit 0 forces execution.
          boolean shouldRun = (changedFlags & 0x13) != 18;
          int forced = changedFlags & 1;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         if (composerImpl.shouldExecute(forced, shouldRun)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(shouldRun, forced)) {
             // Passes only the scope bits (0xe) of changedFlags, combined with fixed flags for the
             // other arguments.
             SlotRenderers.DEFAULT.render(scope, null, content, 2.0F, this.flag, composerImpl, changedFlags & 0xe | 0x30c00, 2);

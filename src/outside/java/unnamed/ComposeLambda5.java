@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -13,15 +15,15 @@ import kotlin.Unit;
 public final class ComposeLambda5 implements Function2 {
       public final EqualizerConfig modifier;
       public final boolean enabled;
-      public final MeasurePolicy content;
-      public final MeasurePolicy onClick;
-      public final MeasurePolicy onLongClick;
+      public final Function1 content;
+      public final Function1 onClick;
+      public final Function1 onLongClick;
       public final Function2 parentScope;
-      public final MeasurePolicy trailing;
+      public final Function1 trailing;
       public final float weight;
       public final int count;
 
-      public ComposeLambda5(EqualizerConfig modifier, boolean enabled, MeasurePolicy content, MeasurePolicy onClick, MeasurePolicy onLongClick, Function2 parentScope, MeasurePolicy trailing, float weight, int count) {
+      public ComposeLambda5(EqualizerConfig modifier, boolean enabled, Function1 content, Function1 onClick, Function1 onLongClick, Function2 parentScope, Function1 trailing, float weight, int count) {
          this.modifier = modifier;
          this.enabled = enabled;
          this.content = content;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +53,7 @@ public final class ComposeLambda6 implements Function2 {
 	 * Kind 1. `holder` is later read through `getValue()` as a PaletteManager2, and `state` as a
 	 * FlagHolder.
 	 */
-	public ComposeLambda6(final PlayerViewModel content, final InteractionSource2 block, final MeasurePolicy scope, final String tag, final AccountPage state, final Logger5 holder) {
+	public ComposeLambda6(final PlayerViewModel content, final InteractionSource2 block, final Function1 scope, final String tag, final AccountPage state, final Logger5 holder) {
 		this.kind = 1;
 		this.content = content;
 		this.block = block;
@@ -71,7 +81,7 @@ public final class ComposeLambda6 implements Function2 {
 	 * Kind 3. Handled by the default branch of `invoke`, which reads `state` as the publisher for
 	 * the remembered Clock5.
 	 */
-	public ComposeLambda6(final MeasurePolicy scope, final InteractionSource2 block, final InteractionSource2 content, final String tag, final Pager63 holder, final Logger5 state) {
+	public ComposeLambda6(final Function1 scope, final InteractionSource2 block, final InteractionSource2 content, final String tag, final Pager63 holder, final Logger5 state) {
 		this.kind = 3;
 		this.scope = scope;
 		this.block = block;
@@ -84,7 +94,7 @@ public final class ComposeLambda6 implements Function2 {
 	/**
 	 * This is the only shape that fills `state` with a fourth InteractionSource2.
 	 */
-	public ComposeLambda6(final MeasurePolicy scope, final InteractionSource2 block, final InteractionSource2 content, final InteractionSource2 state, final String tag, final Pager63 holder, final int kind) {
+	public ComposeLambda6(final Function1 scope, final InteractionSource2 block, final InteractionSource2 content, final InteractionSource2 state, final String tag, final Pager63 holder, final int kind) {
 		// the trailing int does not select the variant
 		this.kind = 0;
 		this.scope = scope;
@@ -98,26 +108,26 @@ public final class ComposeLambda6 implements Function2 {
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
 		final int kind = this.kind;
-		final PlayerRegistryBuilder empty = EmptyMarker.Instance;
+		final Object empty = Composer.Companion.getEmpty();
 		final Unit instance = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
-				final MeasurePolicy onSelect = (MeasurePolicy)this.scope;
+				final Function1 onSelect = (Function1)this.scope;
 				final InteractionSource2 initial = (InteractionSource2)this.block;
 				final InteractionSource2 block = (InteractionSource2)this.content;
 				final InteractionSource2 initial2 = (InteractionSource2)this.state;
 				final String tag = (String)this.tag;
 				final Pager63 body = (Pager63)this.holder;
 				// Kind 0 takes p1 as the ViewRegion and ignores p2; its changed flags come from
-				// ChangedFlags.update(49), not from the caller.
+				// RecomposeScopeImplKt.updateChangedFlags(49), not from the caller.
 				final ViewRegion viewRegion = (ViewRegion)p1;
-				EqualizerUiUtils.MainScreen(onSelect, initial, block, initial2, tag, body, viewRegion, ChangedFlags.update(49));
+				EqualizerUiUtils.MainScreen(onSelect, initial, block, initial2, tag, body, viewRegion, RecomposeScopeImplKt.updateChangedFlags(49));
 				return instance;
 			}
 			case 1: {
 				final PlayerViewModel scope = (PlayerViewModel)this.content;
 				final InteractionSource2 onClick = (InteractionSource2)this.block;
-				final MeasurePolicy onAction = (MeasurePolicy)this.scope;
+				final Function1 onAction = (Function1)this.scope;
 				final String tag = (String)this.tag;
 				final AccountPage flagState = (AccountPage)this.state;
 				final AccountPage paletteState = (Logger5)this.holder;
@@ -166,13 +176,13 @@ public final class ComposeLambda6 implements Function2 {
 						cache = new StateSetterLambda(publisher, 11);
 						composer.updateRememberedValue(cache);
 					}
-					final MeasurePolicy onPlaced = (MeasurePolicy)cache;
+					final Function1 onPlaced = (Function1)cache;
 					final Modifier.Companion companion = Modifier.Companion;
 					// The outer box carries the remembered placement callback.
 					final Modifier outer = ClassLoaders.withCallback(companion, onPlaced);
-					final BoxAlignment alignment = Arrangement.topStart;
+					final Alignment alignment = Alignment.Companion.getTopStart();
 					final MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-					final int outerHash = CoroutineAwaiter.compositeKeyHash(composer);
+					final int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
 					final Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
 					final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -185,17 +195,17 @@ public final class ComposeLambda6 implements Function2 {
 					else {
 						composer.useNode();
 					}
-					final PropertySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeShim.set(composer, outerPolicy, setMeasurePolicy);
-					final PropertySetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeShim.set(composer, outerLocals, setLocals);
-					final PropertySetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when inserting or when it differs from the
 					// remembered value.
-					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), outerHash)) {
-						FieldModeHelper.updateHash(outerHash, composer, outerHash, setCompositeKeyHash);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+						NodeShim.set(composer, Integer.valueOf(outerHash), setCompositeKeyHash);
 					}
-					final PropertySetter setModifier = ComposeUiNode.Companion.getSetModifier();
+					final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeShim.set(composer, outerMaterialized, setModifier);
 					// Keyed by keyState's int, so the inner content keeps its state when that
 					// key's position moves.
@@ -208,9 +218,9 @@ public final class ComposeLambda6 implements Function2 {
 						layerBlock = new StatePairLambda(accountPage, accountPage2, 1);
 						composer.updateRememberedValue(layerBlock);
 					}
-					final Modifier inner = ModifierLayers.withBlock(companion, (MeasurePolicy)layerBlock);
+					final Modifier inner = ModifierLayers.withBlock(companion, (Function1)layerBlock);
 					final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-					final int innerHash = CoroutineAwaiter.compositeKeyHash(composer);
+					final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 					final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, inner);
 					composer.startReusableNode();
@@ -222,8 +232,8 @@ public final class ComposeLambda6 implements Function2 {
 					}
 					NodeShim.set(composer, innerPolicy, setMeasurePolicy);
 					NodeShim.set(composer, innerLocals, setLocals);
-					if (composer.getInserting() || !StringsKt.isSame(composer.rememberedValue(), innerHash)) {
-						FieldModeHelper.updateHash(innerHash, composer, innerHash, setCompositeKeyHash);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+						NodeShim.set(composer, Integer.valueOf(innerHash), setCompositeKeyHash);
 					}
 					NodeShim.set(composer, innerMaterialized, setModifier);
 					// 6 is passed as fixed changed flags for the slot content.
@@ -241,7 +251,7 @@ public final class ComposeLambda6 implements Function2 {
 			}
 			// Covers kind 3 and any other value.
 			default: {
-				final MeasurePolicy onSelect = (MeasurePolicy)this.scope;
+				final Function1 onSelect = (Function1)this.scope;
 				final InteractionSource2 initial = (InteractionSource2)this.block;
 				final InteractionSource2 block = (InteractionSource2)this.content;
 				final String s = (String)this.tag;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import composeshim.ColorShim;
+
+import composeshim.ComposeCalls;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -206,8 +212,8 @@ final public class ComposeLambda7 implements Function2 {
                 boolean active6 = composer3.shouldExecute(shouldRun6, i4);
                 if (active6) {
                     StringResource label = ((StringResource) Strings.actionLabel.getValue());
-                    String name = tf4.stringOf(label, composer3);
-                    TimeValue timeValue = new TimeValue(this.amount);
+                    String name = ComposeCalls.stringResource(label, composer3);
+                    Color timeValue = ColorShim.box(this.amount);
                     // The click lambda captures both playlistSource and supplier2, so a change in
                     // either one, or an empty slot, rebuilds it. The non-short-circuit | makes
                     // both change checks run on every pass.
@@ -235,8 +241,8 @@ final public class ComposeLambda7 implements Function2 {
                 boolean active7 = composer4.shouldExecute(shouldRun7, i5);
                 if (active7) {
                     StringResource label2 = ((StringResource) Strings.textActionLabel.getValue());
-                    String name2 = tf4.stringOf(label2, composer4);
-                    TimeValue timeValue2 = new TimeValue(this.amount);
+                    String name2 = ComposeCalls.stringResource(label2, composer4);
+                    Color timeValue2 = ColorShim.box(this.amount);
                     CharSequence charSequence1 = (CharSequence) stateFlow2.getValue();
                     // The button is enabled only when the flow's text is not blank.
                     boolean notBlank = !NameValidator.isBlank(charSequence1);
@@ -284,7 +290,7 @@ final public class ComposeLambda7 implements Function2 {
                     Pair[] pairArray = {new Pair(AudioIssue.MUDDY, (StringResource) EqualizerStrings.muddy.getValue()), new Pair(AudioIssue.SPEECH_HARD, (StringResource) EqualizerStrings.speechHard.getValue()), new Pair(AudioIssue.HIGHS_MISSING, (StringResource) EqualizerStrings.highsMissing.getValue()), new Pair(AudioIssue.TOO_QUIET, (StringResource) EqualizerStrings.tooQuiet.getValue()), new Pair(AudioIssue.LOUD_PAINFUL, (StringResource) EqualizerStrings.loudPainful.getValue())};
                     for (Pair pair3 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray)) {
                         AudioIssue audioIssue = (AudioIssue) pair3.getFirst();
-                        String name3 = tf4.stringOf((StringResource) pair3.getSecond(), composer5);
+                        String name3 = ComposeCalls.stringResource((StringResource) pair3.getSecond(), composer5);
                         // An item shows as selected when the set contains its issue, so several
                         // can be selected at once.
                         boolean contentHash2 = set.contains(audioIssue);
@@ -318,7 +324,7 @@ final public class ComposeLambda7 implements Function2 {
                     Pair[] pairArray2 = {new Pair(HeadphoneSide.FINE, (StringResource) EqualizerStrings.fine.getValue()), new Pair(HeadphoneSide.LACKS_BASS, (StringResource) EqualizerStrings.lacksBass.getValue()), new Pair(HeadphoneSide.TOO_BOOMY, (StringResource) EqualizerStrings.tooBoomy.getValue()), new Pair(HeadphoneSide.LACKS_TREBLE, (StringResource) EqualizerStrings.lacksTreble.getValue()), new Pair(HeadphoneSide.TOO_HARSH, (StringResource) CommonStrings.tooHarsh.getValue()), new Pair(HeadphoneSide.QUIETER, (StringResource) EqualizerStrings.quieter.getValue())};
                     for (Pair pair4 : (List<Pair>) InternalUtilsKt.listOfVarargs(pairArray2)) {
                         HeadphoneSide headphoneSide2 = (HeadphoneSide) pair4.getFirst();
-                        String name4 = tf4.stringOf((StringResource) pair4.getSecond(), composer6);
+                        String name4 = ComposeCalls.stringResource((StringResource) pair4.getSecond(), composer6);
                         // Single choice: only the entry equal to the captured side is marked
                         // selected.
                         boolean contentHash3 = headphoneSide == headphoneSide2;

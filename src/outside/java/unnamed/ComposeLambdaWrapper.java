@@ -92,8 +92,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     final EditorMeasurePolicy measurePolicy = new EditorMeasurePolicy(editorState, layoutCallback, valueState, offsetMapper, densityHolder, changedFlags);
                     final int hashCode = Long.hashCode(((Composer)o).getCompositeKeyHashCode());
                     final CompositionLocalMap locals = ((Composer)o).getCurrentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifierKt.materializeModifier((Composer)o, ModifierCompanion.empty);
-                    UiNode.Companion.getClass();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier((Composer)o, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ((Composer)o).startReusableNode();
                     if (((Composer)o).getInserting()) {
@@ -102,11 +102,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     else {
                         ((Composer)o).useNode();
                     }
-                    NodeShim.set((Composer)o, (Object)measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeShim.set((Composer)o, (Object)locals, ThemeTokens.stateSetter);
-                    NodeShim.set((Composer)o, (Object)hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeShim.set((Composer)o, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeShim.set((Composer)o, locals, ThemeTokens.stateSetter);
+                    NodeShim.set((Composer)o, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ConcurrencyUtils.init((Composer)o, ThemeTokens.initializer);
-                    NodeShim.set((Composer)o, (Object)modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeShim.set((Composer)o, modifier, ComposeUiNode.Companion.getSetModifier());
                     ((Composer)o).endNode();
                     // Selection handles show only when a handle mode is active, a layout holder
                     // exists and is ready, and flag is set; a null holder leaves them hidden.

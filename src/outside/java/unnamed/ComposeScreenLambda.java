@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -119,9 +126,9 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                    HorizontalAlignment alignment = AlignmentPresets.center;
-                    Modifier.Companion modifier = ModifierCompanion.empty;
-                    Modifier boxModifier = SizeModifier.fillMax(modifier, 3);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -144,7 +151,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Integer boxedHash = keyHash;
                     NodeShim.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier cardModifier = SizeModifier.fillMax(modifier, 3);
+                    Modifier cardModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     SurfaceColors colors = CursorUtil.colors(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, composer, 0);
                     ShadowElevation elevation = CursorUtil.elevation(62, 4.0F);
                     ComposeHelpers.card(cardModifier, CornerShapes.rounded(12.0F), colors, elevation, ComposableLambdaKt.rememberComposableLambda(-2055478462, true, new PlaybackContentLambda(title, subtitle, this.seed, primaryAction, secondaryAction, detail), composer, 54), composer, 196614, 16);
@@ -171,7 +178,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     Modifier fieldModifier = ModifierChains.attach(new LayoutWeightElement(1.0F, true), focusHandle);
                     TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextDecorator.current), 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
-                    LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     // seed is passed as both long color arguments.
                     FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
@@ -216,15 +223,15 @@ public final class ComposeScreenLambda implements Function2 {
                         // from that rule.
                         if (active) {
                             composer.startReplaceGroup(458070421);
-                            label = StringResources.resolve((TextResource) Strings.activeLabel.getValue(), composer);
+                            label = StringResources.resolve((StringResource) Strings.activeLabel.getValue(), composer);
                             composer.endReplaceGroup();
                         } else if (selected != null && number == selected.intValue()) {
                             composer.startReplaceGroup(458073650);
-                            label = StringResources.resolve((TextResource) Strings.selectedLabel.getValue(), composer);
+                            label = StringResources.resolve((StringResource) Strings.selectedLabel.getValue(), composer);
                             composer.endReplaceGroup();
                         } else if (highlighted != null && number == highlighted.intValue()) {
                             composer.startReplaceGroup(458076722);
-                            label = StringResources.resolve((TextResource) Strings.highlightedLabel.getValue(), composer);
+                            label = StringResources.resolve((StringResource) Strings.highlightedLabel.getValue(), composer);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group is still opened when there is no label, so the group
@@ -235,7 +242,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
 
                         // For number 5, the text "5" is formatted into numberLabel.
-                        String title = StringResources.format((TextResource) Strings.numberLabel.getValue(), new Object[]{String.valueOf(number)}, composer);
+                        String title = StringResources.format((StringResource) Strings.numberLabel.getValue(), new Object[]{String.valueOf(number)}, composer);
                         boolean isCurrent = Intrinsics.areEqual(currentKey, item.key);
                         // A plain | is used, not ||, so both changed() calls run on every pass
                         // whatever the first returns.
@@ -267,14 +274,14 @@ public final class ComposeScreenLambda implements Function2 {
                 int skipFlag = changedFlags & 1;
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    LocalKey paletteKey = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     FieldColors fieldColors = FieldColorDefaults.colors(((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).contentColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, ((AppColors) composer.consume(paletteKey)).surfaceColor, color, color, 0L, 0L, composer, 2147481292);
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
-                    WeightModifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The state value is read once per composition and handed to the field.
                     FieldValue value = (FieldValue) state.getValue();
                     TextStyle textStyle = new TextStyle(((AppColors) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, 0, 0L, 16777214);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import composeshim.ComposeCalls;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.BoxKt;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -103,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -133,11 +140,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier modifier1 = LayoutModifiers.withCallback(modifier, (Function2) callback);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // before its properties are set.
@@ -206,14 +213,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 int doneMask = 1 & i2;
                 Composer composer3 = (Composer) runtime3;
                 if (composer3.shouldExecute(z29, doneMask)) {
-                    VectorIcon icon = CoreUtils.folderOpenIcon;
+                    ImageVector icon = IconCache.folderOpenIcon;
                     // The folder icon is built once and cached in a static, and later calls reuse
                     // it.
                     if (icon == null) {
-                        ImageVectorBuilder Builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor icontint = new SolidColor(ColorUtils.iconFill);
-                        PathBuilder2 pathBuilder = new PathBuilder2(2);
+                        ImageVector.Builder Builder = IconShim.vectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        int fillType = 0;
+                        SolidColor icontint = IconShim.solid(ColorShim.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0F, 6.0F);
                         pathBuilder.horizontalLineToRelative(-8.0F);
                         pathBuilder.lineToRelative(-2.0F, -2.0F);
@@ -232,12 +239,12 @@ public final class ComposeSwitchLambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(16.0F);
                         pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(Builder, pathBuilder.getNodes(), icontint);
+                        IconShim.addPath(Builder, pathBuilder.getNodes(), icontint);
                         icon = Builder.build();
-                        CoreUtils.folderOpenIcon = icon;
+                        IconCache.folderOpenIcon = icon;
                     }
 
-                    String openTxt = Alignment.resolveString((StringResource) StringStates.openFolderLabel.getValue(), composer3);
+                    String openTxt = ComposeCalls.stringResource((StringResource) StringStates.openFolderLabel.getValue(), composer3);
                     // The non-short-circuit or evaluates every changed call, so every input is
                     // recorded in the slot table in the same order on each pass.
                     boolean changed = composer3.changedInstance(config) | composer3.changed(clickAction)
@@ -330,13 +337,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         // Distinct group keys keep the selected and unselected buttons in separate
                         // groups, so switching between them replaces the group.
                         composer.startReplaceGroup(-1442666319);
-                        String label = Alignment.resolveString((StringResource) TextResources.selectedLabel.getValue(), composer);
+                        String label = ComposeCalls.stringResource((StringResource) TextResources.selectedLabel.getValue(), composer);
                         long color = ColorUtils.highlight;
                         TextButtons.render(null, label, new ColorUtils(color), false, 0.0F, 0.0F, selectedAction, composer, 384, 121);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442340230);
-                        TextButtons.render(null, Alignment.resolveString((StringResource) TextResources.selectLabel.getValue(), composer), null, false, 0.0F, 0.0F, unselectedAction, composer, 384, 121);
+                        TextButtons.render(null, ComposeCalls.stringResource((StringResource) TextResources.selectLabel.getValue(), composer), null, false, 0.0F, 0.0F, unselectedAction, composer, 384, 121);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -369,11 +376,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     PropertyReference reference = new PropertyReference(alpha, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     AlignmentSpec spec = AttachedAlignments.specFor(alignment);
                     Modifier modifier1 = GraphicsUtils.layoutWith(modifier, new LayoutLambda(17, reference, contentProvider, spec));
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Arrangement.topStart, true);
-                    int keyHash = composer.getCompositeKeyHashCode();
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -386,8 +393,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.getInserting() || !ResultKt.areEqual(composer.rememberedValue(), keyHash)) {
-                        FieldModeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeShim.set(composer, Integer.valueOf(keyHash), setKeyHash);
                     }
                     NodeShim.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     content.invoke(composer, 0);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.text.ParagraphInfo;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.compose.foundation.layout.FlowRowOverflow;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 import kotlin.text.Charsets;
@@ -301,9 +309,9 @@ public abstract class ComposeUtils {
         style[0] = typedArrayObtainStyledAttributes.getResourceId(0, 0);
         typedArrayObtainStyledAttributes.recycle();
         int i3 = style[0];
-        boolean z = context instanceof ThemedContext;
+        boolean z = context instanceof ContextThemeWrapper;
 
-        if (z && ((ThemedContext) context).themeResId == i3) {
+        if (z && ((ContextThemeWrapper) context).getThemeResId() == i3) {
             z = true;
         } else {
             z = false;
@@ -311,7 +319,7 @@ public abstract class ComposeUtils {
         if (i3 == 0 || z) {
             return context;
         }
-        ThemedContext context2 = new ThemedContext(context, i3);
+        ContextThemeWrapper context2 = new ContextThemeWrapper(context, i3);
         // Styles named by the attributes in iArr are applied first, in array order, with force =
         // true. A later style overrides an earlier one.
         int[] resId = new int[iArr.length];
@@ -374,10 +382,10 @@ public abstract class ComposeUtils {
             OnBackPressedDispatcher fallbackDispatcher = null;
             if (owner == null) {
                 composerImpl.startReplaceGroup(535274673);
-                owner = (OnBackPressedOwner) composerImpl.consume(OwnerKeys.localBackPressedOwner);
+                owner = (OnBackPressedDispatcherOwner) composerImpl.consume(OwnerKeys.localBackPressedOwner);
                 if (owner == null) {
                     composerImpl.startReplaceGroup(1208426157);
-                    View view = (View) composerImpl.consume(CompositionLocals.localView);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // walk up the view tree looking for a tagged dispatcher owner
                     while (true) {
                         if (view == null) {
@@ -385,9 +393,9 @@ public abstract class ComposeUtils {
                             break;
                         }
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        OnBackPressedOwner taggedOwner;
-                        if (tag instanceof OnBackPressedOwner) {
-                            taggedOwner = (OnBackPressedOwner) tag;
+                        OnBackPressedDispatcherOwner taggedOwner;
+                        if (tag instanceof OnBackPressedDispatcherOwner) {
+                            taggedOwner = (OnBackPressedDispatcherOwner) tag;
                         } else {
                             taggedOwner = null;
                         }
@@ -410,20 +418,20 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup();
                 if (owner == null) {
                     composerImpl.startReplaceGroup(1208428160);
-                    Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // unwrap context wrappers until one is an owner
                     while (true) {
                         // Unwraps ContextWrapper layers until one is itself an owner. A
                         // non-wrapper context that is not an owner ends the search with null.
                         if (context instanceof ContextWrapper) {
-                            if (!(context instanceof OnBackPressedOwner)) {
+                            if (!(context instanceof OnBackPressedDispatcherOwner)) {
                                 context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                         } else {
                             context = null;
                         }
-                        owner = (OnBackPressedOwner) context;
+                        owner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                 } else {
@@ -446,9 +454,9 @@ public abstract class ComposeUtils {
                 // The owner may offer a navigation-event dispatcher, an OnBackPressedDispatcher,
                 // or both. Whichever is missing is stored as null.
                 NavigationEventOwner navigationEventOwner = owner instanceof NavigationEventOwner ? (NavigationEventOwner) owner : null;
-                OnBackPressedOwner onBackPressedOwner;
+                OnBackPressedDispatcherOwner onBackPressedOwner;
                 next6 = new BackDispatcherHolder(navigationEventOwner != null ? navigationEventOwner.getNavigationEventDispatcher() : null,
-                        (onBackPressedOwner = owner instanceof OnBackPressedOwner ? (OnBackPressedOwner) owner : null) != null
+                        (onBackPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null) != null
                                 ? onBackPressedOwner.getOnBackPressedDispatcher() : fallbackDispatcher);
                 composerImpl.updateRememberedValue(next6);
             }
@@ -486,7 +494,7 @@ public abstract class ComposeUtils {
                 next10 = new ParamFunction(backHandlerState, enabled, 0);
                 composerImpl.updateRememberedValue(next10);
             }
-            ClassLoaders.keyedEffect(enabledKey, backHandlerState, null, (Function1) next10, composerImpl, enabledFlags);
+            EffectsKt.DisposableEffect(enabledKey, backHandlerState, null, (Function1) next10, composerImpl, enabledFlags);
             boolean effectChanged = composerImpl.changedInstance(backDispatcherHolder) | composerImpl.changedInstance(backHandlerState);
             Object next11 = composerImpl.rememberedValue();
             if (effectChanged || next11 == emptyMarker) {
@@ -515,7 +523,7 @@ public abstract class ComposeUtils {
      */
     public static final void FrequencyLabel(float frequency, int value, Function1 onValueChange, Function0 onChangeFinished,
             long activeColor, long inactiveColor, boolean valueVisible, Function0 onLabelClick, float sliderSize,
-            float columnWidth, Modifier modifier, SizeOption sizeOption, boolean disabled, boolean sliderOption,
+            float columnWidth, Modifier modifier, EqSize sizeOption, boolean disabled, boolean sliderOption,
             boolean compact, boolean showUnit, int range, Composer composeRuntime, int changed) {
         Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(1691259805);
@@ -615,7 +623,7 @@ public abstract class ComposeUtils {
             // tenths, which is ±12.0.
             int minValue = -range;
             // Thumb size is 10 for Large, otherwise 6 when compact and 8 when not.
-            float thumbSize = sizeOption == SizeOption.Large ? 10.0F : compact ? 6.0F : 8.0F;
+            float thumbSize = sizeOption == EqSize.Large ? 10.0F : compact ? 6.0F : 8.0F;
             Modifier sliderModifier = SizeShim.size(companion, sliderSize);
             boolean sliderEnabled = !disabled;
             int changeCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -664,7 +672,7 @@ public abstract class ComposeUtils {
             } else {
                 float kilohertz = frequency / 1000.0F;
                 frequencyText = kilohertz % 1.0 == 0.0 || kilohertz >= 10.0F ? (int) kilohertz + "k"
-                        : MessageFormatter.concat(Assertions.formatDecimals(1, kilohertz), "k");
+                        : String.format("%.1f", kilohertz) + "k";
             }
             long frequencyFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
             ContentColor frequencyWeight = ContentColor.emphasized;
@@ -752,7 +760,7 @@ public abstract class ComposeUtils {
             } else {
                 usedArrangement = arrangementSpec;
             }
-            LayoutMode layoutMode = LayoutMode.standard;
+            FlowRowOverflow layoutMode = FlowRowOverflow.Companion.getVisible();
             usedHorizontal = horizontalPlacement;
             MotionScope(usedModifier, usedHorizontal, usedVertical, usedArrangement, layoutMode, contentBlock2, composerImpl,
                     fullDirty & 0xe | 0x180000 | fullDirty & 0x70 | fullDirty & 0x380 | fullDirty & 0x1c00 | 0xc36000);
@@ -777,7 +785,7 @@ public abstract class ComposeUtils {
      * Lays out content with an ArrangedMeasurePolicy. Both item and line limits are fixed at
      * Integer.MAX_VALUE, and the changed() checks below use that constant.
      */
-    public static final void MotionScope(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, Composer composeRuntime, int changed) {
+    public static final void MotionScope(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, FlowRowOverflow layoutMode, ComposableLambda contentBlock2, Composer composeRuntime, int changed) {
         Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
@@ -1168,9 +1176,9 @@ public abstract class ComposeUtils {
      * the range check below.
      */
     public static final int findParagraphIndex(int i, List list) {
-        int lastEnd = ((TextLine) CollectionOps.last(list)).endIndex;
-        if (i > ((TextLine) CollectionOps.last(list)).endIndex) {
-            Logger2.fail("Index " + i + " should be less or equal than last line's end " + lastEnd);
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(list)).getEndIndex();
+        if (i > ((ParagraphInfo) CollectionsKt.last(list)).getEndIndex()) {
+            InlineClassHelperKt.throwIllegalArgumentException("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -1181,11 +1189,11 @@ public abstract class ComposeUtils {
                 break;
             }
             found = low + high >>> 1;
-            TextLine paragraph = (TextLine) list.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(found);
             int comparison;
-            if (paragraph.startIndex > i) {
+            if (paragraph.getStartIndex() > i) {
                 comparison = 1;
-            } else if (paragraph.endIndex <= i) {
+            } else if (paragraph.getEndIndex() <= i) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1217,11 +1225,11 @@ public abstract class ComposeUtils {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            TextLine paragraph = (TextLine) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
-            if (paragraph.startLine > i) {
+            if (paragraph.getStartLineIndex() > i) {
                 comparison = 1;
-            } else if (paragraph.endLine <= i) {
+            } else if (paragraph.getEndLineIndex() <= i) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1246,18 +1254,18 @@ public abstract class ComposeUtils {
         if (fFloatValue <= 0.0F) {
             return 0;
         }
-        if (fFloatValue >= ((TextLine) CollectionOps.last(list)).bottom) {
+        if (fFloatValue >= ((ParagraphInfo) CollectionsKt.last(list)).getBottom()) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            TextLine paragraph = (TextLine) list.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(middle);
             int comparison;
-            if (paragraph.top > fFloatValue) {
+            if (paragraph.getTop() > fFloatValue) {
                 comparison = 1;
-            } else if (paragraph.bottom <= fFloatValue) {
+            } else if (paragraph.getBottom() <= fFloatValue) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1279,11 +1287,11 @@ public abstract class ComposeUtils {
         // Starts at the paragraph containing the range minimum and stops at the first one starting
         // at or after the maximum. Empty paragraphs are skipped without a callback.
         for (int i = findParagraphIndex(TextRanges.min(j), list); i < size; i++) {
-            TextLine paragraph = (TextLine) list.get(i);
-            if (paragraph.startIndex >= TextRanges.max(j)) {
+            ParagraphInfo paragraph = (ParagraphInfo) list.get(i);
+            if (paragraph.getStartIndex() >= TextRanges.max(j)) {
                 break;
             }
-            if (paragraph.startIndex != paragraph.endIndex) {
+            if (paragraph.getStartIndex() != paragraph.getEndIndex()) {
                 callback.invoke(paragraph);
             }
         }
@@ -1294,8 +1302,8 @@ public abstract class ComposeUtils {
      * show a sign.
      */
     public static final String formatOneDecimal(float f) {
-        String strW = Assertions.formatDecimals(1, f);
-        return StringHelpers.textEquals(strW, "-0.0") ? "0.0" : strW;
+        String strW = String.format("%.1f", f);
+        return Intrinsics.areEqual(strW, "-0.0") ? "0.0" : strW;
     }
 
     /**
@@ -1374,7 +1382,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier drawWithContent(Modifier modifier2, Function1 onDraw) {
-        return modifier2.then(new DrawWithContentModifier(onDraw));
+        return DrawModifierKt.drawWithContent(modifier2, onDraw);
     }
 
     public abstract DecodedResult decodeInternal(ByteBufferHolder byteBufferHolder, ByteBuffer byteBuffer);

@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class CompositionLocals {
-    public static final NullableSlot firstLocal = new NullableSlot(LocalFactory.FIRST);
-    public static final ProvidableCompositionLocal secondLocal = CompositionLocalKt.staticCompositionLocalOf(LocalFactory.SECOND);
-    public static final NullableSlot thirdLocal = new NullableSlot(ComposeNodeFlag.THIRD);
-    public static final ProvidableCompositionLocal fourthLocal = CompositionLocalKt.staticCompositionLocalOf(LocalFactory.FOURTH);
-    public static final ProvidableCompositionLocal fifthLocal = CompositionLocalKt.staticCompositionLocalOf(LocalFactory.FIFTH);
-    public static final ProvidableCompositionLocal sixthLocal = CompositionLocalKt.staticCompositionLocalOf(LocalFactory.SIXTH);
+    public static final ProvidableCompositionLocal firstLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal secondLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal thirdLocal = AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final ProvidableCompositionLocal fourthLocal = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal fifthLocal = AndroidCompositionLocals_androidKt.getLocalImageVectorCache();
+    public static final ProvidableCompositionLocal sixthLocal = AndroidCompositionLocals_androidKt.getLocalResourceIdCache();
 
     /**
      * Always throws; it is called when a required local has no provided value.

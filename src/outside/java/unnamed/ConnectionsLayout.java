@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -54,9 +57,9 @@ public final class ConnectionsLayout implements Function2 {
 
     int maxWidth = SizeConstraints.maxWidth(constraints.value);
     long looseConstraints = SizeConstraints.copy(constraints.value, 0, 0, 0, 0, 10);
-    Placeable connectionsPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+    Placeable connectionsPlaceable = ((Measurable) CollectionsKt.single((List) scope.subcompose(
         "connections", this.connections))).measure(looseConstraints);
-    Placeable eqPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+    Placeable eqPlaceable = ((Measurable) CollectionsKt.single((List) scope.subcompose(
         "eq", this.eq))).measure(looseConstraints);
     int eqWidth = eqPlaceable.getWidth();
     boolean showLeft = this.showLeft;
@@ -67,15 +70,15 @@ public final class ConnectionsLayout implements Function2 {
 
     ComposableLambda config;
     SlotContent configContent = new SlotContent(config = this.config, 4);
-    Placeable configPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+    Placeable configPlaceable = ((Measurable) CollectionsKt.single((List) scope.subcompose(
         "config", ComposableLambdaKt.composableLambdaInstance(-1295701704, true, configContent)))).measure(looseConstraints);
 
     ComposableLambda preset;
     SlotContent presetContent = new SlotContent(preset = this.preset, 5);
-    Placeable presetPlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+    Placeable presetPlaceable = ((Measurable) CollectionsKt.single((List) scope.subcompose(
         "preset", ComposableLambdaKt.composableLambdaInstance(167764757, true, presetContent)))).measure(looseConstraints);
 
-    Placeable saveManagePlaceable = ((Measurable) ListHelpers.single(scope.subcompose(
+    Placeable saveManagePlaceable = ((Measurable) CollectionsKt.single((List) scope.subcompose(
         "saveManage", this.saveManage))).measure(looseConstraints);
 
     int spacing = scope.toPx(16.0F);
@@ -99,11 +102,11 @@ public final class ConnectionsLayout implements Function2 {
       WidthSlotContent configWideContent = new WidthSlotContent(config, configWideWidth, 2);
       // Config and preset are composed again under new slot keys at their chosen widths, so the
       // first measurements only decide which layout to use.
-      Placeable configWide = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
+      Placeable configWide = ((Measurable) CollectionsKt.single((List) scope.subcompose("configWide",
           ComposableLambdaKt.composableLambdaInstance(1353126227, true, configWideContent)))).measure(looseConstraints);
 
       WidthSlotContent presetWideContent = new WidthSlotContent(preset, presetWideWidth, 3);
-      Placeable presetWide = ((Measurable) ListHelpers.single(scope.subcompose("presetWide",
+      Placeable presetWide = ((Measurable) CollectionsKt.single((List) scope.subcompose("presetWide",
           ComposableLambdaKt.composableLambdaInstance(905763568, true, presetWideContent)))).measure(looseConstraints);
 
       rowItems[0] = eqPlaceable;
@@ -129,11 +132,11 @@ public final class ConnectionsLayout implements Function2 {
         maxWidth - presetPlaceable.getWidth() - saveManagePlaceable.getWidth() - spacing);
 
     WidthSlotContent configWideContent = new WidthSlotContent(config, configWideWidth, 4);
-    Placeable configWide = topRow[2] = ((Measurable) ListHelpers.single(scope.subcompose("configWide",
+    Placeable configWide = topRow[2] = ((Measurable) CollectionsKt.single((List) scope.subcompose("configWide",
         ComposableLambdaKt.composableLambdaInstance(-1046044452, true, configWideContent)))).measure(looseConstraints);
 
     WidthSlotContent presetStartContent = new WidthSlotContent(preset, presetStartWidth, 5);
-    Placeable presetStart = ((Measurable) ListHelpers.single(scope.subcompose("presetStart",
+    Placeable presetStart = ((Measurable) CollectionsKt.single((List) scope.subcompose("presetStart",
         ComposableLambdaKt.composableLambdaInstance(-1305727559, true, presetStartContent)))).measure(looseConstraints);
 
     bottomRow[0] = presetStart;
@@ -141,7 +144,7 @@ public final class ConnectionsLayout implements Function2 {
     int topHeight = ConnectionsMetrics.maxHeight(topRow);
     int bottomHeight = ConnectionsMetrics.maxHeight(bottomRow);
     int dividerPadding = scope.toPx(2.0F);
-    Placeable divider = ((Measurable) ListHelpers.single(scope.subcompose("divider", dividerSlot))).measure(
+    Placeable divider = ((Measurable) CollectionsKt.single((List) scope.subcompose("divider", dividerSlot))).measure(
         ConstraintMath.create(maxWidth, maxWidth, 0, 0, 12));
     // The divider has 2 dp of padding on both sides; the whole height then gets 4 dp more below
     // the bottom row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 public final class ConstraintGridLayout extends ConstraintLayoutBase {
 
     public MutableVector measureState;
-    public MeasurePolicy measurer;
+    public Function1 measurer;
     public int columnCount;
     public int wrapWidth;
     public int wrapMode;

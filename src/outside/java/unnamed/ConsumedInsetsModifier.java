@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Provides its insets under the ConsumedInsetsProvider key. Subclasses decide what consumeInsets
  * removes from the pending value.
  */
-public abstract class ConsumedInsetsModifier extends State implements ModifierNode {
+public abstract class ConsumedInsetsModifier extends Modifier.Node implements ModifierNode {
       public Insets pendingInsets = LayoutUtils.emptyEffectCache;
       public Insets consumedInsets;
 

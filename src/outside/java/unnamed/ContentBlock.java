@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,11 +12,11 @@ public final class ContentBlock implements Function3 {
     public final boolean $checked;
     public final MutableInteractionSource $colors;
     public final String $label;
-    public final Logger3 $modifier;
+    public final VisualTransformation $modifier;
     public final CardShape $shape;
     public final CardTypography $typography;
 
-    public ContentBlock(String str, boolean z, Logger3 logger3, MutableInteractionSource options2, CardShape cardShape, CardTypography cardTypography) {
+    public ContentBlock(String str, boolean z, VisualTransformation logger3, MutableInteractionSource options2, CardShape cardShape, CardTypography cardTypography) {
         this.$label = str;
         this.$checked = z;
         this.$modifier = logger3;
@@ -30,16 +32,16 @@ public final class ContentBlock implements Function3 {
         // If bits 1..2 of the flags are unset, the change state of function2 is computed: 4 if it
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposeRuntimeImpl) composer).changed(function2) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(function2) ? 4 : 2;
         }
-        ComposeRuntimeImpl composerImpl = (ComposeRuntimeImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Rendering is skipped only when it is not forced and the bits in mask 19 equal 18,
         // meaning nothing changed.
-        if (composerImpl.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Shifting by 3 moves function2's change bits into the slot for the second parameter.
             CardItems.INSTANCE.render(this.$label, function2, this.$checked, this.$modifier, this.$colors, this.$shape, this.$typography, null, null, composerImpl, (intValue << 3) & 112);
         } else {
-            composerImpl.skipContent();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.graphics.Shape;
+import composeshim.TextFieldShim;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -7,17 +11,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * A composable content block whose kind picks the renderer. Kind 0 uses Object, and any other
- * value uses ContentDefaults.
+ * A composable content block whose kind picks the renderer. Kind 0 draws the outlined text field
+ * container, and any other value the filled one (TextFieldDefaults.ContainerBox).
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final MutableInteractionSource wrapper;
-    public final ContentCallback callback;
-    public final ContentConfig config;
+    public final TextFieldColors callback;
+    public final Shape config;
 
-    public ContentLambda(boolean z, MutableInteractionSource options2, ContentCallback contentCallback, ContentConfig contentConfig, int i) {
+    public ContentLambda(boolean z, MutableInteractionSource options2, TextFieldColors contentCallback, Shape contentConfig, int i) {
         this.kind = i;
         this.enabled = z;
         this.wrapper = options2;
@@ -39,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Object.instance.show(this.enabled, false, this.wrapper, null, this.callback, this.config, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                    TextFieldShim.outlinedContainer(this.enabled, false, this.wrapper, this.callback, this.config, composerImpl, 0);
                 }
                 return unit;
             default:
@@ -49,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 if (!composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ContentDefaults.defaults.render(this.enabled, this.wrapper, this.callback, this.config, composerImpl2, 114822144);
+                    TextFieldDefaults.INSTANCE.ContainerBox(this.enabled, false, this.wrapper, this.callback, this.config, composerImpl2, 0, 0);
                 }
                 return unit;
         }

@@ -74,6 +74,6 @@ public final class ContentLambda4 implements Function2 {
         // through unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentRenderer.render(this.items, this.source, this.shape, this.minValue, this.maxValue, this.enabled, this.colors, this.width, this.layoutInfo, this.border, this.textStyle, this.label, this.visible, this.readOnly, this.maxLines, this.decoration, this.startIndex, this.singleLine, this.placeholder, this.expanded, composer, updatedFlags, this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

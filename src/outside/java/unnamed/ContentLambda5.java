@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import composeshim.NodeShim;
 
@@ -67,10 +69,10 @@ public final class ContentLambda5 implements Function3 {
          // If neither bit in mask 6 is set, the composer is asked whether scope changed: 4 means
          // changed, 2 means unchanged.
          if ((flags & 6) == 0) {
-            flags |= ((ComposeWriter)runtime).changed(scope) ? 4 : 2;
+            flags |= ((Composer)runtime).changed(scope) ? 4 : 2;
          }
 
-         ComposeWriter composer = (ComposeWriter)runtime;
+         Composer composer = (Composer)runtime;
          // Skipping is allowed only when flags & 19 equals 18. Example: 20 gives 16, so the body
          // runs; 18 may skip.
          if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
@@ -87,11 +89,11 @@ public final class ContentLambda5 implements Function3 {
             sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          }
 
-         MeasurePolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         CompositionLocalMap scopeMap = composer.currentScopeMap();
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-         ComposeConstants.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused on later passes.
          composer.startReusableNode();
@@ -108,7 +110,7 @@ public final class ContentLambda5 implements Function3 {
          NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The integer keys identify these lambdas across recompositions; changing them drops the
          // state they hold.
-         RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(1720110814, true, new BodyLambda(4, page, action, provider), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(346513704, true, new ComposeSwitchLambda2(0, provider, page), composer, 54), composer, 805306752, 507);
+         StateRegistry.render(null, null, ComposableLambdaKt.rememberComposableLambda(1720110814, true, new BodyLambda(4, page, action, provider), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(346513704, true, new ComposeSwitchLambda2(0, provider, page), composer, 54), composer, 805306752, 507);
          composer.endNode(true);
          return unit;
       }
@@ -122,10 +124,10 @@ public final class ContentLambda5 implements Function3 {
          int flags = (Integer)arg3;
          scope.getClass();
          if ((flags & 6) == 0) {
-            flags |= ((ComposeWriter)runtime).changed(scope) ? 4 : 2;
+            flags |= ((Composer)runtime).changed(scope) ? 4 : 2;
          }
 
-         ComposeWriter composer = (ComposeWriter)runtime;
+         Composer composer = (Composer)runtime;
          if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
             return unit;
@@ -138,11 +140,11 @@ public final class ContentLambda5 implements Function3 {
             sized = SizeKt.fillMaxWidth(modifier, 1.0F);
          }
 
-         MeasurePolicy policy = BoxMeasurer.measurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         CompositionLocalMap scopeMap = composer.currentScopeMap();
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.DEFAULT, ColumnAlignment.DEFAULT, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-         ComposeConstants.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -156,7 +158,7 @@ public final class ContentLambda5 implements Function3 {
          Integer hash = keyHash;
          NodeShim.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         RecomposeScopeImplKt.updateChangedFlags(null, null, ComposableLambdaKt.rememberComposableLambda(-1326847202, true, new BodyLambda(sheet, action, flag), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1594522984, true, new ComposeSwitchLambda2(1, flag, sheet), composer, 54), composer, 805306752, 507);
+         StateRegistry.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1326847202, true, new BodyLambda(sheet, action, flag), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1594522984, true, new ComposeSwitchLambda2(1, flag, sheet), composer, 54), composer, 805306752, 507);
          composer.endNode(true);
          return unit;
       }

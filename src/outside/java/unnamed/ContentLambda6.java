@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import composeshim.SizeShim;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SizeKt;
+import composeshim.ColorSchemeShim;
+import uishim.PaddingCalls;
+import uishim.Spacers;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -96,25 +112,25 @@ public final class ContentLambda6 implements Function2 {
                 final Function0 onContent = (Function0) content;
                 final ObservableValue scrollValue = (ObservableValue) scrollState;
                 final ObservableValue textValue = (ObservableValue) colorScheme;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 // Low two bits equal to 2 mean nothing changed. Bit 0 is passed along so
                 // shouldExecute can still force a run. When it declines, the group is skipped as a
                 // whole.
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceBit = changed & 1;
-                final ComposeContextImpl impl = (ComposeContextImpl) composer;
+                final Composer impl = (Composer) composer;
                 if (impl.shouldExecute(forceBit, shouldRun)) {
-                    final ParallelGcSystemInfo scroll = ScrollKt.rememberScrollState(0, impl, 0, 1);
-                    final EmptyModifier base = Modifier.Companion;
+                    final ScrollState scroll = ScrollKt.rememberScrollState(0, impl, 0, 1);
+                    final Modifier.Companion base = Modifier.Companion;
                     final Modifier scrolled = ModifierExtensions.withEffect(ScrollKt.verticalScroll(base, scroll, true, null, false), ModifierExtensions.DEFAULT_EFFECT);
                     final Function0 onDismiss = this.onDismiss;
-                    final Modifier padded = PaddingModifiers.padding(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
-                    final HorizontalAlignment alignment = Alignments.START;
-                    final ColumnPolicy policy = ColumnKt.columnMeasurePolicy(UiResources.TOP_ARRANGEMENT, alignment, impl, 48);
+                    final Modifier padded = PaddingCalls.paddingAll(ClickableModifier.clickable(scrolled, interactionSource, null, false, null, onDismiss, 28), 16.0F);
+                    final Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
                     final int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    final LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                    final Modifier materialized = SessionFactory.materializeModifier(impl, padded);
+                    final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node, creating it on insert and reusing it otherwise. It
                     // must be closed by endNode(true) below.
@@ -129,12 +145,12 @@ public final class ContentLambda6 implements Function2 {
                     final Integer keyHash = hashCode;
                     NodeShim.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeShim.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    AnchorBox.place(SemanticsModifiers.semantics(ComposeUtils.focusRequester(SizeModifiers.fillMaxSize(base, 1.0F), focusHandle), true, null), impl, 0);
+                    AnchorBox.place(SemanticsModifiers.semantics(ComposeUtils.focusRequester(SizeKt.fillMaxSize(base, 1.0F), focusHandle), true, null), impl, 0);
                     final String titleText = ComposeCalls.stringResource((StringResource) StateSnapshot.DIALOG_TITLE.getValue(), impl);
                     final long titleSize = TextUnitKt.getSp(20);
-                    final DefaultColors titleWeight = DefaultColors.BOLD;
-                    TextComposable.text(null, titleText, ThemeAccess.colors(impl).textColor, titleSize, titleWeight, null, null, 0, impl, 27648, 225);
-                    PermissionChecker.spacer(0.0F, impl, 0, 1);
+                    final FontWeight titleWeight = FontWeight.Companion.getBold();
+                    TextComposable.text(null, titleText, ColorSchemeShim.onSurface(ComposeCalls.colorScheme(impl)), titleSize, titleWeight, null, null, 0, impl, 27648, 225);
+                    Spacers.spacer(0.0F, impl, 0, 1);
                     final List items = this.items;
                     // Uses | rather than || so every changed() call runs on every pass and the
                     // number of calls stays fixed.
@@ -143,13 +159,13 @@ public final class ContentLambda6 implements Function2 {
                     final Object empty = Composer.Companion.getEmpty();
                     if (itemsChanged || sorted == empty) {
                         // The selected item is moved to the front of the sorted list.
-                        final ArrayList list = ListUtils.toMutableList((Collection) items);
+                        final ArrayList list = CollectionsKt.toMutableList((Collection) items);
                         sorted = list;
                         // remove() drops only the first match and returns false if selected is
                         // absent. The list is then only sorted. For example, [c, a, b] with b
                         // selected becomes [b, a, c].
                         final boolean remove = list.remove(selected);
-                        ListSorting.sort(list);
+                        CollectionsKt.sort(list);
                         if (remove) {
                             list.add(0, selected);
                         }
@@ -159,7 +175,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     final List sortedItems = (List) sorted;
                     // The list is capped at 300 in height, so longer lists scroll inside it.
-                    final Modifier listModifier = SizeModifiers.heightIn(base, 0.0F, 300.0F, 1);
+                    final Modifier listModifier = SizeShim.heightIn(base, Float.NaN, 300.0F);
                     final SpacedArrangement arrangement = new SpacedArrangement(0.0F, new CoroutineErrors(10));
                     final boolean listChanged = impl.changedInstance(sortedItems) | impl.changed(selected);
                     final Function1 onSelect = this.onSelect;
@@ -177,17 +193,17 @@ public final class ContentLambda6 implements Function2 {
                         impl.updateRememberedValue(handler);
                     }
                     ListComposable.lazyColumn(24582, 494, null, null, arrangement, impl, null, (Function1) handler, null, listModifier, null, false);
-                    PermissionChecker.spacer(24.0F, impl, 6, 0);
+                    Spacers.spacer(24.0F, impl, 6, 0);
                     CommonUtils.horizontalDivider(null, 0.0F, 0L, impl, 0, 7);
-                    PermissionChecker.spacer(16.0F, impl, 6, 0);
+                    Spacers.spacer(16.0F, impl, 6, 0);
                     final String label = ComposeCalls.stringResource((StringResource) ResourceStrings.SECTION_LABEL.getValue(), impl);
                     final long labelSize = TextUnitKt.getSp(18);
-                    final DefaultColors labelWeight = DefaultColors.MEDIUM;
-                    TextComposable.text(null, label, ThemeAccess.colors(impl).textColor, labelSize, labelWeight, null, null, 0, impl, 27648, 225);
-                    PermissionChecker.spacer(8.0F, impl, 6, 0);
-                    final Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    final FontWeight labelWeight = FontWeight.Companion.getMedium();
+                    TextComposable.text(null, label, ColorSchemeShim.onSurface(ComposeCalls.colorScheme(impl)), labelSize, labelWeight, null, null, 0, impl, 27648, 225);
+                    Spacers.spacer(8.0F, impl, 6, 0);
+                    final Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     final String value = (String) textValue.getValue();
-                    final TextFieldColorsSpec colors = FieldColors.colors(ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).accentColor, ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor,
+                    final TextFieldColorsSpec colors = FieldColors.colors(ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor, ColorSchemeShim.primary(ComposeCalls.colorScheme(impl)), ColorSchemeShim.primary(ComposeCalls.colorScheme(impl)), ThemeAccess.colors(impl).borderColor, ThemeAccess.colors(impl).borderColor,
                             ThemeAccess.colors(impl).borderColor, 0L, impl, 2146957004);
                     // Created on first composition and reused on every later pass.
                     Object onValueChange = impl.rememberedValue();
@@ -196,9 +212,9 @@ public final class ContentLambda6 implements Function2 {
                         impl.updateRememberedValue(onValueChange);
                     }
                     BackgroundModifier.textField(value, (Function1) onValueChange, fieldModifier, false, null, ComposableLambdaFactory.DEFAULT_OPTIONS, null, null, false, null, null, null, true, 0, 0, null, colors, impl, 1573296, 12582912, 4063160);
-                    PermissionChecker.spacer(16.0F, impl, 6, 0);
+                    Spacers.spacer(16.0F, impl, 6, 0);
                     // The button row receives items in their original order, not sortedItems.
-                    StreamUtil.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1363412038, true, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl, 54), impl, 1573302, 56);
+                    StreamUtil.flowRow(SizeKt.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1363412038, true, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl, 54), impl, 1573302, 56);
                     // Closes the node opened by startReusableNode above.
                     impl.endNode(true);
                 } else {
@@ -213,7 +229,7 @@ public final class ContentLambda6 implements Function2 {
                 final ContentSlot contentSlot = (ContentSlot) content;
                 final Function2 block = (Function2) scrollState;
                 final ColorScheme palette = (ColorScheme) colorScheme;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 // The flags passed to render come from a fixed value. The incoming o2 is not read
                 // in this branch.
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(3079);

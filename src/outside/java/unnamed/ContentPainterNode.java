@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
  * Sizes the painter's content from its intrinsic size scaled by sizeScaler, aligns it with the
  * painter field, optionally clips it, and exposes contentDescription to semantics.
  */
-public final class ContentPainterNode extends State implements DrawingNode, MeasuringNode, SemanticsModifierNode {
+public final class ContentPainterNode extends Modifier.Node implements DrawingNode, MeasuringNode, SemanticsModifierNode {
     public final AsyncPainter painterDelegate;
     public String contentDescription;
     public ContentAlignment painter;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import composeshim.ColorShim;
+
+import composeshim.ColorSchemeShim;
+import composeshim.ComposeCalls;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composeshim.TextShim;
@@ -67,7 +79,7 @@ public final class ContentSlotLambda implements Function4 {
         FlagHolder flagHolder = this.state;
         long color = this.color;
         UiCallback onToggle = this.onToggle;
-        SlotMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (booleanValue) {
             // Search mode: the field's label depends on the current category.
             Composer composerImpl = (Composer) composeRuntime;
@@ -79,11 +91,11 @@ public final class ContentSlotLambda implements Function4 {
             String label;
             if (category instanceof CategoryTitle) {
                 composerImpl.startReplaceGroup(-669372745);
-                label = UiDefaults.stringResource((StringResource) StringResources.titleText.getValue(), composerImpl);
+                label = ComposeCalls.stringResource((StringResource) StringResources.titleText.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (category instanceof CategorySubtitle) {
                 composerImpl.startReplaceGroup(-669370024);
-                label = UiDefaults.stringResource((StringResource) StringResources.subtitleText.getValue(), composerImpl);
+                label = ComposeCalls.stringResource((StringResource) StringResources.subtitleText.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any category outside the five known kinds opens and closes an empty group, then
@@ -91,11 +103,11 @@ public final class ContentSlotLambda implements Function4 {
                 if (!(category instanceof CategoryEmpty) && !(category instanceof CategoryName) && !(category instanceof CategoryLabel)) {
                     composerImpl.startReplaceGroup(-669374083);
                     composerImpl.endReplaceGroup();
-                    ProtoFactory.noWhenBranchMatched();
+                    throw new NoWhenBranchMatchedException();
                     return null;
                 }
                 composerImpl.startReplaceGroup(-669365002);
-                label = UiDefaults.stringResource((StringResource) StringResources.defaultText.getValue(), composerImpl);
+                label = ComposeCalls.stringResource((StringResource) StringResources.defaultText.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             // The wrapper is rebuilt only when onToggle changes or the slot is empty. This keeps
@@ -121,7 +133,7 @@ public final class ContentSlotLambda implements Function4 {
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padded);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 contentSlot4 = ComposeUiNode.Companion.getConstructor();
                 // A node is created on first insertion and reused afterwards. The setters then
                 // push measure policy, locals, key hash and modifier in that order.
@@ -138,7 +150,7 @@ public final class ContentSlotLambda implements Function4 {
                 NodeShim.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                 ComposableLambda contentBlock2 = LayoutIdReader.lambdaContent1;
                 IconButtonHelper.iconButton(this.icon, null, false, null, null, contentBlock2, composerImpl2, 1572864, 62);
-                TextStyle textStyleSpec = new TextStyle(1.0f, true);
+                Modifier textStyleSpec = new LayoutWeightElement(1.0f, true);
                 Category category2 = flagHolder.currentCategory;
                 String str3;
                 if (category2 instanceof CategoryName) {
@@ -147,7 +159,7 @@ public final class ContentSlotLambda implements Function4 {
                     str3 = ((CategoryLabel) category2).label;
                 } else {
                     if (!(category2 instanceof CategoryEmpty) && !(category2 instanceof CategoryTitle) && !(category2 instanceof CategorySubtitle)) {
-                        ProtoFactory.noWhenBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                         return null;
                     }
                     // Empty, title and subtitle categories show no text. Only name and label
@@ -155,8 +167,8 @@ public final class ContentSlotLambda implements Function4 {
                     str3 = "";
                 }
                 long h = TextUnitKt.getSp(16);
-                ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(ColorSchemeLocals.localColorScheme);
-                TextShim.text(str3, textStyleSpec, colorScheme.getOnSurface(), h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl2, 0, 0);
+                ColorScheme colorScheme = (ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme());
+                TextShim.text(str3, textStyleSpec, ColorSchemeShim.onSurface(colorScheme), h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl2, 0, 0);
                 boolean f2 = composerImpl2.changed(onToggle);
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (f2 || remembered2 == empty) {
@@ -172,7 +184,7 @@ public final class ContentSlotLambda implements Function4 {
                 // Category chips in a scrollable row, tinted lighter on dark surfaces.
                 Composer composerImpl3 = (Composer) composeRuntime;
                 composerImpl3.startReplaceGroup(-1587083457);
-                LocalProvider colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // A surface luminance below 0.5 counts as dark.
                 int dark = ColorMath.luminance(((ColorScheme) composerImpl3.consume(colorSchemeLocal)).getSurface()) < 0.5 ? 1 : 0;
                 Modifier padded2 = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f);
@@ -180,7 +192,7 @@ public final class ContentSlotLambda implements Function4 {
                 int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padded2);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 contentSlot42 = ComposeUiNode.Companion.getConstructor();
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
@@ -199,7 +211,7 @@ public final class ContentSlotLambda implements Function4 {
                 NodeShim.set(composerImpl3, materialized2, setModifier);
                 // This inner row scrolls horizontally and spaces chips 8 apart. It is nested in
                 // the outer row, which is padded by 8.
-                Modifier scrolled = ScrollModifiers.horizontalScroll(new TextStyle(1.0f, true), ScrollModifiers.rememberScrollState(composerImpl3), false, 14);
+                Modifier scrolled = ScrollKt.horizontalScroll(new LayoutWeightElement(1.0f, true), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentLambda(10)), rowAlignment, composerImpl3, 54);
                 int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -212,13 +224,13 @@ public final class ContentSlotLambda implements Function4 {
                 }
                 NodeShim.set(composerImpl3, chipRowPolicy, setMeasurePolicy);
                 NodeShim.set(composerImpl3, localMap3, setCompositionLocals);
-                NodeUpdaters.setKeyHash(hashCode3, composerImpl3, setCompositeKeyHash, composerImpl3, postHashUpdate);
+                NodeShim.set(composerImpl3, Integer.valueOf(hashCode3), setCompositeKeyHash);
                 NodeShim.set(composerImpl3, materialized3, setModifier);
                 // The accent alpha is 0.2 on a dark surface and 0.8 on a light one. For example,
                 // luminance 0.3 gives 0.2.
-                long c = TimeValue.copyAlpha(dark != 0 ? 0.2f : 0.8f, color);
-                long white = TimeValue.white;
-                long j2 = TimeValue.unspecified;
+                long c = ColorShim.withAlpha(dark != 0 ? 0.2f : 0.8f, color);
+                long white = ColorShim.WHITE;
+                long j2 = ColorShim.UNSPECIFIED;
                 TextColors defaults = ComposeTextSupport.resolveTypography((ColorScheme) composerImpl3.consume(colorSchemeLocal));
                 // A value of 16L falls back to the theme default for that slot. Only the selected
                 // container (the tinted accent) and the selected label (white) override the

@@ -42,14 +42,6 @@ public final class DispatchLambda implements Function1 {
                 int index = ((Integer) value).intValue();
                 return s.getElementName(index) + ": " + s.getElementDescriptor(index).getSerialName();
             }
-            case 11: {
-                LookupHolder lookupHolder = (LookupHolder) this.payload;
-                Matcher m2 = lookupHolder.matcher;
-                if (m2 != null) {
-                    return m2.matches(value);
-                }
-                return true;
-            }
             case 12: {
                 PayloadConsumer pc = (PayloadConsumer) this.payload;
                 pc.reset(value);

@@ -363,6 +363,15 @@ final class DispatchLambdaLibraryCases {
                 b.annotations = newAnnotations;
                 return Unit.INSTANCE;
             }
+            // Created only by LookaheadMeasureNode, a file nothing references (it stays outside).
+            case 11: {
+                LookupHolder lookupHolder = (LookupHolder) this.payload;
+                Matcher m2 = lookupHolder.matcher;
+                if (m2 != null) {
+                    return m2.matches(value);
+                }
+                return true;
+            }
         }
         return null;
     }

@@ -22,8 +22,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.window.SurfaceSyncGroup;
 
-import androidx.webkit.WebViewCompat;
-import androidx.webkit.WebViewStartUpConfig;
 
 import java.net.URI;
 import java.util.HashMap;
@@ -34,8 +32,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import org.chromium.net.CronetException;
-import org.chromium.net.UrlResponseInfo;
 
 /**
  * Runnable that packs many deferred jobs into one class; kind picks the branch in run() and first,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewStartUpConfig;
+import org.chromium.net.CronetException;
+import org.chromium.net.UrlResponseInfo;
+
 // Cases of DispatchTask that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class DispatchTaskLibraryCases {
     Object cases(int kind) {

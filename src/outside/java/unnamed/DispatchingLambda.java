@@ -76,21 +76,6 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
             11));
         return Unit.INSTANCE;
       }
-      case 24: {
-        PlayerViewModel viewModel24 = (PlayerViewModel) this.receiver;
-        viewModel24.downloadCurrent();
-        return Unit.INSTANCE;
-      }
-      case 25: {
-        PlayerViewModel viewModel25 = (PlayerViewModel) this.receiver;
-        BuildersKt.launch(viewModel25.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel25));
-        return Unit.INSTANCE;
-      }
-      case 26: {
-        PlayerViewModel viewModel26 = (PlayerViewModel) this.receiver;
-        viewModel26.resetSession();
-        return Unit.INSTANCE;
-      }
       default: {
         ManagedSession session = (ManagedSession) this.receiver;
         SessionScope scope = session.coroutineScope;

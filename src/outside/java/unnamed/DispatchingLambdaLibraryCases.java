@@ -281,6 +281,24 @@ final class DispatchingLambdaLibraryCases {
         BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(selectionModel23, null, 14));
         return Unit.INSTANCE;
       }
+      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
+      case 24: {
+        PlayerViewModel viewModel24 = (PlayerViewModel) this.receiver;
+        viewModel24.downloadCurrent();
+        return Unit.INSTANCE;
+      }
+      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
+      case 25: {
+        PlayerViewModel viewModel25 = (PlayerViewModel) this.receiver;
+        BuildersKt.launch(viewModel25.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel25));
+        return Unit.INSTANCE;
+      }
+      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
+      case 26: {
+        PlayerViewModel viewModel26 = (PlayerViewModel) this.receiver;
+        viewModel26.resetSession();
+        return Unit.INSTANCE;
+      }
         }
         return null;
     }

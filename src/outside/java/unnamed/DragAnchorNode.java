@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Node that tracks a drag offset packed into a long and animates toward an anchor when the offset
  * shrinks.
  */
-public final class DragAnchorNode extends State implements Density, DraggableAnchors {
+public final class DragAnchorNode extends Modifier.Node implements Density, DraggableAnchors {
 
     public Orientation orientation;
 
@@ -51,7 +55,7 @@ public final class DragAnchorNode extends State implements Density, DraggableAnc
                     int compare;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ProtoFactory.unreachable();
+                            throw new NoWhenBranchMatchedException();
                             return 0.0f;
                         }
                         // For ordinal 1 the high 32 bits of the packed size are compared, and for
@@ -94,7 +98,7 @@ public final class DragAnchorNode extends State implements Density, DraggableAnc
                 return flingSpec.computeAnimationValue(left - (int) (offset >> 32), closestAvailableAnchor.right - left,
                         Float.intBitsToFloat((int) (size >> 32)));
             }
-            ProtoFactory.unreachable();
+            throw new NoWhenBranchMatchedException();
             return 0.0f;
         }
         float top = closestAvailableAnchor.top;
@@ -134,7 +138,7 @@ public final class DragAnchorNode extends State implements Density, DraggableAnc
         int result;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ProtoFactory.unreachable();
+                throw new NoWhenBranchMatchedException();
                 return;
             }
             result = FastEffectsFactory.compareInts((int) (offset >> 32), (int) (currentOffset >> 32));
@@ -171,7 +175,7 @@ public final class DragAnchorNode extends State implements Density, DraggableAnc
                 return (long) Float.floatToRawIntBits(flingSpec.computeAnimationValue(left - (int) (delta >> 32), anchor.right - left,
                         Float.intBitsToFloat((int) (size >> 32)))) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
             }
-            ProtoFactory.unreachable();
+            throw new NoWhenBranchMatchedException();
             return 0L;
         }
         final FlingSpec flingSpec = (FlingSpec) ComposeUtils.readCompositionLocal(this, DragLocals.specLocal);

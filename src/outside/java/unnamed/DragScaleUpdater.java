@@ -87,11 +87,11 @@ public final class DragScaleUpdater implements Function2 {
       // Below 0.25 the basis is too close to singular to invert, so the code falls back to
       // per-screen-axis ratios.
       if (Math.abs(determinant) < 0.25f) {
-        scale = new ScaleFactors(ComposableLambdaKt.rememberComposableLambda(fromX, true, toX, threshold, 54), ComposableLambdaKt.rememberComposableLambda(fromY, true, toY, threshold, 54));
+        scale = new ScaleFactors(ComposableLambdaFactory.safeRatio(fromX, toX, threshold), ComposableLambdaFactory.safeRatio(fromY, toY, threshold));
       } else {
         // Solves for the span's coordinates in the projected basis by Cramer's rule, then takes
         // the ratio of new to old along each axis.
-        scale = new ScaleFactors(ComposableLambdaKt.rememberComposableLambda(((fromX * secondY) - (fromY * secondX)) / determinant, true, ((secondY * toX) - (secondX * toY)) / determinant, threshold, 54), ComposableLambdaKt.rememberComposableLambda(((fromY * firstX) - (fromX * firstY)) / determinant, true, ((firstX * toY) - (firstY * toX)) / determinant, threshold, 54));
+        scale = new ScaleFactors(ComposableLambdaFactory.safeRatio(((fromX * secondY) - (fromY * secondX)) / determinant, ((secondY * toX) - (secondX * toY)) / determinant, threshold), ComposableLambdaFactory.safeRatio(((fromY * firstX) - (fromX * firstY)) / determinant, ((firstX * toY) - (firstY * toX)) / determinant, threshold));
       }
     } else {
       float fromX = Float.intBitsToFloat((int) (previousSpan.packedValue >> 32));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +17,12 @@ public final class DrawingInvoker implements Function2 {
     public final int variant;
     public final long duration;
     public final boolean enabled;
-    public final MeasurePolicy onStart;
+    public final Function1 onStart;
     public final float radius;
-    public final MeasurePolicy onEnd;
+    public final Function1 onEnd;
     public final Modifier modifier;
 
-    public DrawingInvoker(long duration, boolean enabled, MeasurePolicy measurePolicy, float radius, MeasurePolicy measurePolicy2, Modifier modifier, int flags, int variant) {
+    public DrawingInvoker(long duration, boolean enabled, Function1 measurePolicy, float radius, Function1 measurePolicy2, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.duration = duration;
         this.enabled = enabled;

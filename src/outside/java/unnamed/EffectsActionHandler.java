@@ -89,7 +89,7 @@ public final class EffectsActionHandler implements Function1 {
         EqualizerSettings value = (EqualizerSettings)stateFlow.getValue();
         value.getClass();
         UpdateEvent dispatch = new UpdateEvent(value, 7);
-        channel.store.edit(dispatch);
+        channel.store.update(dispatch);
         return obj;
 
       case 3:
@@ -120,7 +120,7 @@ public final class EffectsActionHandler implements Function1 {
         MessageBus updateRemoteConfig2 = prefs3.bus;
         EqualizerSettings value2 = (EqualizerSettings) stateFlow2.getValue();
         value2.getClass();
-        updateRemoteConfig2.store.edit(new UpdateEvent(value2, 7));
+        updateRemoteConfig2.store.update(new UpdateEvent(value2, 7));
         return obj;
 
       case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -11,7 +13,7 @@ public final class ForkedNode extends ForkBase {
     public final ForkBase source;
     public boolean finished;
 
-    public ForkedNode(long id, NodeKey nodeKey, MeasurePolicy measurePolicy, MeasurePolicy measurePolicy2, ForkBase forkBase) {
+    public ForkedNode(long id, NodeKey nodeKey, Function1 measurePolicy, Function1 measurePolicy2, ForkBase forkBase) {
         super(id, nodeKey, measurePolicy, measurePolicy2);
         this.source = forkBase;
         forkBase.onChildOpened();

@@ -77,7 +77,7 @@ public final class FrequencyLabelUpdate implements Function2 {
     public final float sliderSize;
     public final float columnWidth;
     public final Modifier modifier;
-    public final SizeOption sizeOption;
+    public final EqSize sizeOption;
     public final boolean disabled;
     public final boolean sliderOption;
     public final boolean compact;
@@ -85,7 +85,7 @@ public final class FrequencyLabelUpdate implements Function2 {
     public final int range;
     public final int changed;
 
-    public FrequencyLabelUpdate(float frequency, int value, Function1 onValueChange, Function0 onChangeFinished, long activeColor, long inactiveColor, boolean valueVisible, Function0 onLabelClick, float sliderSize, float columnWidth, Modifier modifier, SizeOption sizeOption, boolean disabled, boolean sliderOption, boolean compact, boolean showUnit, int range, int changed) {
+    public FrequencyLabelUpdate(float frequency, int value, Function1 onValueChange, Function0 onChangeFinished, long activeColor, long inactiveColor, boolean valueVisible, Function0 onLabelClick, float sliderSize, float columnWidth, Modifier modifier, EqSize sizeOption, boolean disabled, boolean sliderOption, boolean compact, boolean showUnit, int range, int changed) {
         this.frequency = frequency;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import composeshim.ColorSchemeShim;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import composeshim.DrawShim;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -67,7 +77,7 @@ public final class IconComposable implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    IconButtons.renderContent(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    IconButtons.renderContent(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -98,7 +108,7 @@ public final class IconComposable implements Function2 {
                             onClick = new ActionWrapper(7, action);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = ClickableModifier.clickable(sized, false, null, null, (Function0) onClick, 15);
+                        Modifier clickable = DrawShim.clickable(sized, (Function0) onClick);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         // The key hash, the locals and the final modifier are all computed before
                         // the node is opened, then written into it below.
@@ -125,7 +135,7 @@ public final class IconComposable implements Function2 {
                         ImagePainter painter = ClassLoaders.rememberPainter((PainterSource) PainterHolder.imageSource.getValue(), composerImpl);
                         // The tint is the palette's background color, read from the current
                         // composition local.
-                        long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                        long tint = ColorSchemeShim.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         // Drawn at 22 inside the 36 box built above and centered by the
                         // center-aligned measure policy.
                         IconHost.draw(painter, ComposeCalls.stringResource((StringResource) Strings.title.getValue(), composerImpl), SizeShim.size(companion, 22.0F), tint, composerImpl, 392, 0);
@@ -260,7 +270,7 @@ public final class IconComposable implements Function2 {
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // The close icon comes from a getter rather than from a static cached in
                         // this branch.
-                        IconButtons.icon(PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), SwitchColors.getCloseIcon(), ComposeCalls.stringResource((StringResource) Strings.close.getValue(), composerImpl), 0L,
+                        IconButtons.icon(PaddingCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), CloseKt.getClose(Icons.Filled.INSTANCE), ComposeCalls.stringResource((StringResource) Strings.close.getValue(), composerImpl), 0L,
                                 this.action, composerImpl, 6, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -445,7 +455,7 @@ public final class IconComposable implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    NavMenuContent.drawText(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    NavMenuContent.drawText(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -485,7 +495,7 @@ public final class IconComposable implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposeUtils2.RenderScaffold(action, composer, RecomposeFlags.updateChangedFlags(7));
+                    ComposeUtils2.RenderScaffold(action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 12:
@@ -500,7 +510,7 @@ public final class IconComposable implements Function2 {
                         // color. Cases 13 and 15 pass no color.
                         String label = ComposeCalls.stringResource((StringResource) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
-                        SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        SurfaceComposable.drawSurface(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -530,7 +540,7 @@ public final class IconComposable implements Function2 {
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         String label = ComposeCalls.stringResource((StringResource) Strings.secondary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
-                        SurfaceComposable.drawSurface(null, label, new TimeValue(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        SurfaceComposable.drawSurface(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -553,7 +563,7 @@ public final class IconComposable implements Function2 {
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
-                    PodcastSupport.renderSocialLinks(action, composer, RecomposeFlags.updateChangedFlags(1));
+                    PodcastSupport.renderSocialLinks(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -566,7 +576,7 @@ public final class IconComposable implements Function2 {
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         String label = ComposeCalls.stringResource((StringResource) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
-                        TimeValue textColor = new TimeValue(color);
+                        Color textColor = ColorShim.box(color);
                         // Same remember pattern as case 1, but with wrapper code 27; case 18 uses
                         // 28.
                         boolean actionChanged = composerImpl.changed(action);
@@ -608,7 +618,7 @@ public final class IconComposable implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    MediaUtils.RenderTitle(action, composer, RecomposeFlags.updateChangedFlags(7));
+                    MediaUtils.RenderTitle(action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

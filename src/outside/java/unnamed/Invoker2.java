@@ -21,7 +21,7 @@ public final class Invoker2 implements Function2 {
    public final int flags;
    public final Object argument;
 
-   public Invoker2(ItemProvider target, int flags, Object argument, int unused, int kind) {
+   public Invoker2(ContentSlot2 target, int flags, Object argument, int unused, int kind) {
       this.kind = kind;
       this.target = target;
       this.flags = flags;

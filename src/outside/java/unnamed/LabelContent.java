@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import composeshim.ColorSchemeShim;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class LabelContent implements Function2 {
             if (composer.shouldExecute(changedAny, force)) {
                Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
-               String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
+               String description = ResourceStrings.resolve((StringResource) StringKeys.labelText.getValue(), composer);
                long tint;
                // Items before the last one use the palette colour, the last one the fallback.
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
@@ -71,7 +73,7 @@ public final class LabelContent implements Function2 {
             if (composer.shouldExecute(changedAny, force)) {
                Modifier sized = SizeShim.size(modifier, 36.0F);
                ImageVector icon = Preconditions.getIcon();
-               String description = ResourceStrings.resolve((TextResource) StringKeys.labelText.getValue(), composer);
+               String description = ResourceStrings.resolve((StringResource) StringKeys.labelText.getValue(), composer);
                long tint;
                if (current.getIndex() < InternalUtilsKt.lastIndex((List) values.getValue())) {
                   composer.startReplaceGroup(1448903246);

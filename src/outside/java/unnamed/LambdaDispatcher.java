@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import composeshim.IconShim;
+
+import composeshim.ColorSchemeShim;
+
 import composeshim.TextShim;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +57,7 @@ public final class LambdaDispatcher implements Function2 {
                 // other than 2 forces recomposition; otherwise the group is skipped so the
                 // previous output is kept.
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.Icon(LayoutIdReader.arrowBack(), ComposeCalls.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composerImpl, 0, 4);
+                    IconShim.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeCalls.stringResource(((StringResource) StringTable.title.getValue()), composerImpl), null, ColorSchemeShim.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 4, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -60,7 +66,7 @@ public final class LambdaDispatcher implements Function2 {
             case 1: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.Icon(SwitchColors.defaults(), ComposeCalls.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composerImpl, 0, 4);
+                    IconShim.icon(SwitchColors.defaults(), ComposeCalls.stringResource(((StringResource) LabelTable.label.getValue()), composerImpl), null, ColorSchemeShim.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 4, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -78,7 +84,7 @@ public final class LambdaDispatcher implements Function2 {
             case 3: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.Icon(LayoutIdReader.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
+                    IconShim.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, 12, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -88,7 +94,7 @@ public final class LambdaDispatcher implements Function2 {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     final Modifier sizeModifier = SizeShim.size(modifierCompanion, 28.0f);
-                    IconKt.Icon(ClickableModifier.create(), ComposeCalls.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), composerImpl, 0x180, 0);
+                    IconKt.Icon(ClickableModifier.create(), ComposeCalls.stringResource(((StringResource) StringTable.save.getValue()), composerImpl), sizeModifier, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 0x180, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -97,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
             case 5: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.caption.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -106,7 +112,7 @@ public final class LambdaDispatcher implements Function2 {
             case 6: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) IconTable.primary.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -115,7 +121,7 @@ public final class LambdaDispatcher implements Function2 {
             case 7: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StringTable.subtitle.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -133,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
             case 9: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.label.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -142,7 +148,7 @@ public final class LambdaDispatcher implements Function2 {
             case 10: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) LabelTable.hint.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -151,7 +157,7 @@ public final class LambdaDispatcher implements Function2 {
             case 11: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                    TextShim.text(ComposeCalls.stringResource(((StringResource) StateSnapshot.options.getValue()), composerImpl), null, ColorSchemeShim.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -17,10 +19,10 @@ public final class LayoutDrawer implements Function2 {
     public final int count;
     public final List items;
     public final float scale;
-    public final MeasurePolicy measure;
+    public final Function1 measure;
     public final Function0 draw;
 
-    public LayoutDrawer(int i, List list, float f, MeasurePolicy measurePolicy, Function0 resourceSupplier2, int i2) {
+    public LayoutDrawer(int i, List list, float f, Function1 measurePolicy, Function0 resourceSupplier2, int i2) {
         this.count = i;
         this.items = list;
         this.scale = f;

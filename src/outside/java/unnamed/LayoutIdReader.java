@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -169,108 +175,6 @@ public abstract class LayoutIdReader {
         return LayoutIdKt.layoutId(modifier, id);
     }
 
-    /**
-     * Each argument's change state is packed into changed in 3-bit slots above bit 0. Slot 0 uses
-     * mask 0xe, slot 1 uses 0x70, and slot 2 uses 0x380. The composer writes 4 for an argument
-     * that differs from last time and 2 for one that doesn't. A nonzero slot from the caller is
-     * trusted and not compared again. A set bit in defaults marks an omitted argument, and its
-     * default is filled in only inside the execute branch.
-     */
-    public static final void ComposeHostView(Function0 onDismiss, CollectionAdapter properties, ComposableLambda content, Composer runtime, int changed, int defaults) {
-        Composer composer = (Composer) runtime;
-        composer.startRestartGroup(826668973);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int defaultProperties = defaults & 2;
-        CollectionAdapter properties2;
-        if (defaultProperties != 0) {
-            // An omitted properties argument gets both bits of slot 1. It is then neither compared
-            // nor counted as changed.
-            dirty |= 0x30;
-            properties2 = properties;
-        } else if ((changed & 0x30) == 0) {
-            properties2 = properties;
-            dirty |= composer.changed(properties) ? 32 : 16;
-        } else {
-            properties2 = properties;
-        }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        // The body is skipped only if bit 0 is clear and every slot has its low bit set, meaning
-        // unchanged. 0x93 picks bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128.
-        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            if (defaultProperties != 0) {
-                // The default is built on each executing pass, after the skip check. properties2
-                // then carries it into the restart block.
-                properties2 = new CollectionAdapter(7);
-            }
-            View view = (View) composer.consume(CompositionLocals.localView);
-            ScopeOwner density = (ScopeOwner) composer.consume(CompositionLocalsKt.getLocalDensity());
-            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext parentContext = ComposablesKt.rememberCompositionContext(composer, 0);
-            MutableState currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
-            Object[] inputs = new Object[0];
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = UuidFactory.randomUuid;
-                composer.updateRememberedValue(remembered);
-            }
-            UUID uuid = (UUID) Checks.rememberSaveable(inputs, (Function0) remembered, composer);
-            int flags = properties2.flags;
-            // The host is rebuilt when the view, the density or the properties' flags change. A
-            // change to any other properties field alone does not rebuild it.
-            boolean changed2 = composer.changed(view) | composer.changed(density) | composer.changed(flags) | composer.changed((Object) null);
-            Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == empty) {
-                DialogHost host = new DialogHost(onDismiss, properties2, view, layoutDirection, density, uuid);
-                StateContent stateContent = new StateContent(currentContent, 2);
-                ComposableLambda newInstance = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, stateContent);
-                DialogContentView contentView = host.contentView;
-                // The parent context is set before the content and before createComposition, so
-                // the dialog's composition starts under this one.
-                contentView.setParentCompositionContext(parentContext);
-                contentView.content.setValue(newInstance);
-                contentView.createOnAttach = true;
-                contentView.createComposition();
-                composer.updateRememberedValue(host);
-                remembered2 = host;
-            }
-            DialogHost host2 = (DialogHost) remembered2;
-            boolean changedInstance2 = composer.changedInstance(host2);
-            Object remembered3 = composer.rememberedValue();
-            if (changedInstance2 || remembered3 == empty) {
-                remembered3 = new DialogDisposer(host2, 0);
-                composer.updateRememberedValue(remembered3);
-            }
-            // The effect is keyed on the host, so replacing the host disposes the old one through
-            // its DialogDisposer.
-            Effects.disposableEffect(host2, (Function1) remembered3, composer);
-            // The updater is rebuilt when the host changes, when onDismiss changed (slot 0 equal
-            // to 4), when properties changed (slot 1 equal to 32), or when the layout direction
-            // changes.
-            boolean changedInstance3 = composer.changedInstance(host2) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
-            Object remembered4 = composer.rememberedValue();
-            if (changedInstance3 || remembered4 == empty) {
-                DialogUpdater updater = new DialogUpdater(host2, onDismiss, properties2, layoutDirection, 0);
-                composer.updateRememberedValue(updater);
-                remembered4 = updater;
-            }
-            Effects.sideEffect((Function0) remembered4, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block passes the original changed and defaults, so omitted arguments are
-            // defaulted again on restart.
-            scope.updateScope(new DialogRestarter(onDismiss, properties2, content, changed, defaults, 0));
-        }
-    }
-
     public static final void Box(Modifier modifier, Alignment alignment2, ComposableLambda content, Composer runtime, int changed, int defaults) {
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(380139498);
@@ -308,7 +212,7 @@ public abstract class LayoutIdReader {
             if (defaultAlignment != 0) {
                 alignment22 = Alignment.Companion.getTopStart();
             }
-            MeasurePolicy policy = MeasurePolicy.forAlignment(alignment22, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment22, false);
             boolean changed2 = composer.changed(policy);
             Object remembered = composer.rememberedValue();
             // The layout lambda captures content and is recreated only when the measure policy
@@ -358,7 +262,7 @@ public abstract class LayoutIdReader {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            InterpolatorBox layoutDirection = (InterpolatorBox) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // A value of 4 in slot 0 means the caller passed a different transitionState. The
             // scope, the visible list and the map are then all rebuilt together, so they never mix
             // two transitions.
@@ -549,87 +453,6 @@ public abstract class LayoutIdReader {
         }
     }
 
-    public static final void AnimatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, String label, Function1 contentKey, ComposableLambda content, Composer runtime, int changed, int defaults) {
-        Composer composer = (Composer) runtime;
-        composer.startRestartGroup(1501828832);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(targetState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int dirty2 = dirty | 0x30;
-        int defaultSpec = defaults & 4;
-        Function1 spec;
-        if (defaultSpec != 0) {
-            dirty2 = dirty | 0x1b0;
-            spec = transitionSpec;
-        } else if ((changed & 0x180) == 0) {
-            spec = transitionSpec;
-            dirty2 |= composer.changedInstance(transitionSpec) ? 256 : 128;
-        } else {
-            spec = transitionSpec;
-        }
-        int dirty3 = dirty2 | 0xc00;
-        int defaultLabel = defaults & 0x10;
-        String label1;
-        if (defaultLabel != 0) {
-            dirty3 = dirty2 | 0x6c00;
-            label1 = label;
-        } else if ((changed & 0x6000) == 0) {
-            label1 = label;
-            dirty3 |= composer.changed(label) ? 16384 : 8192;
-        } else {
-            label1 = label;
-        }
-        int dirty4 = dirty3 | 0x30000;
-        Modifier modifier2;
-        Alignment alignment22;
-        Function1 key;
-        if (composer.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
-            Object empty = Composer.Companion.getEmpty();
-            if (defaultSpec != 0) {
-                Object remembered = composer.rememberedValue();
-                if (remembered == empty) {
-                    // The default spec is remembered once, so the same instance is passed on every
-                    // pass.
-                    remembered = AnimatedContentDefaults.transitionSpec;
-                    composer.updateRememberedValue(remembered);
-                }
-                spec = (Function1) remembered;
-            }
-            BiasAlignment2D topStart = Alignment.Companion.getTopStart();
-            if (defaultLabel != 0) {
-                label1 = "AnimatedContent";
-            }
-            Object remembered = composer.rememberedValue();
-            if (remembered == empty) {
-                remembered = AnimatedContentDefaults.contentKey;
-                composer.updateRememberedValue(remembered);
-            }
-            key = (Function1) remembered;
-            // Flags are moved to the callee's positions. targetState stays in slot 0, and the
-            // label's slot 4 (mask 0xe000) shifted right by 9 lands in slot 1 (0x70).
-            Transition transition = TransitionKt.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
-            Modifier emptyModifier = Modifier.Companion;
-            // 0x1ff0 keeps slots 1 to 3, which line up with the callee's modifier, spec and
-            // alignment. 0x36000 marks slots 4 and 5 as not to be compared. Slot 0 is left clear,
-            // so the new transition is compared.
-            AnimatedContent(transition, emptyModifier, spec, topStart, key, content, composer, dirty4 & 0x1ff0 | 0x36000);
-            modifier2 = emptyModifier;
-            alignment22 = topStart;
-        } else {
-            composer.skipToGroupEnd();
-            alignment22 = alignment2;
-            key = contentKey;
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new AnimatedContentWithLabelRestarter(targetState, modifier2, spec, alignment22, label1, key, content, changed, defaults));
-        }
-    }
-
     public static final void AsyncContent(UiContent uiContent, ComposableLambda content, Composer runtime, int changed) {
         Composer composer = (Composer) runtime;
         composer.startRestartGroup(1533506138);
@@ -752,7 +575,7 @@ public abstract class LayoutIdReader {
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // defaults 6 sets the alignment bit, so Box uses its own default alignment instead of
             // the null passed here.
-            Box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-1011898233, true, new ChipContent(text, enabled, amount, index, onChange, onClick, secondaryText, onSecondaryClick), composer, 54), composer, 3078, 6);
+            BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1011898233, true, new ChipContent(text, enabled, amount, index, onChange, onClick, secondaryText, onSecondaryClick), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -760,41 +583,6 @@ public abstract class LayoutIdReader {
         if (scope != null) {
             scope.updateScope(new ChipRestarter(text, amount, onChange, onClick, secondaryText, onSecondaryClick, index, enabled, changed));
         }
-    }
-
-    /**
-     * Starts from JsonFormat.defaultInstance's settings, lets configure change the builder, and
-     * builds a new CustomJson from the result.
-     */
-    public static CustomJson buildJson(Function1 configure) {
-        JsonFormat format = JsonFormat.defaultInstance;
-        format.getClass();
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        JsonConfig config = format.configuration;
-        builder.encodeDefaults = config.encodeDefaults;
-        builder.prettyPrint = config.prettyPrint;
-        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
-        builder.isLenient = config.isLenient;
-        // The indent, discriminator, discriminator mode, array polymorphism and special-float flag
-        // are taken from the original configuration, not from the builder.
-        String indent = config.prettyPrintIndent;
-        String discriminator = config.classDiscriminator;
-        DiscriminatorMode discriminatorMode = config.classDiscriminatorMode;
-        boolean arrayPolymorphism = config.useArrayPolymorphism;
-        builder.coerceInputValues = config.coerceInputValues;
-        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
-        SerializerModule module = format.serializersModule;
-        boolean specialFloats = config.allowSpecialFloatingPointValues;
-        configure.invoke(builder);
-        // The new config is built only when that indent is exactly four spaces. Otherwise
-        // Failures.argument is called, and null follows if it returns.
-        if (Intrinsics.areEqual(indent, "    ")) {
-            JsonConfig newConfig = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, indent,
-                    discriminator, builder.coerceInputValues, arrayPolymorphism, discriminatorMode, specialFloats);
-            return new CustomJson(newConfig, Objects.requireNonNull(module));
-        }
-        Failures.argument("Indent should not be specified when default printing mode is used");
-        return null;
     }
 
     public static void createParentDirs(File file) throws IOException {
@@ -811,10 +599,6 @@ public abstract class LayoutIdReader {
                 StreamUtil.failWith(file, "Unable to create parent directories of ");
             }
         }
-    }
-
-    public static ScalePair defaultScale() {
-        return new ScalePair(1.0f, 1.0f);
     }
 
     /** Mixes the high and low halves of the value, like {@link Long#hashCode(long)}. */
@@ -1242,23 +1026,6 @@ public abstract class LayoutIdReader {
         if (scope != null) {
             scope.updateScope(new CardRestarter(modifier, composable2, changed));
         }
-    }
-
-    /**
-     * Bitmap sources become bitmap painters using i, vector sources go through a drawable, and
-     * every other source goes to IconRenderer.
-     */
-    public static final ImageVectorHolder toPainter(IconSourceBase source, Context context, int i) {
-        if (source instanceof BitmapSource) {
-            Bitmap bitmap = ((BitmapSource) source).bitmap;
-            return InternalUtilsKt.bitmapPainter(new BitmapWrapper(bitmap), i);
-        }
-        if (source instanceof VectorSource) {
-            // mutate() gives this painter its own drawable state, so changes to it do not reach
-            // other users of the same resource.
-            return new DrawableRenderer(ResourceHelpers.toDrawable(source, context.getResources()).mutate());
-        }
-        return new IconRenderer(source);
     }
 
     public static RadioButtonColors resolveTextColors(long selectedColor, long unselectedColor, Composer runtime) {

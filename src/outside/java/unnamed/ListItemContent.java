@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.DrawShim;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -79,7 +81,7 @@ public final class ListItemContent implements Function4 {
                     activeComposer2.updateRememberedValue(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
-                Modifier clickable = ClickableModifier.clickable(Modifier.Companion, false, null, null, onClick, 15);
+                Modifier clickable = DrawShim.clickable(Modifier.Companion, onClick);
                 StringResource label;
                 // The state is read as a Number. Only the value 3 selects defaultKey, and every
                 // other value selects fallbackKey.

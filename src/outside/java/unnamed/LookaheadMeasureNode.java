@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.Measurable;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
  * Measure wrapper that reports each new size and constraints to measureFunction and pushes the
  * result into stateHolder, then lays out at the measured size.
  */
-public final class LookaheadMeasureNode extends State implements LayoutNodeModifier {
+public final class LookaheadMeasureNode extends Modifier.Node implements LayoutNodeModifier {
     public ServiceStateHolder stateHolder;
     public Function2 measureFunction;
     public ScopeHandle lookaheadScope;

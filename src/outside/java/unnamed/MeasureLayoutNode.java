@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 
-public final class MeasureLayoutNode extends State implements MeasuringNode {
+public final class MeasureLayoutNode extends Modifier.Node implements MeasuringNode {
     public float lastWidth;
     public float lastHeight;
     public boolean hasMeasured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
@@ -129,7 +131,7 @@ public final class ModeSwitchingDelegate implements MeasureResult {
   }
 
   @Override
-  public final MeasurePolicy getRulers() {
+  public final Function1 getRulers() {
     switch (this.mode) {
       case 0:
         return this.primary.getRulers();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ public final class ModifierCompanion implements Modifier {
     public static final Modifier.Companion INSTANCE = new ModifierCompanion();
 
     @Override
-    public final boolean all(MeasurePolicy predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 

@@ -15,7 +15,7 @@ public abstract class ModifierUtils {
      * Remembers a record across recompositions, rebuilding it when the fallback status changes or
      * nothing is stored yet.
      */
-    public static final TrackedRecord rememberedRecord(Codec key, ComposeContext composer) {
+    public static final TrackedRecord rememberedRecord(Codec key, Composer composer) {
         boolean isFallback = Intrinsics.areEqual(key, ProtoCodecs.fallbackCodec);
         CompositionLocalMap impl = (CompositionLocalMap) composer;
         boolean changed = impl.changed(isFallback);

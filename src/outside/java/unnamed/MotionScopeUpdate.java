@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowOverflow;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -70,12 +71,12 @@ public final class MotionScopeUpdate implements Function2 {
     public final Arrangement.Horizontal horizontalPlacement;
     public final Arrangement.Vertical verticalPlacement;
     public final Alignment.Vertical arrangementSpec;
-    public final LayoutMode layoutMode;
+    public final FlowRowOverflow layoutMode;
     public final ComposableLambda contentBlock2;
     public final int changed;
     public final int kind;
 
-    public MotionScopeUpdate(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, LayoutMode layoutMode, ComposableLambda contentBlock2, int changed, int kind) {
+    public MotionScopeUpdate(Modifier modifier2, Arrangement.Horizontal horizontalPlacement, Arrangement.Vertical verticalPlacement, Alignment.Vertical arrangementSpec, FlowRowOverflow layoutMode, ComposableLambda contentBlock2, int changed, int kind) {
         this.modifier2 = modifier2;
         this.horizontalPlacement = horizontalPlacement;
         this.verticalPlacement = verticalPlacement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
@@ -99,7 +101,7 @@ public final class MultiLambda extends SuspendLambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 ResponseValue response = (ResponseValue) payload;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // fail is called only when the request carries a value under CallAttributes.KEY.
                 // Otherwise the branch returns null.
                 if (response.getCall().getRequest().getAttributes().getOrNull(CallAttributes.KEY) != null) {
@@ -108,34 +110,34 @@ public final class MultiLambda extends SuspendLambda implements Function2 {
                 return null;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // This is true for any payload that is not a ReadError, including null.
                 return !(payload instanceof ReadError);
             }
             case 2: {
                 RenderInfo response = (RenderInfo) payload;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return response != null;
             }
             case 3: {
                 Event response = (Event) payload;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return response != null;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // This is true only for RunState.ShutDown. A null payload gives false.
                 return ((RunState) payload) == RunState.ShutDown;
             }
             case 5: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The payload must be a String or null. A null message prints as "null".
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) payload));
                 return Unit.INSTANCE;
             }
             default: {
                 LifecycleEvent event = (LifecycleEvent) payload;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // This is true for every event except START, including a null payload.
                 return event != LifecycleEvent.START;
             }

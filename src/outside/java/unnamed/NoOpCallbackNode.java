@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node that adds no properties to the receiver.
  */
-public final class NoOpCallbackNode extends State implements SnapshotConvertible {
+public final class NoOpCallbackNode extends Modifier.Node implements SnapshotConvertible {
 
     @Override
     public final void applyTo(PropertyReceiver receiver) {

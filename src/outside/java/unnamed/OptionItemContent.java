@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.DrawShim;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import uishim.PaddingCalls;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import composeshim.ComposeCalls;
+
 import composeshim.NodeShim;
 
 import kotlin.jvm.functions.Function3;
@@ -43,13 +64,13 @@ public final class OptionItemContent implements Function3 {
         if (composerImpl.shouldExecute(changed, flags)) {
             le0 verticalAlignment = il2.l;
             sy horizontalArrangement = tf4.a;
-            f86 rowPolicy = e86.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            kh5 localMap = composerImpl.getCurrentCompositionLocalMap();
-            au4 modifierCompanion = au4.b;
-            Modifier rowModifier = se5.K(composerImpl, modifierCompanion);
-            r31.Ro.getClass();
-            v41 nodeFactory = q31.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // When S is set a node is created through nodeFactory, otherwise o0 is called. Every
             // layout node here follows this sequence.
@@ -58,25 +79,23 @@ public final class OptionItemContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            rn setMeasurePolicy = q31.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash and modifier are applied in this order; the box
             // and subtitle row repeat it.
             NodeShim.set(composerImpl, rowPolicy, setMeasurePolicy);
-            rn setLocalMap = q31.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeShim.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            rn setKeyHash = q31.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeShim.set(composerImpl, keyHashValue, setKeyHash);
-            lg applyKeyHash = q31.h;
-            qe7.i(composerImpl, applyKeyHash);
-            rn setModifier = q31.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composerImpl, rowModifier, setModifier);
             OptionItem item = this.$item;
             boolean restricted = item.restricted;
             boolean activated = item.activated;
             int tint = this.$tint;
-            e62 empty = x31.a;
-            h86 rowScope = h86.a;
+            Object empty = Composer.Companion.getEmpty();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Restricted and checked shows a control enabled only while not activated, with an
             // active or inactive label. Restricted and unchecked shows an action whose click
             // passes a message to $onClick. Unrestricted binds the control directly to the item.
@@ -97,12 +116,12 @@ public final class OptionItemContent implements Function3 {
                         composerImpl.updateRememberedValue(toggle);
                     }
                     se5.c(enabled, (Function1) toggle, null, true, v35.i(l20.c(tint), 0L, yy0.e, composerImpl, 58), composerImpl, 3072, 36);
-                    vg8.c(rowScope.a(modifierCompanion, 1.0F, false), tf4.x0(activated ? (StringResource) OptionStrings.activeLabel.getValue() : (StringResource) OptionStrings.inactiveLabel.getValue(), composerImpl), 0L,
-                            ff7.h(14), null, one, null, 2, composerImpl, 12782592, 84);
+                    vg8.c(rowScope.a(modifierCompanion, 1.0F, false), ComposeCalls.stringResource(activated ? (StringResource) OptionStrings.activeLabel.getValue() : (StringResource) OptionStrings.inactiveLabel.getValue(), composerImpl), 0L,
+                            TextUnitKt.getSp(14), null, one, null, 2, composerImpl, 12782592, 84);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-230687915);
-                    String message = tf4.x0((StringResource) OptionStrings.actionMessage.getValue(), composerImpl);
+                    String message = ComposeCalls.stringResource((StringResource) OptionStrings.actionMessage.getValue(), composerImpl);
                     Function1 onClick = this.$onClick;
                     // The non-short-circuit | runs both f calls on every pass.
                     boolean callbackChanged = composerImpl.changed(onClick) | composerImpl.changed(message);
@@ -116,8 +135,8 @@ public final class OptionItemContent implements Function3 {
                     // An empty slot gets a new interaction source; otherwise the stored one is
                     // reused.
                     wx4 interactionSource = (wx4) (remembered == empty ? FieldModeHelper.newInteractionSource(composerImpl) : remembered);
-                    a17 colorsKey = lz0.a;
-                    se5.k(onAction, null, v35.i(((jz0) composerImpl.consume(colorsKey)).o, yy0.c(0.38F, ((jz0) composerImpl.consume(colorsKey)).q), 0L, composerImpl, 60), interactionSource, composerImpl,
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    se5.k(onAction, null, v35.i(((ColorScheme) composerImpl.consume(colorsKey)).o, yy0.c(0.38F, ((ColorScheme) composerImpl.consume(colorsKey)).q), 0L, composerImpl, 60), interactionSource, composerImpl,
                             199680);
                     Modifier labelModifier = rowScope.a(modifierCompanion, 1.0F, false);
                     boolean actionChanged = composerImpl.changed(onAction);
@@ -128,19 +147,19 @@ public final class OptionItemContent implements Function3 {
                         click = new ClickAction(15, onAction);
                         composerImpl.updateRememberedValue(click);
                     }
-                    vg8.c(wq8.t(labelModifier, false, null, null, (Function0) click, 15), tf4.x0((StringResource) OptionStrings.itemLabel.getValue(), composerImpl), 0L,
-                            ff7.h(14), null, one, null, 2, composerImpl, 12782592, 84);
+                    vg8.c(DrawShim.clickable(labelModifier, (Function0) click), ComposeCalls.stringResource((StringResource) OptionStrings.itemLabel.getValue(), composerImpl), 0L,
+                            TextUnitKt.getSp(14), null, one, null, 2, composerImpl, 12782592, 84);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-229633574);
                 se5.c(item.checked, item.onCheckedChange, null, true, v35.i(l20.c(tint), 0L, l20.c(tint), composerImpl, 58), composerImpl, 3072, 36);
-                vg8.c(rowScope.a(modifierCompanion, 1.0F, false), tf4.x0((StringResource) OptionStrings.itemLabel.getValue(), composerImpl), 0L, ff7.h(14), null, one, null, 2,
+                vg8.c(rowScope.a(modifierCompanion, 1.0F, false), ComposeCalls.stringResource((StringResource) OptionStrings.itemLabel.getValue(), composerImpl), 0L, TextUnitKt.getSp(14), null, one, null, 2,
                         composerImpl, 12782592, 84);
                 composerImpl.endReplaceGroup();
             }
-            Modifier iconPadding = bl0.Z(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconPadding = PaddingCalls.padding(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean iconItemChanged = composerImpl.changedInstance(item);
             Object iconAction = composerImpl.rememberedValue();
             if (iconItemChanged || iconAction == empty) {
@@ -149,11 +168,11 @@ public final class OptionItemContent implements Function3 {
                 iconAction = new OptionItemAction(item, 0);
                 composerImpl.updateRememberedValue(iconAction);
             }
-            Modifier boxModifier = wq8.t(iconPadding, false, null, null, (Function0) iconAction, 15);
-            zg4 boxPolicy = wi0.d(il2.b, false);
+            Modifier boxModifier = DrawShim.clickable(iconPadding, (Function0) iconAction);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(il2.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            kh5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxNodeModifier = se5.K(composerImpl, boxModifier);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -162,20 +181,20 @@ public final class OptionItemContent implements Function3 {
             }
             NodeShim.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeShim.set(composerImpl, boxLocalMap, setLocalMap);
-            FieldModeHelper.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeShim.set(composerImpl, Integer.valueOf(boxKeyHash), setKeyHash);
             NodeShim.set(composerImpl, boxNodeModifier, setModifier);
-            vd5 painter = fc3.a((v12) Drawables.icon.getValue(), composerImpl);
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) Drawables.icon.getValue(), composerImpl, 0);
             long iconTint = yy0.c;
-            wa3.b(painter, tf4.x0((StringResource) CommonStrings.iconDescription.getValue(), composerImpl), wt6.j(modifierCompanion, 22.0F), iconTint, composerImpl, 3464, 0);
+            wa3.b(painter, ComposeCalls.stringResource((StringResource) CommonStrings.iconDescription.getValue(), composerImpl), wt6.j(modifierCompanion, 22.0F), iconTint, composerImpl, 3464, 0);
             // The two q(true) calls close the box node and then the outer row node.
             composerImpl.endNode();
             composerImpl.endNode();
             if (this.$hasSubtitle) {
                 composerImpl.startReplaceGroup(1620856203);
-                f86 subtitlePolicy = e86.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+                MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
                 int subtitleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                kh5 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier subtitleModifier = se5.K(composerImpl, modifierCompanion);
+                CompositionLocalMap subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -184,49 +203,49 @@ public final class OptionItemContent implements Function3 {
                 }
                 NodeShim.set(composerImpl, subtitlePolicy, setMeasurePolicy);
                 NodeShim.set(composerImpl, subtitleLocalMap, setLocalMap);
-                FieldModeHelper.updateKeyHash(subtitleKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                NodeShim.set(composerImpl, Integer.valueOf(subtitleKeyHash), setKeyHash);
                 NodeShim.set(composerImpl, subtitleModifier, setModifier);
                 // A non-null link shows two link texts; otherwise a single one.
                 if (item.link != null) {
                     composerImpl.startReplaceGroup(-1704579782);
-                    String primaryText = tf4.x0((StringResource) OptionStrings.primaryLinkLabel.getValue(), composerImpl);
-                    long primarySize = ff7.h(13);
+                    String primaryText = ComposeCalls.stringResource((StringResource) OptionStrings.primaryLinkLabel.getValue(), composerImpl);
+                    long primarySize = TextUnitKt.getSp(13);
                     long primaryColor = l20.c(tint);
-                    Modifier primaryPadding = bl0.Z(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier primaryPadding = PaddingCalls.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean primaryChanged = composerImpl.changedInstance(item);
                     Object primaryAction = composerImpl.rememberedValue();
                     if (primaryChanged || primaryAction == empty) {
                         primaryAction = new OptionItemAction(item, 1);
                         composerImpl.updateRememberedValue(primaryAction);
                     }
-                    ae7.b(primaryText, wq8.t(primaryPadding, false, null, null, (Function0) primaryAction, 15), primaryColor, primarySize, null, null, 0L, null, null, 0L, 0,
+                    ae7.b(primaryText, DrawShim.clickable(primaryPadding, (Function0) primaryAction), primaryColor, primarySize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262120);
-                    String secondaryText = tf4.x0((StringResource) OptionStrings.secondaryLinkLabel.getValue(), composerImpl);
-                    long secondarySize = ff7.h(13);
+                    String secondaryText = ComposeCalls.stringResource((StringResource) OptionStrings.secondaryLinkLabel.getValue(), composerImpl);
+                    long secondarySize = TextUnitKt.getSp(13);
                     long secondaryColor = l20.c(tint);
-                    Modifier secondaryPadding = bl0.Z(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier secondaryPadding = PaddingCalls.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean secondaryChanged = composerImpl.changedInstance(item);
                     Object secondaryAction = composerImpl.rememberedValue();
                     if (secondaryChanged || secondaryAction == empty) {
                         secondaryAction = new OptionItemAction(item, 2);
                         composerImpl.updateRememberedValue(secondaryAction);
                     }
-                    ae7.b(secondaryText, wq8.t(secondaryPadding, false, null, null, (Function0) secondaryAction, 15), secondaryColor, secondarySize, null, null, 0L, null, null, 0L, 0,
+                    ae7.b(secondaryText, DrawShim.clickable(secondaryPadding, (Function0) secondaryAction), secondaryColor, secondarySize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262120);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1703836371);
-                    String linkText = tf4.x0((StringResource) OptionStrings.linkLabel.getValue(), composerImpl);
-                    long linkSize = ff7.h(13);
+                    String linkText = ComposeCalls.stringResource((StringResource) OptionStrings.linkLabel.getValue(), composerImpl);
+                    long linkSize = TextUnitKt.getSp(13);
                     long linkColor = l20.c(tint);
-                    Modifier linkPadding = bl0.Z(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier linkPadding = PaddingCalls.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean linkChanged = composerImpl.changedInstance(item);
                     Object linkAction = composerImpl.rememberedValue();
                     if (linkChanged || linkAction == empty) {
                         linkAction = new OptionItemAction(item, 3);
                         composerImpl.updateRememberedValue(linkAction);
                     }
-                    ae7.b(linkText, wq8.t(linkPadding, false, null, null, (Function0) linkAction, 15), linkColor, linkSize, null, null, 0L, null, null, 0L, 0,
+                    ae7.b(linkText, DrawShim.clickable(linkPadding, (Function0) linkAction), linkColor, linkSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 24576, 0, 262120);
                     composerImpl.endReplaceGroup();
                 }

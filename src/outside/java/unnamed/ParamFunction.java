@@ -17,15 +17,6 @@ public final class ParamFunction implements Function1 {
         this.flag = flag;
     }
 
-    /**
-     * Always kind 2, the semantics branch that is the default case in invoke.
-     */
-    public ParamFunction(boolean flag, ActionTarget payload) {
-        this.kind = 2;
-        this.flag = flag;
-        this.payload = payload;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Object payload = this.payload;
@@ -40,19 +31,6 @@ public final class ParamFunction implements Function1 {
                 return new EffectDisposable(context, binding);
             // Appends one byte per call: plain bytes as the matching char, space as '+' when flag
             // is set, anything else percent-encoded.
-            case 1:
-                StringBuilder sb = (StringBuilder) payload;
-                Byte boxedByte = (Byte) obj;
-                byte byteValue = boxedByte.byteValue();
-                if (UrlEncoding.plainBytes.contains(boxedByte) || UrlEncoding.extraPlainBytes.contains(boxedByte)) {
-                    sb.append((char) byteValue);
-                } else if (flag && byteValue == 32) {
-                    // space is written as '+' when the flag is set
-                    sb.append('+');
-                } else {
-                    sb.append(UrlEncoding.percentEncode(byteValue));
-                }
-                return Unit.INSTANCE;
             default:
                 ActionTarget target = (ActionTarget) payload;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

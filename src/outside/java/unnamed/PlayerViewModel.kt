@@ -4,6 +4,11 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.media3.common.MediaItem as PlaybackItem
+import androidx.media3.session.MediaController as MediaPlayer
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.Futures
@@ -24,9 +29,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class PlayerViewModel(
-    private val dataSource: DataSource,
+    private val dataSource: DataStore<Preferences>,
     private val repository: AppContext,
     private val dispatcher: LocalDataSource,
     playerConfigSource: PlayerConfigSource,
@@ -41,7 +47,7 @@ class PlayerViewModel(
     var refreshRequested = false
     var lastUrl: String? = null
     var isCancelledFlag = false
-    var player: PlayerController? = null
+    var player: MediaControllerWrapper? = null
     var handled = false
     var binding: MediaBinding? = null
     var pendingItem: PlaybackItem? = null
@@ -57,7 +63,7 @@ class PlayerViewModel(
     val mediaDurationCache = MutableStateFlow<Map<Long, Long>>(emptyMap())
     val preferencesFlow = dataSource.getData().map { it[PrefKeys.setting] }
     val itemsFlow = MutableStateFlow(QueueState(PlaybackItem.EMPTY, 0, emptyList(), false))
-    val stateFlow = MutableStateFlow(ScreenState(repository.screenSize(), Payload.None))
+    val stateFlow = MutableStateFlow(PlayerScreenState(repository.screenSize(), Payload.None))
     val flagFlow = MutableStateFlow(false)
     val queueListener: () -> Unit = { syncQueue() }
     /**
@@ -83,7 +89,7 @@ class PlayerViewModel(
             emptyList(),
             "My Playlist",
             emptyList(),
-            ScreenState(ScreenSize(0, 0), Payload.None),
+            PlayerScreenState(ScreenSize(0, 0), Payload.None),
             PodcastState(null, defaultFeedInfo(), null, emptyList()),
             false,
             emptyMap()
@@ -91,11 +97,11 @@ class PlayerViewModel(
     )
     val loadingFlow = MutableStateFlow(false)
     val sessionFlow = MutableStateFlow(
-        SessionState(
+        FlagHolder(
             false,
             null,
-            SessionMode.DEFAULT,
-            listOf(SessionMode.DEFAULT),
+            Category.DEFAULT,
+            listOf(Category.DEFAULT),
             emptyList(),
             emptyList(),
             false,
@@ -111,7 +117,7 @@ class PlayerViewModel(
     init {
         // Positions are loaded once from the first preferences value and are not reloaded later.
         scope.launch { restorePositions(dataSource.getData().first()) }
-        scope.launch { podcastStore.updates.collect { selectItemByUrl(it) } }
+        scope.launch { podcastStore.downloads.collect { selectItemByUrl(it) } }
         // Every queue change prefetches durations for all of its indexes.
         scope.launch { itemsFlow.collect { prefetchDurations(it.items.indices) } }
     }
@@ -122,13 +128,13 @@ class PlayerViewModel(
      */
     fun resetSession() {
         val currentFlags = sessionFlow.value
-        if (!currentFlags.isOpen) {
+        if (!currentFlags.isShowing) {
             scope.launch { podcastStore.restoreSession(currentFlags) }
             return
         }
         // A pending URL is used only while hasPendingUrl is set.
-        val currentUrl = if (currentFlags.hasPendingUrl) currentFlags.pendingUrl else null
-        sessionFlow.update { it.copy(isOpen = false).withLoading(false) }
+        val currentUrl = if (currentFlags.playbackInitiatedFromLibrary) currentFlags.previousPlaylistName else null
+        sessionFlow.update { FlagHolder.copy(it, false, null, null, null, null, null, false, null, false, null, null, null, false, 7934) }
         if (currentUrl != null) loadFeed(
             currentUrl
         )
@@ -140,14 +146,14 @@ class PlayerViewModel(
         if (url != null) {
             // An entry in saved overrides the current feed when both share the URL. If neither
             // matches, nothing is opened.
-            var feed: FeedInfo? = if (url == state.value.feed.url) state.value.feed else null
+            var feed: FeedItemModel? = if (url == state.value.feed.url) state.value.feed else null
             val saved = state.value.saved.firstOrNull { it.url == url }
             if (saved != null) {
                 feed = saved
             }
             if (feed != null) {
                 podcastStore.openFeed(
-                    FeedInfo(feed.id, url, feed.artwork, feed.title, feed.episodes, feed.description, feed.selected),
+                    FeedItemModel(feed.id, url, feed.imageUrl, feed.name, feed.episodes, feed.lastEpisodeUrl, feed.lastEpisodePlayed),
                     items
                 )
             }
@@ -183,7 +189,7 @@ class PlayerViewModel(
                 val feed = feeds.getOrNull(feedIndex)
                 if (feed != null) {
                     podcastStore.openFeed(
-                        FeedInfo(null, feed.url, feed.artwork, feed.title, emptyList(), "", false),
+                        FeedItemModel(null, feed.url, feed.artwork, feed.title, emptyList<PodCastEpisodeState>(), "", false),
                         items
                     )
                 }
@@ -195,7 +201,7 @@ class PlayerViewModel(
         stateFlow.update { it.copy(payload = Payload.None) }
         if (open) {
             pendingItem?.let {
-                val normalizedItem = Source.normalize(it)
+                val normalizedItem = it
                 urlLauncher.opener(normalizedItem.url?.toUri() ?: return) }
         }
     }
@@ -225,7 +231,7 @@ class PlayerViewModel(
             nv()
             return
         }
-        val onConnected = { connected: PlayerController ->
+        val onConnected = { connected: MediaControllerWrapper ->
             player = connected
             nv()
         }
@@ -239,7 +245,7 @@ class PlayerViewModel(
         val controllerFuture = MediaController.Builder(context, sessionToken).buildAsync()
         Futures.addCallback(
             controllerFuture,
-            ControllerCallback(onConnected, hostContext, false),
+            PlayerConnectCallback(onConnected, hostContext, false),
             context.mainExecutor
         )
     }
@@ -251,7 +257,7 @@ class PlayerViewModel(
      * flag is set. Nothing here replays it.
      */
     fun handleAction(action: PlayerAction) {
-        if (sessionFlow.value.isOpen) {
+        if (sessionFlow.value.isShowing) {
             actionDeferredBySession = true
             return
         }
@@ -271,7 +277,7 @@ class PlayerViewModel(
         }
         val feed = state.value.feed
         state.update {
-            it.copy(feed = FeedInfo(null, query, feed.artwork, feed.title, feed.episodes, "", false))
+            it.copy(feed = FeedItemModel(null, query, feed.imageUrl, feed.name, feed.episodes, "", false))
         }
     }
 
@@ -377,7 +383,7 @@ class PlayerViewModel(
         }
     }
 
-    fun subscribe(item: FeedEntry) {
+    fun subscribe(item: PodCastEpisodeState) {
         scope.launch { podcastStore.subscribe(item) }
     }
 
@@ -388,7 +394,7 @@ class PlayerViewModel(
         }
         lastUrl = id
         scope.launch {
-            dispatcher.saveRecentTrack(id)
+            dataSource.edit { it[PrefKeys.lastPlayedId] = id }
         }
     }
 
@@ -504,10 +510,23 @@ class PlayerViewModel(
                     val toSave =
                         position.entries.joinToString(separator = ",") { (key, value) -> "$key$pair$value" }
 
-                    scope.launch { dispatcher.savePositions(toSave) }
+                    scope.launch { dataSource.edit { it[PrefKeys.positions] = toSave } }
                 }
             }
         }
     }
 
 }
+
+private fun DataStore<Preferences>.getData() = data
+
+// The controller wrapper as this view model reads it: the MediaController, its item count, an item, play, insert.
+private val MediaControllerWrapper.player: MediaPlayer get() = controller
+private fun MediaControllerWrapper.count(): Int = mediaItemCount
+private fun MediaControllerWrapper.item(index: Int): PlaybackItem = getMediaItemAt(index)
+private fun MediaControllerWrapper.play() = controller.play()
+private fun MediaControllerWrapper.addItem(index: Int, item: PlaybackItem) = controller.addMediaItem(index, item)
+
+// The item's link (its request uri) and its database id (the "db_song_id" extra MediaControllerWrapper stores, -1 for none).
+private val PlaybackItem.url: String? get() = requestMetadata.mediaUri?.toString()
+private val PlaybackItem.id: Long get() = mediaMetadata.extras?.getLong("db_song_id", -1L) ?: -1L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import java.util.List;
  * Fans pointer events out to suspended handler coroutines. A handler is resumed only on the pass
  * it is waiting for.
  */
-public final class PointerInputNode extends State implements PointerEventNode, Scope, SuspendingPointerScope {
+public final class PointerInputNode extends Modifier.Node implements PointerEventNode, Scope, SuspendingPointerScope {
     public Object firstKey;
     public Object secondKey;
     public Object[] extraKeys;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
 /**
  * Ripple settings holding only an unspecified color.
  */
@@ -7,7 +9,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        long j = TimeValue.UNSPECIFIED;
+        long j = ColorShim.UNSPECIFIED;
         this.color = j;
     }
 

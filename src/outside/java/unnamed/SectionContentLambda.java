@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,13 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SectionContentLambda implements Lambda3 {
    public final EditorValue value;
    public final boolean enabled;
-   public final Logger3 mode;
+   public final VisualTransformation mode;
    public final MutableInteractionSource options;
    public final Lambda2 content;
    public final StyleSpec style;
    public final ShapeSpec shape;
 
-   public SectionContentLambda(EditorValue value, boolean enabled, Logger3 mode, MutableInteractionSource options, Lambda2 content, StyleSpec style, ShapeSpec shape) {
+   public SectionContentLambda(EditorValue value, boolean enabled, VisualTransformation mode, MutableInteractionSource options, Lambda2 content, StyleSpec style, ShapeSpec shape) {
       this.value = value;
       this.enabled = enabled;
       this.mode = mode;
@@ -32,15 +34,15 @@ public final class SectionContentLambda implements Lambda3 {
       // When neither bit 1 nor bit 2 is set, the changed state of inner is not known yet. It is
       // filled in here as 4 (changed) or 2 (same).
       if ((flags & 6) == 0) {
-         flags |= ((ComposeRuntimeImpl) composer).hasChanged(inner) ? 4 : 2;
+         flags |= ((Composer) composer).changed(inner) ? 4 : 2;
       }
 
       // The body is skipped only when bit 4 is set, bit 1 is set and bit 0 is clear. The value 19
       // masks bits 0, 1 and 4, and 18 is bits 1 and 4.
       boolean active = (flags & 19) != 18;
       int force = flags & 1;
-      ComposeRuntimeImpl runtime = (ComposeRuntimeImpl) composer;
-      if (runtime.shouldRun(force, active)) {
+      Composer runtime = (Composer) composer;
+      if (runtime.shouldExecute(active, force)) {
          Object marker = Composer.Companion.getEmpty();
          String text = this.value.annotated.text;
          ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1409265477, true, new ContentLambda(this.enabled, this.options, this.style, this.shape, 0), runtime, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Called with new layout coordinates. It records them, updates the handle and toolbar state for
  * the current handle mode, and then pushes the layout to the active handle session.
  */
-public final class SelectionUpdater implements MeasurePolicy {
+public final class SelectionUpdater implements Function1 {
     public final EditorState state;
     public final boolean selectionMode;
     public final WindowInfoSource cursorSource;

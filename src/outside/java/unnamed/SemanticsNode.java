@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -122,7 +124,7 @@ public final class SemanticsNode {
      * The offset keeps fake ids apart from real ones and from each other. For example, id 5
      * becomes 1000000005 for a tagged child and 2000000005 for a content-description child.
      */
-    public final SemanticsNode createFakeChild(ScopedTag composite, MeasurePolicy function1) {
+    public final SemanticsNode createFakeChild(ScopedTag composite, Function1 function1) {
         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
         semanticsConfiguration.isMergingSemanticsOfDescendants = false;
         semanticsConfiguration.isClearingSemantics = false;

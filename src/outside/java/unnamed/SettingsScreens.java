@@ -1,5 +1,44 @@
 package unnamed;
 
+import vmshim.GroupEnds;
+
+import composeshim.ComposeCalls;
+
+import composeshim.TextShim;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import composeshim.ColorShim;
+import composeshim.IconShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.SizeShim;
+import composeshim.SurfaceShim;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+
 import androidx.compose.material3.ColorSchemeKt;
 import composeshim.ColorSchemeShim;
 
@@ -19,7 +58,7 @@ public abstract class SettingsScreens {
      */
     public static final void SettingsRoute(Function0 onBack, Function0 onOpenPresets, Function0 onOpenImport, Function0 onOpenEqualizer, Function0 onOpenNotifications, Function0 onOpenHaptics, Function0 onOpenSettings, Function0 onOpenAbout, Function0 onOpenHelp, Composer composer, int i) {
         int i2;
-        Composer composerImpl = composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1545682979);
         // Two bits per parameter: whether it changed since the last composition
         int i3;
@@ -60,19 +99,18 @@ public abstract class SettingsScreens {
         if (!composerImpl.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner there is no store to hold the view model, so composition stops
             // here.
             if (viewModelStoreOwner == null) {
-                Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras$default = ViewModelKt.creationExtras(viewModelStoreOwner);
-            ScopeRegistry currentKoinScope = ScopeProvider.currentScope(composerImpl);
-            PresetsViewModel presetsViewModel = (PresetsViewModel) LayoutIdReader.resolveViewModel(ClassRef.of(PresetsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras$default, currentKoinScope);
-            MutableState rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
+            CreationExtras creationExtras$default = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            PresetsViewModel presetsViewModel = (PresetsViewModel) GetViewModelKt.resolveViewModel(JvmClassMappingKt.getKotlinClass(PresetsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras$default, null, currentKoinScope, null);
+            State rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
             MeasurePolicy rememberSpacerPolicy = SpacerModifier.rememberSpacerPolicy(composerImpl);
-            String resolveString = Alignment.resolveString((StringResource) StringsA.presetsTitle.getValue(), composerImpl);
+            String resolveString = ComposeCalls.stringResource((StringResource) StringsA.presetsTitle.getValue(), composerImpl);
             ToggleItem toggleItem = (ToggleItem) rememberStateOf.getValue();
             boolean changedInstance = composerImpl.changedInstance(presetsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -83,7 +121,7 @@ public abstract class SettingsScreens {
                 rememberedValue = new ReverbListener(1, presetsViewModel, PresetsViewModel.class, "updateHideFactoryPresets", "updateHideFactoryPresets(Z)V", 0, 0, 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) rememberedValue;
+            FunctionReferenceImpl functionReferenceBase = (FunctionReferenceImpl) rememberedValue;
             // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed". Any change to the
             // state, policy, title or that callback rebuilds the SubmitHandler.
             boolean changedInstance2 = composerImpl.changed(rememberStateOf) | composerImpl.changed(rememberSpacerPolicy) | composerImpl.changed(resolveString) | ((i3 & 7168) == 2048);
@@ -98,13 +136,13 @@ public abstract class SettingsScreens {
             i2 = i3 << 6;
             // (i3 << 3) & 8176 moves onBack, onOpenPresets and onOpenImport up one slot. (i3 >>
             // 24) & 14 carries onOpenHelp into slot 0 of the second flag word.
-            SettingsScaffold(toggleItem, onBack, onOpenPresets, onOpenImport, (Function0) rememberedValue2, (MeasurePolicy) functionReferenceBase, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, composerImpl, ((i3 << 3) & 8176) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (i3 >> 24) & 14);
+            SettingsScaffold(toggleItem, onBack, onOpenPresets, onOpenImport, (Function0) rememberedValue2, (Function1) functionReferenceBase, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, composerImpl, ((i3 << 3) & 8176) | (3670016 & i2) | (29360128 & i2) | (234881024 & i2) | (i2 & 1879048192), (i3 >> 24) & 14);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the runtime calls this block, which re-enters with the original
             // flags i rather than the computed ones.
-            endRestartGroup.block = new RouteRestart(onBack, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i);
+            endRestartGroup.updateScope(new RouteRestart(onBack, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i));
         }
     }
 
@@ -112,9 +150,9 @@ public abstract class SettingsScreens {
      * Wraps the settings content in a Surface filled with the palette's surface color. Eleven
      * parameters overflow one flag word, so onOpenHelp's slot lives in i2.
      */
-    public static final void SettingsScaffold(final ToggleItem toggleItem, final Function0 onBack, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final MeasurePolicy measurePolicy, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final Function0 onOpenAbout, final Function0 onOpenHelp, Composer composer, final int i, final int i2) {
+    public static final void SettingsScaffold(final ToggleItem toggleItem, final Function0 onBack, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final Function1 measurePolicy, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final Function0 onOpenAbout, final Function0 onOpenHelp, Composer composer, final int i, final int i2) {
         int i3;
-        Composer composerImpl = composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(509044101);
         int i4;
         if ((i & 6) == 0) {
@@ -162,11 +200,11 @@ public abstract class SettingsScreens {
         } else {
             // The content lambda is keyed by a fixed group id so the runtime can reuse it across
             // recompositions.
-            Surface.surface(null, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1221990624, true, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl, 54), composerImpl, 12582912, 123);
+            SurfaceShim.surface(Modifier.Companion, RectangleShapeKt.getRectangleShape(), ColorSchemeShim.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1221990624, true, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl, 54), composerImpl, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CapturedContentLambda(toggleItem, onBack, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i, i2);
+            endRestartGroup.updateScope(new CapturedContentLambda(toggleItem, onBack, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenNotifications, onOpenHaptics, onOpenSettings, onOpenAbout, onOpenHelp, i, i2));
         }
     }
 
@@ -174,9 +212,9 @@ public abstract class SettingsScreens {
      * Lays out the headers and rows of the settings list inside a layout node. Unlike its callers,
      * it compares every argument itself and ignores slots already set in i.
      */
-    public static final void SettingsItems(final ToggleItem toggleItem, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final MeasurePolicy measurePolicy, final Function0 onOpenAbout, final Function0 onOpenHelp, final Function0 onToggle, Composer composer, final int i) {
+    public static final void SettingsItems(final ToggleItem toggleItem, final Function0 onOpenPresets, final Function0 onOpenImport, final Function0 onOpenEqualizer, final Function0 onOpenNotifications, final Function0 onOpenHaptics, final Function0 onOpenSettings, final Function1 measurePolicy, final Function0 onOpenAbout, final Function0 onOpenHelp, final Function0 onToggle, Composer composer, final int i) {
         int i2;
-        Composer composerImpl = composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1660638239);
         // Each callback is OR-ed into its own 3-bit slot. onToggle does not fit in this word and
         // is tracked separately in i2.
@@ -189,15 +227,15 @@ public abstract class SettingsScreens {
         if (!composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i2 & 3) != 2, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            PermissionState rememberPermissionState = PermissionChecker.rememberPermissionState(composerImpl);
-            final Modifier permissionModifier = PermissionChecker.permissionModifier(ModifierCompanion.instance, rememberPermissionState, true, true);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(Alignment.startAlignment, Arrangement.topArrangement, composerImpl, 0);
+            ScrollState rememberPermissionState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            final Modifier permissionModifier = ScrollKt.verticalScroll(Modifier.Companion, rememberPermissionState, true, null, false);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             // The composer's identity hash is stored on the node so the layout can tell this node
             // apart.
-            int hashCode = Long.hashCode(composerImpl.identity);
+            int hashCode = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap currentState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, permissionModifier);
-            ComposeConstants.root.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ThemeTokens.primaryBrush;
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused.
@@ -209,18 +247,17 @@ public abstract class SettingsScreens {
             }
             // These emit calls update the node's measure policy, composition state, hash and
             // modifier, and each one is applied only when its value differs from the stored one.
-            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.labelStyle, rememberBoxMeasurePolicy);
-            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.bodyStyle, currentState);
-            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.captionStyle, Integer.valueOf(hashCode));
-            ConcurrencyUtils.emitWithCallback(composerImpl, ThemeTokens.shape);
-            ConcurrencyUtils.emitIfChanged(composerImpl, ThemeTokens.titleStyle, layoutModifier);
-            Modifier headerModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            String resolveString = Alignment.resolveString((StringResource) StateSnapshot.sectionHeader.getValue(), composerImpl);
-            TextDecorator.Text(resolveString, headerModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            NodeShim.set(composerImpl, rememberBoxMeasurePolicy, ThemeTokens.labelStyle);
+            NodeShim.set(composerImpl, currentState, ThemeTokens.bodyStyle);
+            NodeShim.set(composerImpl, Integer.valueOf(hashCode), ThemeTokens.captionStyle);
+            NodeShim.set(composerImpl, layoutModifier, ThemeTokens.titleStyle);
+            Modifier headerModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
+            String resolveString = ComposeCalls.stringResource((StringResource) StateSnapshot.sectionHeader.getValue(), composerImpl);
+            TextShim.text(resolveString, headerModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
             RowLayout.Row(null, null, Alignment.centerAlignment, Arrangement.centerArrangement, 0, 0, ComposableLambdaFactory.composableLambda(-2137178268, new ToggleRowContent(10, toggleItem, measurePolicy), composerImpl), composerImpl, 1576320, 51);
-            Modifier presetsModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier presetsModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f);
             ImageVector presetsIcon = IconFactory.getPresetsIcon();
-            String resolveString2 = Alignment.resolveString((StringResource) StringsB.presetsLabel.getValue(), composerImpl);
+            String resolveString2 = ComposeCalls.stringResource((StringResource) StringsB.presetsLabel.getValue(), composerImpl);
             // The click wrapper is rebuilt only when onOpenPresets is marked changed or the slot
             // is empty.
             boolean presetsChanged = (i3 & 112) == 32;
@@ -231,12 +268,12 @@ public abstract class SettingsScreens {
             }
             SettingsRouteIcons.settingsItem(presetsModifier, presetsIcon, 0.0f, resolveString2, null, 0L, false, (Function0) rememberedValue, composerImpl, 6, 244);
             // Icons are built once and cached in a static field
-            ImageVector uploadIcon = UploadIcons.uploadCache;
+            ImageVector uploadIcon = SettingsIconCache.uploadCache;
             if (uploadIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = IconDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                ImageVector.Builder imageVectorBuilder = IconShim.vectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor solidColor = IconShim.solid(ColorShim.BLACK);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(5.0f, 20.0f);
                 pathBuilder.horizontalLineToRelative(14.0f);
                 pathBuilder.verticalLineToRelative(-2.0f);
@@ -252,12 +289,12 @@ public abstract class SettingsScreens {
                 pathBuilder.lineToRelative(-7.0f, -7.0f);
                 pathBuilder.lineTo(5.0f, 10.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, solidColor);
+                IconShim.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                 uploadIcon = imageVectorBuilder.build();
-                UploadIcons.uploadCache = uploadIcon;
+                SettingsIconCache.uploadCache = uploadIcon;
             }
-            Modifier importModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            String resolveString3 = Alignment.resolveString((StringResource) StringsC.importLabel.getValue(), composerImpl);
+            Modifier importModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
+            String resolveString3 = ComposeCalls.stringResource((StringResource) StringsC.importLabel.getValue(), composerImpl);
             // (i3 & 896) == 256 reads onOpenImport's slot as "changed".
             boolean importChanged = (i3 & 896) == 256;
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -267,8 +304,8 @@ public abstract class SettingsScreens {
             }
             SettingsRouteIcons.settingsItem(importModifier, uploadIcon, 0.0f, resolveString3, null, 0L, false, (Function0) rememberedValue2, composerImpl, 6, 244);
             ImageVector equalizerIcon = BackgroundModifier.getEqualizerIcon();
-            Modifier equalizerModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            String resolveString4 = Alignment.resolveString((StringResource) StringsC.equalizerLabel.getValue(), composerImpl);
+            Modifier equalizerModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
+            String resolveString4 = ComposeCalls.stringResource((StringResource) StringsC.equalizerLabel.getValue(), composerImpl);
             // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed".
             boolean equalizerChanged = (i3 & 7168) == 2048;
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -280,12 +317,12 @@ public abstract class SettingsScreens {
             // A replace group scopes the notifications row so its slots stay grouped together. It
             // is closed by the end call after the row.
             composerImpl.startReplaceGroup(1987830667);
-            ImageVector notificationsIcon = NotificationIcons.notificationsCache;
+            ImageVector notificationsIcon = SettingsIconCache.notificationsCache;
             if (notificationsIcon == null) {
-                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = IconDefaults.defaultFillType;
-                SolidColor solidColor2 = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder2 = new PathBuilder(2);
+                ImageVector.Builder imageVectorBuilder2 = IconShim.vectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                int fillType2 = VectorKt.getDefaultFillType();
+                SolidColor solidColor2 = IconShim.solid(ColorShim.BLACK);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(12.0f, 22.0f);
                 pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder2.horizontalLineToRelative(-4.0f);
@@ -306,32 +343,32 @@ public abstract class SettingsScreens {
                 pathBuilder2.verticalLineToRelative(-1.0f);
                 pathBuilder2.lineToRelative(-2.0f, -2.0f);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.commands, solidColor2);
+                IconShim.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                 notificationsIcon = imageVectorBuilder2.build();
-                NotificationIcons.notificationsCache = notificationsIcon;
+                SettingsIconCache.notificationsCache = notificationsIcon;
             }
             // (i3 << 12) moves onOpenNotifications' change bits into the slot settingsItem reads
             // for its click callback, so it can skip when the callback is unchanged.
-            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), notificationsIcon, 0.0f, Alignment.resolveString((StringResource) StringsD.notificationsLabel.getValue(), composerImpl), null, 0L, false, onOpenNotifications, composerImpl, ((i3 << 12) & 234881024) | 6, 244);
-            composerImpl.endReplaceGroup();
+            SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), notificationsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsD.notificationsLabel.getValue(), composerImpl), null, 0L, false, onOpenNotifications, composerImpl, ((i3 << 12) & 234881024) | 6, 244);
+            GroupEnds.group(composerImpl);
             ImageVector hapticsIcon = SpacerModifier.getHapticsIcon();
             // The same realignment for onOpenHaptics, which sits one slot higher and so needs 3
             // bits less of shift.
-            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), hapticsIcon, 0.0f, Alignment.resolveString((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);
-            Modifier secondHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+            SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), hapticsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);
+            Modifier secondHeaderModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
+            TextShim.text(ComposeCalls.stringResource((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
             ImageVector paletteIcon = ObjectIcons.getPaletteIcon();
             // The 90.0f argument differs from the other rows' 0.0f, and the low flags differ as
             // well (390 instead of 6).
-            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), paletteIcon, 90.0f, Alignment.resolveString((StringResource) StringsC.themeLabel.getValue(), composerImpl), null, 0L, false, onOpenSettings, composerImpl, ((i3 << 6) & 234881024) | 390, 240);
-            Modifier thirdHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) StringsE.sectionTitle.getValue(), composerImpl), thirdHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
-            ImageVector settingsIcon = ComposeTextSupport.settingsCache;
+            SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f), paletteIcon, 90.0f, ComposeCalls.stringResource((StringResource) StringsC.themeLabel.getValue(), composerImpl), null, 0L, false, onOpenSettings, composerImpl, ((i3 << 6) & 234881024) | 390, 240);
+            Modifier thirdHeaderModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
+            TextShim.text(ComposeCalls.stringResource((StringResource) StringsE.sectionTitle.getValue(), composerImpl), thirdHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
+            ImageVector settingsIcon = SettingsIconCache.settingsCache;
             if (settingsIcon == null) {
-                ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType3 = IconDefaults.defaultFillType;
-                SolidColor solidColor3 = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder3 = new PathBuilder(2);
+                ImageVector.Builder imageVectorBuilder3 = IconShim.vectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                int fillType3 = VectorKt.getDefaultFillType();
+                SolidColor solidColor3 = IconShim.solid(ColorShim.BLACK);
+                PathBuilder pathBuilder3 = new PathBuilder();
                 pathBuilder3.moveTo(19.14f, 12.94f);
                 pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                 pathBuilder3.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -378,21 +415,21 @@ public abstract class SettingsScreens {
                 pathBuilder3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                 pathBuilder3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                 pathBuilder3.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.commands, solidColor3);
+                IconShim.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), solidColor3);
                 settingsIcon = imageVectorBuilder3.build();
-                ComposeTextSupport.settingsCache = settingsIcon;
+                SettingsIconCache.settingsCache = settingsIcon;
             }
             // onOpenAbout already sits in the target slot, so its bits are masked without
             // shifting.
-            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), settingsIcon, 0.0f, Alignment.resolveString((StringResource) StringsC.settingsLabel.getValue(), composerImpl), null, 0L, false, onOpenAbout, composerImpl, (234881024 & i3) | 6, 244);
-            Modifier footerHeaderModifier = CursorUtil.padding(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13);
-            TextDecorator.Text(Alignment.resolveString((StringResource) StringsC.footerTitle.getValue(), composerImpl), footerHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
-            ImageVector bookmarkAddIcon = CursorUtil.bookmarkAddCache;
+            SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f), settingsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsC.settingsLabel.getValue(), composerImpl), null, 0L, false, onOpenAbout, composerImpl, (234881024 & i3) | 6, 244);
+            Modifier footerHeaderModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
+            TextShim.text(ComposeCalls.stringResource((StringResource) StringsC.footerTitle.getValue(), composerImpl), footerHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
+            ImageVector bookmarkAddIcon = SettingsIconCache.bookmarkAddCache;
             if (bookmarkAddIcon == null) {
-                ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType4 = IconDefaults.defaultFillType;
-                SolidColor solidColor4 = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder4 = new PathBuilder(2);
+                ImageVector.Builder imageVectorBuilder4 = IconShim.vectorBuilder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                int fillType4 = VectorKt.getDefaultFillType();
+                SolidColor solidColor4 = IconShim.solid(ColorShim.BLACK);
+                PathBuilder pathBuilder4 = new PathBuilder();
                 pathBuilder4.moveTo(21.0f, 7.0f);
                 pathBuilder4.horizontalLineToRelative(-2.0f);
                 pathBuilder4.verticalLineToRelative(2.0f);
@@ -418,36 +455,36 @@ public abstract class SettingsScreens {
                 pathBuilder4.curveToRelative(0.34f, 0.0f, 0.68f, -0.03f, 1.0f, -0.1f);
                 pathBuilder4.verticalLineTo(21.0f);
                 pathBuilder4.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.commands, solidColor4);
+                IconShim.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), solidColor4);
                 bookmarkAddIcon = imageVectorBuilder4.build();
-                CursorUtil.bookmarkAddCache = bookmarkAddIcon;
+                SettingsIconCache.bookmarkAddCache = bookmarkAddIcon;
             }
-            Modifier bookmarkModifier = CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier bookmarkModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f);
             String resolveString12;
             // Each branch has its own replace group. Flipping enabled swaps the group instead of
             // misaligning the remembered slots.
             if (toggleItem.enabled) {
                 composerImpl.startReplaceGroup(1311119676);
-                resolveString12 = Alignment.resolveString((StringResource) StringsA.enabledLabel.getValue(), composerImpl);
-                composerImpl.endReplaceGroup();
+                resolveString12 = ComposeCalls.stringResource((StringResource) StringsA.enabledLabel.getValue(), composerImpl);
+                GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(1311122397);
-                resolveString12 = Alignment.resolveString((StringResource) StringsD.disabledLabel.getValue(), composerImpl);
-                composerImpl.endReplaceGroup();
+                resolveString12 = ComposeCalls.stringResource((StringResource) StringsD.disabledLabel.getValue(), composerImpl);
+                GroupEnds.group(composerImpl);
             }
             // onOpenHelp sits one slot above the target, so it is shifted right by 3.
             SettingsRouteIcons.settingsItem(bookmarkModifier, bookmarkAddIcon, 0.0f, resolveString12, null, 0L, false, onOpenHelp, composerImpl, ((i3 >> 3) & 234881024) | 6, 244);
             ImageVector historyEdu = Preconditions.getHistoryEdu();
             // onToggle's flags come from i2, shifted from slot 0 into the click-callback slot.
-            SettingsRouteIcons.settingsItem(CursorUtil.padding(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), historyEdu, 0.0f, Alignment.resolveString((StringResource) SpecTable.lastItemLabel.getValue(), composerImpl), null, 0L, false, onToggle, composerImpl, ((i2 << 24) & 234881024) | 6, 244);
-            PermissionChecker.spacer(4.0f, composerImpl, 6, 0);
+            SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), historyEdu, 0.0f, ComposeCalls.stringResource((StringResource) SpecTable.lastItemLabel.getValue(), composerImpl), null, 0L, false, onToggle, composerImpl, ((i2 << 24) & 234881024) | 6, 244);
+            SpacerKt.Spacer(SizeShim.height(Modifier.Companion, 4.0f), composerImpl, 0);
             // Closes the layout node opened by startNode above. It must pair with that call.
-            composerImpl.endNode();
+            GroupEnds.node(composerImpl);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters through ScaffoldBody with the original flags i.
-            endRestartGroup.block = new ScaffoldBody(toggleItem, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, measurePolicy, onOpenAbout, onOpenHelp, onToggle, i);
+            endRestartGroup.updateScope(new ScaffoldBody(toggleItem, onOpenPresets, onOpenImport, onOpenEqualizer, onOpenNotifications, onOpenHaptics, onOpenSettings, measurePolicy, onOpenAbout, onOpenHelp, onToggle, i));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,11 +18,11 @@ import java.util.List;
  * Combines preset items, slider state, slider config and the premium flag into pixel positions for
  * the visualizer holder.
  */
-public final class SliderPositionsUpdater extends SuspendLambda implements Function5 {
+public final class SliderPositionsUpdater extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
-    public SliderItems presetData;
+    public SettingsValue presetData;
     public Pair sliderState;
-    public SliderConfig config;
+    public EqSize config;
     public boolean isPremium;
 
     public final EqualizerViewModel2 screen;
@@ -35,9 +37,9 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        SliderItems items = (SliderItems) obj;
+        SettingsValue items = (SettingsValue) obj;
         Pair state = (Pair) obj2;
-        SliderConfig sliderConfig = (SliderConfig) obj3;
+        EqSize sliderConfig = (EqSize) obj3;
         boolean premium = (Boolean) obj4;
         Continuation continuation = (Continuation) obj5;
         SliderPositionsUpdater slider = new SliderPositionsUpdater(this.screen, this.application, continuation);
@@ -52,20 +54,20 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SliderItems presetData = this.presetData;
+        SettingsValue presetData = this.presetData;
         Pair sliderState = this.sliderState;
-        SliderConfig config = this.config;
+        EqSize config = this.config;
         boolean isPremium = this.isPremium;
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The slider count comes from the first element of the state pair, not from the preset
         // list, so the positions can differ in length from the preset.
-        int sliderCount = ((List) sliderState.first).size();
+        int sliderCount = ((List) sliderState.getFirst()).size();
         List listOf;
         // A missing preset or preset list becomes an empty list, so the holder never receives
         // null.
-        if (presetData == null || (listOf = presetData.list) == null) {
-            listOf = EmptyList.INSTANCE;
+        if (presetData == null || (listOf = presetData.items) == null) {
+            listOf = CollectionsKt.emptyList();
         }
 
         EqualizerViewModel2 viewModel = this.screen;
@@ -86,7 +88,7 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
             sliderPositions.put(((sliderWidth + spacingInfo.spacing) * i + (sliderWidth / 2.0F + 8.0F)) * density, 0.0F);
         }
 
-        ConfigHolder configHolder = viewModel.visualizerHolder;
+        VisualizerHelper configHolder = viewModel.visualizerHolder;
         configHolder.getClass();
         configHolder.sliderPositions = sliderPositions;
         configHolder.currentPreset = listOf;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
-public final class SlotPlacement implements MeasurePolicy {
+public final class SlotPlacement implements Function1 {
 
     public final ValueRef items;
     public final FieldMeasureSpec arrangement;

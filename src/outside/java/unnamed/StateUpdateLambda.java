@@ -1,5 +1,9 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,7 @@ import java.util.List;
  * Callback that does one of three things depending on kind: 0 copies the last layout item, 1
  * replaces the text, and other values set the active flag.
  */
-public final class StateUpdateLambda implements MeasurePolicy {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final EqualizerController controller;
 
@@ -32,7 +36,7 @@ public final class StateUpdateLambda implements MeasurePolicy {
                     // The copy keeps everything from the last item's style except the text style,
                     // which is taken from the controller's current style.
                     final SnapshotStyle copyWithRenderConfig = new SnapshotStyle(style.text,
-                            TextStyle.copyWith(this.controller.style, TimeValue.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, 16777214),
+                            TextStyle.copyWith(this.controller.style, ColorShim.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, 16777214),
                             style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.direction,
                             style.resolver, style.constraints);
                     copy = new SnapshotItem(copyWithRenderConfig, lastItem.content, lastItem.size);
@@ -112,7 +116,7 @@ public final class StateUpdateLambda implements MeasurePolicy {
                     if (pendingChange == null) {
                         return false;
                     } else {
-                        final MeasurePolicy onChange = this.controller.onChange;
+                        final Function1 onChange = this.controller.onChange;
                         if (onChange != null) {
                             onChange.invoke(pendingChange);
                         }

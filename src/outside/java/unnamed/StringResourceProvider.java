@@ -20,6 +20,12 @@ public final class StringResourceProvider implements Function0<Object> {
     public final int index;
 
     /**
+     * Res.string holder field that R8 merged into this class (CameraPreviewOverlay reads it): the
+     * description of the face toggle of the AR camera overlay.
+     */
+    public static final kotlin.Lazy<StringResource> TOGGLE_DESCRIPTION = kotlin.LazyKt.lazy((Function0) new StringResourceProvider10(18)); // cd_ar_toggle_face
+
+    /**
      * Any int is accepted here. Values outside 0 to 28 are not rejected; they fall through to the
      * default branch in invoke().
      */

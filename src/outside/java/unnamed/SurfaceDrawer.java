@@ -383,7 +383,7 @@ public final class SurfaceDrawer implements Function1 {
                               if (circle == null) {
                                  continue;
                               }
-                              long tint = RecomposeScopeImplKt.updateChangedFlags(colors[ripple.group].a, yy0.e, 0.6F);
+                              long tint = StateRegistry.blendColor(colors[ripple.group].a, yy0.e, 0.6F);
                               float fade = 1.0F - age;
                               ChartRenderer.strokePathWithCap(scope, circle, yy0.c(fade * 0.22F * fade, tint), rippleWidth, 0, 12);
                            }
@@ -394,7 +394,7 @@ public final class SurfaceDrawer implements Function1 {
                               long white = yy0.e;
                               stops[0] = new yd5(zero, new yy0(white));
                               Float middle = 0.4F;
-                              stops[1] = new yd5(middle, new yy0(yy0.c(0.4F, RecomposeScopeImplKt.updateChangedFlags(color, white, 0.7F))));
+                              stops[1] = new yd5(middle, new yy0(yy0.c(0.4F, StateRegistry.blendColor(color, white, 0.7F))));
                               stops[2] = new yd5(one, new yy0(yy0.i));
                               // The brushes use a unit radius at the origin. Callers are expected
                               // to supply position and radius when drawing.
@@ -488,14 +488,14 @@ public final class SurfaceDrawer implements Function1 {
                                  // The bucket alpha is (bucket + 1) × 0.15, so bucket 0 gives 0.15
                                  // and bucket 3 gives 0.6.
                                  float alpha = (i % 4 + 1.0F) * 0.6F / 4.0F;
-                                 ChartRenderer.strokePath(scope, sparkPaths[i], yy0.c(alpha, RecomposeScopeImplKt.updateChangedFlags(color, yy0.e, 0.72F)), sparkWidth, 8);
+                                 ChartRenderer.strokePath(scope, sparkPaths[i], yy0.c(alpha, StateRegistry.blendColor(color, yy0.e, 0.72F)), sparkWidth, 8);
                               }
                            }
                            if (!splashes.isEmpty()) {
                               dk0[] splashBrushes = new dk0[2];
                               for (int i = 0; i < 2; i++) {
                                  yd5[] stops = new yd5[3];
-                                 long tint = RecomposeScopeImplKt.updateChangedFlags(colors[i].a, yy0.e, 0.55F);
+                                 long tint = StateRegistry.blendColor(colors[i].a, yy0.e, 0.55F);
                                  stops[0] = new yd5(zero, new yy0(tint));
                                  stops[1] = new yd5(half, new yy0(yy0.c(0.35F, colors[i].a)));
                                  stops[2] = new yd5(one, new yy0(yy0.i));
@@ -571,9 +571,9 @@ public final class SurfaceDrawer implements Function1 {
                      }
                   }
                   long white = yy0.e;
-                  long lightTint = RecomposeScopeImplKt.updateChangedFlags(baseColor, white, 0.35F);
+                  long lightTint = StateRegistry.blendColor(baseColor, white, 0.35F);
                   long darkTint = SpotlightPainter.rgbColor(yy0.i(baseColor) * 0.3F, yy0.h(baseColor) * 0.34F, yy0.f(baseColor) * 0.42F, 0.0F, 24);
-                  long midTint = RecomposeScopeImplKt.updateChangedFlags(baseColor, white, 0.55F);
+                  long midTint = StateRegistry.blendColor(baseColor, white, 0.55F);
                   // Superellipse outline of the face in unit coordinates
                   ArrayList outline = new ArrayList<>(72);
                   for (int i = 0; i < 72; i++) {
@@ -604,11 +604,11 @@ public final class SurfaceDrawer implements Function1 {
                      Float rotatedY = (float) Math.cos(rotation) * dy + shiftedY;
                      rotated.add(new yd5(rotatedX, rotatedY));
                   }
-                  nk facePath = RecomposeScopeImplKt.updateChangedFlags(face, rotated, scratchPath);
+                  nk facePath = StateRegistry.buildPath(face, rotated, scratchPath);
                   if (facePath != null) {
                      ChartRenderer.fillPath(scope, facePath, yy0.c(0.24F, yy0.b), null, 12);
                   }
-                  RecomposeScopeImplKt.updateChangedFlags(scope, face, this.gridData, this.gridOutput, outputHeights, offsets, shades,
+                  StateRegistry.drawGridWaves(scope, face, this.gridData, this.gridOutput, outputHeights, offsets, shades,
                         faceModel.shading, StateRegistry.defaultDetail, progress, lightTint, darkTint, midTint);
                }
             } else {
@@ -650,7 +650,7 @@ public final class SurfaceDrawer implements Function1 {
                }
                if (style == liquid) {
                   float time = timer.time();
-                  RecomposeScopeImplKt.updateChangedFlags(scope, region, tilesData, tilesOutput, baseColor, progress, time, scratchPath);
+                  StateRegistry.drawLiquid(scope, region, tilesData, tilesOutput, baseColor, progress, time, scratchPath);
                } else if (style == DrawStyle.Spotlight) {
                   float time = timer.time();
                   SpotlightPainter.drawSpotlight(scope, region, this.liquidGeometry, baseColor, progress, time);

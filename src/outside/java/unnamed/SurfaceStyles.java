@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -19,7 +21,7 @@ public abstract class SurfaceStyles {
         SurfaceKind kind = surfaceState2.kind;
         if (!Intrinsics.areEqual(kind, SurfaceKind.STATIC)) {
             if (!Intrinsics.areEqual(kind, SurfaceKindLegacy.DYNAMIC)) {
-                ProtoFactory.unreachable();
+                throw new NoWhenBranchMatchedException();
                 return 0.0f;
             }
             if (FloatValue.compare(resolvedAlpha, 7.0f) >= 0) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -39,17 +45,17 @@ public final class SuspendBlockContent implements Function2 {
 
     public final boolean enabled;
 
-    public final MeasurePolicy onValueChange;
+    public final Function1 onValueChange;
 
     public final ShapeSpec shape;
 
-    public final Logger3 logger;
+    public final VisualTransformation logger;
 
     public SuspendBlockContent(ProgressState progressState, TextStyle textStyle, int minLines, int maxLines,
             AnimatedOrientation animatedOrientation, Timeline timeline, StringResolver resolver,
             Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier,
-            ColorSchemeHolder colorScheme, Scope scope, boolean enabled, MeasurePolicy onValueChange,
-            ShapeSpec shape, Logger3 logger) {
+            ColorSchemeHolder colorScheme, Scope scope, boolean enabled, Function1 onValueChange,
+            ShapeSpec shape, VisualTransformation logger) {
         this.progressState = progressState;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -80,10 +86,10 @@ public final class SuspendBlockContent implements Function2 {
         boolean z=(intValue & 3)!=2;
         int i=intValue & 1;
         Composer composerImpl=(Composer) y;
-        if(composerImpl.shouldExecute(i,z)){
+        if(composerImpl.shouldExecute(z, i)){
             ProgressState progressState=this.progressState;
             float f=((FloatValue) progressState.heightState.getValue()).value;
-            Modifier ModifierHiringMananger=SizeShim.sizeIn(Modifier2Companion.base,f,0.0f,2);
+            Modifier ModifierHiringMananger=SizeShim.sizeIn(Modifier.Companion,f,0.0f,2);
             int minLines=this.minLines;
             int maxLines=this.maxLines;
             // Line limits are checked first; the extra size modifier is only added when they
@@ -134,7 +140,7 @@ public final class SuspendBlockContent implements Function2 {
                 nodeIntrinsics=new LazyItemNode(animatedOrientation,i3,glyphLayout,resourceSupplier2);
             }
             else {
-                ProtoFactory.unreachable();
+                throw new NoWhenBranchMatchedException();
                 return null;
             }
             LayoutNodeModifier.layoutContainer(ComposeUtils.onDrawBehind(TextComposable.wrap(ModifierHiringMananger).then(nodeIntrinsics).then(this.firstModifier).then(this.secondModifier).then(new ModifierHolder(textStyle)).then(this.thirdModifier).then(this.fourthModifier),this.colorScheme),ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ComposeLambdaWrapper(this.scope,progressState,this.enabled,this.onValueChange,timeline,this.shape,this.logger,maxLines,0), composerImpl, 54),composerImpl,48);

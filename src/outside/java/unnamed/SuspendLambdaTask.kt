@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlin.createFailure
 
 import kotlinx.coroutines.CompletableDeferred
@@ -1113,12 +1115,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     scope = arg1 as CoroutineScope
-                    val work = arg2 as PendingWork
+                    val work = arg2 as Job
                     arg1 = scope
                     label = 1
                     // The block runs only after the pending work has finished; the scope is kept
                     // in arg1 across that wait.
-                    if (work.join(this) === suspended) {
+                    if (suspendCall(this) { work.join() } === suspended) {
                         return suspended
                     }
                 }

@@ -2,6 +2,20 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+
+import kotlinx.coroutines.flow.collect
+
+import androidx.compose.ui.relocation.bringIntoView
+
+import androidx.compose.ui.node.DelegatableNode
+
+import com.google.common.util.concurrent.MoreExecutors
+
+import androidx.media3.session.MediaController
+
+import androidx.media3.session.SessionToken
+
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -230,7 +244,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         throwOnFailure(result)
                         index = 1
-                        (destination as PagedLoader).load(1, this)
+                        suspendCall(this) { (destination as ByteReadChannel).awaitContent(1) }
                     }
 
                     1 -> {
@@ -433,7 +447,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         throwOnFailure(result)
                         index = 1
-                        if (suspendCall(this) { (destination as Flow<Any?>).collect(v45.a) } == suspendResult) {
+                        if (suspendCall(this) { (destination as Flow<Any?>).collect() } == suspendResult) {
                             return suspendResult
                         }
                     }
@@ -449,13 +463,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         throwOnFailure(result)
                         index = 1
-                        if (h71.m(
-                                destination as br2,
-                                null,
-                                this
-                            ) ==
-                            suspendResult
-                        ) {
+                        if (suspendCall(this) { (destination as DelegatableNode).bringIntoView() } == suspendResult) {
                             return suspendResult
                         }
                     }
@@ -688,7 +696,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             21 -> {
                 val activity = destination as MediaPlayerFullScreenActivity
-                val hostActivity = activity.hostActivity
+                val hostActivity = activity.activity
                 when (index) {
                     0 -> {
                         throwOnFailure(result)
@@ -703,31 +711,18 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // on the current looper, and the controller is posted to a Handler on that same
                 // looper.
                 val componentName = ComponentName(hostActivity, PlaybackService::class.java)
-                val sessionToken = rl6(hostActivity, componentName)
-                val bundle = Bundle.EMPTY
-                val listener = oh2(7)
-                val myLooper: Looper = ov7.s()
-                val controllerFuture = zi4(myLooper)
-                var loader: ho4? = null
-                // A loader is created only when sessionToken.a.e() is true; otherwise null is
-                // passed.
-                if (sessionToken.a.e()) {
-                    loader = ho4(xi1(l(hostActivity)), 7)
-                }
-                val controller = si4(
-                    hostActivity,
-                    sessionToken,
-                    bundle,
-                    listener,
-                    myLooper,
-                    controllerFuture,
-                    loader
-                )
-                ov7.L(Handler(myLooper), pi4(controllerFuture, controller, 0))
-                // The future is stored on the activity before the listener is attached, so the
-                // listener's runnable can already find it.
+                val sessionToken = SessionToken(hostActivity, componentName)
+                // MediaController.Builder(..).buildAsync(): the controller connects on the current
+                // (or main) looper and the future completes there.
+                val controllerFuture = MediaController.Builder(hostActivity, sessionToken).buildAsync()
                 activity.controllerFuture = controllerFuture
-                controllerFuture.a(ActivityRunnableLambda(activity, 8), kw1.INSTANCE)
+                controllerFuture.addListener({
+                    // Inferred from the activity's fields (ActivityRunnableLambda kind 8 is missing):
+                    // the connected controller becomes its player, released in onDestroy, and
+                    // insetsState (the flow the screen collects) carries it to the content.
+                    activity.player = controllerFuture.get()
+                    activity.insetsState.value = activity.player
+                }, MoreExecutors.directExecutor())
                 return Unit
             }
 

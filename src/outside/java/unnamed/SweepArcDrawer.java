@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Draws a rotated progress arc over a track arc, leaving a gap between the two ends that grows
  * with the stroke.
  */
-public final class SweepArcDrawer implements MeasurePolicy {
+public final class SweepArcDrawer implements Function1 {
 
     public final State angleState;
 

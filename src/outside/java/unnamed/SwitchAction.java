@@ -60,23 +60,6 @@ public final class SwitchAction implements Function0 {
             case 16:
                 ((Ref.ObjectRef) this.scope).a = w46.o((br2) this.block, cj5.a);
                 return Unit.INSTANCE;
-            case 21: {
-                ReadonlyClipboardState clipboardState = (ReadonlyClipboardState) this.scope;
-                Object systemService = ((PlatformContextHolder) this.block).current.getSystemService("clipboard");
-                ClipData primaryClip = ((ClipboardManager) systemService).getPrimaryClip();
-                if (primaryClip != null) {
-                    // Only the first clip item is read; no clip or no text yields an empty string.
-                    ClipData.Item itemAt = primaryClip.getItemAt(0);
-                    if (itemAt != null) {
-                        CharSequence text = itemAt.getText();
-                        if (text != null) {
-                            str = text.toString();
-                        }
-                    }
-                }
-                clipboardState.setText(str == null ? "" : str);
-                return Unit.INSTANCE;
-            }
             case 26: {
                 CachedFetcher cachedFetcher = (CachedFetcher) this.scope;
                 Function0 action = (Function0) this.block;

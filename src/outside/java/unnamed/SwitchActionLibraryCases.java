@@ -417,6 +417,24 @@ final class SwitchActionLibraryCases {
                 connection.a.b(connection, (im6) settingsRef.element);
                 return Unit.INSTANCE;
             }
+            // Created only by ComposeSwitchLambda, a file nothing references (it stays outside).
+            case 21: {
+                ReadonlyClipboardState clipboardState = (ReadonlyClipboardState) this.scope;
+                Object systemService = ((PlatformContextHolder) this.block).current.getSystemService("clipboard");
+                ClipData primaryClip = ((ClipboardManager) systemService).getPrimaryClip();
+                if (primaryClip != null) {
+                    // Only the first clip item is read; no clip or no text yields an empty string.
+                    ClipData.Item itemAt = primaryClip.getItemAt(0);
+                    if (itemAt != null) {
+                        CharSequence text = itemAt.getText();
+                        if (text != null) {
+                            str = text.toString();
+                        }
+                    }
+                }
+                clipboardState.setText(str == null ? "" : str);
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

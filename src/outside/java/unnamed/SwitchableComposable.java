@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import composeshim.SizeShim;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -26,7 +32,7 @@ public final class SwitchableComposable implements Function2 {
 
     public final Object primary;
 
-    public final MeasurePolicy policy;
+    public final Function1 policy;
 
     public final Object label;
 
@@ -54,9 +60,9 @@ public final class SwitchableComposable implements Function2 {
      * kinds, so what each field holds depends on kind.
      */
     public SwitchableComposable(
-            TextFieldValue value, MeasurePolicy onValueChange, Modifier id,
-            boolean z, TextStyle style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int i, int i2, Logger3 logger3,
-            MeasurePolicy onTextLayout, MutableInteractionSource wx,
+            TextFieldValue value, Function1 onValueChange, Modifier id,
+            boolean z, TextStyle style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int i, int i2, VisualTransformation logger3,
+            Function1 onTextLayout, MutableInteractionSource wx,
             SolidColor cursorBrush,
             ComposableLambda decorationBox, int i3) {
         this.kind = 0;
@@ -80,9 +86,9 @@ public final class SwitchableComposable implements Function2 {
      * Kind 2 builds a decorated text field from colors and a decoration spec.
      */
     public SwitchableComposable(
-            Modifier id, FieldColors fieldColors, TextFieldValue value, MeasurePolicy onValueChange,
+            Modifier id, FieldColors fieldColors, TextFieldValue value, Function1 onValueChange,
             boolean z, TextStyle style, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, int i, int i2, Logger3 logger3, MutableInteractionSource wx, Function2 trailingContent,
+            KeyboardActions keyboardActions, int i, int i2, VisualTransformation logger3, MutableInteractionSource wx, Function2 trailingContent,
             DecorationSpec decorationSpec) {
         this.kind = 2;
         this.primary = id;
@@ -109,7 +115,7 @@ public final class SwitchableComposable implements Function2 {
             SectionConfig sectionConfig, Function0 labelSupplier, int i, boolean z,
             DisplayOptions displayOptions, Function0 startSupplier, Function0 endSupplier,
             ComposableLambda contentBlock,
-            MeasurePolicy measurePolicy, int i2,
+            Function1 measurePolicy, int i2,
             int i3) {
         this.kind = 1;
         this.config = panelState;
@@ -139,8 +145,8 @@ public final class SwitchableComposable implements Function2 {
                         (TextFieldValue) this.config, this.policy, (Modifier) this.primary,
                         this.enabled, (TextStyle) this.secondary, (KeyboardOptions) this.shape,
                         (KeyboardActions) this.colors, this.width,
-                        this.height, (Logger3) this.label,
-                        (MeasurePolicy) this.holder,
+                        this.height, (VisualTransformation) this.label,
+                        (Function1) this.holder,
                         (MutableInteractionSource) this.options,
                         (SolidColor) this.content,
                         (ComposableLambda) this.slot, composer, RecomposeScopes.updateChangedFlags(1));
@@ -172,10 +178,10 @@ public final class SwitchableComposable implements Function2 {
                     // The string is fetched but never used.
                     StringResources.get(R.string.default_error_message, composerImpl);
                     // Enforces a minimum size of 280 by 56 dp.
-                    Modifier sized = SizeModifiers.defaultMinSize(id, 280.0f, 56.0f);
+                    Modifier sized = SizeShim.defaultMinSize(id, 280.0f, 56.0f);
                     SolidColor cursorBrush = new SolidColor(((FieldColors) this.holder).cursorColor);
                     ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(674541106, true, new SectionContentLambda(
-                                    (TextFieldValue) this.config, this.enabled, (Logger3) this.label,
+                                    (TextFieldValue) this.config, this.enabled, (VisualTransformation) this.label,
                                     (MutableInteractionSource) this.options, (Function2) this.content,
                                     (FieldColors) this.holder,
                                     (DecorationSpec) this.slot), composerImpl, 54);
@@ -183,7 +189,7 @@ public final class SwitchableComposable implements Function2 {
                             (TextFieldValue) this.config, this.policy, sized,
                             this.enabled, (TextStyle) this.secondary, (KeyboardOptions) this.shape,
                             (KeyboardActions) this.colors, this.width,
-                            this.height, (Logger3) this.label, null,
+                            this.height, (VisualTransformation) this.label, null,
                             (MutableInteractionSource) this.options,
                             cursorBrush,
                             decorationBox, composerImpl, 0);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,20 +49,20 @@ public final class SwitchingComposable implements BinaryFunction {
         VoidResult unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // A low-bits value of 2 means unchanged, so recomposition can be skipped.
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerCore composerCore = (ComposerCore) composer;
-                if (composerCore.shouldRecompose(forced, changed)) {
-                    String string = UiResources.resolve((TextResource) TitleStrings.titleValue.getValue(), composerCore);
-                    String string2 = UiResources.resolve((TextResource) BodyStrings.bodyValue.getValue(), composerCore);
-                    String string3 = UiResources.resolve((TextResource) FooterStrings.footerValue.getValue(), composerCore);
+                Composer composerCore = (Composer) composer;
+                if (composerCore.shouldExecute(changed, forced)) {
+                    String string = UiResources.resolve((StringResource) TitleStrings.titleValue.getValue(), composerCore);
+                    String string2 = UiResources.resolve((StringResource) BodyStrings.bodyValue.getValue(), composerCore);
+                    String string3 = UiResources.resolve((StringResource) FooterStrings.footerValue.getValue(), composerCore);
                     Modifier.Companion modifier = Modifier.Companion;
                     ModifierChain filled = SizeModifier.fraction(modifier, 1.0f);
-                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(UiResources.verticalArrangement, Alignments.vertical, composerCore, 6);
-                    int keyHash = Long.hashCode(composerCore.key);
+                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.vertical, composerCore, 6);
+                    int keyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composerCore.getCurrentCompositionLocalMap();
                     ModifierChain resolved = LayoutNodeModifier.resolve(composerCore, filled);
                     ComposeConstants.Root.getClass();
@@ -86,7 +91,7 @@ public final class SwitchingComposable implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Hash 1 keys the state of the lambda built below.
                 int hash = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
                     SingleArgCallback callback = (SingleArgCallback) extra;
                     // Setting bit 0 of the saved changed mask forces the restarted call to execute
                     // rather than skip.
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LayoutIdReader.renderContent(target, modifier, onClick, option, callback, shape, composeRuntime, updated);
                     return unit;
                 }
@@ -72,7 +74,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
                     ((Number) obj2).intValue();
                     EnterTransitionSpec enter = (EnterTransitionSpec) extra;
                     ExitTransitionSpec exit = (ExitTransitionSpec) payload;
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContentHelper.render(target, onClick, modifier, enter, exit, shape, composeRuntime, updated);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public final class SwitchingLambda implements Function2 {
                     ((Integer) version).getClass();
                     // Setting bit 0 forces the re-invoked composable to run instead of skipping;
                     // for example flags 4 become 5 before the update.
-                    int changed = ChangedFlags.update(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     IconLabelButton.render(label, icon, duration, onClick, modifier, this.enabled, runtime, changed, defaultFlags);
                     return unit;
                 }
@@ -75,7 +77,7 @@ public final class SwitchingLambda implements Function2 {
                     ItemStyle style = (ItemStyle) third;
                     Composer runtime = (Composer) composer;
                     ((Integer) version).getClass();
-                    int changed = ChangedFlags.update(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     renderer.render(data, modifier, style, this.enabled, duration, runtime, changed, defaultFlags);
                     return unit;
                 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import composeshim.NodeShim;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
+import java.time.Month;
 import java.util.ArrayList;
 
 /**
@@ -158,71 +158,6 @@ public final class SwitchingLambda2 implements Function2 {
             textState.a = BuildersKt.launch(ResolveHelper.e(SupervisorJobKey.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextUpdateTask(holder, value, null, 4));
 
             return unit;
-         }
-         case 6: {
-            ScaffoldState scaffoldState = (ScaffoldState) o1;
-            ComposableLambda content = (ComposableLambda) o2;
-            Composer runtime = (Composer) p1;
-            int flags = ((Integer) p2).intValue();
-            boolean skip = ((flags & 3) != 2);
-            int check = flags & 1;
-
-            Composer composer = (Composer) runtime;
-            if (composer.shouldExecute(skip, check)) {
-               Modifier rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ThemeHelper.d, ArrangeHelper.l, composer, 54);
-               int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               ComposeConstants.Ro.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               composer.startReusableNode();
-               // While inserting, S is true, the node is created with the factory, and its policy,
-               // locals, key and modifier are set; otherwise the existing node is reused.
-               if (composer.getInserting()) {
-                  composer.createNode(factory);
-               } else {
-                  composer.useNode();
-               }
-
-               NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               // The composite key is written only on insert or when the remembered value differs
-               // from it.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                  NodeShim.set(composer, compositeKey, keySetter);
-               }
-
-               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               content.invoke(SwitchAction2.a, composer, 6);
-               // Closes the node opened by f0() above; without it the groups stay unbalanced.
-               composer.endNode();
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 20: {
-            ScreenViewModel screenState = (ScreenViewModel) o1;
-            Function0 action = (Function0) o2;
-            Composer runtime = (Composer) p1;
-            ((Integer) p2).intValue();
-
-            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            InternalUtilsKt.ViewModelScreen(screenState, action, runtime, flags);
-
-            return unit;
-         }
-         case 24: {
-            FlowHolder flowHolder = (FlowHolder) o1;
-            CallbackBuilder builder = (CallbackBuilder) o2;
-            ResourceSupplier scope = (ResourceSupplier) p1;
-            Constraints constraints = (Constraints) p2;
-
-            FlowAdapter adapter = new FlowAdapter(flowHolder, scope);
-            return builder.a(adapter, constraints.a);
          }
          default: {
             SettingsState settingsState = (SettingsState) o1;

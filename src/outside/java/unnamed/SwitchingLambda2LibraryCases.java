@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.NodeShim;
+
 // Cases of SwitchingLambda2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class SwitchingLambda2LibraryCases {
     Object cases(int kind) {
@@ -625,6 +627,74 @@ final class SwitchingLambda2LibraryCases {
             } else {
                composer.skipToGroupEnd();
             }
+
+            return unit;
+         }
+         // Created only by ComposeLambda7, a file nothing references (it stays outside).
+         case 6: {
+            ScaffoldState scaffoldState = (ScaffoldState) o1;
+            ComposableLambda content = (ComposableLambda) o2;
+            Composer runtime = (Composer) p1;
+            int flags = ((Integer) p2).intValue();
+            boolean skip = ((flags & 3) != 2);
+            int check = flags & 1;
+
+            Composer composer = (Composer) runtime;
+            if (composer.shouldExecute(skip, check)) {
+               Modifier rowModifier = ModifierHelper.U(WidthModifier.a(emptyModifier, ColorPalettes.b, ColorPalettes.c), scaffoldState);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ThemeHelper.d, ArrangeHelper.l, composer, 54);
+               int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               ComposeConstants.Ro.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               // While inserting, S is true, the node is created with the factory, and its policy,
+               // locals, key and modifier are set; otherwise the existing node is reused.
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeShim.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeShim.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The composite key is written only on insert or when the remembered value differs
+               // from it.
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                  NodeShim.set(composer, compositeKey, keySetter);
+               }
+
+               NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               content.invoke(SwitchAction2.a, composer, 6);
+               // Closes the node opened by f0() above; without it the groups stay unbalanced.
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Created only by ComposeLambda2, a file nothing references (it stays outside).
+         case 24: {
+            FlowHolder flowHolder = (FlowHolder) o1;
+            CallbackBuilder builder = (CallbackBuilder) o2;
+            ResourceSupplier scope = (ResourceSupplier) p1;
+            Constraints constraints = (Constraints) p2;
+
+            FlowAdapter adapter = new FlowAdapter(flowHolder, scope);
+            return builder.a(adapter, constraints.a);
+         }
+         // Created only by InternalUtilsKt.ViewModelScreen, which only this case calls (its restart lambda).
+         case 20: {
+            ScreenViewModel screenState = (ScreenViewModel) o1;
+            Function0 action = (Function0) o2;
+            Composer runtime = (Composer) p1;
+            ((Integer) p2).intValue();
+
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+            InternalUtilsKt.ViewModelScreen(screenState, action, runtime, flags);
 
             return unit;
          }

@@ -18,4 +18,15 @@ public final class ThemeTokens {
     public static final Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    // The same setters under the names other callers use.
+    public static final Function0 FACTORY = primaryBrush;
+    public static final Function0 CONSTRUCTOR = primaryBrush;
+    public static final Function2 MEASURE_POLICY = labelStyle;
+    public static final Function2 SET_MEASURE_POLICY = labelStyle;
+    public static final Function2 LOCALS = bodyStyle;
+    public static final Function2 SET_LOCAL_SCOPE = bodyStyle;
+    public static final Function2 KEY_HASH = captionStyle;
+    public static final Function2 SET_COMPOSITE_KEY = captionStyle;
+    public static final Function2 MODIFIER = titleStyle;
+    public static final Function2 SET_MODIFIER = titleStyle;
 }

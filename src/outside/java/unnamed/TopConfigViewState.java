@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -58,17 +60,17 @@ public final class TopConfigViewState {
         if (this.hasNotificationsPermission != other.hasNotificationsPermission)
             return false;
         // Reference fields go through StringsKt.Q.
-        if (!StringsKt.Q(this.colors, other.colors))
+        if (!Intrinsics.areEqual(this.colors, other.colors))
             return false;
-        if (!StringsKt.Q(this.eqHzConfig, other.eqHzConfig))
+        if (!Intrinsics.areEqual(this.eqHzConfig, other.eqHzConfig))
             return false;
         if (this.eqHzConfigEnabled != other.eqHzConfigEnabled)
             return false;
-        if (!StringsKt.Q(this.channelModeConfig, other.channelModeConfig))
+        if (!Intrinsics.areEqual(this.channelModeConfig, other.channelModeConfig))
             return false;
-        if (!StringsKt.Q(this.presetConfig, other.presetConfig))
+        if (!Intrinsics.areEqual(this.presetConfig, other.presetConfig))
             return false;
-        if (!StringsKt.Q(this.helpText, other.helpText))
+        if (!Intrinsics.areEqual(this.helpText, other.helpText))
             return false;
         if (this.dbEdited != other.dbEdited)
             return false;

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
+import composeshim.IconShim;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import uishim.IconCache;
+
+import androidx.compose.foundation.layout.SizeKt;
+import uishim.PaddingCalls;
+
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +40,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import composeshim.ComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +76,7 @@ public final class UiContentLambda implements Function2
 	/**
 	 * Always kind 4: two state refs around a label string, as case 4 reads them.
 	 */
-	public UiContentLambda(final MutableStateRef mutableStateRef, final String s, final long j, final MutableStateRef mutableStateRef2) {
+	public UiContentLambda(final MutableState mutableStateRef, final String s, final long j, final MutableState mutableStateRef2) {
 		this.kind = 4;
 		this.first = mutableStateRef;
 		this.second = s;
@@ -65,7 +88,7 @@ public final class UiContentLambda implements Function2
 	 * The arguments land out of order: a goes to second and the policy to first. Cases 2 and 3
 	 * rely on this.
 	 */
-	public UiContentLambda(final Object a, final long j, final String s, final MeasurePolicy layoutPolicy, final int n, final int kind) {
+	public UiContentLambda(final Object a, final long j, final String s, final Function1 layoutPolicy, final int n, final int kind) {
 		this.kind = kind;
 		this.second = a;
 		this.timestamp = j;
@@ -76,7 +99,7 @@ public final class UiContentLambda implements Function2
 	/**
 	 * Same crossed order as above, with c in third. Case 1 reads it as the modifier.
 	 */
-	public UiContentLambda(final Object a, final long j, final MeasurePolicy layoutPolicy, final Object c, final int n, final int kind) {
+	public UiContentLambda(final Object a, final long j, final Function1 layoutPolicy, final Object c, final int n, final int kind) {
 		this.kind = kind;
 		this.second = a;
 		this.timestamp = j;
@@ -87,7 +110,7 @@ public final class UiContentLambda implements Function2
 	/**
 	 * Always kind 0, the layout case 0 casts back.
 	 */
-	public UiContentLambda(final MeasurePolicy a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
+	public UiContentLambda(final Function1 a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
 		this.kind = 0;
 		this.first = a;
 		this.timestamp = j;
@@ -107,7 +130,7 @@ public final class UiContentLambda implements Function2
 			default: {
 				final Composer composeRuntime = (Composer)o;
 				final EpisodeItem episodeItem = (EpisodeItem)this.second;
-				final MeasurePolicy layoutPolicy = (MeasurePolicy)this.first;
+				final Function1 layoutPolicy = (Function1)this.first;
 				final Function0 resourceSupplier2 = (Function0)this.third;
 				((Integer)o2).getClass();
 				MediaUtils.RenderEpisodeCard(episodeItem, this.timestamp, layoutPolicy, resourceSupplier2, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -115,7 +138,7 @@ public final class UiContentLambda implements Function2
 			}
 			case 0: {
 				final Composer composeRuntime2 = (Composer)o;
-				final MeasurePolicy layoutPolicy2 = (MeasurePolicy)this.first;
+				final Function1 layoutPolicy2 = (Function1)this.first;
 				final BirthDateModel birthDateModel = (BirthDateModel)this.second;
 				final CalendarDate calendarDate = (CalendarDate)this.third;
 				((Integer)o2).getClass();
@@ -126,20 +149,20 @@ public final class UiContentLambda implements Function2
 				final Composer composeRuntime3 = (Composer)o;
 				final int intValue3 = (int)o2;
 				final PresetSelectionModel presetModel = (PresetSelectionModel)this.first;
-				final State presetState = (MutableStateRef)this.second;
+				final State presetState = (MutableState)this.second;
 				final Function0 resourceSupplier3 = (Function0)this.third;
 				final Composer composer3 = (Composer)composeRuntime3;
 				// Runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps last
 				// output. With flags 2, (2 & 3) == 2, so the second argument is false.
-				if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+				if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
 					final AlignmentValue overlayAlignment = AlignmentPresets.overlayAlignment;
 					final Modifier.Companion instance = Modifier.Companion;
-					final Modifier wrapped = SizeModifiers.wrapContent(instance, 3);
-					final BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(overlayAlignment, false);
+					final Modifier wrapped = SizeKt.wrapContentSize(instance, Alignment.Companion.getCenter(), false);
+					final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
 					final int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-					final LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+					final CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer3, wrapped);
-					ComposeConstants.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// Every startReusableNode here needs a matching endGroup(true) later. Three
 					// nodes are opened (box, column, panel box) and closed in reverse order.
@@ -150,22 +173,22 @@ public final class UiContentLambda implements Function2
 					else {
 						composer3.useNode();
 					}
-					final PropertySetter labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+					final Function2 labelStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
 					// The setters go in a fixed order: policy, local map, key hash, shape, then
 					// modifier.
 					NodeShim.set(composer3, boxPolicy, labelStyle);
-					final PropertySetter bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					final Function2 bodyStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeShim.set(composer3, localMap, bodyStyle);
 					final Integer keyHash = hashCode;
-					final PropertySetter captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					final Function2 captionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					NodeShim.set(composer3, keyHash, captionStyle);
-					final PropertySetter titleStyle = ComposeUiNode.Companion.getSetModifier();
+					final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
 					NodeShim.set(composer3, materialized, titleStyle);
 					final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-					final Modifier padded = PaddingModifiers.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
-					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer3, 0);
+					final Modifier padded = PaddingCalls.padding(instance, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+					final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
 					final int hashCode1 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					final LocalValueMap localMap1 = composer3.getCurrentCompositionLocalMap();
+					final CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
 					final Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, padded);
 					composer3.startReusableNode();
 					if (composer3.getInserting()) {
@@ -177,7 +200,7 @@ public final class UiContentLambda implements Function2
 					NodeShim.set(composer3, columnPolicy, labelStyle);
 					NodeShim.set(composer3, localMap1, bodyStyle);
 					// Covers the key-hash and shape steps that the first node emitted one by one.
-					FieldModeHelper.setCompositeHash(hashCode1, composer3, captionStyle, composer3, shape);
+					NodeShim.set(composer3, Integer.valueOf(hashCode1), captionStyle);
 					NodeShim.set(composer3, materialized1, titleStyle);
 					// Each getValue reads the state's current value. Header, lists and footer all
 					// see the same snapshot within this pass.
@@ -193,7 +216,7 @@ public final class UiContentLambda implements Function2
 					final Object remembered = composer3.rememberedValue();
 					Object callback;
 					PresetSelectionModel owner;
-					if (!changed && remembered != ComposerEmpty.VALUE) {
+					if (!changed && remembered != Composer.Companion.getEmpty()) {
 						callback = remembered;
 						owner = presetModel;
 					}
@@ -207,11 +230,11 @@ public final class UiContentLambda implements Function2
 					SwitchColors.renderPresets(items, selectionMap, groups, timestamp, selections, onSelect, composer3, 0);
 					// Closes the column, so the panel becomes its sibling inside the outer box.
 					composer3.endNode();
-					final Modifier panel = BackgroundModifiers.background(boxScope.align(SizeModifiers.fillWidth(ShadowModifiers.shadow(instance, 4.0f, null, 0L, 0L, 30), 1.0f), AlignmentPresets.panelAlignment),
-							((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).panelColor, ComposeDefaults.rectangle);
-					final BoxLayoutPolicy panelPolicy = BoxPolicies.boxPolicy(AlignmentPresets.panelContentAlignment, false);
+					final Modifier panel = BackgroundModifiers.background(boxScope.align(SizeKt.fillMaxWidth(ShadowModifiers.shadow(instance, 4.0f, null, 0L, 0L, 30), 1.0f), AlignmentPresets.panelAlignment),
+							ColorSchemeShim.surfaceContainer((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), ComposeDefaults.rectangle);
+					final MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.panelContentAlignment, false);
 					final int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					final LocalValueMap localMap2 = composer3.getCurrentCompositionLocalMap();
+					final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
 					final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, panel);
 					composer3.startReusableNode();
 					if (composer3.getInserting()) {
@@ -222,7 +245,7 @@ public final class UiContentLambda implements Function2
 					}
 					NodeShim.set(composer3, panelPolicy, labelStyle);
 					NodeShim.set(composer3, localMap2, bodyStyle);
-					FieldModeHelper.setCompositeHash(hashCode2, composer3, captionStyle, composer3, shape);
+					NodeShim.set(composer3, Integer.valueOf(hashCode2), captionStyle);
 					NodeShim.set(composer3, materialized2, titleStyle);
 					PresetPanels.footer(timestamp, owner, ((PresetState)presetState.getValue()).summary, resourceSupplier3, composer3, 0);
 					composer3.endNode();
@@ -238,7 +261,7 @@ public final class UiContentLambda implements Function2
 				final Composer composeRuntime5 = (Composer)o;
 				final OptionItem optionItem = (OptionItem)this.second;
 				final String text = (String)this.third;
-				final MeasurePolicy layoutPolicy3 = (MeasurePolicy)this.first;
+				final Function1 layoutPolicy3 = (Function1)this.first;
 				((Integer)o2).getClass();
 				SqlExecutor.renderOption(optionItem, this.timestamp, text, layoutPolicy3, composeRuntime5, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
@@ -247,7 +270,7 @@ public final class UiContentLambda implements Function2
 				final Composer composeRuntime6 = (Composer)o;
 				final EntryItem entryItem = (EntryItem)this.second;
 				final String s2 = (String)this.third;
-				final MeasurePolicy layoutPolicy4 = (MeasurePolicy)this.first;
+				final Function1 layoutPolicy4 = (Function1)this.first;
 				((Integer)o2).getClass();
 				SqlExecutor.renderEntry(entryItem, this.timestamp, s2, layoutPolicy4, composeRuntime6, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
@@ -255,16 +278,16 @@ public final class UiContentLambda implements Function2
 			case 4: {
 				final Composer composeRuntime7 = (Composer)o;
 				final int intValue6 = (int)o2;
-				final State valueProvider = (MutableStateRef)this.first;
+				final State valueProvider = (MutableState)this.first;
 				final String s3 = (String)this.second;
-				final MutableStateRef mutableStateRef2 = (MutableStateRef)this.third;
+				final MutableState mutableStateRef2 = (MutableState)this.third;
 				final Composer composer7 = (Composer)composeRuntime7;
-				if (composer7.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-					final ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(UiResources.topArrangement, AlignmentPresets.columnStart, composer7, 0);
+				if (composer7.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
+					final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
 					final int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
-					final LocalValueMap localMap = composer7.getCurrentCompositionLocalMap();
+					final CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
-					ComposeConstants.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer7.startReusableNode();
 					if (composer7.getInserting()) {
@@ -290,15 +313,15 @@ public final class UiContentLambda implements Function2
 					}
 					else if (s3 != null && s3.length() != 0) {
 						composer7.startReplaceGroup(-1357143510);
-						s4 = UiResources.formatStringResource((TextResource)ConfigKeys.labelWithValue.getValue(), new Object[] { s3 }, composer7);
+						s4 = StringResourcesKt.stringResource((StringResource) ConfigKeys.labelWithValue.getValue(), new Object[] { s3 }, composer7, 0);
 						composer7.endReplaceGroup();
 					}
 					else {
 						composer7.startReplaceGroup(-1357239331);
-						s4 = ComposeCalls.stringResource((TextResource)StateSnapshot.fallbackLabel.getValue(), composer7);
+						s4 = ComposeCalls.stringResource((StringResource)StateSnapshot.fallbackLabel.getValue(), composer7);
 						composer7.endReplaceGroup();
 					}
-					TextDecorator.renderLabeledContent(s4, null, ((ColorScheme)composer7.consume(ColorSchemeKt.getLocalColorScheme())).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+					TextDecorator.renderLabeledContent(s4, null, ColorSchemeShim.onSurface((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
 					final long timestamp = this.timestamp;
 					// Both colors of the pair take the same value.
 					final ColorPair colorPair = new ColorPair(timestamp, timestamp);
@@ -317,16 +340,16 @@ public final class UiContentLambda implements Function2
 				final Function0 resourceSupplier5 = (Function0)this.first;
 				final Function0 resourceSupplier6 = (Function0)this.third;
 				final Composer composer8 = (Composer)composeRuntime8;
-				if (composer8.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-					final String x2 = ComposeCalls.stringResource((TextResource)MenuStrings.headsetLabel.getValue(), composer8);
-					VectorIcon cachedIconSecond;
+				if (composer8.shouldExecute((intValue7 & 0x3) != 0x2, intValue7 & 0x1)) {
+					final String x2 = ComposeCalls.stringResource((StringResource)MenuStrings.headsetLabel.getValue(), composer8);
+					ImageVector cachedIconSecond;
 					// The icon is built once and kept in a static field. Later passes reuse it and
 					// skip the path building below.
-					if ((cachedIconSecond = StreamUtil.cachedIconSecond) == null) {
-						final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Headset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						final int argb = ArgbConstants.DEFAULT;
-						final SolidFill solidFill = new SolidFill(ColorUtils.black);
-						final PathCommands pathCommands = new PathCommands(2);
+					if ((cachedIconSecond = IconCache.headsetIcon) == null) {
+						final ImageVector.Builder iconBuilder = IconShim.vectorBuilder("Filled.Headset", 24.0f, 24.0f, 24.0f, 24.0f, false);
+						final int argb = 0;
+						final SolidColor solidFill = IconShim.solid(ColorShim.BLACK);
+						final PathBuilder pathCommands = new PathBuilder();
 						pathCommands.moveTo(12.0f, 1.0f);
 						pathCommands.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
 						pathCommands.verticalLineToRelative(7.0f);
@@ -345,15 +368,15 @@ public final class UiContentLambda implements Function2
 						pathCommands.verticalLineToRelative(-7.0f);
 						pathCommands.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
 						pathCommands.close();
-						VectorIconBuilder.addPath(iconBuilder, pathCommands.nodes, solidFill);
-						StreamUtil.cachedIconSecond = cachedIconSecond = iconBuilder.build();
+						IconShim.addPath(iconBuilder, pathCommands.getNodes(), solidFill);
+						IconCache.headsetIcon = cachedIconSecond = iconBuilder.build();
 					}
 					final long timestamp = this.timestamp;
 					MenuRows.row(x2, cachedIconSecond, timestamp, resourceSupplier5, null, true, composer8, 196608, 16);
-					MenuRows.row(ComposeCalls.stringResource((TextResource)MenuStrings.forwardLabel.getValue(), composer8), LaunchHelper.getArrowForwardIcon(), timestamp, resourceSupplier4, null, false, composer8, 0, 48);
+					MenuRows.row(ComposeCalls.stringResource((StringResource)MenuStrings.forwardLabel.getValue(), composer8), ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), timestamp, resourceSupplier4, null, false, composer8, 0, 48);
 					// Unlike the first two rows, this one takes ColorUtils.alternateTint instead
 					// of timestamp.
-					MenuRows.row(ComposeCalls.stringResource((TextResource)MenuStrings.closeLabel.getValue(), composer8), SwitchColors.getCloseIcon(), ColorUtils.alternateTint, resourceSupplier6, null, false, composer8, 384, 48);
+					MenuRows.row(ComposeCalls.stringResource((StringResource)MenuStrings.closeLabel.getValue(), composer8), CloseKt.getClose(Icons.Filled.INSTANCE), ColorUtils.alternateTint, resourceSupplier6, null, false, composer8, 384, 48);
 				}
 				else {
 					composer8.skipToGroupEnd();
@@ -363,7 +386,7 @@ public final class UiContentLambda implements Function2
 			case 1: {
 				final Composer composeRuntime9 = (Composer)o;
 				final DrawSpec drawSpec = (DrawSpec)this.second;
-				final MeasurePolicy layoutPolicy5 = (MeasurePolicy)this.first;
+				final Function1 layoutPolicy5 = (Function1)this.first;
 				final Modifier modifier = (Modifier)this.third;
 				((Integer)o2).getClass();
 				SpacerModifier.render(drawSpec, this.timestamp, layoutPolicy5, modifier, composeRuntime9, RecomposeScopeImplKt.updateChangedFlags(3457));

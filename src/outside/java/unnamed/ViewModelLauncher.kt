@@ -11,6 +11,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Application
 import android.app.Service
@@ -50,7 +58,7 @@ class ViewModelLauncher private constructor(
      * Variant 11 keeps the slider in captured, the band value in target and the band index in
      * state.
      */
-    constructor(slider: BandSliderState, index: Int, bandValue: BandValue, completion: Continuation<Any?>?) :
+    constructor(slider: ReorderState, index: Int, bandValue: BandPosition, completion: Continuation<Any?>?) :
         this(11, slider, bandValue, index, completion)
 
     /**
@@ -84,7 +92,7 @@ class ViewModelLauncher private constructor(
             8 -> return ViewModelLauncher(captured as LocalDataSource, target as ActivePresetRow, completion, 8)
             9 -> return ViewModelLauncher(captured as DragHandler, target as DragBlock, completion, 9)
             10 -> return ViewModelLauncher(captured as PresetNameViewModel, target as NamedItem, completion, 10)
-            11 -> return ViewModelLauncher(captured as BandSliderState, state, target as BandValue, completion)
+            11 -> return ViewModelLauncher(captured as ReorderState, state, target as BandPosition, completion)
             12 -> return ViewModelLauncher(target as BandsViewModel, completion, 12)
             13 -> return ViewModelLauncher(captured as Exception, target as EqService, state, completion)
             14 -> return ViewModelLauncher(captured as SessionsInitializer, target as SessionLifecycleClient, completion, 14)
@@ -110,7 +118,7 @@ class ViewModelLauncher private constructor(
                 launcher.captured = value
                 return launcher
             }
-            26 -> return ViewModelLauncher(target as MainViewModel, completion, 26)
+            26 -> return ViewModelLauncher(target as EqualizerViewModel2, completion, 26)
             27 -> return ViewModelLauncher(target as PresetsViewModel, completion, 27)
             28 -> return ViewModelLauncher(target as PresetsViewModel, completion, 28)
             else -> return ViewModelLauncher(captured as EqController, target as SessionListener, completion, 29)
@@ -171,7 +179,7 @@ class ViewModelLauncher private constructor(
                 } else {
                     throwOnFailure(result)
                     val ioContext = (captured as EventChannel).ioContext
-                    val call = ContextCall(target as SuspendTransform, null, 1)
+                    val call = ContextCall((captured as EventChannel).source, target as SuspendTransform)
                     // The state is advanced before the suspending call so that, if the call
                     // suspends, the resume takes the state-1 branch instead of starting the work
                     // again.
@@ -414,11 +422,11 @@ class ViewModelLauncher private constructor(
             }
             11 -> {
                 throwOnFailure(result)
-                val onChange = (captured as BandSliderState).onChange
+                val onChange = (captured as ReorderState).onChange
                 // For this variant, state holds the band index passed at construction, not a
                 // resume label.
                 val index = this.state
-                val value = (target as BandValue).value
+                val value = (target as BandPosition).value
                 onChange.invoke(index, value)
                 return unit
             }
@@ -820,7 +828,7 @@ class ViewModelLauncher private constructor(
                 } else {
                     throwOnFailure(result)
                     val ioDispatcher = Dispatchers.IO
-                    val dispatcher = DefaultDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.Default
                     // The work continues only after this task has finished on the default
                     // dispatcher.
                     val delayTask = DelayTask(2, null, 5)
@@ -884,35 +892,35 @@ class ViewModelLauncher private constructor(
                 return unit
             }
             26 -> {
-                val viewModel = target as MainViewModel
+                val viewModel = target as EqualizerViewModel2
                 val repository = viewModel.repository
                 val state = this.state
-                val holder: StateHolder
+                val holder: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val fallback: Any?
                 if (state == 2) {
-                    holder = captured as StateHolder
+                    holder = captured as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     throwOnFailure(result)
                     fallback = result
                 } else {
-                    val activeHolder: StateHolder
+                    val activeHolder: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     val active: Any?
                     if (state != 0) {
                         if (state != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        activeHolder = captured as StateHolder
+                        activeHolder = captured as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                         throwOnFailure(result)
                         active = result
                     } else {
                         throwOnFailure(result)
-                        activeHolder = viewModel.activePreset
+                        activeHolder = viewModel.equalizerFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                         // Each holder is kept in captured across its suspension. The second load
                         // swaps captured to the fallback holder, and state 2 resumes straight at
                         // publishing it.
                         captured = activeHolder
                         this.state = 1
-                        active = repository.loadActivePreset(this)
+                        active = suspendCall(this) { repository.getPlaybackState() }
                         if (active === suspended) {
                             return suspended
                         }
@@ -920,10 +928,10 @@ class ViewModelLauncher private constructor(
                     // The active preset is published before the fallback is loaded, so observers
                     // may briefly see the new active value with the old fallback.
                     activeHolder.publish(active)
-                    holder = viewModel.fallbackPreset
+                    holder = viewModel.billingFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     captured = holder
                     this.state = 2
-                    fallback = repository.loadFallbackPreset(this)
+                    fallback = suspendCall(this) { repository.loadSettings() }
                     if (fallback === suspended) {
                         return suspended
                     }
@@ -931,22 +939,22 @@ class ViewModelLauncher private constructor(
                 // The fallback result is published whether it was loaded just now or delivered on
                 // resume.
                 holder.publish(fallback)
-                val connection = viewModel.connection
-                val connected = connection.connected
+                val connection = viewModel.billingClientHolder
+                val connected = connection.playStoreBillingClient.isReady
                 // When connected, a scope is assigned only if the connection has none yet, then
                 // connect runs.
                 if (connected) {
-                    val scope = ViewModelScopes.of(viewModel)
+                    val scope = viewModel.viewModelScope
                     if (connection.scope == null) {
                         connection.scope = scope
                     }
-                    connection.connect()
-                } else if (connection.pendingSession != null && !connected) {
+                    connection.refreshPurchases()
+                } else if (connection.pendingJob != null && !connected) {
                     // When not connected but a session is pending, any queued reconnect is
                     // cancelled and the retry delay is reset to 1000 ms before retrying at once.
                     connection.handler.removeCallbacks(connection.reconnectRunnable)
-                    connection.retryDelayMs = 1000L
-                    connection.retry()
+                    connection.reconnectDelayMs = 1000L
+                    connection.startConnection()
                 }
                 return unit
             }
@@ -1078,7 +1086,7 @@ class ViewModelLauncher private constructor(
                     // The controller is refreshed before the follow-up task is dispatched.
                     controller.refresh()
                     val ioDispatcher = Dispatchers.IO
-                    val dispatcher = DefaultDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.Default
                     val task = ControllerTask(1, null, controller)
                     this.state = 1
                     if (suspendCall(this) { withContext(dispatcher, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
@@ -1089,4 +1097,17 @@ class ViewModelLauncher private constructor(
             }
         }
     }
+}
+
+// EventChannel.edit's block, persisted to its DataStore on the io context (variant 0).
+private typealias SuspendTransform = (MutablePreferences) -> Any?
+
+private val EventChannel.ioContext: CoroutineContext get() = Dispatchers.IO
+
+@Suppress("UNCHECKED_CAST")
+private fun ContextCall(store: DataStore<*>, block: SuspendTransform): suspend CoroutineScope.() -> Any? =
+    { (store as DataStore<Preferences>).edit { block(it) } }
+
+private fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.publish(value: Any?) {
+    this.value = value
 }

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class WatchState {
     public static final Lazy<StringResource> HEADER_TITLE = LazyKt.lazy((Function0) new StringResourceProvider10(1)); // ar_visualizer_title
-    public static final Lazy<StringResource> TOGGLE_LABEL = LazyKt.lazy((Function0) new StringResourceProvider9(27)); // ar_toggle_3d
+    public static final Lazy<StringResource> TOGGLE_LABEL = LazyKt.lazy((Function0) new StringResourceProvider9(28)); // ar_toggle_face (label of the toggle; StringResourceProvider.TOGGLE_DESCRIPTION describes it)
 
     private WatchState() {
     }

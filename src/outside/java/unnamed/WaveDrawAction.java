@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class WaveDrawAction implements ValueFunction {
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 float step = width / 15.0f;
                 float barWidth = 0.25f * step;
-                long lineColor = TimeValue.withAlpha(0.06f, TimeValue.DEFAULT);
+                long lineColor = ColorShim.withAlpha(0.06f, TimeValue.DEFAULT);
                 float centerY = height / 2.0f;
                 DrawingScope.drawRect(scope, lineColor,
                         ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(centerY - 0.5f) & 4294967295L),
@@ -52,11 +54,11 @@ public final class WaveDrawAction implements ValueFunction {
                     float weakAlpha = (strength * 0.15f) + 0.05f;
                     TimeValue[] stops = new TimeValue[2];
                     if (upward) {
-                        stops[0] = new TimeValue(TimeValue.withAlpha(strongAlpha, color));
-                        stops[1] = new TimeValue(TimeValue.withAlpha(weakAlpha, color));
+                        stops[0] = ColorShim.box(ColorShim.withAlpha(strongAlpha, color));
+                        stops[1] = ColorShim.box(ColorShim.withAlpha(weakAlpha, color));
                     } else {
-                        stops[0] = new TimeValue(TimeValue.withAlpha(weakAlpha, color));
-                        stops[1] = new TimeValue(TimeValue.withAlpha(strongAlpha, color));
+                        stops[0] = ColorShim.box(ColorShim.withAlpha(weakAlpha, color));
+                        stops[1] = ColorShim.box(ColorShim.withAlpha(strongAlpha, color));
                     }
                     List list = InternalUtilsKt.listOfVarargs(stops);
                     GradientBrush gradient = ComposeHelper.linearGradient(list, top, top + barLength, 8);
@@ -65,16 +67,16 @@ public final class WaveDrawAction implements ValueFunction {
                             ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(barLength) & 4294967295L),
                             ((long) Float.floatToRawIntBits(2.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 4294967295L),
                             null, 240);
-                    DrawingScope.drawCircle(scope, TimeValue.withAlpha((strength * 0.22f) + 0.1f, color), barWidth * 1.6f,
+                    DrawingScope.drawCircle(scope, ColorShim.withAlpha((strength * 0.22f) + 0.1f, color), barWidth * 1.6f,
                             ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), null, 120);
-                    DrawingScope.drawCircle(scope, TimeValue.withAlpha((strength * 0.3f) + 0.7f, color), barWidth * 1.2f,
+                    DrawingScope.drawCircle(scope, ColorShim.withAlpha((strength * 0.3f) + 0.7f, color), barWidth * 1.2f,
                             ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), null, 120);
                 }
                 return unit;
             }
             case 1: {
                 DrawingScope scope = (DrawingScope) obj;
-                long fillColor = TimeValue.withAlpha(((Number) value.getValue()).floatValue() * 0.25f, color);
+                long fillColor = ColorShim.withAlpha(((Number) value.getValue()).floatValue() * 0.25f, color);
                 float radiusX = scope.toPx(20.0f);
                 float radiusY = scope.toPx(20.0f);
                 DrawingScope.fillRoundRect(scope, fillColor, 0L, 0L,
@@ -83,7 +85,7 @@ public final class WaveDrawAction implements ValueFunction {
             }
             default: {
                 DrawingScope drawingScope = (DrawingScope) obj;
-                long fillColor = TimeValue.withAlpha(0.4f, color);
+                long fillColor = ColorShim.withAlpha(0.4f, color);
                 float left = -((Number) value.getValue()).floatValue() / 2.0f;
                 float top = -((Number) value.getValue()).floatValue() / 2.0f;
                 long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (4294967295L & Float.floatToRawIntBits(top));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
@@ -9,7 +11,7 @@ import androidx.compose.ui.unit.Constraints;
  * Layout modifier node that measures the wrapped child with the incoming
  * constraints and places it with its z-index.
  */
-public final class ZIndexModifier extends State implements MeasuringNode {
+public final class ZIndexModifier extends Modifier.Node implements MeasuringNode {
 
     public float zIndex;
 

@@ -1,0 +1,344 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.internal.Symbol;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import composeshim.PaddingShim;
+import androidx.compose.foundation.layout.RowKt;
+import composeshim.TextShim;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import composeshim.RadioShim;
+import composeshim.ButtonShim;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.compose.KoinApplicationKt;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composeshim.IconShim;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeshim.ColorShim;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import composeshim.ShapeShim;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import composeshim.ColorSchemeShim;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.DrawShim;
+import composeshim.NodeShim;
+import composeshim.SizeShim;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import java.io.File;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Assertions;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlin.ExceptionsKt;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.factory.KoinViewModelFactory;
+import com.google.common.io.Closer;
+import com.google.common.io.FileWriteMode;
+import com.google.common.collect.ImmutableSet;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.UUID;
+
+// Members of LayoutIdReader that no caller in the app uses: library code that R8 merged into this class (the Dialog, Box and AnimatedContent composables, kotlinx Json { }, compose-ui/Glance painter helpers); the real libraries serve them. Kept outside the build.
+final class LayoutIdReaderLibraryCases {
+    /**
+     * Each argument's change state is packed into changed in 3-bit slots above bit 0. Slot 0 uses
+     * mask 0xe, slot 1 uses 0x70, and slot 2 uses 0x380. The composer writes 4 for an argument
+     * that differs from last time and 2 for one that doesn't. A nonzero slot from the caller is
+     * trusted and not compared again. A set bit in defaults marks an omitted argument, and its
+     * default is filled in only inside the execute branch.
+     */
+    public static final void ComposeHostView(Function0 onDismiss, CollectionAdapter properties, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultProperties = defaults & 2;
+        CollectionAdapter properties2;
+        if (defaultProperties != 0) {
+            // An omitted properties argument gets both bits of slot 1. It is then neither compared
+            // nor counted as changed.
+            dirty |= 0x30;
+            properties2 = properties;
+        } else if ((changed & 0x30) == 0) {
+            properties2 = properties;
+            dirty |= composer.changed(properties) ? 32 : 16;
+        } else {
+            properties2 = properties;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        // The body is skipped only if bit 0 is clear and every slot has its low bit set, meaning
+        // unchanged. 0x93 picks bits 0, 1, 4 and 7, and 146 = 2 + 16 + 128.
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            if (defaultProperties != 0) {
+                // The default is built on each executing pass, after the skip check. properties2
+                // then carries it into the restart block.
+                properties2 = new CollectionAdapter(7);
+            }
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext parentContext = ComposablesKt.rememberCompositionContext(composer, 0);
+            MutableState currentContent = InternalUtilsKt.rememberMutableValue(content, composer);
+            Object[] inputs = new Object[0];
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = UuidFactory.randomUuid;
+                composer.updateRememberedValue(remembered);
+            }
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composer, 0);
+            int flags = properties2.flags;
+            // The host is rebuilt when the view, the density or the properties' flags change. A
+            // change to any other properties field alone does not rebuild it.
+            boolean changed2 = composer.changed(view) | composer.changed(density) | composer.changed(flags) | composer.changed((Object) null);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == empty) {
+                DialogHost host = new DialogHost(onDismiss, properties2, view, layoutDirection, density, uuid);
+                StateContent stateContent = new StateContent(currentContent, 2);
+                ComposableLambda newInstance = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, stateContent);
+                DialogContentView contentView = host.contentView;
+                // The parent context is set before the content and before createComposition, so
+                // the dialog's composition starts under this one.
+                contentView.setParentCompositionContext(parentContext);
+                contentView.content.setValue(newInstance);
+                contentView.createOnAttach = true;
+                contentView.createComposition();
+                composer.updateRememberedValue(host);
+                remembered2 = host;
+            }
+            DialogHost host2 = (DialogHost) remembered2;
+            boolean changedInstance2 = composer.changedInstance(host2);
+            Object remembered3 = composer.rememberedValue();
+            if (changedInstance2 || remembered3 == empty) {
+                remembered3 = new DialogDisposer(host2, 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            // The effect is keyed on the host, so replacing the host disposes the old one through
+            // its DialogDisposer.
+            EffectsKt.DisposableEffect(host2, (Function1) remembered3, composer, 0);
+            // The updater is rebuilt when the host changes, when onDismiss changed (slot 0 equal
+            // to 4), when properties changed (slot 1 equal to 32), or when the layout direction
+            // changes.
+            boolean changedInstance3 = composer.changedInstance(host2) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
+            Object remembered4 = composer.rememberedValue();
+            if (changedInstance3 || remembered4 == empty) {
+                DialogUpdater updater = new DialogUpdater(host2, onDismiss, properties2, layoutDirection, 0);
+                composer.updateRememberedValue(updater);
+                remembered4 = updater;
+            }
+            EffectsKt.SideEffect((Function0) remembered4, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block passes the original changed and defaults, so omitted arguments are
+            // defaulted again on restart.
+            scope.updateScope(new DialogRestarter(onDismiss, properties2, content, changed, defaults, 0));
+        }
+    }
+    public static final void AnimatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, String label, Function1 contentKey, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(1501828832);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(targetState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = dirty | 0x30;
+        int defaultSpec = defaults & 4;
+        Function1 spec;
+        if (defaultSpec != 0) {
+            dirty2 = dirty | 0x1b0;
+            spec = transitionSpec;
+        } else if ((changed & 0x180) == 0) {
+            spec = transitionSpec;
+            dirty2 |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        } else {
+            spec = transitionSpec;
+        }
+        int dirty3 = dirty2 | 0xc00;
+        int defaultLabel = defaults & 0x10;
+        String label1;
+        if (defaultLabel != 0) {
+            dirty3 = dirty2 | 0x6c00;
+            label1 = label;
+        } else if ((changed & 0x6000) == 0) {
+            label1 = label;
+            dirty3 |= composer.changed(label) ? 16384 : 8192;
+        } else {
+            label1 = label;
+        }
+        int dirty4 = dirty3 | 0x30000;
+        Modifier modifier2;
+        Alignment alignment22;
+        Function1 key;
+        if (composer.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
+            Object empty = Composer.Companion.getEmpty();
+            if (defaultSpec != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    // The default spec is remembered once, so the same instance is passed on every
+                    // pass.
+                    remembered = AnimatedContentDefaults.transitionSpec;
+                    composer.updateRememberedValue(remembered);
+                }
+                spec = (Function1) remembered;
+            }
+            Alignment topStart = Alignment.Companion.getTopStart();
+            if (defaultLabel != 0) {
+                label1 = "AnimatedContent";
+            }
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = AnimatedContentDefaults.contentKey;
+                composer.updateRememberedValue(remembered);
+            }
+            key = (Function1) remembered;
+            // Flags are moved to the callee's positions. targetState stays in slot 0, and the
+            // label's slot 4 (mask 0xe000) shifted right by 9 lands in slot 1 (0x70).
+            Transition transition = TransitionKt.updateTransition(targetState, label1, composer, dirty4 & 0xe | dirty4 >> 9 & 0x70, 0);
+            Modifier emptyModifier = Modifier.Companion;
+            // 0x1ff0 keeps slots 1 to 3, which line up with the callee's modifier, spec and
+            // alignment. 0x36000 marks slots 4 and 5 as not to be compared. Slot 0 is left clear,
+            // so the new transition is compared.
+            AnimatedContent(transition, emptyModifier, spec, topStart, key, content, composer, dirty4 & 0x1ff0 | 0x36000);
+            modifier2 = emptyModifier;
+            alignment22 = topStart;
+        } else {
+            composer.skipToGroupEnd();
+            alignment22 = alignment2;
+            key = contentKey;
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AnimatedContentWithLabelRestarter(targetState, modifier2, spec, alignment22, label1, key, content, changed, defaults));
+        }
+    }
+    /**
+     * Starts from JsonFormat.defaultInstance's settings, lets configure change the builder, and
+     * builds a new CustomJson from the result.
+     */
+    public static CustomJson buildJson(Function1 configure) {
+        JsonFormat format = JsonFormat.defaultInstance;
+        format.getClass();
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        JsonConfig config = format.configuration;
+        builder.encodeDefaults = config.encodeDefaults;
+        builder.prettyPrint = config.prettyPrint;
+        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
+        builder.isLenient = config.isLenient;
+        // The indent, discriminator, discriminator mode, array polymorphism and special-float flag
+        // are taken from the original configuration, not from the builder.
+        String indent = config.prettyPrintIndent;
+        String discriminator = config.classDiscriminator;
+        DiscriminatorMode discriminatorMode = config.classDiscriminatorMode;
+        boolean arrayPolymorphism = config.useArrayPolymorphism;
+        builder.coerceInputValues = config.coerceInputValues;
+        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
+        SerializerModule module = format.serializersModule;
+        boolean specialFloats = config.allowSpecialFloatingPointValues;
+        configure.invoke(builder);
+        // The new config is built only when that indent is exactly four spaces. Otherwise
+        // Failures.argument is called, and null follows if it returns.
+        if (Intrinsics.areEqual(indent, "    ")) {
+            JsonConfig newConfig = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, indent,
+                    discriminator, builder.coerceInputValues, arrayPolymorphism, discriminatorMode, specialFloats);
+            return new CustomJson(newConfig, Objects.requireNonNull(module));
+        }
+        Failures.argument("Indent should not be specified when default printing mode is used");
+        return null;
+    }
+    public static ScalePair defaultScale() {
+        return new ScalePair(1.0f, 1.0f);
+    }
+    /**
+     * Bitmap sources become bitmap painters using i, vector sources go through a drawable, and
+     * every other source goes to IconRenderer.
+     */
+    public static final ImageVectorHolder toPainter(IconSourceBase source, Context context, int i) {
+        if (source instanceof BitmapSource) {
+            Bitmap bitmap = ((BitmapSource) source).bitmap;
+            return InternalUtilsKt.bitmapPainter(new BitmapWrapper(bitmap), i);
+        }
+        if (source instanceof VectorSource) {
+            // mutate() gives this painter its own drawable state, so changes to it do not reach
+            // other users of the same resource.
+            return new DrawableRenderer(ResourceHelpers.toDrawable(source, context.getResources()).mutate());
+        }
+        return new IconRenderer(source);
+    }
+}
