@@ -65,11 +65,6 @@ public final class ActionInvoker2 implements Function0 {
     public final Object invoke(){
         try {
             switch (this.kind) {
-                case 3:
-                    {
-                        final ValueProvider2 supplier = (ValueProvider2) this.payload;
-                        return supplier.getStore();
-                    }
                 case 12:
                     {
                         final EqualizerController controller = (EqualizerController) this.payload;

@@ -103,6 +103,7 @@ final class ActionInvoker2LibraryCases {
                             }
                             int rotation;
                             switch (rotationOrientation) {
+                                // No creator; it casts to ValueProvider2, which does not compile.
                                 case 3:
                                 case 4:
                                     rotation = 180;
@@ -656,6 +657,12 @@ final class ActionInvoker2LibraryCases {
                             } while (!f.compareAndSet(current, UiState.copy((UiState)current, null, false, false, true, 15)));
                         }
                         return Unit.INSTANCE;
+                    }
+                // No creator; it casts to ValueProvider2, which does not compile.
+                case 3:
+                    {
+                        final ValueProvider2 supplier = (ValueProvider2) this.payload;
+                        return supplier.getStore();
                     }
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.MenuShim;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -255,7 +257,7 @@ public abstract class BirthDateScreen {
             // Moves background's change bits (0x6) into the second parameter slot (0x70), because
             // Header takes the colour as its second composable argument.
             int colorFlags = flags << 3 & 0x70;
-            Palette.Header(headerTitle, background, null, headerLine1, headerLine2, composer, colorFlags, 4);
+            AgeGateParts.Header(headerTitle, background, null, headerLine1, headerLine2, composer, colorFlags, 4);
             SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -322,7 +324,7 @@ public abstract class BirthDateScreen {
             }
             SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
             String continueLabel = StringResourcesKt.stringResource((StringResource) SpecTable.continueButtonLabel.getValue(), composer, 0);
-            IconAsset icon = LaunchHelper.create();
+            ImageVector icon = LaunchHelper.create();
             // A disabled button is only dimmed to 45% alpha; enabled state is passed separately as
             // canContinue.
             Modifier buttonModifier = AlphaKt.alpha(base, canContinue ? 1.0F : 0.45F);
@@ -335,7 +337,7 @@ public abstract class BirthDateScreen {
                 composer.updateRememberedValue(submit);
                 submitValue = submit;
             }
-            Palette.PrimaryButton(continueLabel, icon, background, (Function0) submitValue, buttonModifier, canContinue, composer, flags << 6 & 0x380, 0);
+            AgeGateParts.PrimaryButton(continueLabel, icon, background, (Function0) submitValue, buttonModifier, canContinue, composer, flags << 6 & 0x380, 0);
             SpacerKt.Spacer(SizeShim.height(base, 28.0F), composer, 0);
             RequirementList(background, composer, flags & 0xe);
             SpacerKt.Spacer(SizeShim.height(base, 20.0F), composer, 0);
@@ -570,8 +572,8 @@ public abstract class BirthDateScreen {
                 composer.updateRememberedValue(dismissValue);
             }
             // The popup is capped at a height of 320, so long option lists scroll inside it.
-            CardComposable.popup(expanded, (Function0) dismissValue, SizeShim.heightIn(Modifier.Companion, Float.NaN, 320.0F), 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1230359170, true, new ComposeSwitchLambda2(3, onSelect, expandedState), composer, 54), composer, 432, 2040);
+            MenuShim.dropdown(expanded, (Function0) dismissValue, SizeShim.heightIn(Modifier.Companion, Float.NaN, 320.0F),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1230359170, true, new ComposeSwitchLambda2(3, onSelect, expandedState), composer, 54), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.DialogInterface;
 
 public final class CancelDialogListener implements DialogInterface.OnCancelListener {
@@ -13,7 +15,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialog) {
         dramerex.ok0 owner = this.host;
         owner.getClass();
-        TaskScope scope = owner.b;
+        CoroutineScope scope = owner.b;
         // Cancelling launches the host's block in its own scope rather than running it inline.
         dramerex.ak0 block = new dramerex.ak0(owner, null, 0);
         scope.getClass();

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import composeshim.DrawShim;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import composeshim.ArrangementShim;
+
+import composeshim.IconShim;
+
+import composeshim.ColorShim;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -99,7 +116,7 @@ public final class ComposableLambda implements Function3 {
                             impl.startReplaceGroup(160657040);
                         }
                         impl.endReplaceGroup();
-                        long textColor = number != null ? ColorUtils.baseText : ColorUtils.withAlpha(0.45F, ColorUtils.baseText);
+                        long textColor = number != null ? ColorUtils.baseText : ColorShim.withAlpha(0.45F, ColorUtils.baseText);
                         long fontSize = TextUnitKt.getSp(14);
                         DefaultColors style = number != null ? DefaultColors.active : DefaultColors.inactive;
                         Modifier.Companion modifier = Modifier.Companion;
@@ -108,8 +125,8 @@ public final class ComposableLambda implements Function3 {
                         TextShim.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, impl, 0, 0);
                         ImageVector icon = IconSet.trailingIcon();
                         // The icon uses the passed color at 85% alpha.
-                        long iconColor = ColorUtils.withAlpha(0.85F, color);
-                        IconView.icon(icon, null, SizeShim.size(modifier, 20.0F), iconColor, impl, 432, 0);
+                        long iconColor = ColorShim.withAlpha(0.85F, color);
+                        IconShim.icon(icon, null, SizeShim.size(modifier, 20.0F), iconColor, 0, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -210,7 +227,7 @@ public final class ComposableLambda implements Function3 {
                     scope.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = PaddingCalls.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, new SpacingAnchor(10)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementShim.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                     Composer impl = (Composer) composer;
                     // The compound key hash is captured before the node starts, tying saved state
                     // to this position.
@@ -257,7 +274,7 @@ public final class ComposableLambda implements Function3 {
                         NodeShim.set(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
-                        BoxLayout.box(ImageTypeHolder.background(VirtualWidth.clip(SizeShim.size(PaddingCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), CircleShapes.circle), color, RectangleShapes.rectangle), composer, 0);
+                        BoxKt.Box(DrawShim.background(ClipKt.clip(SizeShim.size(PaddingCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapes.rectangle), composer, 0);
                         SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composer, 0);
                         StringResource label;
                         // Each of the 36 note ordinals maps to its own string; any other ordinal
@@ -375,7 +392,7 @@ public final class ComposableLambda implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                                 return null;
                         }
-                        TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorUtils.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
+                        TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorShim.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                         // Closes the row node; the two ends after the loop close the replace group
                         // and then the column node.
                         nodeComposer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import composeshim.ComposeCalls;
@@ -79,7 +82,7 @@ public final class ComposeContentFunction implements Function3 {
                 MutableState inputState = (MutableState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 RowState rowState = (RowState) fourth;
-                ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer runtime = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -147,7 +150,7 @@ public final class ComposeContentFunction implements Function3 {
                 Function0 confirmAction = (Function0) second;
                 SingleArgFunction nameHandler = (SingleArgFunction) third;
                 Function0 dismissAction = (Function0) fourth;
-                RowLayoutScope scope = (RowLayoutScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer runtime = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

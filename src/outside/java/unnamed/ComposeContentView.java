@@ -15,7 +15,7 @@ public final class ComposeContentView extends ComposeViewBase {
 
     @Override
     public final void Content(int $changed, Composer $composer) {
-        RecomposingComposer $composer2 = (RecomposingComposer) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.beginRestartGroup(420213850);
         // A value of 4 marks this view as changed and 2 as unchanged; (dirty & 3) != 2 tells
         // shouldRun whether the group must run.

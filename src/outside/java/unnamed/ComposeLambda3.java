@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements Function2 {
                     final e07 collectedState = iv.n(mediaPlayerFullScreenActivity.insetsState, null, null, composerImpl, 48, 2);
                     Object remembered = composerImpl.rememberedValue();
                     // The holder is created once and then reused across recompositions.
-                    if (remembered == x31.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new lq2();
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,11 +16,11 @@ public final class ContentLambda3 implements Function2 {
     public final j77 $colors;
     public final int $$changed;
     public final Modifier $modifier;
-    public final wx4 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final boolean $enabled;
     public final jp6 $shape;
 
-    public ContentLambda3(Modifier modifier, boolean z, boolean z1, j77 colors, wx4 interactionSource, jp6 shape, int i) {
+    public ContentLambda3(Modifier modifier, boolean z, boolean z1, j77 colors, MutableInteractionSource interactionSource, jp6 shape, int i) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$checked = z1;

@@ -83,20 +83,12 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.label) {
-            case 0:
-                return new ContinuationTask((Context) this.target, (ConfigHolder) this.value, continuation2, 0);
-            case 1:
-                return new ContinuationTask((LauncherResultForwarder) this.target, (MutableState) this.value, continuation2, 1);
             case 2:
                 ContinuationTask continuationTask = new ContinuationTask((MutableState) this.value, continuation2, 2);
                 continuationTask.target = obj;
                 return continuationTask;
             case 5:
                 return new ContinuationTask((String) this.target, (AudioDeviceMonitor) this.value, continuation2, 5);
-            case 6:
-                ContinuationTask continuationTask2 = new ContinuationTask((TaskHolder) this.value, continuation2, 6);
-                continuationTask2.target = obj;
-                return continuationTask2;
             case 9:
                 ContinuationTask continuationTask5 = new ContinuationTask((EventChannel) this.value, continuation2, 9);
                 continuationTask5.target = obj;
@@ -105,8 +97,6 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 ContinuationTask continuationTask7 = new ContinuationTask((Function0) this.value, continuation2, 12);
                 continuationTask7.target = obj;
                 return continuationTask7;
-            case 17:
-                return new ContinuationTask((e31) this.target, (g14) this.value, continuation2, 17);
             case 18:
                 ContinuationTask continuationTask9 = new ContinuationTask((Function2) this.value, continuation2, 18);
                 continuationTask9.target = obj;
@@ -210,12 +200,6 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 Preferences preferences = (Preferences) this.target;
                 ((EventChannel) this.value).snapshot = preferences;
-                return Unit.INSTANCE;
-            case 17:
-                ResultKt.throwOnFailure(obj);
-                e31 e31Var = (e31) this.target;
-                e31Var.c = (g14) this.value;
-                e31Var.a();
                 return Unit.INSTANCE;
             case 19:
                 ResultKt.throwOnFailure(obj);

@@ -36,6 +36,18 @@ final class ContinuationTaskLibraryCases {
                 ContinuationTask continuationTask11 = new ContinuationTask((PreferenceKey) this.value, continuation2, 21);
                 continuationTask11.target = obj;
                 return continuationTask11;
+            // Created only by ComposeUtils code that now stands in ComposeUtilsLibraryCases (outside the build).
+            case 17:
+                return new ContinuationTask((e31) this.target, (g14) this.value, continuation2, 17);
+            // No creator: create() labels that name ConfigHolder, LauncherResultForwarder or TaskHolder, which do not compile.
+            case 0:
+                return new ContinuationTask((Context) this.target, (ConfigHolder) this.value, continuation2, 0);
+            case 1:
+                return new ContinuationTask((LauncherResultForwarder) this.target, (MutableState) this.value, continuation2, 1);
+            case 6:
+                ContinuationTask continuationTask2 = new ContinuationTask((TaskHolder) this.value, continuation2, 6);
+                continuationTask2.target = obj;
+                return continuationTask2;
         }
         switch (kind) { // switch (this.label) {
             case 2:
@@ -360,6 +372,13 @@ final class ContinuationTaskLibraryCases {
                 Preferences preferences3 = (Preferences) this.target;
                 preferences3.getClass();
                 preferences3.f((PreferenceKey) this.value, Boolean.TRUE);
+                return Unit.INSTANCE;
+            // Created only by ComposeUtils code that now stands in ComposeUtilsLibraryCases (outside the build).
+            case 17:
+                ResultKt.throwOnFailure(obj);
+                e31 e31Var = (e31) this.target;
+                e31Var.c = (g14) this.value;
+                e31Var.a();
                 return Unit.INSTANCE;
         }
         return null;

@@ -79,9 +79,7 @@ public final class ControlsViewState {
         result += this.popupTextRes != null ? this.popupTextRes.getKey().hashCode() : 0;
         result = (result * 31 + Boolean.hashCode(this.isPremium)) * 31;
         result = ((this.colors.hashCode() + result) * 31 + this.sliderViewConfigs.hashCode()) * 31;
-        // Only the lock switch id enters the hash, which still agrees with equals because equal
-        // configs have equal ids.
-        result = (this.lockSwitchViewConfig.id.hashCode() + result) * 31;
+        result = (this.lockSwitchViewConfig.hashCode() + result) * 31;
         result = (this.actionsViewConfig.hashCode() + result) * 31;
         result = (this.eqSizeViewConfig.hashCode() + result) * 31;
         return this.visualizerSwitchViewConfig.hashCode() + result;

@@ -42,11 +42,6 @@ public final class DispatchLambda implements Function1 {
                 int index = ((Integer) value).intValue();
                 return s.getElementName(index) + ": " + s.getElementDescriptor(index).getSerialName();
             }
-            case 12: {
-                PayloadConsumer pc = (PayloadConsumer) this.payload;
-                pc.reset(value);
-                return Unit.INSTANCE;
-            }
             case 27: {
                 LinkStyle ls = (LinkStyle) this.payload;
                 AnnotatedPair el = (AnnotatedPair) value;

@@ -372,6 +372,12 @@ final class DispatchLambdaLibraryCases {
                 }
                 return true;
             }
+            // No creator; it names PayloadConsumer, which does not compile.
+            case 12: {
+                PayloadConsumer pc = (PayloadConsumer) this.payload;
+                pc.reset(value);
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

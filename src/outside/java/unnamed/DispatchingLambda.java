@@ -65,10 +65,6 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
         // True on any thread except the main looper's thread.
         return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
 
-      case 13: {
-        ValueProvider2 valueProvider2 = (ValueProvider2) this.receiver;
-        return valueProvider2.getStore();
-      }
       case 15: {
         Service service = (EqService) this.receiver;
         Application application = service.getApplication();

@@ -299,6 +299,11 @@ final class DispatchingLambdaLibraryCases {
         viewModel26.resetSession();
         return Unit.INSTANCE;
       }
+      // No creator left (its creator moved with SwitchingLambda2 case 5); it names ValueProvider2, which does not compile.
+      case 13: {
+        ValueProvider2 valueProvider2 = (ValueProvider2) this.receiver;
+        return valueProvider2.getStore();
+      }
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,8 +43,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         int classId = this.classId;
         Object target = receiver;
         switch (classId) {
-            case 6:
-                return new DispatchingSuspendLambda((StateHolder) target, completion, 6);
             case 7:
             {
                 return new DispatchingSuspendLambda((AppsViewModel) target, completion, 7);
@@ -60,35 +59,35 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         switch (classId) {
             case 0:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 1:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 2:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 4:
             // This case returns the body result instead of Unit.
-            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+            return ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
             case 5:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 6:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 7:
@@ -98,14 +97,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             }
             case 8:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
             case 9:
-            return ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+            return ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
             default:
             {
-                ((DispatchingSuspendLambda) create((NodeFactory) value, (Continuation) value1)).invokeSuspend(unit);
+                ((DispatchingSuspendLambda) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(unit);
                 return unit;
             }
         }

@@ -22,6 +22,9 @@ final class DispatchingSuspendLambdaLibraryCases {
                 return new DispatchingSuspendLambda((TextClassifierHolder) target, completion, 9);
             case 10:
                 return new DispatchingSuspendLambda((ResultHolder) target, completion, 10);
+            // No creator: a create() label that names StateHolder, which does not compile.
+            case 6:
+                return new DispatchingSuspendLambda((StateHolder) target, completion, 6);
         }
         switch (kind) { // switch (classId) {
             case 10:

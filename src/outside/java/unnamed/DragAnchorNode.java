@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.Modifier;

@@ -14,13 +14,13 @@ class EqualizerViewModel(
     val dispatcher: EqualizerState,
     val playlistStore: LocalDataSource,
     eventChannel: EventChannel,
-    val presetRepository: PresetRepository,
+    val presetRepository: AppFilterState,
     hzConfig: HzConfigRepository
 ) : ViewModel() {
     val modeState = hzConfig.mode
 
-    val audiogramState = MutableStateFlow(AudiogramState())
-    val audiogramStateHolder: StateFlow<AudiogramState> = audiogramState.asStateFlow()
+    val audiogramState = MutableStateFlow(HearingState())
+    val audiogramStateHolder: StateFlow<HearingState> = audiogramState.asStateFlow()
 
     val stepState = MutableStateFlow(WizardStep.WELCOME)
     val stepStateHolder: StateFlow<WizardStep> = stepState.asStateFlow()
@@ -55,13 +55,13 @@ class EqualizerViewModel(
     ) {
         // primary is always stored first; the current tracks become alternate when present, else
         // primary.
-        presetRepository.setTracks(tuning.primary)
-        val selectedTrack = tuning.alternate ?: tuning.primary
-        presetRepository.currentTracks = selectedTrack
+        presetRepository.savePresets(tuning.leftBands)
+        val selectedTrack = tuning.rightBands ?: tuning.leftBands
+        presetRepository.savedSelection = selectedTrack
         // Tracks are applied only when a preset is selected; compression and the compressing flag
         // follow regardless of that check.
-        if (presetRepository.selected.value != null) {
-            presetRepository.applyTracks(selectedTrack)
+        if (presetRepository.listFlow.value != null) {
+            presetRepository.setSelection(selectedTrack)
         }
         presetRepository.compress("My Compressor")
         if (checked) {
@@ -85,7 +85,7 @@ class EqualizerViewModel(
         // is AUDIOGRAM.
         if (!uiState.value) {
             if (currentStep.ordinal == 4 || currentStep.ordinal == 5) {
-                if (audiogramState.kind == AudiogramKind.AUDIOGRAM) {
+                if (audiogramState.audiogramKind == HearingTestMethod.AUDIOGRAM) {
                     return true
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -493,7 +494,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
          Context ctx = visualizerHolder.context;
          // Capture needs the record-audio permission; without it the helper is marked started but
          // no visualizer is created.
-         if (EqualizerUtils.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0) {
+         if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0) {
 
             try {
                // Session 0 attaches to the global output mix.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.draw.AlphaKt;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -91,10 +92,10 @@ public abstract class InternalUtilsKt {
     public static Continuation getIntercepted(Continuation continuation) {
         continuation.getClass();
 
-        ResumableContinuation resumable;
+        ContinuationImpl resumable;
 
-        if (continuation instanceof ResumableContinuation) {
-            resumable = (ResumableContinuation) continuation;
+        if (continuation instanceof ContinuationImpl) {
+            resumable = (ContinuationImpl) continuation;
         }
 
         else {
@@ -278,7 +279,7 @@ public abstract class InternalUtilsKt {
 
         // Bit 2 of mask1 selects the default empty context in place of the argument.
         if ((mask1 & 2) != 0) {
-            context = EmptyContextHolder.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         Composer composer = (Composer)runtime;
         Function2 collectBlock;
@@ -311,14 +312,14 @@ public abstract class InternalUtilsKt {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        ComposeHelpers.runAsync(flow, context,  (Function2)rememberedValue, composer);
+        EffectsKt.LaunchedEffect(flow, context,  (Function2)rememberedValue, composer, 0);
         return stateFlow;
     }
 
-    public static final MutableState collectAsState(StateSource source, Composer runtime, int mask0) {
+    public static final MutableState collectAsState(StateFlow source, Composer runtime, int mask0) {
         // The source's bits are kept in the low nibble, and the remaining bits are shifted three
         // places into the 0x380 slot.
-        return rememberAsyncState(source, source.getValue(), EmptyContextHolder.INSTANCE, runtime, mask0 & 0xE | (mask0 << 3) & 0x380, 0);
+        return rememberAsyncState(source, source.getValue(), EmptyCoroutineContext.INSTANCE, runtime, mask0 & 0xE | (mask0 << 3) & 0x380, 0);
     }
 
     /**
@@ -342,7 +343,7 @@ public abstract class InternalUtilsKt {
      * Bands from the chosen curve map come first. Seed bands follow: all of them when Dolby is
      * enabled, otherwise only the first seed and only when multi-band EQ is on.
      */
-    public static final ArrayList buildEqualizerBands(boolean useMultiBandEq, boolean isDolbyEnabled, EventChannel settings, List eqGenreSeeds) {
+    public static final List buildEqualizerBands(boolean useMultiBandEq, boolean isDolbyEnabled, EventChannel settings, List eqGenreSeeds) {
 
         EqualizerBand band;
         settings.getClass();

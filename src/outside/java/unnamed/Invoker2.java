@@ -21,13 +21,6 @@ public final class Invoker2 implements Function2 {
    public final int flags;
    public final Object argument;
 
-   public Invoker2(ContentSlot2 target, int flags, Object argument, int unused, int kind) {
-      this.kind = kind;
-      this.target = target;
-      this.flags = flags;
-      this.argument = argument;
-   }
-
    public Invoker2(Object target, Object argument, int flags, int kind) {
       this.kind = kind;
       this.target = target;
@@ -51,13 +44,6 @@ public final class Invoker2 implements Function2 {
          PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
-      case 7: {
-         ContentSlot2 slot = (ContentSlot2)target;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).getClass();
-         slot.item(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
-         return done;
-      }
       case 10: {
          EqualizerConfig config = (EqualizerConfig)target;
          Function0 supplier = (Function0)argument;
@@ -72,13 +58,6 @@ public final class Invoker2 implements Function2 {
          Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
          TextDecorator.renderContent(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
-      case 13: {
-         TransitionState2 dispatcher = (TransitionState2)target;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).intValue();
-         dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       default: {

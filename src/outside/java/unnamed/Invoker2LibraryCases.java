@@ -86,6 +86,22 @@ final class Invoker2LibraryCases {
          Layouts.layoutItem(supplier, state, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
+      // Created only by ContentSlot2, which only this case references (ContentSlot2 and this case stay outside together).
+      case 7: {
+         ContentSlot2 slot = (ContentSlot2)target;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).getClass();
+         slot.item(flags, argument, runtime, RecomposeScopeImplKt.updateChangedFlags(1));
+         return done;
+      }
+      // Created only by TransitionState2, which only this case and PredicateSupplier reference (they stay outside together).
+      case 13: {
+         TransitionState2 dispatcher = (TransitionState2)target;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).intValue();
+         dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
         }
         return null;
     }
@@ -118,6 +134,13 @@ final class Invoker2LibraryCases {
       this.target = target;
       this.argument = argument;
       this.flags = flags;
+   }
+
+   public Invoker2(ContentSlot2 target, int flags, Object argument, int unused, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flags = flags;
+      this.argument = argument;
    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import composeshim.ColorSchemeShim;

@@ -107,6 +107,13 @@ import java.util.UUID;
 
 // Members of LayoutIdReader that no caller in the app uses: library code that R8 merged into this class (the Dialog, Box and AnimatedContent composables, kotlinx Json { }, compose-ui/Glance painter helpers); the real libraries serve them. Kept outside the build.
 final class LayoutIdReaderLibraryCases {
+    // Composable singletons that nothing in the tree reads (LayoutIdReader keeps lambdaContent1-4, ContentSlotLambda's chip labels).
+    public static final ComposableLambda lambdaContent5 = ComposableLambdaKt.composableLambdaInstance(-109343298, false, new ItemLambdas(8));
+    public static final ComposableLambda lambdaContent6 = ComposableLambdaKt.composableLambdaInstance(1287423886, false, new PreviewLambdas(29));
+    public static final ComposableLambda lambdaContent7 = ComposableLambdaKt.composableLambdaInstance(-1024810261, false, new ScreenLambdas(0));
+    public static final ComposableLambda lambdaContent8 = ComposableLambdaKt.composableLambdaInstance(392047979, false, new ScreenLambdas(1));
+    public static final HolderSpec emptyHolder = new HolderSpec(8);
+    public static final SizeSpec zeroSize = new SizeSpec(4);
     /**
      * Each argument's change state is packed into changed in 3-bit slots above bit 0. Slot 0 uses
      * mask 0xe, slot 1 uses 0x70, and slot 2 uses 0x380. The composer writes 4 for an argument
@@ -340,5 +347,345 @@ final class LayoutIdReaderLibraryCases {
             return new DrawableRenderer(ResourceHelpers.toDrawable(source, context.getResources()).mutate());
         }
         return new IconRenderer(source);
+    }
+    public static final void Box(Modifier modifier, Alignment alignment2, ComposableLambda content, Composer runtime, int changed, int defaults) {
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(380139498);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int defaultAlignment = defaults & 2;
+        Alignment alignment22;
+        if (defaultAlignment != 0) {
+            dirty |= 0x30;
+            alignment22 = alignment2;
+        } else if ((changed & 0x30) == 0) {
+            alignment22 = alignment2;
+            dirty |= composer.changed(alignment2) ? 32 : 16;
+        } else {
+            alignment22 = alignment2;
+        }
+        int dirty2 = dirty | 0x180;
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            // An omitted modifier becomes the empty modifier, and an omitted alignment becomes
+            // top-start.
+            if (defaultModifier != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (defaultAlignment != 0) {
+                alignment22 = Alignment.Companion.getTopStart();
+            }
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment22, false);
+            boolean changed2 = composer.changed(policy);
+            Object remembered = composer.rememberedValue();
+            // The layout lambda captures content and is recreated only when the measure policy
+            // changes.
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new LayoutContentLambda(4, policy, content);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutEmitter.layout(modifier2, (Function2) remembered, composer, dirty2 & 0xe, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new BoxRestarter(modifier2, alignment22, content, changed, defaults, 0));
+        }
+    }
+    /**
+     * Keeps a list of the states currently on screen: the settled state plus any targets still
+     * coming in. It composes one keyed child per state, and each child is built by an
+     * AnimatedItemContent lambda cached in contentMap.
+     */
+    public static final void AnimatedContent(Transition transitionState, Modifier modifier, Function1 transitionSpec, Alignment alignment2, Function1 contentKey, ComposableLambda content, Composer runtime, int changed) {
+        MultiValueStore currentState = transitionState.stateHolder;
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(511725103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transitionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment2) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            // A value of 4 in slot 0 means the caller passed a different transitionState. The
+            // scope, the visible list and the map are then all rebuilt together, so they never mix
+            // two transitions.
+            boolean transitionChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Each rememberedValue() call reads the next slot in order. The number and order of
+            // these calls must therefore stay the same on every pass.
+            if (transitionChanged || remembered == empty) {
+                remembered = new ContentSwitch(transitionState, alignment2);
+                composer.updateRememberedValue(remembered);
+            }
+            ContentSwitch contentScope = (ContentSwitch) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (transitionChanged || remembered2 == empty) {
+                Object[] initial = {currentState.snapshot()};
+                ObservableList newList = new ObservableList();
+                remembered2 = newList;
+                newList.addAll((Collection) ArrayHelpers.toList(initial));
+                composer.updateRememberedValue(remembered2);
+            }
+            ObservableList currentlyVisible = (ObservableList) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (transitionChanged || remembered3 == empty) {
+                long[] emptyGroup = ScatterMapDefaults.emptyGroup;
+                remembered3 = new SlotMap();
+                composer.updateRememberedValue(remembered3);
+            }
+            SlotMap contentMap = (SlotMap) remembered3;
+            TransitionTarget target = transitionState.targetStateValue;
+            // If the current state has dropped out of the list, the list restarts from the current
+            // state alone.
+            if (!currentlyVisible.contains(currentState.snapshot())) {
+                currentlyVisible.clear();
+                currentlyVisible.add(currentState.snapshot());
+            }
+            // Once the transition has settled, only the current state stays visible. The map is
+            // cleared so that the rebuild below runs.
+            if (Intrinsics.areEqual(currentState.snapshot(), target.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.snapshot())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(currentState.snapshot());
+                }
+                if (contentMap.size != 1 || contentMap.containsKey(currentState.snapshot())) {
+                    contentMap.clear();
+                }
+                contentScope.contentAlignment = alignment2;
+            }
+            // A new target takes over the entry whose content key matches its own, keeping that
+            // entry's position. With no match it is appended: visible [A] with target B of a
+            // different key gives [A, B].
+            if (!Intrinsics.areEqual(currentState.snapshot(), target.getValue()) && !currentlyVisible.contains(target.getValue())) {
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(target.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(target.getValue());
+                } else {
+                    currentlyVisible.set(index, target.getValue());
+                }
+            }
+            // Cached lambdas are reused only while both the target and the current state have
+            // entries. Otherwise the whole map is rebuilt from the visible list. Each branch opens
+            // a replace group with its own key, so their slots are not mixed up.
+            if (contentMap.containsKey(target.getValue()) && contentMap.containsKey(currentState.snapshot())) {
+                composer.startReplaceGroup(1968995539);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1966410449);
+                contentMap.clear();
+                int size = currentlyVisible.size();
+                for (int index = 0; index < size; index++) {
+                    Object stateForContent = currentlyVisible.get(index);
+                    contentMap.put(stateForContent, ComposableLambdaKt.rememberComposableLambda(-23915175, true, new AnimatedItemContent(transitionState, stateForContent, transitionSpec, contentScope, currentlyVisible, content), composer, 54));
+                }
+                composer.endReplaceGroup();
+            }
+            TransitionSegment segment = transitionState.getCurrentSegment();
+            boolean scopeChanged = composer.changed(contentScope);
+            boolean specChanged = composer.changed(segment) | scopeChanged;
+            Object remembered4 = composer.rememberedValue();
+            // The transition spec is invoked again only when the segment or the scope changes.
+            if (specChanged || remembered4 == empty) {
+                remembered4 = (TransitionInfo) transitionSpec.invoke(contentScope);
+                composer.updateRememberedValue(remembered4);
+            }
+            TransitionInfo transitionInfo = (TransitionInfo) remembered4;
+            Transition scopeTransition = contentScope.transition;
+            boolean scopeChanged2 = composer.changed(contentScope);
+            Object remembered5 = composer.rememberedValue();
+            if (scopeChanged2 || remembered5 == empty) {
+                remembered5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered5);
+            }
+            MutableState sizeAnimating = (MutableState) remembered5;
+            MutableState sizeTransform = InternalUtilsKt.rememberMutableValue(transitionInfo.sizeTransform, composer);
+            // Size animation turns off once the scope's transition has settled. While the
+            // transition runs, it turns on only if a size transform is set. Otherwise the previous
+            // value is kept.
+            if (Intrinsics.areEqual(scopeTransition.stateHolder.snapshot(), scopeTransition.targetStateValue.getValue())) {
+                sizeAnimating.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimating.setValue(Boolean.TRUE);
+            }
+            boolean booleanValue = (Boolean) sizeAnimating.getValue();
+            Modifier sizeModifier = Modifier.Companion;
+            TransitionValue sizeAnimation;
+            // Only this branch remembers extra values, so each branch sits in its own replace
+            // group.
+            if (booleanValue) {
+                composer.startReplaceGroup(1353077497);
+                sizeAnimation = ClassLoaders.rememberTransitionValue(contentScope.transition, ClickableModifier.defaultEnter, null, composer, 0, 2);
+                boolean changed7 = composer.changed(sizeAnimation);
+                Object remembered6 = composer.rememberedValue();
+                if (changed7 || remembered6 == empty) {
+                    ValueHolder value = (ValueHolder) sizeTransform.getValue();
+                    remembered6 = TextComposable.clipToBounds(sizeModifier);
+                    composer.updateRememberedValue(remembered6);
+                }
+                sizeModifier = (Modifier) remembered6;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1353343539);
+                composer.endReplaceGroup();
+                sizeAnimation = null;
+            }
+            Modifier layoutModifier = modifier.then(sizeModifier.then(new ModifierKey<>(sizeAnimation, sizeTransform, contentScope)));
+            Object remembered7 = composer.rememberedValue();
+            if (remembered7 == empty) {
+                remembered7 = new ContentHolder(contentScope);
+                composer.updateRememberedValue(remembered7);
+            }
+            // The holder is created once and keeps the first contentScope it was given.
+            ContentHolder measurePolicy = (ContentHolder) remembered7;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // The node setters below act on the node opened here, so they must follow createNode
+            // or useNode. The later end(true) closes this node.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeShim.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ConcurrencyUtils.emitIfActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-860173498);
+            int size = currentlyVisible.size();
+            for (int index = 0; index < size; index++) {
+                Object key = currentlyVisible.get(index);
+                // Movable groups keyed by contentKey let a child's composition state follow its
+                // key when the list order changes.
+                composer.startMovableGroup(-2026002954, contentKey.invoke(key));
+                Function2 itemContent = (Function2) contentMap.get(key);
+                // A state with no lambda still opens a replace group, so the group structure keeps
+                // the same shape.
+                if (itemContent == null) {
+                    composer.startReplaceGroup(1618454323);
+                } else {
+                    composer.startReplaceGroup(-2026001778);
+                    itemContent.invoke(composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new AnimatedContentRestarter(transitionState, modifier, transitionSpec, alignment2, contentKey, content, changed));
+        }
+    }
+    public static final void ScaffoldItem(ScaffoldKey key2, Object item, int index, Object content, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(key2) ? 4 : 2) | changed | (composer.changed(item) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(content) ? 2048 : 1024);
+        // Four slots are checked: 1170 = 2 + 16 + 128 + 1024. item must be a BodyContent, or the
+        // cast throws.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((BodyContent) item).item(content, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ItemContent(index, key2, content), composer, 54), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemRestarter(key2, item, index, content, changed));
+        }
+    }
+    public static final void Card(Modifier modifier, Function2 composable2, Composer runtime, int changed) {
+        Composer composer = (Composer) runtime;
+        composer.startRestartGroup(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(composable2) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // The default measure policy is stored once.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = StackPolicies.defaultPolicy;
+                composer.updateRememberedValue(remembered);
+            }
+            MeasurePolicy policy = (MeasurePolicy) remembered;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // The net effect moves composable2's slot 1 into slot 0; the other terms are masked
+            // away. For example, a changed composable2 (32) is passed as 32 >> 3 = 4.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeShim.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Integer integer = hashCode;
+            NodeShim.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composable2.invoke(composer, contentFlags >> 6 & 0xe);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CardRestarter(modifier, composable2, changed));
+        }
     }
 }

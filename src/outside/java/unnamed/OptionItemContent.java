@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -134,7 +136,7 @@ public final class OptionItemContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // An empty slot gets a new interaction source; otherwise the stored one is
                     // reused.
-                    wx4 interactionSource = (wx4) (remembered == empty ? FieldModeHelper.newInteractionSource(composerImpl) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? FieldModeHelper.newInteractionSource(composerImpl) : remembered);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     se5.k(onAction, null, v35.i(((ColorScheme) composerImpl.consume(colorsKey)).o, yy0.c(0.38F, ((ColorScheme) composerImpl.consume(colorsKey)).q), 0L, composerImpl, 60), interactionSource, composerImpl,
                             199680);

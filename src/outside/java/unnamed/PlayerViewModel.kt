@@ -38,7 +38,7 @@ class PlayerViewModel(
     playerConfigSource: PlayerConfigSource,
     private val podcastStore: PodcastStore,
     private val hostContext: HostContext,
-    private val urlLauncher: UrlLauncher,
+    val urlLauncher: UrlLauncher,
     private val settings: Settings,
     private val actionHandler: ActionHandler
 ) {

@@ -81,7 +81,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
                         (List) this.L$0, (Function1) first, (Density) second, (ItemArrangement) third, completion, 1);
             case 2:
                 return new SetupStepCoroutine(
-                        (Function1) this.L$0, (String) first, (UiStateHolder) second, (State) third, completion, 2);
+                        (Function1) this.L$0, (String) first, (ScreenViewModel) second, (State) third, completion, 2);
             case 3:
                 return new SetupStepCoroutine(
                         (UsageMonitor) this.L$0, (EventChannel) first, (MutableState) second, (MutableState) third, completion, 3);
@@ -170,7 +170,7 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
                 // The callback fires only while a request is flagged; the flag is then cleared.
                 if (((UiState) ((State) third).getValue()).requested) {
                     ((Function1) this.L$0).invoke((String) first);
-                    MutableStateFlow flow = ((UiStateHolder) second).state;
+                    MutableStateFlow flow = ((ScreenViewModel) second).stateFlow;
                     Object prev;
                     // Compare-and-set retry loop so a concurrent update to the state is not lost.
                     do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Both kinds launch scope. The draw scope argument is only null-checked.
  */
 public final class TaskRunnerLambda implements Function1 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public TaskRunnerLambda(TaskScope scope) {
+    public TaskRunnerLambda(CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
     }
@@ -18,7 +20,7 @@ public final class TaskRunnerLambda implements Function1 {
     /**
      * owner is not stored. It only selects kind 1.
      */
-    public TaskRunnerLambda(TaskScope scope, ScopeOwner owner) {
+    public TaskRunnerLambda(CoroutineScope scope, ScopeOwner owner) {
         this.kind = 1;
         this.scope = scope;
     }
@@ -27,7 +29,7 @@ public final class TaskRunnerLambda implements Function1 {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final TaskScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final CanvasScope drawScope = (CanvasScope) o;
         switch (kind) {
             default:

@@ -838,14 +838,14 @@ class ViewModelLauncher private constructor(
                     }
                 }
                 val store = captured as EventChannel
-                val launchReview = ReviewLauncher(25, context, store)
+                val launchReview = SwitchAction(25, context, store)
                 // The rationale dialog is shown only until it has been seen once.
                 if (!store.getBoolean("hasShownReviewRationale", false)) {
-                    val dialogs = DialogHelper.INSTANCE
+                    val dialogs = StateHolders2.INSTANCE
                     val title = context.getString(R.string.review_dialog_title)
                     val message = context.getString(R.string.review_dialog_message)
                     val positive = context.getString(R.string.review_dialog_pos_button)
-                    DialogHelper.showDialog(
+                    StateHolders2.showPrompt(
                         title, message, positive,
                         context.getString(R.string.review_dialog_neg_button), null,
                         launchReview, 32

@@ -1,0 +1,676 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+import io.ktor.utils.io.ByteReadChannel
+
+import kotlinx.coroutines.flow.collect
+
+import androidx.compose.ui.relocation.bringIntoView
+
+import androidx.compose.ui.node.DelegatableNode
+
+import com.google.common.util.concurrent.MoreExecutors
+
+import androidx.media3.session.MediaController
+
+import androidx.media3.session.SessionToken
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.runtime.monotonicFrameClock
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+import coroutineshim.suspendCall
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.widget.Magnifier
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import com.sytevio.audiosessioneq.service.EqService
+import com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity
+import com.sytevio.spoteq_15equalizerbands.player.PlaybackService
+
+import java.io.EOFException
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Cases of SuspendTaskLambda that no caller in the app creates (and members only they use): library internals and dead app code that R8
+// merged into this class, moved here unchanged. Kept outside the build.
+internal class SuspendTaskLambdaLibraryCases {
+    fun invokeSuspendCases(kind: Int, result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val observer = destination as EventFlowObserver
+                        val events = observer.viewModel.events
+                        index = 1
+                        // If collect ever returns without suspending, control falls through to the
+                        // throw below, because a normal return is not expected here.
+                        if (suspendCall(this) { events.a.collect(FlowCollectorLambda(observer, 0)) } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The collected flow never completes normally.
+                throw KotlinNothingValueException()
+            }
+
+            1 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        // The wait is 10000 ms, after which the state is reset; block 4 waits 5000
+                        // ms, block 21 waits 1000 ms, and block 22 waits 5000 ms.
+                        if (suspendCall(this) { delay(10000L) } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as ResettableState).state = s92.a
+                return Unit
+            }
+
+            2 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (StartupTask.run(destination as StartupTask, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            4 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (suspendCall(this) { delay(5000L) } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as Ref.BooleanRef).element = false
+                return Unit
+            }
+
+            5 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val first = l16()
+                        val second = l16()
+                        val third = l16()
+                        val observer = destination as SessionObserver
+                        val stateFlow = observer.stateHolder.stateFlow
+                        val collector = TripleRefCollectorLambda(first, second, third, observer, 3)
+                        index = 1
+                        // The collection never returns normally, so the coroutine stays suspended.
+                        suspendCall(this) { stateFlow.collect(collector) }
+                        return suspendResult
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Label 1 resumes with the flow built in label 0, and label 2 means collection has
+            // ended. Both paths reach the shared collect step, so index must be set to 2 before
+            // that call.
+            6 -> {
+                val viewModel = destination as EqPresetViewModel
+                val bandsFlow: Any?
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val repository = viewModel.repository
+                        index = 1
+                        val dao = repository.dao
+                        val queryFlow = n76.z(
+                            dao.database,
+                            arrayOf<String>("eqview_preset_eq_bands_data"),
+                            DaoQueryCallable(dao, 0)
+                        )
+                        bandsFlow = qk1(queryFlow, 2)
+                        if (bandsFlow == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        throwOnFailure(result)
+                        bandsFlow = result
+                    }
+
+                    2 -> {
+                        throwOnFailure(result)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                index = 2
+                if (suspendCall(this) { (bandsFlow as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 3)) } != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            7 -> {
+                val swipeState = destination as SwipeState
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val offset = swipeState.offset
+                        val animationSpec = pp7.K(0, 3, l42.b)
+                        index = 1
+                        if (co.c(offset, 0.0f, animationSpec, null, this, 12) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The pending item is cleared only after the offset animation to 0 has finished or
+                // resumed, never before.
+                swipeState.pendingItem.setValue(null)
+                return Unit
+            }
+
+            8 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val handler = destination as PointerGestureHandler
+                        index = 1
+                        if (e62.c.E(
+                                GestureCallbackLambda(handler, 0),
+                                GestureCallbackLambda(handler, 1),
+                                GestureCallbackLambda(handler, 2),
+                                GestureCallbackLambda(handler, 3),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Label 2 is checked before the when block because it resumes with the presets value
+            // and has to skip straight to collection. Label 3 means collection has ended. The
+            // background task under label 0 must finish before the repository is read.
+            9 -> {
+                val viewModel = destination as PresetListViewModel
+                val presets: Any?
+                if (index == 2) {
+                    throwOnFailure(result)
+                    presets = result
+                } else {
+                    when (index) {
+                        0 -> {
+                            throwOnFailure(result)
+                            index = 1
+                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 3) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
+                                return suspendResult
+                            }
+                        }
+
+                        1 -> throwOnFailure(result)
+                        3 -> {
+                            throwOnFailure(result)
+                            return Unit
+                        }
+
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val repository = viewModel.repository
+                    index = 2
+                    presets = repository.presets()
+                    if (presets == suspendResult) {
+                        return suspendResult
+                    }
+                }
+                index = 3
+                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 4)) } != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            11 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (suspendCall(this) { (destination as Flow<Any?>).collect() } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            13 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val frameCallback = x13(destination as f23)
+                        index = 1
+                        if (ye1.w(context).b(this, frameCallback) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            14 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (LoadTask.run(destination as LoadTask, this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            15 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if ((destination as ActionHolder).action.execute(this) == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            16 -> {
+                val first: Any?
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val data = (destination as PreferencesRepository).dataStore.data
+                        index = 1
+                        first = suspendCall(this) { (data as Flow<Any?>).first() }
+                        if (first == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        throwOnFailure(result)
+                        first = result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null first value from the data store yields t92.a instead of failing.
+                val preferences = first as Preferences?
+                return if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
+            }
+
+            // Here index is the item index to jump to, not a label, and the block never suspends.
+            // For example, with index 5 the measured state is cleared unless the current position
+            // is already item 5 at offset 0, and then the position is set to (5, 0).
+            17 -> {
+                throwOnFailure(result)
+                val downloader = destination as hw3
+                val itemIndex = index
+                val scrollPosition = downloader.d
+                if (scrollPosition.b.g() != itemIndex || scrollPosition.c.g() != 0) {
+                    val measured = downloader.m
+                    measured.e()
+                    measured.b = null
+                    measured.c = -1
+                }
+                scrollPosition.a(itemIndex, 0)
+                scrollPosition.e = null
+                downloader.j?.k()
+                return Unit
+            }
+
+            18 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val animatable = (destination as rv5).b as pp
+                        val animationSpec = pp7.E(0.0f, 400.0f, 0.5f, 1)
+                        index = 1
+                        if (wq8.p(
+                                animatable,
+                                0.0f,
+                                animationSpec,
+                                true,
+                                oo6(4),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Resuming from label 1 means the signal wait has already completed, so awaitSignal is
+            // cleared and the first wait is skipped. Label 2 resumes after a frame, so the
+            // magnifier is refreshed before the loop goes on. Label 0 waits for the signal once
+            // before entering the loop.
+            20 -> {
+                val viewModel = destination as MbcPresetViewModel
+                val presetName: Any?
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val nameProvider = viewModel.presetNameProvider
+                        index = 1
+                        presetName = nameProvider.s(this)
+                        if (presetName == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> {
+                        throwOnFailure(result)
+                        presetName = result
+                    }
+
+                    2 -> {
+                        throwOnFailure(result)
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The name fetched first is passed to the collector, so every emitted preset row
+                // is handled with that name. Label 2 marks the end of collection.
+                val mbcPresetName = presetName as String
+                val presetFlow = n76.z(
+                    (viewModel.repository as PresetRepository).dao.database,
+                    arrayOf<String>("mbc_preset_data"),
+                    QueryResultCallable(17)
+                )
+                val collector = IndexedCollectorLambda(9, viewModel, mbcPresetName)
+                index = 2
+                if (suspendCall(this) { presetFlow.collect(collector) } != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+            22 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (suspendCall(this) { delay(5000L) } ==
+                            suspendResult
+                        ) return suspendResult
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (destination as fz4).setValue(false)
+                return Unit
+            }
+
+            23 -> {
+                return when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val signal = (destination as uv4).g
+                        index = 1
+                        ye1.s(zm4(signal, null, 7), this)
+                    }
+
+                    1 -> {
+                        throwOnFailure(result)
+                        result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            // Every entry in the map has its D.n() called and its executor shut down after the
+            // job's W call, whether it returns normally, throws at the start, or fails on resume.
+            // All three copies of that loop have to stay in step.
+            24 -> {
+                val engine = destination as x75
+                val concurrentHashMap = engine.i
+                val state = index
+                if (state != 0) {
+                    if (state == 1) {
+                        try {
+                            throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            for ((_, value) in concurrentHashMap) {
+                                (value as s75).D.n()
+                                value.a.I().shutdown()
+                            }
+                            throw e
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    throwOnFailure(result)
+                    try {
+                        val job = bl0.H(engine.g)
+                        // The label has to be 1 before W suspends, because resuming at label 1 is
+                        // what leads to the cleanup.
+                        this.index = 1
+                        if (job.W(this) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    } catch (e: Throwable) {
+                        for ((_, value) in concurrentHashMap) {
+                            (value as s75).D.n()
+                            value.a.I().shutdown()
+                        }
+                        throw e
+                    }
+                }
+                for ((_, value) in concurrentHashMap) {
+                    (value as s75).D.n()
+                    value.a.I().shutdown()
+                }
+                return Unit
+            }
+
+            25 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val viewModel = destination as PodcastViewModel
+                        val podcastFlow = n76.z(
+                            viewModel.repository.dao.database,
+                            arrayOf<String>("media_podcast_data"),
+                            QueryResultCallable(22)
+                        )
+                        index = 1
+                        if (podcastFlow.collect(
+                                FlowCollectorLambda(viewModel, 11),
+                                this
+                            ) ==
+                            suspendResult
+                        ) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Here index is the target byte count in the buffer, not a label, and the block never
+            // suspends. Reads continue until buffer.c reaches index or a read returns a negative
+            // count. For example, with index 8192 and reads of 4096 bytes each, two reads are
+            // made.
+            26 -> {
+                val channel = destination as ly5
+                val source = channel.b
+                val buffer = channel.d
+                throwOnFailure(result)
+                var bytesRead = 0L
+                while (buffer.c < index && bytesRead >= 0L) {
+                    // The count is reset to -1 before every read, so an EOFException, which is
+                    // swallowed, leaves -1 and ends the loop as end of input.
+                    bytesRead = -1L
+                    try {
+                        bytesRead = source.w(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                    } catch (e: IOException) {
+                        // An IOException is replaced by the channel's stored cause when one
+                        // exists; otherwise the original exception is rethrown.
+                        val cause = channel.c()
+                        if (cause == null) {
+                            throw e
+                        }
+                        throw cause
+                    }
+                }
+                // End of input closes the source and signals channel.e. A stored cause takes
+                // priority over marking the channel with os0.d.
+                if (bytesRead == -1L) {
+                    source.close()
+                    channel.e.i0()
+                    val cause = channel.c()
+                    if (cause != null) {
+                        throw cause
+                    }
+                    channel.c = os0.d
+                }
+                return Unit
+            }
+
+            28 -> {
+                val viewModel = destination as EqBandsViewModel
+                val presets: Any?
+                if (index == 2) {
+                    throwOnFailure(result)
+                    presets = result
+                } else {
+                    when (index) {
+                        0 -> {
+                            throwOnFailure(result)
+                            index = 1
+                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 9) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
+                                return suspendResult
+                            }
+                        }
+
+                        1 -> throwOnFailure(result)
+                        3 -> {
+                            throwOnFailure(result)
+                            return Unit
+                        }
+
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val repository = viewModel.repository
+                    index = 2
+                    presets = repository.presets()
+                    if (presets == suspendResult) {
+                        return suspendResult
+                    }
+                }
+                index = 3
+                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 12)) } != suspendResult) {
+                    return Unit
+                }
+                return suspendResult
+            }
+
+        }
+        return null
+    }
+    fun invokeCases(kind: Int, result: Any?): Any? {
+        when (kind) {
+            17 -> {
+                (create(
+                    p1 as le6,
+                    p2 as Continuation<*>
+                ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                Unit
+            }
+
+        }
+        return null
+    }
+}
