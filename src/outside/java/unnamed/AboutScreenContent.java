@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
 import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.ImageKt;
@@ -36,7 +38,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import mediashim.DialogShims;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import uishim.LinkTexts;
@@ -391,7 +392,7 @@ public final class AboutScreenContent implements Function2 {
                             firstButtonClick = new ClickCallback(0, backAction);
                             composerImpl.updateRememberedValue(firstButtonClick);
                         }
-                        DialogShims.button(null, firstButtonText, null, (Function0) firstButtonClick, composerImpl, 0);
+                        ButtonShim.button(null, firstButtonText, null, false, 0.0F, 0.0F, (Function0) firstButtonClick, 121, composerImpl, 0);
                         SpacerKt.Spacer(SizeShim.height(modifier, 12.0F), composerImpl, 0);
                         String secondButtonText = ComposeCalls.stringResource((StringResource) SpecTable.BUTTON_TWO_TEXT.getValue(), composerImpl).toUpperCase(locale);
                         secondButtonText.getClass();
@@ -403,7 +404,7 @@ public final class AboutScreenContent implements Function2 {
                             secondButtonClick = new ClickCallback(1, backAction);
                             composerImpl.updateRememberedValue(secondButtonClick);
                         }
-                        DialogShims.button(null, secondButtonText, null, (Function0) secondButtonClick, composerImpl, 0);
+                        ButtonShim.button(null, secondButtonText, null, false, 0.0F, 0.0F, (Function0) secondButtonClick, 121, composerImpl, 0);
 
                         // Guide: headings in the strong weight, details slightly faded
                         String guideTitle = ComposeCalls.stringResource((StringResource) BodySpecTable.GUIDE_TITLE.getValue(), composerImpl);
@@ -546,7 +547,7 @@ public final class AboutScreenContent implements Function2 {
                     backButtonText.getClass();
                     // This button calls onBackClick directly, not through a remembered wrapper
                     // like the developer buttons.
-                    DialogShims.button(null, backButtonText, null, backAction, composerImpl, 0);
+                    ButtonShim.button(null, backButtonText, null, false, 0.0F, 0.0F, backAction, 121, composerImpl, 0);
                     // This closes the button row node. The content column stays open until the
                     // rate text and the final spacer.
                     composerImpl.endNode();

@@ -46,36 +46,7 @@ public final class ActionContinuation implements Function1 {
         try {
             int i = 0;
             switch (label) {
-                default: {
-                    Counter counter = (Counter) capture1;
-                    ReadableByteChannel channel = (ChannelWrapper) capture2;
-                    RequestData request = (RequestData) capture3;
-                    CoroutineContext context = (CoroutineContext) capture4;
-                    ByteBuffer buffer = (ByteBuffer) p1;
-                    int read;
-                    try {
-                        read = channel.read(buffer);
-                    } catch (Throwable readError) {
-                        Throwable error = readError;
-                        Object cancellation;
-                        try {
-                            cancellation = JobUtils.getJob(context).getCancellationException();
-                        } catch (Throwable lookupError) {
-                            cancellation = new ResultFailure(lookupError);
-                        }
-                        // prefer the job's cancellation cause over the read failure
-                        CancellationException cancellationException = (CancellationException) (cancellation instanceof ResultFailure ? null : cancellation);
-                        if (cancellationException != null) {
-                            error = cancellationException;
-                        }
-                        // Socket timeouts are wrapped with the request; other errors are rethrown
-                        // unchanged.
-                        throw error instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, (IOException) error) : error;
-                    }
-                    // The counter holds the last read count, which can be -1 at end of stream.
-                    counter.value = read;
-                    return Unit.INSTANCE;
-                }
+                default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -76,15 +76,7 @@ public final class ActionInvoker2 implements Function0 {
                         final EqViewDatabase_Impl db = (EqViewDatabase_Impl) this.payload;
                         return new ConverterHolder(db);
                     }
-                default:
-                    {
-                        final ViewHolder holder = (ViewHolder) this.payload;
-                        final Context context = ((View)holder.view).getContext();
-                        final Object system = context.getSystemService("input_method");
-                        system.getClass();
-
-                        return (InputMethodManager)system;
-                    }
+                default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (final Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

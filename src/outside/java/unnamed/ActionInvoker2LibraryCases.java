@@ -664,6 +664,16 @@ final class ActionInvoker2LibraryCases {
                         final ValueProvider2 supplier = (ValueProvider2) this.payload;
                         return supplier.getStore();
                     }
+                // the default branch
+                default:
+                    {
+                        final ViewHolder holder = (ViewHolder) this.payload;
+                        final Context context = ((View)holder.view).getContext();
+                        final Object system = context.getSystemService("input_method");
+                        system.getClass();
+
+                        return (InputMethodManager)system;
+                    }
         }
         return null;
     }

@@ -2,6 +2,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.asContextElement
 
 import androidx.room.RoomDatabase
@@ -85,14 +87,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-import android.app.appfunctions.ExecuteAppFunctionRequest
 import android.content.Context
 import android.graphics.Rect
 import android.media.audiofx.Visualizer
 import android.os.OutcomeReceiver
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.appfunctions.internal.SchemaAppFunctionInventory
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.concurrent.atomic.AtomicReference
@@ -153,10 +153,6 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         thirdCapture = third
     }
 
-    constructor(processor: RequestProcessor, completion: Continuation<Any?>?) : super(2, completion) {
-        caseIndex = 19
-        thirdCapture = processor
-    }
 
 
 
@@ -187,11 +183,6 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return continuation
             }
             4 -> return BodyContinuation(payload, firstCapture, secondCapture, captured, completion, 4)
-            5 -> {
-                val continuation = BodyContinuation(secondCapture, captured, completion, 5)
-                continuation.payload = (value as ChannelResultBox).holder
-                return continuation
-            }
             6 -> {
                 val continuation = BodyContinuation(firstCapture, secondCapture, thirdCapture, completion, 6)
                 continuation.payload = value
@@ -239,11 +230,6 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return continuation
             }
             18 -> return BodyContinuation(firstCapture, secondCapture, captured, completion, 18)
-            19 -> {
-                val continuation = BodyContinuation(captured as RequestProcessor, completion)
-                continuation.payload = value
-                return continuation
-            }
             20 -> {
                 val continuation = BodyContinuation(firstCapture, secondCapture, captured, completion, 20)
                 continuation.payload = value
@@ -316,87 +302,9 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return (loaded as ImageResult).value
             }
-            14 -> {
-                val suspended: Any = COROUTINE_SUSPENDED
-                val label = attempts
-                val value: Any?
-                val continuation: Continuation<Any?>
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    continuation = payload as Continuation<Any?>
-                    throwOnFailure(result)
-                    value = result
-                } else {
-                    throwOnFailure(result)
-                    val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
-                    val dispatcher = element as CoroutineDispatcher
-                    val database = firstCapture as RoomDatabase
-                    // The transaction context binds the dispatcher and the database thread-local,
-                    // so the block runs inside the transaction.
-                    val context = (dispatcher as CoroutineContext) + TransactionElement(dispatcher)
-                    val threadLocal = database.suspendingTransactionContext
-                    val transactionContext = context + threadLocal.asContextElement(context)
-                    continuation = secondCapture as CancellableContinuation<Any?>
-                    val block = thirdCapture as Function2<Any?, Any?, Any?>
-                    payload = continuation
-                    attempts = 1
-                    value = suspendCall(this) { withContext(transactionContext, block as suspend CoroutineScope.() -> Any?) }
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // The waiting continuation is resumed with the block's result.
-                continuation.resumeWith(Result.success(value))
-                return Unit
-            }
             else -> {
-                val observer = thirdCapture as LifecycleListener
-                val owner = secondCapture as LifecycleHost
-                val unit: Any = Unit
-                val worker = firstCapture as LifecycleWorker
-                val suspended: Any = COROUTINE_SUSPENDED
-                val label = attempts
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        // The lifecycle observer is removed on both failure and completion.
-                        owner.getLifecycle().removeObserver(observer)
-                        throw e
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val holder = (payload as Ref.ObjectRef<Any?>).element as ScopeHolder?
-                    if (holder != null) {
-                        // A scope holder, if present, gets a new scope from the worker's context
-                        // before the body runs.
-                        holder.scope = CoroutineScope(worker.scopeContext)
-                    }
-                    try {
-                        attempts = 1
-                        val body = WorkerBodyLambda(worker, null)
-                        val parentJob = context.job
-                        var outcome = suspendCall(this) { withContext(worker.dispatcher, ScopedLambda(worker, body, parentJob, null, 10) as suspend CoroutineScope.() -> Any?) }
-                        if (outcome !== suspended) {
-                            outcome = unit
-                        }
-                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        owner.getLifecycle().removeObserver(observer)
-                        throw e
-                    }
-                }
-                owner.getLifecycle().removeObserver(observer)
-                return unit
+                // Kind 21 (a lifecycle-bound worker), which no caller creates: the body is in BodyContinuationLibraryCases.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

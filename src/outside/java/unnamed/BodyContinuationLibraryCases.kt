@@ -1364,4 +1364,110 @@ internal class BodyContinuationLibraryCases {
         }
         return null
     }
+    fun createCases(kind: Int, result: Any?): Any? {
+        when (kind) {
+            5 -> {
+                val continuation = BodyContinuation(secondCapture, captured, completion, 5)
+                continuation.payload = (value as ChannelResultBox).holder
+                return continuation
+            }
+            19 -> {
+                val continuation = BodyContinuation(captured as RequestProcessor, completion)
+                continuation.payload = value
+                return continuation
+            }
+        }
+        return null
+    }
+    constructor(processor: RequestProcessor, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 19
+        thirdCapture = processor
+    }
+    fun invokeSuspendCases2(kind: Int, result: Any?): Any? {
+        when (kind) {
+            14 -> {
+                val suspended: Any = COROUTINE_SUSPENDED
+                val label = attempts
+                val value: Any?
+                val continuation: Continuation<Any?>
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    continuation = payload as Continuation<Any?>
+                    throwOnFailure(result)
+                    value = result
+                } else {
+                    throwOnFailure(result)
+                    val element = (payload as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
+                    val dispatcher = element as CoroutineDispatcher
+                    val database = firstCapture as RoomDatabase
+                    // The transaction context binds the dispatcher and the database thread-local,
+                    // so the block runs inside the transaction.
+                    val context = (dispatcher as CoroutineContext) + TransactionElement(dispatcher)
+                    val threadLocal = database.suspendingTransactionContext
+                    val transactionContext = context + threadLocal.asContextElement(context)
+                    continuation = secondCapture as CancellableContinuation<Any?>
+                    val block = thirdCapture as Function2<Any?, Any?, Any?>
+                    payload = continuation
+                    attempts = 1
+                    value = suspendCall(this) { withContext(transactionContext, block as suspend CoroutineScope.() -> Any?) }
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // The waiting continuation is resumed with the block's result.
+                continuation.resumeWith(Result.success(value))
+                return Unit
+            }
+        }
+        return null
+    }
+    fun elseCase(result: Any?): Any? {
+                val observer = thirdCapture as LifecycleListener
+                val owner = secondCapture as LifecycleHost
+                val unit: Any = Unit
+                val worker = firstCapture as LifecycleWorker
+                val suspended: Any = COROUTINE_SUSPENDED
+                val label = attempts
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // The lifecycle observer is removed on both failure and completion.
+                        owner.getLifecycle().removeObserver(observer)
+                        throw e
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val holder = (payload as Ref.ObjectRef<Any?>).element as ScopeHolder?
+                    if (holder != null) {
+                        // A scope holder, if present, gets a new scope from the worker's context
+                        // before the body runs.
+                        holder.scope = CoroutineScope(worker.scopeContext)
+                    }
+                    try {
+                        attempts = 1
+                        val body = WorkerBodyLambda(worker, null)
+                        val parentJob = context.job
+                        var outcome = suspendCall(this) { withContext(worker.dispatcher, ScopedLambda(worker, body, parentJob, null, 10) as suspend CoroutineScope.() -> Any?) }
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        owner.getLifecycle().removeObserver(observer)
+                        throw e
+                    }
+                }
+                owner.getLifecycle().removeObserver(observer)
+                return unit
+    }
 }

@@ -489,6 +489,20 @@ final class BodyLambdaLibraryCases {
                 }
                 return unit;
             }
+            // the default branch
+            // Any kind outside 0 to 12 lands here and reads its three values as the nav graph
+            // name, entries and yield.
+            default: {
+                String navGraphName = (String) firstValue;
+                Function1 navGraphEntries = (Function1) secondValue;
+                Function3 navHostYield = (Function3) thirdValue;
+                Composer runtime = (Composer) input;
+
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
+
+                LayoutIdReader.labeledContent(navGraphName, navGraphEntries, navHostYield, runtime, changedFlags);
+                return unit;
+            }
         }
         return null;
     }

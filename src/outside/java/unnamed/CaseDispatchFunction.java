@@ -70,11 +70,7 @@ public final class CaseDispatchFunction implements Function0 {
                 case 28:
                     ClassSerialDescriptor descriptor = (ClassSerialDescriptor) this.target;
                     return ComposeTextSupport.hashTypeTree(descriptor, descriptor.typeParameters);
-                default:
-                    SizedContentCache cache = (SizedContentCache) this.target;
-                    MutableState sizeState = cache.size;
-                    // 9205357640488583168L is the packed sentinel value, for which nothing is created.
-                    return ((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue) ? null : cache.factory.create(((PackedSize) sizeState.getValue()).packedValue);
+                default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the cases above escape without being wrapped.

@@ -206,6 +206,12 @@ final class CaseDispatchFunctionLibraryCases {
                     // With no clock, the frame time falls back to 0.
                     frameState.frameTime = clock != null ? ((Number) clock.frameTimeState.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
+                // the default branch
+                default:
+                    SizedContentCache cache = (SizedContentCache) this.target;
+                    MutableState sizeState = cache.size;
+                    // 9205357640488583168L is the packed sentinel value, for which nothing is created.
+                    return ((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue) ? null : cache.factory.create(((PackedSize) sizeState.getValue()).packedValue);
         }
         return null;
     }

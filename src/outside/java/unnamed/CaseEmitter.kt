@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.flow.SharingCommand
 
 import androidx.compose.ui.geometry.Offset
@@ -56,13 +58,8 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowC
                 emitStartOnce(count)
             }
             else -> {
-                val emitter = primary as FlowCollector<Any?>
-                val count = (value as Number).toInt()
-                val pagedList = secondary as PageController
-                // Negative counts are clamped to page 0.
-                val page = if (count < 0) 0 else count
-                val request = PageRequest(emptyList(), pagedList.items, page, PageCallback(pagedList, 9))
-                emitter.emit(request)
+                // Kinds 14 and up (paging requests), which no caller creates: the body is in CaseEmitterLibraryCases.
+                throw IllegalStateException("CaseEmitter kind $kind has no caller")
             }
         }
     }

@@ -303,4 +303,13 @@ internal class CaseEmitterLibraryCases {
         }
         return null
     }
+    fun elseCase(result: Any?): Any? {
+                val emitter = primary as FlowCollector<Any?>
+                val count = (value as Number).toInt()
+                val pagedList = secondary as PageController
+                // Negative counts are clamped to page 0.
+                val page = if (count < 0) 0 else count
+                val request = PageRequest(emptyList(), pagedList.items, page, PageCallback(pagedList, 9))
+                emitter.emit(request)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -44,7 +46,7 @@ public final class ComposeContentFunction implements Function3 {
     /**
      * Kind 1: argFifth holds the name being typed, checked against existingNames.
      */
-    public ComposeContentFunction(List existingNames, Function0 confirmAction, SingleArgFunction nameHandler, Function0 dismissAction, MutableState nameState) {
+    public ComposeContentFunction(List existingNames, Function0 confirmAction, Function1 nameHandler, Function0 dismissAction, MutableState nameState) {
         this.kind = 1;
         this.argFirst = existingNames;
         this.argSecond = confirmAction;
@@ -122,7 +124,7 @@ public final class ComposeContentFunction implements Function3 {
                         remembered = new ItemCallback(17, spec, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    SingleArgFunction onItem = (SingleArgFunction) remembered;
+                    Function1 onItem = (Function1) remembered;
                     composer.endReplaceGroup();
                     ComposeWidgets.itemRow(itemAction, defaultContent, onItem, composer, 48);
                     SharedContent.spacer(0, composer);
@@ -134,7 +136,7 @@ public final class ComposeContentFunction implements Function3 {
                         rememberedInput = new StateCallback(inputState, 17);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    TextFields.labeledField(label, (SingleArgFunction) rememberedInput,
+                    TextFields.labeledField(label, (Function1) rememberedInput,
                             ComposableLambdas.remember(1114378340, new ContentLambda(9, content, rowState), composer),
                             composer, 432);
                     // Closes the node opened by startReusableNode.
@@ -148,7 +150,7 @@ public final class ComposeContentFunction implements Function3 {
             default: {
                 List names = (List) first;
                 Function0 confirmAction = (Function0) second;
-                SingleArgFunction nameHandler = (SingleArgFunction) third;
+                Function1 nameHandler = (Function1) third;
                 Function0 dismissAction = (Function0) fourth;
                 RowScope scope = (RowScope) scopeArg;
                 Composer runtime = (Composer) composerArg;

@@ -213,27 +213,27 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
     }
 
     companion object {
-        public val ReferentialPolicy: ComposeHelper = ComposeHelper(2)
-        public val NullSource: CompanionHolder = CompanionHolder(null)
-        public val ThreeValue: ComposeHelper = ComposeHelper(3)
-        public val FourValue: ComposeHelper = ComposeHelper(4)
-        public val FiveValue: ComposeHelper = ComposeHelper(5)
-        public val SixValue: ComposeHelper = ComposeHelper(6)
-        public val SevenValue: ComposeHelper = ComposeHelper(7)
-        public val EightValue: ComposeHelper = ComposeHelper(8)
-        public val NineValue: ComposeHelper = ComposeHelper(9)
-        public val TenValue: ComposeHelper = ComposeHelper(10)
-        public val ElevenValue: ComposeHelper = ComposeHelper(11)
-        val NineSpec: Logger3 = Logger3(9)
-        val TenSpec: Logger3 = Logger3(10)
-        val ElevenSpec: Logger3 = Logger3(11)
-        val TwelveSpec: Logger3 = Logger3(12)
-        public val ThirteenValue: ComposeHelper = ComposeHelper(13)
-        public val FourteenValue: ComposeHelper = ComposeHelper(14)
-        val TwentyNineSpec: Logger3 = Logger3(29)
+        @JvmField public val ReferentialPolicy: ComposeHelper = ComposeHelper(2)
+        @JvmField public val NullSource: CompanionHolder = CompanionHolder(null)
+        @JvmField public val ThreeValue: ComposeHelper = ComposeHelper(3)
+        @JvmField public val FourValue: ComposeHelper = ComposeHelper(4)
+        @JvmField public val FiveValue: ComposeHelper = ComposeHelper(5)
+        @JvmField public val SixValue: ComposeHelper = ComposeHelper(6)
+        @JvmField public val SevenValue: ComposeHelper = ComposeHelper(7)
+        @JvmField public val EightValue: ComposeHelper = ComposeHelper(8)
+        @JvmField public val NineValue: ComposeHelper = ComposeHelper(9)
+        @JvmField public val TenValue: ComposeHelper = ComposeHelper(10)
+        @JvmField public val ElevenValue: ComposeHelper = ComposeHelper(11)
+        @JvmField val NineSpec: Logger3 = Logger3(9)
+        @JvmField val TenSpec: Logger3 = Logger3(10)
+        @JvmField val ElevenSpec: Logger3 = Logger3(11)
+        @JvmField val TwelveSpec: Logger3 = Logger3(12)
+        @JvmField public val ThirteenValue: ComposeHelper = ComposeHelper(13)
+        @JvmField public val FourteenValue: ComposeHelper = ComposeHelper(14)
+        @JvmField val TwentyNineSpec: Logger3 = Logger3(29)
 
         // Gradient from (0, 0) to (+Infinity, 0)
-        fun horizontalGradient(colors: List<Color>): Brush {
+        @JvmStatic fun horizontalGradient(colors: List<Color>): Brush {
             // x sits in the high 32 bits and y in the low 32, the same packing maxScaleFactor
             // reads.
             val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -242,7 +242,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
         }
 
         // Gradient from (0, start) to (0, end)
-        fun linearGradient(
+        @JvmStatic @JvmOverloads fun linearGradient(
             colors: List<Color>,
             start: Float = 0.0f,
             end: Float = Float.POSITIVE_INFINITY
@@ -259,13 +259,13 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             )
         }
 
-        fun createShader(colors: List<Color>, startX: Long, startY: Long): Brush {
+        @JvmStatic fun createShader(colors: List<Color>, startX: Long, startY: Long): Brush {
             val positions: List<Float>? = null
             val shader = Brush.linearGradient(colors, unpackOffset(startX), unpackOffset(startY))
             return shader
         }
 
-        fun createColorStopShader(stops: Array<Pair<*, *>>, startX: Long, startY: Long): Brush {
+        @JvmStatic fun createColorStopShader(stops: Array<Pair<*, *>>, startX: Long, startY: Long): Brush {
             val colorList = ArrayList<Color>(stops.size)
             for (pair in stops) {
                 // Each stop's first must be a Number and its second a ColorUtils, or the cast
@@ -284,9 +284,9 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
         }
 
         /** An Offset packed as the callers pass it: x in the high 32 bits, y in the low 32. */
-        fun unpackOffset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        @JvmStatic fun unpackOffset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        fun hsvToColor(
+        @JvmStatic fun hsvToColor(
             hue: Float,
             saturation: Float,
             value: Float
@@ -307,7 +307,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return Color(red, green, blue, alpha, colorSpace).value.toLong()
         }
 
-        fun channelValue(hue: Float, saturation: Float, value: Float, n: Int): Float {
+        @JvmStatic fun channelValue(hue: Float, saturation: Float, value: Float, n: Int): Float {
             // Hue is in 0..360, so k falls in 0 up to just under 6. The min/max below then lies in
             // 0..1, which keeps the channel within 0..value.
             val k = (n + hue / 60.0f) % 6
@@ -317,7 +317,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             )
         }
 
-        fun createRadialShader(stops: Array<Pair<*, *>>, centerX: Long, centerY: Float): Brush {
+        @JvmStatic fun createRadialShader(stops: Array<Pair<*, *>>, centerX: Long, centerY: Float): Brush {
             val positionsList = ArrayList<Float>(stops.size)
             for (pair in stops) {
                 positionsList.add((pair.first as Number).toFloat())
@@ -332,7 +332,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return shader
         }
 
-        fun createBasisMatrix(basisX: PathNode, basisY: PathNode, basisZ: PathNode): FloatArray {
+        @JvmStatic fun createBasisMatrix(basisX: PathNode, basisY: PathNode, basisZ: PathNode): FloatArray {
             val crossProduct = basisX.cross(basisY)
 
             // Each basis fills one column of a 4x4 column-major matrix. The third column is the
@@ -357,7 +357,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return matrix
         }
 
-        fun unprojectPoint(matrix: FloatArray, clipX: Float, clipY: Float, width: Float, height: Float, z: Float): PathNode {
+        @JvmStatic fun unprojectPoint(matrix: FloatArray, clipX: Float, clipY: Float, width: Float, height: Float, z: Float): PathNode {
             // clipX and clipY in 0..1 are centered, so 0.5 maps to 0, and y is flipped so that
             // larger clipY moves down.
             val x = (clipX - 0.5f) * width
@@ -372,7 +372,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return matrixWithNonStrings
         }
 
-        fun projectPoint(
+        @JvmStatic fun projectPoint(
             matrix: FloatArray,
             point: PathNode,
             width: Float,
@@ -397,7 +397,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return point2D
         }
 
-        fun projectPointInto(
+        @JvmStatic fun projectPointInto(
             matrix: FloatArray,
             clipX: Float,
             clipY: Float,
@@ -423,7 +423,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             return true
         }
 
-        fun transformPointInto(
+        @JvmStatic fun transformPointInto(
             matrix: FloatArray,
             clipX: Float,
             clipY: Float,
@@ -446,7 +446,7 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
             FreeParamSignature[PrivilegedBlockName + 2] = rz
         }
 
-        fun transformPoint(matrix: FloatArray, point: PathNode): PathNode {
+        @JvmStatic fun transformPoint(matrix: FloatArray, point: PathNode): PathNode {
             // This is an affine transform: slots 12..14 add translation and there is no divide by
             // w.
             val rx = matrix[0] * point.x + matrix[4] * point.y + matrix[8] * point.z + matrix[12]

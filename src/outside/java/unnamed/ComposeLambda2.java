@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
 import composeshim.ComposeCalls;
 import uishim.PaddingCalls;
 import uishim.Spacers;
@@ -202,7 +204,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.startReplaceGroup(661611515);
                             String strTxt = text.toUpperCase(Locale.ROOT);
                             strTxt.getClass();
-                            SurfaceComposable.label(null, strTxt, null, false, 0.0F, 0.0F, textContent, composer, 384, 121);
+                            ButtonShim.button(null, strTxt, null, false, 0.0F, 0.0F, textContent, 121, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(661927684);
@@ -213,7 +215,7 @@ public final class ComposeLambda2 implements Function3 {
                         labelStr.getClass();
                         // The label is tinted with the primary text color of the current palette.
                         long labelColor = ColorSchemeShim.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        SurfaceComposable.label(null, labelStr, new ColorUtils(labelColor), false, 0.0F, 0.0F, labelContent, composer, 0, 121);
+                        ButtonShim.button(null, labelStr, new ColorUtils(labelColor), false, 0.0F, 0.0F, labelContent, 121, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
 import androidx.compose.ui.graphics.Color;
 
 import composeshim.ColorShim;
@@ -225,7 +227,7 @@ final public class ComposeLambda7 implements Function2 {
                         composer3.cacheValue(fieldLambda);
                         object3 = fieldLambda;
                     }
-                    SurfaceComposable.textButton(null, name, timeValue, false, 0.0F, 0.0F, (Function0) object3, composer3, 0, 121);
+                    ButtonShim.button(null, name, timeValue, false, 0.0F, 0.0F, (Function0) object3, 121, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

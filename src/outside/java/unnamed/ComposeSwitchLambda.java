@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import composeshim.ComposeCalls;
@@ -339,11 +341,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer.startReplaceGroup(-1442666319);
                         String label = ComposeCalls.stringResource((StringResource) TextResources.selectedLabel.getValue(), composer);
                         long color = ColorUtils.highlight;
-                        TextButtons.render(null, label, new ColorUtils(color), false, 0.0F, 0.0F, selectedAction, composer, 384, 121);
+                        ButtonShim.button(null, label, new ColorUtils(color), false, 0.0F, 0.0F, selectedAction, 121, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442340230);
-                        TextButtons.render(null, ComposeCalls.stringResource((StringResource) TextResources.selectLabel.getValue(), composer), null, false, 0.0F, 0.0F, unselectedAction, composer, 384, 121);
+                        ButtonShim.button(null, ComposeCalls.stringResource((StringResource) TextResources.selectLabel.getValue(), composer), null, false, 0.0F, 0.0F, unselectedAction, 121, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

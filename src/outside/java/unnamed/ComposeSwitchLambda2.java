@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.collections.CollectionsKt;
@@ -422,7 +423,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     }
                     // Content is animated whenever setupStep changes. The string is the label
                     // passed for the transition.
-                    AnimatedContentKt.AnimatedContent(setupStep, null, (Function1) O, null, "first-run step", null, ComposableLambdaKt.rememberComposableLambda(-1562609399, true, new TypefaceHolder(contentBlock2, 1), composeRuntime, 54), composeRuntime,
+                    AnimatedContentKt.AnimatedContent(setupStep, null, (Function1) O, null, "first-run step", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1562609399, true, new TypefaceHolder(contentBlock2, 1), composeRuntime, 54), composeRuntime,
                             1597824, 42);
                     // Closes the backdrop box node.
                     composerImpl2.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import composeshim.DialogShim;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedDispatcher;
@@ -305,7 +308,7 @@ public abstract class ComposeUtils {
             // and 0 gives "0.0".
             String valueText = valueVisible ? formatOneDecimal(value / 10.0F) : "";
             long valueFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
-            ContentColor valueWeight = ((Boolean) pressedState.getValue()).booleanValue() ? ContentColor.emphasized : ContentColor.regular;
+            FontWeight valueWeight = ((Boolean) pressedState.getValue()).booleanValue() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             ProvidableCompositionLocal localPalette = ColorSchemeKt.getLocalColorScheme();
             long valueColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
             // In compact mode both labels are rotated -45 degrees and drawn at 8sp instead of
@@ -369,7 +372,7 @@ public abstract class ComposeUtils {
                         : String.format("%.1f", kilohertz) + "k";
             }
             long frequencyFontSize = compact ? TextUnitKt.getSp(8) : TextUnitKt.getSp(10);
-            ContentColor frequencyWeight = ContentColor.emphasized;
+            FontWeight frequencyWeight = FontWeight.Companion.getSemiBold();
             long frequencyColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
             TextShim.text(frequencyText, SizeKt.wrapContentSize(PaddingShim.padding(RotateKt.rotate(companion, compact ? -45.0F : 0.0F), 0.0F, 2.0F, 0.0F, 0.0F), Alignment.Companion.getCenter(), false), frequencyColor, frequencyFontSize, null, frequencyWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 1, 0, null, null, 236456, composerImpl, 0, 0);
             // Both branches open a replace group so the slot layout is the same whether or not the
@@ -378,7 +381,7 @@ public abstract class ComposeUtils {
                 composerImpl.startReplaceGroup(2107905112);
                 long unitFontSize = TextUnitKt.getSp(10);
                 long unitColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(localPalette));
-                ContentColor unitWeight = ContentColor.regular;
+                FontWeight unitWeight = FontWeight.Companion.getNormal();
                 TextShim.text("(Hz)", PaddingShim.padding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), 0.0F, 12.0F), unitColor, unitFontSize, null, unitWeight, 0L, null, TextShim.textAlign(3), 0L, 0, false, 0, 0, null, null, 261032, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -407,7 +410,7 @@ public abstract class ComposeUtils {
      * dismissible z to true. The substitution happens only inside the executed branch, so a
      * skipped call keeps the values it was given.
      */
-    public static final void ConfirmationDialog(String str, String str2, DialogAction dialogAction, boolean z, Function0 resourceSupplier2, Composer composeRuntime, int i, int i2) {
+    public static final void ConfirmationDialog(String str, String str2, AnnotatedString dialogAction, boolean z, Function0 resourceSupplier2, Composer composeRuntime, int i, int i2) {
         Composer composerImpl = (Composer) composeRuntime;
         composerImpl.startRestartGroup(175481358);
         int dirty;
@@ -428,7 +431,7 @@ public abstract class ComposeUtils {
             message = str2;
         }
         int actionDefault = i2 & 4;
-        DialogAction action;
+        AnnotatedString action;
         if (actionDefault != 0) {
             dirty |= 0x180;
             action = dialogAction;
@@ -459,8 +462,8 @@ public abstract class ComposeUtils {
             }
             // The dialog content captures the resolved message and action. The flags pass onBack
             // stability (from bits 12+) and dismissible stability on to DialogHost.
-            DialogHost.show(resourceSupplier2, null, z, ComposableLambdaKt.rememberComposableLambda(1157968115, true, new DialogContent(str, message, action, resourceSupplier2, 0), composerImpl, 54), composerImpl,
-                    dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
+            DialogShim.dialog(resourceSupplier2, z, (Function2) ComposableLambdaKt.rememberComposableLambda(1157968115, true, new ConfirmationDialogContent(str, message, action, resourceSupplier2, 0), composerImpl, 54), composerImpl,
+                    0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -478,9 +481,9 @@ public abstract class ComposeUtils {
      * Inputs are in tenths. For min 20 and max 100 (2.0..10.0), the result is (8.0, 10.0). For min
      * -120 and max 120, it is (12.0, 0.0).
      */
-    public static final FloatPair computeDragRange(ScrollRangeInfo scrollRangeInfo) {
-        float min = scrollRangeInfo.minValue / 10.0F;
-        float max = scrollRangeInfo.maxValue / 10.0F;
+    public static final FloatPair computeDragRange(GainSettings scrollRangeInfo) {
+        float min = scrollRangeInfo.balanceDeciDb / 10.0F;
+        float max = scrollRangeInfo.preAmpDeciDb / 10.0F;
         float zero = 0.0F;
         boolean positive = min > 0.0F;
         float start = max - (positive ? min : 0.0F);

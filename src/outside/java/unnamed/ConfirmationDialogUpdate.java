@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -68,13 +69,13 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmationDialogUpdate implements Function2 {
     public final String str;
     public final String str2;
-    public final DialogAction dialogAction;
+    public final AnnotatedString dialogAction;
     public final boolean z;
     public final Function0 resourceSupplier2;
     public final int i;
     public final int i2;
 
-    public ConfirmationDialogUpdate(String str, String str2, DialogAction dialogAction, boolean z, Function0 resourceSupplier2, int i, int i2) {
+    public ConfirmationDialogUpdate(String str, String str2, AnnotatedString dialogAction, boolean z, Function0 resourceSupplier2, int i, int i2) {
         this.str = str;
         this.str2 = str2;
         this.dialogAction = dialogAction;

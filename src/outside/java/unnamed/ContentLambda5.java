@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -164,8 +166,8 @@ public final class ContentLambda5 implements Function3 {
       }
       default: {
          FeedItemModel model = (FeedItemModel)first;
-         ValueFunction firstHandler = (ValueFunction)second;
-         ValueFunction secondHandler = (ValueFunction)third;
+         Function1 firstHandler = (Function1)second;
+         Function1 secondHandler = (Function1)third;
          ContentScope scope = (ContentScope)arg1;
          Composer runtime = (Composer)arg2;
          ((Integer)arg3).intValue();

@@ -381,6 +381,45 @@ final class ContinuationTaskLibraryCases {
                 e31Var.a();
                 return Unit.INSTANCE;
         }
+        switch (kind) { // the default branch of switch (this.label) {
+            default:
+                // Any label above 21 lands here and is rebuilt as 22, so the default branch covers
+                // only the j7 and ob0 pair.
+                return new ContinuationTask((j7) this.target, (ob0) this.value, continuation2, 22);
+        }
+        switch (kind) { // the default branch of switch (this.label) {
+            default:
+                ResultKt.throwOnFailure(obj);
+                j7 j7Var = (j7) this.target;
+                ob0 ob0Var = (ob0) this.value;
+                int i2 = j7.d;
+                Context context2 = j7Var.getContext();
+                Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
+                // Old children are removed before the new view is attached, so only one ad view is
+                // ever shown.
+                j7Var.removeAllViews();
+                j7Var.a = ob0Var;
+                dramerex.k33 k33Var = (dramerex.k33) ob0Var;
+                e7 m = ((dramerex.ck1) k33Var.e.u.a("The backing field has not yet been initialized.")).m();
+                View adView = k33Var.c;
+                j7Var.b = m;
+                j7Var.b();
+                if (activity2 != null) {
+                    wa8.a.getClass();
+                    ((dramerex.f0) ((dramerex.vf0) dramerex.zz0.a()).E.get()).a$1(activity2, 4);
+                }
+                // A view can have only one parent, so it is detached from its old parent before
+                // addView; addView would throw otherwise.
+                ViewParent parent = adView.getParent();
+                if (parent instanceof ViewGroup) {
+                    String b = ((xr8) k33Var.e.u.a("The backing field has not yet been initialized.")).getResponseInfo().b();
+                    bv2 logState = dramerex.f01.a;
+                    dramerex.f01.c("Banner view provided from " + b + " already has a parent view. Removing its old parent.", null);
+                    ((ViewGroup) parent).removeView(adView);
+                }
+                j7Var.addView(adView);
+                return Unit.INSTANCE;
+        }
         return null;
     }
 }

@@ -298,22 +298,7 @@ public final class DispatchFunction implements Function1 {
                 // True once depth reaches or passes limit; with depth 3 and limit 3 the result is
                 // true.
                 return Boolean.valueOf(hostState.depth >= hostState.limit);
-            default:
-                RenderScope renderScope2 = (RenderScope) obj;
-                renderScope2.getClass();
-                ScopeConfig scopeConfig2 = (ScopeConfig) renderScope2.state;
-                // Snapshots of the action lists are handed to the handlers, so later edits to
-                // scopeConfig are not seen by them.
-                List actions = CollectionsKt.toList(scopeConfig2.actions);
-                List extraActions = CollectionsKt.toList(scopeConfig2.extraActions);
-                boolean enabled = scopeConfig2.enabled;
-                renderScope2.put(EnabledKeys.ENABLED, new EnabledHandler(enabled, null));
-                renderScope2.put(ActionKeys.ACTIONS, new ListHandler(actions, null, 5));
-                // Both extra keys share one list; the last argument, 0 or 1, tells the handlers
-                // apart.
-                renderScope2.put(Data.EXTRA_FIRST, new ExtraListHandler(extraActions, null, 0));
-                renderScope2.put(ExtraKeys.EXTRA_SECOND, new ExtraListHandler(extraActions, null, 1));
-                return unit;
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

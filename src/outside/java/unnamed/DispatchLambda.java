@@ -12,6 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -43,41 +46,31 @@ public final class DispatchLambda implements Function1 {
                 return s.getElementName(index) + ": " + s.getElementDescriptor(index).getSerialName();
             }
             case 27: {
-                LinkStyle ls = (LinkStyle) this.payload;
-                AnnotatedPair el = (AnnotatedPair) value;
-                AnnotationSpec last = (AnnotationSpec) el.annotation;
+                TextLinkStyles ls = (TextLinkStyles) this.payload;
+                AnnotatedString.Range el = (AnnotatedString.Range) value;
+                AnnotatedString.Annotation last = (AnnotatedString.Annotation) el.getItem();
                 // A URL annotation with no style takes ls and returns at once; a clickable link
                 // annotation is restyled the same way. Annotations that already have a style are
                 // left unchanged.
-                if (last instanceof UrlAnnotation) {
-                    UrlAnnotation urlAnn = (UrlAnnotation) last;
-                    if (urlAnn.style == null) {
-                        String tag = urlAnn.tag;
-                        AnnotationSpec newUrl = new UrlAnnotation(tag, ls);
-                        return AnnotatedPair.copy(el, newUrl, 0, 14);
+                if (last instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url urlAnn = (LinkAnnotation.Url) last;
+                    if (urlAnn.getStyles() == null) {
+                        String tag = urlAnn.getUrl();
+                        AnnotatedString.Annotation newUrl = new LinkAnnotation.Url(tag, ls, urlAnn.getLinkInteractionListener());
+                        return el.copy(newUrl, el.getStart(), el.getEnd(), el.getTag());
                     }
                 }
-                if (last instanceof ClickableLinkAnnotation) {
-                    ClickableLinkAnnotation cl = (ClickableLinkAnnotation) last;
-                    if (cl.style == null) {
-                        String tag2 = cl.tag;
-                        AnnotationSpec newClickable = new ClickableLinkAnnotation(tag2, ls);
-                        el = AnnotatedPair.copy(el, newClickable, 0, 14);
+                if (last instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable cl = (LinkAnnotation.Clickable) last;
+                    if (cl.getStyles() == null) {
+                        String tag2 = cl.getTag();
+                        AnnotatedString.Annotation newClickable = new LinkAnnotation.Clickable(tag2, ls, cl.getLinkInteractionListener());
+                        el = el.copy(newClickable, el.getStart(), el.getEnd(), el.getTag());
                     }
                 }
                 return el;
             }
-            // Every opcode not listed, not just 29, lands here and treats the payload as a
-            // TripleSerializer.
-            default: {
-                TripleSerializer ts = (TripleSerializer) this.payload;
-                ((SerialNameBuilder) value).getClass();
-                SerialNameBuilder b2 = (SerialNameBuilder) value;
-                b2.element("first", ts.first.getDescriptor());
-                b2.element("second", ts.second.getDescriptor());
-                b2.element("third", ts.third.getDescriptor());
-                return Unit.INSTANCE;
-            }
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

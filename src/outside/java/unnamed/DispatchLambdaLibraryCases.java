@@ -378,6 +378,18 @@ final class DispatchLambdaLibraryCases {
                 pc.reset(value);
                 return Unit.INSTANCE;
             }
+            // the default branch
+            // Every opcode not listed, not just 29, lands here and treats the payload as a
+            // TripleSerializer.
+            default: {
+                TripleSerializer ts = (TripleSerializer) this.payload;
+                ((SerialNameBuilder) value).getClass();
+                SerialNameBuilder b2 = (SerialNameBuilder) value;
+                b2.element("first", ts.first.getDescriptor());
+                b2.element("second", ts.second.getDescriptor());
+                b2.element("third", ts.third.getDescriptor());
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

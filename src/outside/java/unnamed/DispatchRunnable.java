@@ -418,10 +418,7 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 return;
-            default:
-                EventForwarder player = (EventForwarder) this.target;
-                Pair pair = (Pair) this.arg;
-                ((PeriodEventListener) player.owner.listener).onEvent((Integer) pair.first, (MediaPeriodKey) pair.second, this.intArg);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -91,6 +91,11 @@ final class DispatchRunnableLibraryCases {
                     }
                 }
                 return;
+            // the default branch
+            default:
+                EventForwarder player = (EventForwarder) this.target;
+                Pair pair = (Pair) this.arg;
+                ((PeriodEventListener) player.owner.listener).onEvent((Integer) pair.first, (MediaPeriodKey) pair.second, this.intArg);
         }
         return null;
     }

@@ -72,38 +72,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
             11));
         return Unit.INSTANCE;
       }
-      default: {
-        ManagedSession session = (ManagedSession) this.receiver;
-        SessionScope scope = session.coroutineScope;
-        // A missing scope throws, so release never runs on a session whose scope was never set.
-        if (scope == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
-          throw null;
-        }
-
-        // The scope is cancelled before release so that no running coroutine uses the session
-        // after it is freed.
-        ComposeTextSupport.cancelScope(scope, null);
-        session.release();
-        StartMessage startMessage29 = session.connectionManager;
-        if (startMessage29 == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-          throw null;
-        }
-
-        // The connection is always closed, and the resource only when it is present. Any exception
-        // these throw is rethrown unchecked.
-        try {
-          ((AgentBugReporter) startMessage29.connection).close();
-          Closeable holder24 = (ReplicaHolder) startMessage29.resource;
-          if (holder24 != null) {
-            holder24.close();
-          }
-        } catch (Exception e) {
-          throw sneakyThrow(e);
-        }
-        return Unit.INSTANCE;
-      }
+      default: throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 

@@ -47,8 +47,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             {
                 return new DispatchingSuspendLambda((AppsViewModel) target, completion, 7);
             }
-            default:
-                return new DispatchingSuspendLambda((BackgroundTask) target, completion, 11);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -241,6 +241,10 @@ final class DispatchingSuspendLambdaLibraryCases {
             ResultKt.throwOnFailure(value);
             return (ResultHolder) receiver;
         }
+        switch (kind) { // the default branch of switch (classId) {
+            default:
+                return new DispatchingSuspendLambda((BackgroundTask) target, completion, 11);
+        }
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
 import androidx.compose.ui.graphics.Color;
 
 import composeshim.ColorSchemeShim;
@@ -510,7 +512,7 @@ public final class IconComposable implements Function2 {
                         // color. Cases 13 and 15 pass no color.
                         String label = ComposeCalls.stringResource((StringResource) Strings.primary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
-                        SurfaceComposable.drawSurface(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        ButtonShim.button(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, 121, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -524,7 +526,7 @@ public final class IconComposable implements Function2 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
-                        SurfaceComposable.drawSurface(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        ButtonShim.button(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, 121, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -540,7 +542,7 @@ public final class IconComposable implements Function2 {
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         String label = ComposeCalls.stringResource((StringResource) Strings.secondary.getValue(), composerImpl);
                         long color = TimeValue.textColor;
-                        SurfaceComposable.drawSurface(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        ButtonShim.button(null, label, ColorShim.box(color), false, 0.0F, 0.0F, this.action, 121, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -554,7 +556,7 @@ public final class IconComposable implements Function2 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
-                        SurfaceComposable.drawSurface(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, composerImpl, 384, 121);
+                        ButtonShim.button(null, ComposeCalls.stringResource((StringResource) Strings.defaultLabel.getValue(), composerImpl), null, false, 0.0F, 0.0F, this.action, 121, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -587,7 +589,7 @@ public final class IconComposable implements Function2 {
                         }
                         // Unlike cases 12 to 15, this passes true and the remembered wrapper
                         // rather than action itself.
-                        SurfaceComposable.drawSurface(null, label, textColor, true, 0.0F, 0.0F, (Function0) onClick, composerImpl, 3456, 113);
+                        ButtonShim.button(null, label, textColor, true, 0.0F, 0.0F, (Function0) onClick, 113, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -608,7 +610,7 @@ public final class IconComposable implements Function2 {
                             onClick = new ActionWrapper(28, action);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        SurfaceComposable.drawSurface(null, label, null, false, 0.0F, 0.0F, (Function0) onClick, composerImpl, 384, 121);
+                        ButtonShim.button(null, label, null, false, 0.0F, 0.0F, (Function0) onClick, 121, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

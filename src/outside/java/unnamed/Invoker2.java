@@ -60,14 +60,7 @@ public final class Invoker2 implements Function2 {
          TextDecorator.renderContent(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
-      default: {
-         FeedItemModel model = (FeedItemModel)target;
-         MeasureBlock measure = (MeasureBlock)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).getClass();
-         TableInfoReader.read(model, measure, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
+      default: throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -102,6 +102,15 @@ final class Invoker2LibraryCases {
          dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
+      // the default branch
+      default: {
+         FeedItemModel model = (FeedItemModel)target;
+         MeasureBlock measure = (MeasureBlock)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).getClass();
+         TableInfoReader.read(model, measure, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
         }
         return null;
     }

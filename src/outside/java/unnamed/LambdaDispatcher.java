@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.CombinedContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import composeshim.IconShim;
@@ -226,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 19: {
                 final CoroutineContext coroutineContext = (CoroutineContext) o0;
-                final ContextElement element = (ContextElement) o1;
+                final CoroutineContext.Element element = (CoroutineContext.Element) o1;
                 coroutineContext.getClass();
                 element.getClass();
                 final CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
@@ -237,38 +251,38 @@ public final class LambdaDispatcher implements Function2 {
                     return (CoroutineContext) element;
                 }
                 // Keep the interceptor outermost in the combined context.
-                final InterceptorKey key = InterceptorKey.KEY;
+                final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (continuationInterceptor == null) {
                     // With no interceptor present, the element is simply prepended to the
                     // remaining context.
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 final CoroutineContext withoutInterceptor = minusKey.minusKey(key);
                 if (withoutInterceptor == instance) {
-                    return new CombinedContext(continuationInterceptor, (CoroutineContext) element);
+                    return new CombinedContext(element, continuationInterceptor);
                 }
                 // The interceptor is pulled out and re-added at the outermost position, with the
                 // element placed between it and the rest.
-                return new CombinedContext(continuationInterceptor, new CombinedContext(element, withoutInterceptor));
+                return new CombinedContext(new CombinedContext(withoutInterceptor, element), continuationInterceptor);
             }
             case 20: {
                 final boolean b = (Boolean) o0;
-                final ContextElement element = (ContextElement) o1;
-                // Returns true once any element seen so far is a ChildContextElement, so the
+                final CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                // Returns true once any element seen so far is a CopyableThreadContextElement, so the
                 // result accumulates like an OR across calls.
-                if (b || element instanceof ChildContextElement) {
+                if (b || element instanceof CopyableThreadContextElement) {
                     z = true;
                 }
                 return z;
             }
             case 21: {
                 final CoroutineContext coroutineContext = (CoroutineContext) o0;
-                final ContextElement element = (ContextElement) o1;
-                if (element instanceof ChildContextElement) {
+                final CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                if (element instanceof CopyableThreadContextElement) {
                     // Child elements contribute a copy made for the child, not themselves, when
                     // folded into the context.
-                    return coroutineContext.plus(((ChildContextElement) element).copyForChild());
+                    return coroutineContext.plus(((CopyableThreadContextElement) element).copyForChild());
                 }
                 return coroutineContext.plus((CoroutineContext) element);
             }
@@ -320,17 +334,17 @@ public final class LambdaDispatcher implements Function2 {
                 return RandomSource.INSTANCE.nextLong() + delay;
             }
             case 28: {
-                final ScopeRegistry scopeRegistry = (ScopeRegistry) o0;
-                final ParameterList list = (ParameterList) o1;
+                final Scope scopeRegistry = (Scope) o0;
+                final ParametersHolder list = (ParametersHolder) o1;
                 scopeRegistry.getClass();
                 list.getClass();
                 // Case 28 resolves an AudioDeviceMonitor from the registry with no qualifier or
                 // parameters and wraps it in a presenter.
-                return new AudioMonitorPresenter((AudioDeviceMonitor) scopeRegistry.resolve(TypeUtils.of(AudioDeviceMonitor.class), null, null));
+                return new AudioMonitorPresenter((AudioDeviceMonitor) scopeRegistry.get(Reflection.getOrCreateKotlinClass(AudioDeviceMonitor.class), null, null));
             }
             default: {
-                final ScopeRegistry scopeRegistry = (ScopeRegistry) o0;
-                final ParameterList list = (ParameterList) o1;
+                final Scope scopeRegistry = (Scope) o0;
+                final ParametersHolder list = (ParametersHolder) o1;
                 scopeRegistry.getClass();
                 list.getClass();
                 // Default branch for every caseIndex above 28; it builds a ParameterHolder from

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import kotlin.Unit
+
 import com.google.common.base.Strings
 
 import androidx.sqlite.execSQL

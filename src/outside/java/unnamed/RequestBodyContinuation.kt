@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.plugins.api.TransformRequestBodyContext
@@ -38,12 +40,6 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         this.input = input
     }
 
-    constructor(context: CoroutineContextHandle?, target: CatchTarget?, completion: Continuation<Any?>?) : super(3, completion) {
-        caseIndex = 5
-        scope = context
-        input = target
-    }
-
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val kind = caseIndex
         val unit = Unit
@@ -51,15 +47,13 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             4 -> {
                 val pipeline = first as PipelineContext<Any, Any>?
                 val completion = third as Continuation<Any?>?
-                val continuation = RequestBodyContinuation(input as RequestBodyTransform?, completion, 4)
+                val continuation = RequestBodyContinuation(input as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?, completion, 4)
                 continuation.scope = pipeline
                 return continuation.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                val collector = first as FlowCollectorHandle?
-                val error = second as Throwable?
-                val completion = third as Continuation<Any?>?
-                return RequestBodyContinuation(scope as CoroutineContextHandle?, input as CatchTarget?, completion).invokeSuspend(Result.success(Unit))
+                // Kind 5, which no caller creates: the body is in RequestBodyContinuationLibraryCases.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }
@@ -116,24 +110,8 @@ class RequestBodyContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 return outcome
             }
             else -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val context = scope as CoroutineContextHandle?
-                    val block = dramerex.ex2(input as CatchTarget?, null, 1)
-                    label = 1
-                    if (suspendCall(this) { withContext(context, block as suspend CoroutineScope.() -> Any?) } === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
+                // Kind 5 (the catch block run in its own context), which no caller creates: the body is in RequestBodyContinuationLibraryCases.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

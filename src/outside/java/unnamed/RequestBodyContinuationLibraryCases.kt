@@ -214,4 +214,36 @@ internal class RequestBodyContinuationLibraryCases {
         }
         return null
     }
+    fun elseCase(result: Any?): Any? {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val context = scope as CoroutineContextHandle?
+                    val block = dramerex.ex2(input as CatchTarget?, null, 1)
+                    label = 1
+                    if (suspendCall(this) { withContext(context, block as suspend CoroutineScope.() -> Any?) } === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+    }
+    fun elseCase2(result: Any?): Any? {
+                val collector = first as FlowCollectorHandle?
+                val error = second as Throwable?
+                val completion = third as Continuation<Any?>?
+                return RequestBodyContinuation(scope as CoroutineContextHandle?, input as CatchTarget?, completion).invokeSuspend(Result.success(Unit))
+    }
+    constructor(context: CoroutineContextHandle?, target: CatchTarget?, completion: Continuation<Any?>?) : super(3, completion) {
+        caseIndex = 5
+        scope = context
+        input = target
+    }
+
 }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import coroutineshim.rawResult
 import coroutineshim.throwOnFailure
 

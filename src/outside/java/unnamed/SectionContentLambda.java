@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -7,16 +11,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SectionContentLambda implements Lambda3 {
+public final class SectionContentLambda implements Function3 {
    public final EditorValue value;
    public final boolean enabled;
    public final VisualTransformation mode;
    public final MutableInteractionSource options;
-   public final Lambda2 content;
+   public final Function2 content;
    public final StyleSpec style;
    public final ShapeSpec shape;
 
-   public SectionContentLambda(EditorValue value, boolean enabled, VisualTransformation mode, MutableInteractionSource options, Lambda2 content, StyleSpec style, ShapeSpec shape) {
+   public SectionContentLambda(EditorValue value, boolean enabled, VisualTransformation mode, MutableInteractionSource options, Function2 content, StyleSpec style, ShapeSpec shape) {
       this.value = value;
       this.enabled = enabled;
       this.mode = mode;
@@ -28,7 +32,7 @@ public final class SectionContentLambda implements Lambda3 {
 
    @Override
    public final Object invoke(Object innerArg, Object composerArg, Object flagsArg) {
-      Lambda2 inner = (Lambda2) innerArg;
+      Function2 inner = (Function2) innerArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // When neither bit 1 nor bit 2 is set, the changed state of inner is not known yet. It is

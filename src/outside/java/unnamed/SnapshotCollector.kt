@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScopeImpl
 import coroutineshim.rawResult

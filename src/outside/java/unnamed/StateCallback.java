@@ -74,19 +74,7 @@ public final class StateCallback implements Function1 {
                 break;
             }
 
-            default: {
-                EditorValue value = (EditorValue) obj;
-                value.getClass();
-                StyledText styledText = value.content;
-                // The comparison runs before the state is overwritten, so the callback fires only
-                // when the text itself changed.
-                boolean sameText = Intrinsics.areEqual(styledText.text, ((EditorValue) booleanStateFlow.getValue()).content.text);
-                booleanStateFlow.setValue(value);
-                if (!sameText) {
-                    colorProvider.invoke(styledText.text);
-                }
-                break;
-            }
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit;
     }

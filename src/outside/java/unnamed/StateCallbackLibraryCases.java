@@ -20,6 +20,20 @@ final class StateCallbackLibraryCases {
                 colorProvider.invoke(SqlExecutor.convert(item));
                 break;
             }
+            // the default branch
+            default: {
+                EditorValue value = (EditorValue) obj;
+                value.getClass();
+                StyledText styledText = value.content;
+                // The comparison runs before the state is overwritten, so the callback fires only
+                // when the text itself changed.
+                boolean sameText = Intrinsics.areEqual(styledText.text, ((EditorValue) booleanStateFlow.getValue()).content.text);
+                booleanStateFlow.setValue(value);
+                if (!sameText) {
+                    colorProvider.invoke(styledText.text);
+                }
+                break;
+            }
         }
         return null;
     }

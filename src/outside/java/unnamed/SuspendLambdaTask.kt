@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.Job
 
 import kotlin.createFailure
@@ -224,9 +226,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     throwOnFailure(result)
-                    val model = arg1 as MainViewModel
+                    val model = arg1 as EqualizerViewModel2
                     val flow = model.equalizer.state
-                    val collector = IndexedCollector(5, arg2 as MainActivity, arg3 as IndexedCallback, model)
+                    val collector = IndexedCollector(5, arg2 as MainActivity, arg3 as CaseDispatchFunction, model)
                     label = 1
                     suspendCall(this) { flow.collect(collector) }
                     return suspended
@@ -264,26 +266,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             else -> {
-                val tracker = arg2 as LayoutTracker
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    val producer = arg1 as ProducerHandle
-                    val consumer = IndexedConsumer(producer, 4)
-                    (tracker.backend as LayoutBackend).register(arg3 as Context, IndexedExecutor(0), consumer)
-                    val unregister = IndexedAction(26, tracker, consumer)
-                    label = 1
-                    if (suspendCall(this) { (producer as ProducerScope<*>).awaitClose(unregister as () -> Unit) } === suspended) {
-                        return suspended
-                    }
-                }
-                return done
+                // Kind 28 (any id not listed): the window layout tracker, which no caller creates; its body is in SuspendLambdaTaskLibraryCases.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

@@ -1182,4 +1182,26 @@ internal class SuspendLambdaTaskLibraryCases {
         syncLock.unlock()
         return done
     }
+    fun invokeSuspendElseCase(result: Any?): Any? {
+                val tracker = arg2 as LayoutTracker
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val producer = arg1 as ProducerHandle
+                    val consumer = IndexedConsumer(producer, 4)
+                    (tracker.backend as LayoutBackend).register(arg3 as Context, IndexedExecutor(0), consumer)
+                    val unregister = IndexedAction(26, tracker, consumer)
+                    label = 1
+                    if (suspendCall(this) { (producer as ProducerScope<*>).awaitClose(unregister as () -> Unit) } === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+    }
 }

@@ -2,6 +2,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.jvm.internal.Ref
 
 import io.ktor.utils.io.ByteReadChannel
@@ -204,10 +206,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throwOnFailure(result)
-                val sessionFlow = (service.eqController.value as EqSessionController).sessionFlow
+                val sessionFlow = (service.eqController.value as AudioDeviceMonitor).devicesFlow
                 index = 1
                 // The collection never returns normally, so the coroutine stays suspended.
-                suspendCall(this) { sessionFlow.a.collect(FlowCollectorLambda(service, 5)) }
+                suspendCall(this) { sessionFlow.collect(FlowCollectorLambda(service, 5)) }
                 return suspendResult
             }
 
@@ -225,59 +227,6 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
-            }
-
-            19 -> {
-                val node = destination as MagnifierNode
-                var awaitSignal = true
-                when (index) {
-                    0 -> throwOnFailure(result)
-                    1 -> {
-                        throwOnFailure(result)
-                        awaitSignal = false
-                    }
-
-                    2 -> {
-                        throwOnFailure(result)
-                        val magnifier = node.magnifier
-                        if (magnifier != null) {
-                            (magnifier.delegate as Magnifier).update()
-                        }
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (awaitSignal) {
-                    val signal = node.updateJob as ReceiveChannel<Any?>?
-                    if (signal != null) {
-                        index = 1
-                        if (suspendCall(this) { signal.receive() } == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-                }
-                // This loop has no exit, so block 19 ends only by cancellation or an exception.
-                // Each pass waits for a frame and refreshes the magnifier while node.t is set,
-                // then waits on node.y if it is present.
-                while (true) {
-                    if (node.magnifier != null) {
-                                                index = 2
-                        if (suspendCall(this) { context.monotonicFrameClock.withFrameNanos { } } == suspendResult) {
-                            return suspendResult
-                        }
-                        val magnifier = node.magnifier
-                        if (magnifier != null) {
-                            (magnifier.delegate as Magnifier).update()
-                        }
-                    }
-                    val signal = node.updateJob as ReceiveChannel<Any?>?
-                    if (signal != null) {
-                        index = 1
-                        if (suspendCall(this) { signal.receive() } == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-                }
             }
 
             21 -> {
@@ -312,29 +261,6 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            27 -> {
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        index = 1
-                        if (SyncTask.run(
-                                destination as SyncTask,
-                                this
-                            ) ==
-                            suspendResult
-                        ) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> throwOnFailure(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-
-            // This block has the same label layout as block 9: label 2 resumes with presets, and
-            // label 3 means collection has ended.
             else -> {
                 when (index) {
                     0 -> {

@@ -23,6 +23,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.sytevio.spoteq_15equalizerbands.MainActivity;
 import com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity;
 
@@ -69,14 +71,22 @@ public final class SwitchAction implements Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             }
-            default: {
-                CoreEngine coreEngine = (CoreEngine) this.scope;
-                MutableState state = (MutableState) this.block;
-                // Cancels the active job before the state is cleared to false.
-                coreEngine.active.k(null);
-                state.setValue(Boolean.FALSE);
+            case 25: {
+                Context activity = (MainActivity) this.scope;
+                EventChannel archive = (EventChannel) this.block;
+                Context applicationContext = activity.getApplicationContext();
+                // The application context is preferred so the review service does not hold the
+                // activity.
+                Context context = applicationContext == null ? activity : applicationContext;
+                ReviewManager reviewManager = ReviewManagerFactory.create(context);
+                // Without a store connection the task fails immediately with error code -1.
+                Task task = reviewManager.requestReviewFlow();
+                // The rationale flag is saved whether or not the review request succeeds.
+                archive.update(new PreferenceUpdate("hasShownReviewRationale", 2, true));
+                task.addOnCompleteListener(new ReviewCompleteListener(11, reviewManager, activity));
                 return Unit.INSTANCE;
             }
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

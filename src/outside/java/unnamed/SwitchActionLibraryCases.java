@@ -337,53 +337,6 @@ final class SwitchActionLibraryCases {
                 t92 empty = t92.a;
                 return new ky3(first, empty, second);
             }
-            case 25: {
-                Context activity = (MainActivity) this.scope;
-                Archive archive = (Archive) this.block;
-                Context applicationContext = activity.getApplicationContext();
-                // The application context is preferred so the review service does not hold the
-                // activity.
-                Context context = applicationContext == null ? activity : applicationContext;
-                Object[] logArgs = new Object[1];
-                xt8 reviewService = new xt8(context);
-                ft4 reviewManager = new ft4(reviewService);
-                xt8 service = (xt8) reviewManager.b;
-                logArgs[0] = service.b;
-                c9 logger = xt8.c;
-                logger.c("requestInAppReview (%s)", logArgs);
-                hu8 connection = service.a;
-                Task task;
-                // Without a store connection the task fails immediately with error code -1.
-                if (connection == null) {
-                    Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore",
-                                c9.e(logger.b, "Play Store app is either not installed or not the official version",
-                                noArgs));
-                    }
-                    Locale locale = Locale.getDefault();
-                    Integer errorCode = -1;
-                    HashMap messages = es8.a;
-                    Integer messageKey = -1;
-                    String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                            !messages.containsKey(messageKey) ? ""
-                            : (String) messages.get(messageKey)
-                            + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                            + (String) es8.b.get(messageKey) + ")");
-                    Status status = new Status(-1, message);
-                    task = Tasks.forException(new ic(status));
-                } else {
-                    TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
-                    pt8 callback = new pt8(service, taskCompletionSource, taskCompletionSource);
-                    cu8 request = new cu8(connection, taskCompletionSource, taskCompletionSource, callback);
-                    connection.a().post(request);
-                    task = taskCompletionSource.getTask();
-                }
-                // The rationale flag is saved whether or not the review request succeeds.
-                archive.edit(new PreferenceUpdate("hasShownReviewRationale", 2, true));
-                task.addOnCompleteListener(new ReviewCompleteListener(11, reviewManager, activity));
-                return Unit.INSTANCE;
-            }
             case 27: {
                 NotificationState notificationState = (NotificationState) this.scope;
                 Context applicationContext = ((Context) this.block).getApplicationContext();
@@ -433,6 +386,15 @@ final class SwitchActionLibraryCases {
                     }
                 }
                 clipboardState.setText(str == null ? "" : str);
+                return Unit.INSTANCE;
+            }
+            // the default branch
+            default: {
+                CoreEngine coreEngine = (CoreEngine) this.scope;
+                MutableState state = (MutableState) this.block;
+                // Cancels the active job before the state is cleared to false.
+                coreEngine.active.k(null);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchingComposable implements BinaryFunction {
+public final class SwitchingComposable implements Function2 {
     public final int kind;
     public final Function0 firstLabel;
     public final boolean showSubtitle;

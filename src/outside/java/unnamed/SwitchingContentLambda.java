@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -16,13 +18,13 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
     public final int kind;
     public final VisibilityState target;
     public final ElementModifier modifier;
-    public final SingleArgCallback onClick;
+    public final Function1 onClick;
     public final Object payload;
     public final Object extra;
     public final ComposableLambda shape;
     public final int $$changed;
 
-    public SwitchingContentLambda(VisibilityState target, ElementModifier modifier, SingleArgCallback onClick, TransitionOption option, SingleArgCallback callback, ComposableLambda shape, int changed) {
+    public SwitchingContentLambda(VisibilityState target, ElementModifier modifier, Function1 onClick, TransitionOption option, Function1 callback, ComposableLambda shape, int changed) {
         super(2);
         kind = 0;
         this.target = target;
@@ -34,7 +36,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
         this.$$changed = changed;
     }
 
-    public SwitchingContentLambda(VisibilityState target, SingleArgCallback onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambda shape, int changed) {
+    public SwitchingContentLambda(VisibilityState target, Function1 onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambda shape, int changed) {
         super(2);
         kind = 1;
         this.target = target;
@@ -61,7 +63,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
                     Composer composeRuntime = (Composer) obj;
                     ((Number) obj2).intValue();
                     TransitionOption option = (TransitionOption) payload;
-                    SingleArgCallback callback = (SingleArgCallback) extra;
+                    Function1 callback = (Function1) extra;
                     // Setting bit 0 of the saved changed mask forces the restarted call to execute
                     // rather than skip.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

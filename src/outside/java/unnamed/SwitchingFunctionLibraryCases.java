@@ -328,6 +328,36 @@ final class SwitchingFunctionLibraryCases {
                 }
                 return Unit.INSTANCE;
             }
+            // the default branch
+            default: {
+                Scheduler scheduler = (Scheduler) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable error = (Throwable) object;
+                // The error is set and ShutDown is emitted under the lock, so readers see both
+                // together.
+                synchronized (scheduler.lock) {
+                    if (cause != null) {
+                        if (error != null) {
+                            // Cancellation is not added as a suppressed error; any other error is
+                            // added to cause, and the cause is what is stored.
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                SharedUtils.addSuppressed(cause, error);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    scheduler.error = cause;
+                    MutableStateFlow mutableAppsFlow = scheduler.state;
+                    WorkerState workerState = WorkerState.ShutDown;
+                    mutableAppsFlow.getClass();
+                    mutableAppsFlow.setValue(workerState);
+                }
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

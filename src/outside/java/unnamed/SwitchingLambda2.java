@@ -159,17 +159,7 @@ public final class SwitchingLambda2 implements Function2 {
 
             return unit;
          }
-         default: {
-            SettingsState settingsState = (SettingsState) o1;
-            Function1 callback = (Function1) o2;
-            Composer runtime = (Composer) p1;
-            ((Integer) p2).intValue();
-
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            SettingsScreenKt.c(settingsState, callback, runtime, flags);
-
-            return unit;
-         }
+         default: throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

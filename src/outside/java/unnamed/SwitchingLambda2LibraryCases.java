@@ -698,6 +698,18 @@ final class SwitchingLambda2LibraryCases {
 
             return unit;
          }
+         // the default branch
+         default: {
+            SettingsState settingsState = (SettingsState) o1;
+            Function1 callback = (Function1) o2;
+            Composer runtime = (Composer) p1;
+            ((Integer) p2).intValue();
+
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            SettingsScreenKt.c(settingsState, callback, runtime, flags);
+
+            return unit;
+         }
         }
         return null;
     }

@@ -129,7 +129,7 @@ public final class UiContentLambda implements Function2
 		switch (this.kind) {
 			default: {
 				final Composer composeRuntime = (Composer)o;
-				final EpisodeItem episodeItem = (EpisodeItem)this.second;
+				final EpisodeData episodeItem = (EpisodeData)this.second;
 				final Function1 layoutPolicy = (Function1)this.first;
 				final Function0 resourceSupplier2 = (Function0)this.third;
 				((Integer)o2).getClass();

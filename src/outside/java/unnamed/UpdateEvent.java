@@ -65,11 +65,7 @@ public final class UpdateEvent implements Function1 {
                 billingManager.verifyBasicOrder(orderId);
                 return Unit.INSTANCE;
             }
-            default: {
-                DialogState dialogState = (DialogState) this.target;
-                dialogState.onChange.invoke();
-                return Unit.INSTANCE;
-            }
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

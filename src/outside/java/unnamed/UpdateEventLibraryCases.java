@@ -550,6 +550,12 @@ final class UpdateEventLibraryCases {
                 }
                 return Unit.INSTANCE;
             }
+            // the default branch
+            default: {
+                DialogState dialogState = (DialogState) this.target;
+                dialogState.onChange.invoke();
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

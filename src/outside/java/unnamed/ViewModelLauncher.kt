@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope as DependencyScope
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -1110,4 +1113,12 @@ private fun ContextCall(store: DataStore<*>, block: SuspendTransform): suspend C
 
 private fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.publish(value: Any?) {
     this.value = value
+}
+
+// Variant 21 (ServiceFactory2 case 12): the Koin scope and the preferences DataStore it migrates into.
+private typealias CoroutineContextRef = DataStore<Preferences>
+
+private object DependencyLookup {
+    fun get(type: Class<*>, scope: DependencyScope, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Any? =
+        scope.get<Any?>(type.kotlin, qualifier, parameters)
 }

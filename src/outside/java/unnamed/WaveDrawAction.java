@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import composeshim.ColorShim;
 
 import androidx.compose.runtime.State;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class WaveDrawAction implements ValueFunction {
+public final class WaveDrawAction implements Function1 {
     public final long color;
     public final int mode;
     public final State animatedValue;
