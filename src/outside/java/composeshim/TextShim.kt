@@ -84,6 +84,10 @@ object TextShim {
         )
     }
 
+    /** TextStyle(color, fontSize, fontWeight) (TextStyle's constructor takes Color/TextUnit, mangled for Java). */
+    @JvmStatic fun style(color: Long, fontSize: Long, fontWeight: FontWeight?): TextStyle =
+        TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight)
+
     /** Text(AnnotatedString, ...); mask bits as for the String form. */
     @JvmStatic @Composable
     fun annotatedText(

@@ -720,7 +720,7 @@ public abstract class BirthDateScreen {
         }
         // 74898 is the all-same pattern across the six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TextStyle textStyle = new TextStyle(TimeValue.defaultTint, TextUnitKt.getSp(14), FontWeightSpec.emphasized, 0L, 0, 0L, 16777208);
+            TextStyle textStyle = TextShim.style(TimeValue.defaultTint, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold());
             SolidColor cursorBrush = IconShim.solid(inputText);
             // Both arguments are packed options for keyboard type and IME action; they stay as
             // given.

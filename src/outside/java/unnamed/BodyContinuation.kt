@@ -20,6 +20,7 @@ import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.job
 
 import org.jetbrains.compose.resources.ResourceReader
+import org.jetbrains.compose.resources.ImageCache
 
 import org.jetbrains.compose.resources.Qualifier
 
@@ -300,7 +301,7 @@ class BodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     loaded = result
                 }
-                return (loaded as ImageResult).value
+                return (loaded as ImageCache.Bitmap).bitmap
             }
             else -> {
                 // Kind 21 (a lifecycle-bound worker), which no caller creates: the body is in BodyContinuationLibraryCases.

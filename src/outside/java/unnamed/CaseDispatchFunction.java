@@ -49,9 +49,6 @@ public final class CaseDispatchFunction implements Function0 {
         // Checked exceptions from resource lookup and reflection are rethrown unchecked.
         try {
             switch (caseId) {
-                case 2:
-                    ((DeferredAction) this.target).perform();
-                    return Unit.INSTANCE;
                 case 3:
                     Registration registration = ((RegistrationOwner) this.target).registration;
                     if (registration != null) {

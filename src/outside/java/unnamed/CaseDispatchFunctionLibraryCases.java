@@ -206,6 +206,10 @@ final class CaseDispatchFunctionLibraryCases {
                     // With no clock, the frame time falls back to 0.
                     frameState.frameTime = clock != null ? ((Number) clock.frameTimeState.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
+                case 2:
+                    // Created only by ServiceFactory2, which only IndexedFunction.2.java (a file nothing references) uses.
+                    ((DeferredAction) this.target).perform();
+                    return Unit.INSTANCE;
                 // the default branch
                 default:
                     SizedContentCache cache = (SizedContentCache) this.target;

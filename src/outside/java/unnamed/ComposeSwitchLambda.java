@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     renderer.render((ResourceSupplier) reader, composer, 6);
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     PreferenceManager.renderSectionItem(null, icon, openTxt, 0L, (ResourceSupplier) folderClickListener, composer3, 0, 9);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     ComposableLambdaFactory.renderBackHandler(noState, finalAction, (ResourceSupplier) (CallableReference) onBack, onImportClick, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -349,7 +349,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

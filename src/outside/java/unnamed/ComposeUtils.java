@@ -338,10 +338,10 @@ public abstract class ComposeUtils {
             }
             Function0 onFinished = (Function0) next4;
             int shiftedDirty = dirty << 6;
-            // The last argument re-packs the relevant stability fields of dirty and dirty1 into
-            // the positions SliderDrawer's own parameters expect.
+            // The changed flags go as 0 (compare everything): SliderDrawer's 11 parameters take two
+            // changed ints, laid out differently from this function's.
             SliderDrawer.draw(value, minValue, range, thumbSize, onChange, onFinished, activeColor, inactiveColor, sliderEnabled, sliderOption, sliderModifier, composerImpl,
-                    dirty >> 3 & 0xe | dirty1 >> 21 & 0x380 | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000 | dirty1 << 9 & 0x70000000);
+                    0, 0);
 
             // frequency label
             Modifier frequencyBoxModifier = SizeShim.size(companion, 24.0F);

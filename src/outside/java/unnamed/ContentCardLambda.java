@@ -45,7 +45,7 @@ public final class ContentCardLambda implements Function2 {
             ComposeUtils.Surface(null, start, end, null, 0, 0, surface,
                     composer, 1572864, 57);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uishim.Dividers;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -194,7 +196,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     ListComposable.lazyColumn(24582, 494, null, null, arrangement, impl, null, (Function1) handler, null, listModifier, null, false);
                     Spacers.spacer(24.0F, impl, 6, 0);
-                    CommonUtils.horizontalDivider(null, 0.0F, 0L, impl, 0, 7);
+                    Dividers.horizontal(null, 0.0F, 0L, 7, impl, 0);
                     Spacers.spacer(16.0F, impl, 6, 0);
                     final String label = ComposeCalls.stringResource((StringResource) ResourceStrings.SECTION_LABEL.getValue(), impl);
                     final long labelSize = TextUnitKt.getSp(18);

@@ -201,28 +201,27 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
             case 19:
                 ResultKt.throwOnFailure(obj);
                 MutableState booleanStateFlow3 = (MutableState) this.value;
-                int i3 = wo6.a;
-                if (((po6) booleanStateFlow3.getValue()) == po6.BAND_COUNT) {
+                if (((WizardStep) booleanStateFlow3.getValue()) == WizardStep.NAME) {
                     EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
                     // A title is chosen only on the BAND_COUNT screen and only when none is set.
                     // It prefers the first item with c set, then falls back to the first visible
                     // item, and an empty list leaves the title unchanged.
-                    if (((hn6) equalizerViewModel.g.getValue()).n == null) {
+                    if (((HearingState) equalizerViewModel.getAudiogramState().getValue()).presetId == null) {
                         ArrayList visibleItems = equalizerViewModel.getVisibleItems();
-                        xa0 xa0Var = null;
+                        FilterItem xa0Var = null;
                         int size3 = visibleItems.size();
                         for (int j = 0; j < size3; j++) {
                             Object item = visibleItems.get(j);
-                            if (((xa0) item).c) {
-                                xa0Var = (xa0) item;
+                            if (((FilterItem) item).preferred) {
+                                xa0Var = (FilterItem) item;
                                 break;
                             }
                         }
                         if (xa0Var == null) {
-                            xa0Var = (xa0) CollectionsKt.firstOrNull(visibleItems);
+                            xa0Var = (FilterItem) CollectionsKt.firstOrNull(visibleItems);
                         }
                         if (xa0Var != null) {
-                            equalizerViewModel.setTitle(xa0Var.a);
+                            equalizerViewModel.setTitle(xa0Var.name);
                         }
                     }
                 }

@@ -292,12 +292,6 @@ public final class DispatchFunction implements Function1 {
                 EnterTransition enterSpec2 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 ExitTransition exitSpec2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 return AnimatedContentKt.togetherWith(enterSpec2, exitSpec2);
-            case 27:
-                HostState hostState = (HostState) obj;
-                hostState.getClass();
-                // True once depth reaches or passes limit; with depth 3 and limit 3 the result is
-                // true.
-                return Boolean.valueOf(hostState.depth >= hostState.limit);
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

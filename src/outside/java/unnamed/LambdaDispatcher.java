@@ -1,5 +1,15 @@
 package unnamed;
 
+import composeshim.ColorShim;
+
+import org.jetbrains.compose.resources.DrawableResource;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+import uishim.PainterIcons;
+
+import uishim.Dividers;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
@@ -221,7 +231,7 @@ public final class LambdaDispatcher implements Function2 {
             case 17: {
                 final Composer composerImpl = (Composer) o0;
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
-                    IconKt.IconWithTint(PainterUtilsKt.rememberPainter(((ImageResource) PainterTable.icon.getValue()), composerImpl), ComposeCalls.stringResource(((StringResource) LabelTable.close.getValue()), composerImpl), null, TimeValue.DEFAULT, composerImpl, 3080, 4);
+                    PainterIcons.icon(ImageResourcesKt.painterResource(((DrawableResource) Drawables.icon.getValue()), composerImpl, 0), ComposeCalls.stringResource(((StringResource) LabelTable.close.getValue()), composerImpl), null, ColorShim.UNSPECIFIED, 4, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -232,7 +242,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute((((int) ((Integer) o1)) & 3) != 2, ((int) ((Integer) o1)) & 1)) {
                     // The modifier is drawn at 0.3 alpha and animated with a 0.5 value; 0x36 and 4
                     // are the changed and default flag masks.
-                    FastEffectsFactory.animate(InternalUtilsKt.withAlpha(modifierCompanion, 0.3f), 0.5f, 0L, composerImpl, 0x36, 4);
+                    Dividers.horizontal(InternalUtilsKt.withAlpha(modifierCompanion, 0.3f), 0.5f, 0L, 4, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

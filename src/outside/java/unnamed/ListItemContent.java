@@ -1,5 +1,7 @@
 package unnamed;
 
+import uishim.Dividers;
+
 import composeshim.DrawShim;
 
 import kotlin.jvm.functions.Function4;
@@ -54,7 +56,7 @@ public final class ListItemContent implements Function4 {
                     ItemModel itemModel = (ItemModel) ((List) this.$this_RenderActionProfiles).get(index);
                     activeComposer.startReplaceGroup(1471764830);
                     ComposeUtils2.RenderItemText(itemModel, activeComposer, 0);
-                    FastEffectsFactory.renderSeparator(null, 0.0f, 0L, activeComposer, 0, 7);
+                    Dividers.horizontal(null, 0.0f, 0L, 7, activeComposer, 0);
                     // Closes the group opened with 1471764830. Both calls must stay paired on the
                     // execute path.
                     activeComposer.endReplaceGroup();

@@ -799,4 +799,69 @@ internal class PreconditionsLibraryCases {
     abstract fun onInsert(waitNode: WaitNode, waitNode2: WaitNode)
 
     abstract fun onOwnerChanged(thread: WaitNode, thread2: Thread?)
+        // Checks for an "ftyp" box with the "heic" brand; when findMotionPhoto is set,
+        // also requires a later "mpvd" box.
+        @JvmStatic
+        fun sniffHeic(input: StreamParser, findMotionPhoto: Boolean): Boolean {
+            val atomHeader = ByteScanner(16)
+            var isFirstAtom = true
+            while (true) {
+                atomHeader.reset(8)
+                if (!input.peekFully(atomHeader.data, 0, 8, true)) {
+                    return false
+                }
+                var atomSize = atomHeader.readUnsignedInt()
+                val atomType = atomHeader.readInt()
+                val headerSize: Int
+                // A 32-bit size of 1 means a 64-bit size follows the type field, which makes the
+                // header 16 bytes instead of 8.
+                if (atomSize == 1L) {
+                    if (!input.peekFully(atomHeader.data, 8, 8, true)) {
+                        return false
+                    }
+                    atomSize = atomHeader.readUnsignedLongToLong()
+                    headerSize = 16
+                } else {
+                    headerSize = 8
+                }
+                // A declared size smaller than its own header is rejected. This covers a size of
+                // 0, which would otherwise leave no valid data length.
+                if (atomSize < headerSize.toLong()) {
+                    return false
+                }
+                var atomDataSize = (atomSize - headerSize.toLong()).toInt()
+                if (isFirstAtom) {
+                    // The first box must be the ftyp box with at least 8 data bytes, enough for
+                    // the 4-byte brand peeked next plus the 4 bytes after it.
+                    if (atomType != 0x66747970 || atomDataSize < 8) {
+                        return false
+                    }
+                    atomHeader.reset(4)
+                    input.peekFully(atomHeader.data, 0, 4, false)
+                    if (atomHeader.readInt() != 0x68656963) {
+                        return false
+                    }
+                    if (findMotionPhoto) {
+                        // The 4 brand bytes were already peeked, so only the rest of the ftyp data
+                        // is skipped. Scanning then continues box by box from the next header.
+                        atomDataSize -= 4
+                        input.advancePeekPosition(atomDataSize, false)
+                        isFirstAtom = false
+                        continue
+                    }
+                } else if (atomType != 0x6D707664) {
+                    // Boxes that are not the motion-photo box are skipped by their data size.
+                    // Running out of input while peeking the next header returns false.
+                    if (atomDataSize != 0) {
+                        input.advancePeekPosition(atomDataSize, false)
+                    }
+                    continue
+                }
+                return true
+            }
+        }
+        @JvmStatic
+        fun checkNotNull(value: CheckedValue?) {
+            value!!
+        }
 }

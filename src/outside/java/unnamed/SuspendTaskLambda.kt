@@ -262,24 +262,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        val node = destination as PointerInputNode
-                        val handler: PointerInputEventHandler = node.pointerHandler
-                        // The label is set to 2 here, not 1, and both labels are accepted on
-                        // resume, so either one finishes the block with Unit.
-                        index = 2
-                        if (suspendCall(this) { with(handler) { (node as PointerInputScope).invoke() } } == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> throwOnFailure(result)
-                    2 -> throwOnFailure(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
+                // Kind 29 (the pointer input node's handler), which no caller in the app creates: the body is in SuspendTaskLambdaLibraryCases.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

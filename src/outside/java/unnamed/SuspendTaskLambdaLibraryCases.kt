@@ -754,4 +754,24 @@ internal class SuspendTaskLambdaLibraryCases {
         }
         return null
     }
+    fun elseCase(result: Any?): Any? {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val node = destination as PointerInputNode
+                        val handler: PointerInputEventHandler = node.pointerHandler
+                        // The label is set to 2 here, not 1, and both labels are accepted on
+                        // resume, so either one finishes the block with Unit.
+                        index = 2
+                        if (suspendCall(this) { with(handler) { (node as PointerInputScope).invoke() } } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    2 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+    }
 }

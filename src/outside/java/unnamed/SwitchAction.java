@@ -52,23 +52,8 @@ public final class SwitchAction implements Function0 {
         int i = 0;
         String str = null;
         switch (this.switchingField) {
-            case 2:
-                ((b31) this.scope).c = (Function0) this.block;
-                return Unit.INSTANCE;
             case 15: {
                 ((Function1) this.scope).invoke(((EqBandUiConfig) this.block).index);
-                return Unit.INSTANCE;
-            }
-            case 16:
-                ((Ref.ObjectRef) this.scope).a = w46.o((br2) this.block, cj5.a);
-                return Unit.INSTANCE;
-            case 26: {
-                CachedFetcher cachedFetcher = (CachedFetcher) this.scope;
-                Function0 action = (Function0) this.block;
-                // The cached input is refreshed before the action runs, so the action sees the new
-                // value.
-                cachedFetcher.cachedInput = (Long) cachedFetcher.function.invoke();
-                action.invoke();
                 return Unit.INSTANCE;
             }
             case 25: {

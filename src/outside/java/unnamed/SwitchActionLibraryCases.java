@@ -388,6 +388,22 @@ final class SwitchActionLibraryCases {
                 clipboardState.setText(str == null ? "" : str);
                 return Unit.INSTANCE;
             }
+            case 2:
+                ((b31) this.scope).c = (Function0) this.block;
+                return Unit.INSTANCE;
+            case 26: {
+                CachedFetcher cachedFetcher = (CachedFetcher) this.scope;
+                Function0 action = (Function0) this.block;
+                // The cached input is refreshed before the action runs, so the action sees the new
+                // value.
+                cachedFetcher.cachedInput = (Long) cachedFetcher.function.invoke();
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 16:
+                // Created only by ReceiverDispatcher, which only FocusTargetNode (a file nothing references) uses.
+                ((Ref.ObjectRef) this.scope).a = w46.o((br2) this.block, cj5.a);
+                return Unit.INSTANCE;
             // the default branch
             default: {
                 CoreEngine coreEngine = (CoreEngine) this.scope;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import composeshim.ButtonShim;
+
+import uishim.PaddingCalls;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import composeshim.ComposeCalls;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +62,7 @@ public final class SwitchingComposable implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) object;
@@ -58,16 +72,16 @@ public final class SwitchingComposable implements Function2 {
                 int forced = flags & 1;
                 Composer composerCore = (Composer) composer;
                 if (composerCore.shouldExecute(changed, forced)) {
-                    String string = UiResources.resolve((StringResource) TitleStrings.titleValue.getValue(), composerCore);
-                    String string2 = UiResources.resolve((StringResource) BodyStrings.bodyValue.getValue(), composerCore);
-                    String string3 = UiResources.resolve((StringResource) FooterStrings.footerValue.getValue(), composerCore);
+                    String string = ComposeCalls.stringResource((StringResource) TitleStrings.titleValue.getValue(), composerCore);
+                    String string2 = ComposeCalls.stringResource((StringResource) BodyStrings.bodyValue.getValue(), composerCore);
+                    String string3 = ComposeCalls.stringResource((StringResource) FooterStrings.footerValue.getValue(), composerCore);
                     Modifier.Companion modifier = Modifier.Companion;
-                    ModifierChain filled = SizeModifier.fraction(modifier, 1.0f);
-                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.vertical, composerCore, 6);
+                    Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerCore, 6);
                     int keyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = composerCore.getCurrentCompositionLocalMap();
-                    ModifierChain resolved = LayoutNodeModifier.resolve(composerCore, filled);
-                    ComposeConstants.Root.getClass();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composerCore, filled);
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composerCore.startReusableNode();
                     // A new node is made only while inserting; otherwise the existing group is
@@ -75,17 +89,17 @@ public final class SwitchingComposable implements Function2 {
                     if (composerCore.getInserting()) {
                         composerCore.createNode(nodeConstructor);
                     } else {
-                        composerCore.skipCurrentGroup();
+                        composerCore.useNode();
                     }
                     NodeShim.set(composerCore, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeShim.set(composerCore, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedKeyHash = keyHash;
                     NodeShim.set(composerCore, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeShim.set(composerCore, resolved, ComposeUiNode.Companion.getSetModifier());
-                    SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string, null, false, 0.0f, 0.0f, this.firstLabel, composerCore, 6, 124);
-                    SurfaceComposable.render(CursorUtil.paddedBy(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string2, null, this.showSubtitle, 0.0f, 0.0f, this.secondLabel, composerCore, 6, 116);
+                    ButtonShim.button(PaddingCalls.padding(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string, null, false, 0.0f, 0.0f, this.firstLabel, 124, composerCore, 0);
+                    ButtonShim.button(PaddingCalls.padding(modifier, 10.0f, 10.0f, 0.0f, 10.0f, 4), string2, null, this.showSubtitle, 0.0f, 0.0f, this.secondLabel, 116, composerCore, 0);
                     // The third label is always enabled; the second follows showSubtitle.
-                    SurfaceComposable.render(CursorUtil.paddedAll(modifier, 10.0f), string3, null, true, 0.0f, 0.0f, this.thirdLabel, composerCore, 3078, 116);
+                    ButtonShim.button(PaddingCalls.paddingAll(modifier, 10.0f), string3, null, true, 0.0f, 0.0f, this.thirdLabel, 116, composerCore, 0);
                     composerCore.endNode();
                 } else {
                     composerCore.skipToGroupEnd();

@@ -87,11 +87,11 @@ public final class SwitchingLambda2 implements Function2 {
             int y0 = ((Integer) p1).intValue();
             int yearOfBirth = ((Integer) p2).intValue();
 
-            DateProvider dateProvider = (DateProvider) ageState.b.invoke();
+            DateProvider dateProvider = (DateProvider) ageState.today.invoke();
             dateProvider.getClass();
             LocalDate currentDate = dateProvider.date;
-            TrackHelper unknownGroup = TrackHelper.UNKNOWN;
-            TrackHelper ageGroup;
+            AgeGroup unknownGroup = AgeGroup.UNKNOWN;
+            AgeGroup ageGroup;
             // The month must lie in 1..12 and the year within the last 120 years.
             if (1 <= yearOfBirth && yearOfBirth < 13) {
                // Accepted years run from 120 years back up to the current year, both ends
@@ -112,11 +112,11 @@ public final class SwitchingLambda2 implements Function2 {
                   // 12 and under is CHILD, 13 to 17 is TEEN, and 18 and over is ADULT; a computed
                   // age of -1 (current year, later month) still counts as CHILD.
                   if (age <= 12) {
-                     ageGroup = TrackHelper.CHILD;
+                     ageGroup = AgeGroup.CHILD;
                   } else if (age < 18) {
-                     ageGroup = TrackHelper.TEEN;
+                     ageGroup = AgeGroup.TEEN;
                   } else {
-                     ageGroup = TrackHelper.ADULT;
+                     ageGroup = AgeGroup.ADULT;
                   }
                } else {
                   ageGroup = unknownGroup;
@@ -129,33 +129,15 @@ public final class SwitchingLambda2 implements Function2 {
             // the callback sees the new group. An out-of-range input changes nothing and gives no
             // callback.
             if (ageGroup != unknownGroup) {
-               ageState.a.a(new AgeChangedEvent(y0, yearOfBirth, 0));
-               MutableStateFlow c = ageState.c;
+               ageState.events.invoke(new AgeChangedEvent(y0, yearOfBirth, 0));
+               MutableStateFlow c = ageState.ageGroup;
                c.getClass();
-               c.l(null, ageGroup);
+               c.setValue(ageGroup);
             }
 
             if (ageGroup != unknownGroup) {
                callback.invoke(ageGroup);
             }
-
-            return unit;
-         }
-         case 2: {
-            TextState textState = (TextState) o1;
-            CoroutineHolder holder = (CoroutineHolder) o2;
-            ((Integer) p1).intValue();
-            String value = (String) p2;
-            value.getClass();
-            // Cancel the pending job before launching a new one.
-            Job job = (Job) textState.a;
-            if (job != null) {
-               job.j(null);
-            }
-
-            Dispatchers2 dispatcher = Dispatchers.a;
-            // The job is stored so the next call can cancel it.
-            textState.a = BuildersKt.launch(ResolveHelper.e(SupervisorJobKey.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextUpdateTask(holder, value, null, 4));
 
             return unit;
          }
