@@ -121,8 +121,8 @@ public final class AboutScreenContent implements Function2 {
                 // 2 means nothing changed, so any other value asks this group to recompose.
                 boolean parametersChanged = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                // When T reports that no recomposition is needed, the else branch skips the whole
-                // group. Everything up to end(true) must stay inside this if, or the slot table
+                // When shouldExecute reports that no recomposition is needed, the else branch skips the whole
+                // group. Everything up to endNode() must stay inside this if, or the slot table
                 // loses its balance.
                 if (composerImpl.shouldExecute(parametersChanged, flags & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -179,7 +179,7 @@ public final class AboutScreenContent implements Function2 {
                 int flags = (Integer) p2;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                // This is the same change-flag rule as the outer case. Bit 0 is passed to T as the
+                // This is the same change-flag rule as the outer case. Bit 0 is passed to shouldExecute as the
                 // force flag.
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;

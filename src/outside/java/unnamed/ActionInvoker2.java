@@ -68,7 +68,7 @@ public final class ActionInvoker2 implements Function0 {
                 case 12:
                     {
                         final EqualizerController controller = (EqualizerController) this.payload;
-                        controller.state.updateState(null, EqualizerState.None);
+                        controller.dialogState.setValue(EqualizerDialog.None);
                         return Unit.INSTANCE;
                     }
                 case 20:

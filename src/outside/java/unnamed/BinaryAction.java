@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,14 +17,14 @@ public final class BinaryAction implements Function2 {
     public final Object $icon;
     public final boolean $loading;
     public final long $onClick;
-    public final AnyFunction $supportingText;
+    public final Object $supportingText;
     public final Object $title;
-    public final ResourceSupplier $value;
+    public final Function0 $value;
 
     /**
      * Variant 0: a date input field.
      */
-    public BinaryAction(String str, long j, boolean z, Modifier modifier2, Function1 function, ResourceSupplier resourceSupplier, int i) {
+    public BinaryAction(String str, long j, boolean z, Modifier modifier2, Function1 function, Function0 resourceSupplier, int i) {
         this.$r8$classId = 0;
         this.$title = str;
         this.$onClick = j;
@@ -37,7 +38,7 @@ public final class BinaryAction implements Function2 {
     /**
      * Variant 1: an onboarding step footer; its second supplier is stored in $supportingText.
      */
-    public BinaryAction(StepContent stepContent, StepLayout stepLayout, long j, boolean z, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, int i) {
+    public BinaryAction(WizardStep stepContent, Progress stepLayout, long j, boolean z, Function0 resourceSupplier, Function0 resourceSupplier2, int i) {
         this.$r8$classId = 1;
         this.$title = stepContent;
         this.$icon = stepLayout;
@@ -61,9 +62,9 @@ public final class BinaryAction implements Function2 {
                 BirthDateScreen.DateInputField(str, this.$onClick, this.$loading, modifier2, function, this.$value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                StepContent stepContent = (StepContent) this.$title;
-                StepLayout stepLayout = (StepLayout) this.$icon;
-                ResourceSupplier trailing = (ResourceSupplier) this.$supportingText;
+                WizardStep stepContent = (WizardStep) this.$title;
+                Progress stepLayout = (Progress) this.$icon;
+                Function0 trailing = (Function0) this.$supportingText;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingScreens.StepFooter(stepContent, stepLayout, this.$onClick, this.$loading, this.$value, trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

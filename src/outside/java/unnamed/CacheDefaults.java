@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class CacheDefaults {
     public static final SettingsHandler primaryCache = new SettingsHandler(15);
-    public static final CacheHandler secondaryCache = new CacheHandler(15);
 
     public static SharingStarted createTimeoutPolicy() {
         return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

@@ -49,14 +49,6 @@ public final class CaseDispatchFunction implements Function0 {
         // Checked exceptions from resource lookup and reflection are rethrown unchecked.
         try {
             switch (caseId) {
-                case 3:
-                    Registration registration = ((RegistrationOwner) this.target).registration;
-                    if (registration != null) {
-                        // Unregisters only when a registration exists. A null registration is a
-                        // no-op.
-                        StateRegistry.unregister(registration);
-                    }
-                    return Unit.INSTANCE;
                 case 5:
                     ((MainActivity) this.target).permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     return Unit.INSTANCE;

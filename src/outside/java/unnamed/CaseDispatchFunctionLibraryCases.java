@@ -210,6 +210,15 @@ final class CaseDispatchFunctionLibraryCases {
                     // Created only by ServiceFactory2, which only IndexedFunction.2.java (a file nothing references) uses.
                     ((DeferredAction) this.target).perform();
                     return Unit.INSTANCE;
+                case 3:
+                    // PodcastSupport's new CaseDispatchFunction(onSeek, 3) is cast to Function1 (its seek callback), so it is another merged class; nothing creates this body.
+                    Registration registration = ((RegistrationOwner) this.target).registration;
+                    if (registration != null) {
+                        // Unregisters only when a registration exists. A null registration is a
+                        // no-op.
+                        StateRegistry.unregister(registration);
+                    }
+                    return Unit.INSTANCE;
                 // the default branch
                 default:
                     SizedContentCache cache = (SizedContentCache) this.target;

@@ -172,7 +172,6 @@ public final class ComposableLambda implements Function3 {
                                     // Steps beyond ordinal 2 are not expected; the group is still
                                     // opened and closed first to keep groups balanced.
                                     throw new NoWhenBranchMatchedException();
-                                    unit = null;
                                 }
                             } else {
                                 impl.startReplaceGroup(1490365586);
@@ -390,7 +389,6 @@ public final class ComposableLambda implements Function3 {
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
-                                return null;
                         }
                         TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorShim.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                         // Closes the row node; the two ends after the loop close the replace group

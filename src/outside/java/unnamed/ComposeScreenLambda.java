@@ -126,14 +126,14 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise. The setters below
                     // act on this node, so they must come after it.

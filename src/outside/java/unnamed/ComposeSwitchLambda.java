@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import composeshim.ButtonShim;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -188,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Function2 avatar = (Function2) first;
+                Function1 avatar = (Function1) first;
                 Function2 type = (Function2) third;
                 List str2 = (List) fourth;
                 MutableState currentState = (MutableState) second;

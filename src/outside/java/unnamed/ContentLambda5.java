@@ -113,7 +113,7 @@ public final class ContentLambda5 implements Function3 {
          // The integer keys identify these lambdas across recompositions; changing them drops the
          // state they hold.
          StateRegistry.render(null, null, ComposableLambdaKt.rememberComposableLambda(1720110814, true, new BodyLambda(4, page, action, provider), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(346513704, true, new ComposeSwitchLambda2(0, provider, page), composer, 54), composer, 805306752, 507);
-         composer.endNode(true);
+         composer.endNode();
          return unit;
       }
       // Same layout as case 1, built from a sheet model and a boolean flag.
@@ -161,7 +161,7 @@ public final class ContentLambda5 implements Function3 {
          NodeShim.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeShim.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          StateRegistry.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1326847202, true, new BodyLambda(sheet, action, flag), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1594522984, true, new ComposeSwitchLambda2(1, flag, sheet), composer, 54), composer, 805306752, 507);
-         composer.endNode(true);
+         composer.endNode();
          return unit;
       }
       default: {

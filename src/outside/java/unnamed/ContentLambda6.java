@@ -122,7 +122,7 @@ public final class ContentLambda6 implements Function2 {
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceBit = changed & 1;
                 final Composer impl = (Composer) composer;
-                if (impl.shouldExecute(forceBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, forceBit)) {
                     final ScrollState scroll = ScrollKt.rememberScrollState(0, impl, 0, 1);
                     final Modifier.Companion base = Modifier.Companion;
                     final Modifier scrolled = ModifierExtensions.withEffect(ScrollKt.verticalScroll(base, scroll, true, null, false), ModifierExtensions.DEFAULT_EFFECT);
@@ -161,7 +161,7 @@ public final class ContentLambda6 implements Function2 {
                     final Object empty = Composer.Companion.getEmpty();
                     if (itemsChanged || sorted == empty) {
                         // The selected item is moved to the front of the sorted list.
-                        final ArrayList list = CollectionsKt.toMutableList((Collection) items);
+                        final List list = CollectionsKt.toMutableList((Collection) items);
                         sorted = list;
                         // remove() drops only the first match and returns false if selected is
                         // absent. The list is then only sorted. For example, [c, a, b] with b
@@ -218,7 +218,7 @@ public final class ContentLambda6 implements Function2 {
                     // The button row receives items in their original order, not sortedItems.
                     StreamUtil.flowRow(SizeKt.fillMaxWidth(base, 1.0F), new SpacedArrangement(16.0F, new CoroutineErrors(9)), new SpacedArrangement(8.0F, new CoroutineErrors(10)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1363412038, true, new ItemsContent(items, onDismiss, this.onConfirm, contentAction, textValue), impl, 54), impl, 1573302, 56);
                     // Closes the node opened by startReusableNode above.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

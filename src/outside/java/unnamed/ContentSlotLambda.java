@@ -104,7 +104,6 @@ public final class ContentSlotLambda implements Function4 {
                     composerImpl.startReplaceGroup(-669374083);
                     composerImpl.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
-                    return null;
                 }
                 composerImpl.startReplaceGroup(-669365002);
                 label = ComposeCalls.stringResource((StringResource) StringResources.defaultText.getValue(), composerImpl);
@@ -160,7 +159,6 @@ public final class ContentSlotLambda implements Function4 {
                 } else {
                     if (!(category2 instanceof CategoryEmpty) && !(category2 instanceof CategoryTitle) && !(category2 instanceof CategorySubtitle)) {
                         throw new NoWhenBranchMatchedException();
-                        return null;
                     }
                     // Empty, title and subtitle categories show no text. Only name and label
                     // categories carry a string.

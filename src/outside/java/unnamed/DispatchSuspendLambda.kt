@@ -1,21 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import coroutineshim.rawResult
+import coroutineshim.throwOnFailure
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * block is called with rect as its receiver. The three variants run the same body.
  */
 class DispatchSuspendLambda(
-    val block: TwoArgFunction,
+    val block: Function2<Any?, Any?, Any?>,
     val rect: SessionScope,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * The value argument is dropped, because block always receives rect rather than the launch
      * value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (variant) {
             0 -> DispatchSuspendLambda(block, rect, completion, 0)
             1 -> DispatchSuspendLambda(block, rect, completion, 1)
@@ -24,12 +32,12 @@ class DispatchSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val continuation = p2 as CoroutineContinuation
+        val unit = Unit
+        val continuation = p2 as Continuation<Any?>
         return when (variant) {
-            0 -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(unit)
-            1 -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
+            1 -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
+            else -> (create(p1, continuation) as DispatchSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
         }
     }
 
@@ -37,19 +45,20 @@ class DispatchSuspendLambda(
      * Label 0 calls block once, and label 1 returns the result it resumed with. A suspended marker
      * from block is passed straight up.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = rawResult(res)
         when (variant) {
             0 -> {
                 var outcome = result
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     label = 1
                     outcome = block.invoke(rect, this)
                 }
@@ -59,13 +68,13 @@ class DispatchSuspendLambda(
                 var outcome = result
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     label = 1
                     outcome = block.invoke(rect, this)
                 }
@@ -75,13 +84,13 @@ class DispatchSuspendLambda(
                 var outcome = result
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     label = 1
                     outcome = block.invoke(rect, this)
                 }

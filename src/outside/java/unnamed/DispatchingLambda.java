@@ -43,14 +43,14 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
     switch (this.switchId) {
       case 8: {
         EqualizerController equalizerController = (EqualizerController) this.receiver;
-        EqualizerPanel panel = EqualizerPanel.Size;
-        equalizerController.panelFlow.updateState(null, panel);
+        EqualizerDialog panel = EqualizerDialog.Size;
+        equalizerController.dialogState.setValue(panel);
         return Unit.INSTANCE;
       }
       case 9: {
         EqualizerController equalizerController11 = (EqualizerController) this.receiver;
-        EqualizerPanel panel11 = EqualizerPanel.Visualizer;
-        equalizerController11.panelFlow.updateState(null, panel11);
+        EqualizerDialog panel11 = EqualizerDialog.Visualizer;
+        equalizerController11.dialogState.setValue(panel11);
         return Unit.INSTANCE;
       }
       case 10: {

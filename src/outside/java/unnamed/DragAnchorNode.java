@@ -58,7 +58,6 @@ public final class DragAnchorNode extends Modifier.Node implements Density, Drag
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
-                            return 0.0f;
                         }
                         // For ordinal 1 the high 32 bits of the packed size are compared, and for
                         // ordinal 0 the low 32 bits.
@@ -101,7 +100,6 @@ public final class DragAnchorNode extends Modifier.Node implements Density, Drag
                         Float.intBitsToFloat((int) (size >> 32)));
             }
             throw new NoWhenBranchMatchedException();
-            return 0.0f;
         }
         float top = closestAvailableAnchor.top;
         return flingSpec.computeAnimationValue(top - (int) (offset & 4294967295L), closestAvailableAnchor.bottom - top,
@@ -141,7 +139,6 @@ public final class DragAnchorNode extends Modifier.Node implements Density, Drag
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
-                return;
             }
             result = FastEffectsFactory.compareInts((int) (offset >> 32), (int) (currentOffset >> 32));
         } else {
@@ -178,7 +175,6 @@ public final class DragAnchorNode extends Modifier.Node implements Density, Drag
                         Float.intBitsToFloat((int) (size >> 32)))) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
             }
             throw new NoWhenBranchMatchedException();
-            return 0L;
         }
         final FlingSpec flingSpec = (FlingSpec) ComposeUtils.readCompositionLocal(this, DragLocals.specLocal);
         final float top = anchor.top;

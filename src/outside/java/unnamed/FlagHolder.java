@@ -82,7 +82,7 @@ public final class FlagHolder {
         // currentCategory and albumArtCache are dereferenced directly here, so they must be
         // non-null. The nullable fields (permissionGranted, previousPlaylistName,
         // pendingAddToPlaylistItem) contribute 0 when null.
-        int stateHash = (HashUtils2.mixBoolean(HashCombiner.mixString(HashUtils2.mixBoolean(MessageFormatter.mixHash(MessageFormatter.mixHash(MessageFormatter.mixHash((this.currentCategory.hashCode() + ((showingHash + (bool == null ? 0 : bool.hashCode())) * 31)) * 31, 31, this.navigationStack), 31, this.allItems), 31, this.items), this.isSearchActive, 31), 31, this.searchQuery), this.isLoading, 31) + this.albumArtCache.hashCode()) * 31;
+        int stateHash = (HashSeed.e(HashSeed.mix(HashSeed.e(HashSeed.mix(HashSeed.mix(HashSeed.mix((this.currentCategory.hashCode() + ((showingHash + (bool == null ? 0 : bool.hashCode())) * 31)) * 31, 31, this.navigationStack), 31, this.allItems), 31, this.items), this.isSearchActive, 31), 31, this.searchQuery), this.isLoading, 31) + this.albumArtCache.hashCode()) * 31;
         String str = this.previousPlaylistName;
         int playlistHash = (stateHash + (str == null ? 0 : str.hashCode())) * 31;
         AudioItem audioItem = this.pendingAddToPlaylistItem;
@@ -117,6 +117,6 @@ public final class FlagHolder {
         sb2.append(", pendingAddToPlaylistItem=");
         sb2.append(this.pendingAddToPlaylistItem);
         sb2.append(", playbackInitiatedFromLibrary=");
-        return StringFormat.appendAndBuild(sb2, this.playbackInitiatedFromLibrary, ")");
+        return StringBuilderFinisher.finish(sb2, this.playbackInitiatedFromLibrary, ")");
     }
 }

@@ -148,7 +148,7 @@ class FlowCollectContinuation(
                     // its switchId plus one, with the else branch using 9.
                     val collector = EqualizerFlowCollector(host, 0)
                     label = 1
-                    if (suspendCall(this) { flow.source.collect(collector) } === coroutineSuspended) {
+                    if (suspendCall(this) { flow.collect(collector) } === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

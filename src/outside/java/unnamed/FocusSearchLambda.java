@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import android.view.View;
  * mode 0 vets a focus move into the host view. Any other mode only resolves the host view.
  */
 public final class FocusSearchLambda
-        extends FunctionBase
+        extends Lambda
         implements Function1 {
     public final int mode;
     public final FocusNode view;

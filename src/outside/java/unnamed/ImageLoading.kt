@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import kotlin.Unit
@@ -9,6 +10,14 @@ import org.jetbrains.compose.resources.AsyncCache
 import org.jetbrains.compose.resources.ImageCache
 import org.jetbrains.compose.resources.ResourceReader
 import org.jetbrains.compose.resources.toImageBitmap
+import org.jetbrains.compose.resources.toSvgElement
+import org.jetbrains.compose.resources.toXmlElement
+import org.jetbrains.compose.resources.vector.toImageVector
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import androidx.compose.ui.unit.Density
 
 // The raster image loading of compose-resources' imageResource (BodyContinuation kind 8): the shared decoded-image cache,
 // the decoder that scales from the resource's dpi to the screen's, the read of the file, and the cached load.
@@ -43,4 +52,26 @@ class CachedLoadLambda(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> ImageCache {
     override suspend fun invoke(scope: CoroutineScope): ImageCache = cache.getOrLoad(key, loader)
+}
+
+/**
+ * RequestRunner kind 0's decoder (kind 7): compose-resources' SVG decoding. On Android toSvgElement always fails
+ * ("Android platform doesn't support SVG format."), so nothing after it runs.
+ */
+class StaticCallback(@JvmField val kind: Int) : (ByteArray) -> ImageCache {
+    override fun invoke(bytes: ByteArray): ImageCache {
+        bytes.toSvgElement()
+        throw IllegalStateException("SVG is not supported on Android")
+    }
+}
+
+/** RequestRunner kind 1's decoder (kind 10): the XML vector drawable parsed at [density]. */
+class SourceCallback(@JvmField val density: Density, @JvmField val kind: Int) : (ByteArray) -> ImageCache {
+    override fun invoke(bytes: ByteArray): ImageCache = ImageCache.Vector(bytes.toXmlElement().toImageVector(density))
+}
+
+/** The file of [resource] that best matches [environment] (compose-resources' getResourceItemByEnvironment). */
+object KeyResolver {
+    @JvmStatic
+    fun resolve(resource: Resource, environment: ResourceEnvironment?): ResourceItem = resource.getResourceItemByEnvironment(environment!!)
 }

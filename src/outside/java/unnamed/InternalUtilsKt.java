@@ -223,49 +223,6 @@ public abstract class InternalUtilsKt {
     }
 
     /**
-     * Adds the leaf values depth-first, in source order. Constant formatters add nothing, and any
-     * other node type throws.
-     */
-    public static final void flattenInto(ListBuilder builder, FormatNode node) {
-        if (node instanceof RuleWrapper) {
-            builder.add(((RuleWrapper)node).value);
-            return;
-        }
-        if (node instanceof ListNode) {
-            for (NodeItem item : (List<NodeItem>) ((ListNode)node).items) {
-                flattenInto(builder, item);
-            }
-            return;
-        }
-        if (node instanceof ConstantFormatter) {
-            return;
-        }
-        if (node instanceof SignedFormat) {
-            flattenInto(builder, ((SignedFormat)node).inner);
-            return;
-        }
-        if (node instanceof CompositeNode) {
-            CompositeNode compositeNode = (CompositeNode)node;
-            flattenInto(builder, compositeNode.first);
-            ArrayList arrayList = compositeNode.rest;
-            int size = arrayList.size();
-            int i = 0;
-            while (i < size) {
-                Object obj = arrayList.get(i);
-                i++;
-                FormatNode node2 = (FormatNode)obj;
-                flattenInto(builder, node2);
-            }
-            return;
-        }
-        if (node instanceof WrapperNode) {
-            flattenInto(builder, ((WrapperNode)node).inner);
-            return;
-        }
-        throw new NoWhenBranchMatchedException();
-    }
-
-    /**
      * The argument must be a ListBuilder, or the cast throws. It is frozen and marked read-only in
      * place, and an empty builder yields the shared EMPTY.
      */
@@ -343,7 +300,7 @@ public abstract class InternalUtilsKt {
      * Bands from the chosen curve map come first. Seed bands follow: all of them when Dolby is
      * enabled, otherwise only the first seed and only when multi-band EQ is on.
      */
-    public static final List buildEqualizerBands(boolean useMultiBandEq, boolean isDolbyEnabled, EventChannel settings, List eqGenreSeeds) {
+    public static final List<EqualizerBand> buildEqualizerBands(boolean useMultiBandEq, boolean isDolbyEnabled, EventChannel settings, List eqGenreSeeds) {
 
         EqualizerBand band;
         settings.getClass();
@@ -401,9 +358,9 @@ public abstract class InternalUtilsKt {
 
             if (isDolbyEnabled || useMultiBandEq && i == 0) {
 
-                String label = recordSummary.label;
+                String label = recordSummary.name;
 
-                List volumes = recordSummary.values;
+                List volumes = recordSummary.frequencies;
                 int size = volumes.size();
                 Iterable $this$map$iv = (Iterable) volumes;
 
@@ -417,7 +374,7 @@ public abstract class InternalUtilsKt {
                 List volumes2 = (List) destination$iv2;
 
 
-                Iterable $this$map$iv3 = (Iterable) recordSummary.ranges;
+                Iterable $this$map$iv3 = (Iterable) recordSummary.levels;
                 Collection destination$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                 Iterator i$f$mapTo$iv$iv2 = $this$map$iv3.iterator();
 

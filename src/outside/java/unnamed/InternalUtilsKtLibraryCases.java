@@ -852,4 +852,48 @@ final class InternalUtilsKtLibraryCases {
         }
     }
 
+    // Called only by SignedFormat, which only PathWrapper (a file nothing references) creates.
+    /**
+     * Adds the leaf values depth-first, in source order. Constant formatters add nothing, and any
+     * other node type throws.
+     */
+    public static final void flattenInto(ListBuilder builder, FormatNode node) {
+        if (node instanceof RuleWrapper) {
+            builder.add(((RuleWrapper)node).value);
+            return;
+        }
+        if (node instanceof ListNode) {
+            for (NodeItem item : (List<NodeItem>) ((ListNode)node).items) {
+                flattenInto(builder, item);
+            }
+            return;
+        }
+        if (node instanceof ConstantFormatter) {
+            return;
+        }
+        if (node instanceof SignedFormat) {
+            flattenInto(builder, ((SignedFormat)node).inner);
+            return;
+        }
+        if (node instanceof CompositeNode) {
+            CompositeNode compositeNode = (CompositeNode)node;
+            flattenInto(builder, compositeNode.first);
+            ArrayList arrayList = compositeNode.rest;
+            int size = arrayList.size();
+            int i = 0;
+            while (i < size) {
+                Object obj = arrayList.get(i);
+                i++;
+                FormatNode node2 = (FormatNode)obj;
+                flattenInto(builder, node2);
+            }
+            return;
+        }
+        if (node instanceof WrapperNode) {
+            flattenInto(builder, ((WrapperNode)node).inner);
+            return;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureTargetInvoker extends FunctionBase implements ObjectFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasureTargetInvoker extends Lambda implements ObjectFunction {
     public final int index;
     public final int mode;
 

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Starts an AudioDeviceMonitor (kind 1, launched by EqService once the monitor is marked started):
+ * Kind 0 re-reads the Bluetooth devices after an A2DP connection change. Kind 1 starts an
+ * AudioDeviceMonitor (launched by EqService once the monitor is marked started):
  * reads the wired headset state, registers the receiver for headset and A2DP connection changes,
  * and asks for the A2DP profile proxy, whose listener then reads the Bluetooth devices.
  */
@@ -23,6 +24,12 @@ public final class MonitorStartBlock implements Function2<Object, Continuation<?
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
         AudioDeviceMonitor monitor = this.monitor;
+        if (this.kind == 0) {
+            // Kind 0 (ContinuationTask 5, an A2DP connection change): the Bluetooth devices are read
+            // again from the profile proxy, which also drops the disconnected ones.
+            monitor.refreshBluetoothDevices(null);
+            return Unit.INSTANCE;
+        }
         monitor.updateWiredHeadset();
         if (!monitor.receiverRegistered) {
             IntentFilter filter = new IntentFilter();

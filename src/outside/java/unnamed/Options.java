@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class Options {
     public final boolean enabled;
     public final boolean animated;
-    public final InheritPolicy inheritMode;
+    public final SecureFlagPolicy inheritMode;
     public final boolean fixed;
     public final boolean selectable;
     public final String label;
@@ -22,7 +24,7 @@ public final class Options {
     public Options(int flags, boolean isFixed, boolean isSelectable) {
         this.enabled = true;
         this.animated = true;
-        this.inheritMode = InheritPolicy.Inherit;
+        this.inheritMode = SecureFlagPolicy.Inherit;
         this.fixed = isFixed;
         this.selectable = isSelectable;
         this.label = "";
@@ -49,8 +51,8 @@ public final class Options {
     }
 
     public final int hashCode() {
-        int hash = FieldModeHelper.mixHash(Boolean.hashCode(enabled) * 31, animated, 31);
-        return (FieldModeHelper.mixHash(FieldModeHelper.mixHash((inheritMode.hashCode() + hash) * 31,
+        int hash = HashSeed.e(Boolean.hashCode(enabled) * 31, animated, 31);
+        return (HashSeed.e(HashSeed.e((inheritMode.hashCode() + hash) * 31,
                 fixed, 31), selectable, 31) + level) * 31;
     }
 }

@@ -48,8 +48,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.pow
 
-// Cases of Preconditions that no caller in the app creates (and members only they use): library internals and dead app code that R8
-// merged into this class, moved here unchanged. Kept outside the build.
+// Members of Preconditions that nothing in the app calls (Room, Compose, image loading, window metrics and Guava internals R8 merged
+// into this class, and a frequency-band editor composable no screen uses), moved here unchanged. Kept outside the build.
 internal class PreconditionsLibraryCases {
         @JvmField
         var keyboardArrowRightIcon: ImageVector? = null

@@ -1,9 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import kotlin.Unit
 
 import coroutineshim.rawResult
+import coroutineshim.suspendCall
+import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.unit.Density
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.ImageCache
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceReader
 import coroutineshim.throwOnFailure
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,13 +19,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * variant 0 runs a call with a StaticCallback, and variant 1 runs one with a SourceCallback built
- * from source. Both use a key resolved from request and the session scope.
+ * compose-resources' loaders for a drawable (PainterUtilsKt): variant 0 the SVG painter (StaticCallback), variant 1 the
+ * XML vector at density `source` (SourceCallback). Both read the file chosen for the environment (the receiver) through
+ * the shared image cache, keyed by its path.
  */
 class RequestRunner(
-    val request: RequestTarget,
-    val options: CallOptions,
-    val source: CallSource,
+    val request: DrawableResource,
+    val options: ResourceReader,
+    val source: Density,
     completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -60,7 +69,7 @@ class RequestRunner(
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val scope = receiver as SessionScope?
+                val scope = receiver as ResourceEnvironment?
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -70,24 +79,24 @@ class RequestRunner(
                     throwOnFailure(outcome)
                 } else {
                     throwOnFailure(outcome)
-                    val key = KeyResolver.resolve(request, scope).key
+                    val key = KeyResolver.resolve(request, scope).path
                     val callback = StaticCallback(7)
                     // receiver is cleared before suspending, so the frame does not hold on to the
                     // scope while the call runs.
                     receiver = null
                     label = 1
-                    val dispatcher = CallDefaults.dispatcher
-                    val task = CallTask(callback, options, key, null, 3)
-                    outcome = ScopedCalls.run(KeyedCall(dispatcher, key, task, null), this)
+                    val dispatcher = ResourceCaches.imageCache
+                    val task = ImageLoaderLambda(callback, options, key, null, 3)
+                    outcome = suspendCall(this) { coroutineScope(CachedLoadLambda(dispatcher, key, task, null)) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // This variant never completes normally.
-                throw ResultErrors.toFailure(outcome)
+                throw IllegalStateException("SVG is not supported on Android")
             }
             else -> {
-                val scope = receiver as SessionScope?
+                val scope = receiver as ResourceEnvironment?
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -97,20 +106,20 @@ class RequestRunner(
                     throwOnFailure(outcome)
                 } else {
                     throwOnFailure(outcome)
-                    val key = KeyResolver.resolve(request, scope).key
+                    val key = KeyResolver.resolve(request, scope).path
                     val callback = SourceCallback(source, 10)
                     receiver = null
                     label = 1
-                    val dispatcher = CallDefaults.dispatcher
-                    val task = CallTask(callback, options, key, null, 3)
-                    outcome = ScopedCalls.run(KeyedCall(dispatcher, key, task, null), this)
+                    val dispatcher = ResourceCaches.imageCache
+                    val task = ImageLoaderLambda(callback, options, key, null, 3)
+                    outcome = suspendCall(this) { coroutineScope(CachedLoadLambda(dispatcher, key, task, null)) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // On resume, the outcome is expected to be a CallResult, and only its value is
                 // returned.
-                return (outcome as CallResult).value
+                return (outcome as ImageCache.Vector).vector
             }
         }
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged bound function reference of arity 1 (R8 put several method references in one class):
- * switchId picks the method called on the receiver.
+ * switchId picks the method called on the receiver. Id 19 (InputListener.onInputTextChanged) is left out:
+ * only ComposeLambda2, a file nothing references, makes it.
  */
 public final class ReverbListener extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
@@ -23,9 +24,6 @@ public final class ReverbListener extends FunctionReferenceImpl implements Funct
             case 18:
                 // EqService: the engine reports the aux reverb effect id (null when none).
                 ((ReverbStateHolder) this.receiver).setAuxReverbEffectId((Integer) p0);
-                return Unit.INSTANCE;
-            case 19:
-                ((InputListener) this.receiver).onInputTextChanged((String) p0);
                 return Unit.INSTANCE;
             default:
                 ((PresetsViewModel) this.receiver).updateHideFactoryPresets(((Boolean) p0).booleanValue());

@@ -22,7 +22,6 @@ public abstract class SurfaceStyles {
         if (!Intrinsics.areEqual(kind, SurfaceKind.STATIC)) {
             if (!Intrinsics.areEqual(kind, SurfaceKindLegacy.DYNAMIC)) {
                 throw new NoWhenBranchMatchedException();
-                return 0.0f;
             }
             if (FloatValue.compare(resolvedAlpha, 7.0f) >= 0) {
                 return 0.3334f;

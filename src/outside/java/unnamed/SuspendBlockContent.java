@@ -89,7 +89,7 @@ public final class SuspendBlockContent implements Function2 {
         if(composerImpl.shouldExecute(z, i)){
             ProgressState progressState=this.progressState;
             float f=((FloatValue) progressState.heightState.getValue()).value;
-            Modifier ModifierHiringMananger=SizeShim.sizeIn(Modifier.Companion,f,0.0f,2);
+            Modifier ModifierHiringMananger=SizeShim.heightIn(Modifier.Companion,f,Float.NaN);
             int minLines=this.minLines;
             int maxLines=this.maxLines;
             // Line limits are checked first; the extra size modifier is only added when they
@@ -141,7 +141,6 @@ public final class SuspendBlockContent implements Function2 {
             }
             else {
                 throw new NoWhenBranchMatchedException();
-                return null;
             }
             LayoutNodeModifier.layoutContainer(ComposeUtils.onDrawBehind(TextComposable.wrap(ModifierHiringMananger).then(nodeIntrinsics).then(this.firstModifier).then(this.secondModifier).then(new ModifierHolder(textStyle)).then(this.thirdModifier).then(this.fourthModifier),this.colorScheme),ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ComposeLambdaWrapper(this.scope,progressState,this.enabled,this.onValueChange,timeline,this.shape,this.logger,maxLines,0), composerImpl, 54),composerImpl,48);
         }

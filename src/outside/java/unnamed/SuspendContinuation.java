@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-public final class SuspendContinuation extends ResumableContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public Function1 callback;
     public int label;
     public final SuspendingHandler owner;
 
-    public SuspendContinuation(SuspendingHandler owner, ResumableContinuation resumableContinuation) {
+    public SuspendContinuation(SuspendingHandler owner, Continuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = owner;
     }

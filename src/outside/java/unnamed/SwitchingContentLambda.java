@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.animation.EnterTransition;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Restartable two-argument lambda re-invoking content or transition rendering; kind 0 or 1 selects
  * the target.
  */
-public final class SwitchingContentLambda extends FunctionBase implements Function2 {
+public final class SwitchingContentLambda extends Lambda implements Function2 {
     // selects which composable is re-invoked
     public final int kind;
     public final VisibilityState target;
@@ -36,7 +44,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
         this.$$changed = changed;
     }
 
-    public SwitchingContentLambda(VisibilityState target, Function1 onClick, ElementModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambda shape, int changed) {
+    public SwitchingContentLambda(VisibilityState target, Function1 onClick, ElementModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda shape, int changed) {
         super(2);
         kind = 1;
         this.target = target;
@@ -53,7 +61,7 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         Object payload = this.payload;
         Object extra = this.extra;
@@ -74,8 +82,8 @@ public final class SwitchingContentLambda extends FunctionBase implements Functi
                 {
                     Composer composeRuntime = (Composer) obj;
                     ((Number) obj2).intValue();
-                    EnterTransitionSpec enter = (EnterTransitionSpec) extra;
-                    ExitTransitionSpec exit = (ExitTransitionSpec) payload;
+                    EnterTransition enter = (EnterTransition) extra;
+                    ExitTransition exit = (ExitTransition) payload;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContentHelper.render(target, onClick, modifier, enter, exit, shape, composeRuntime, updated);
                     return unit;

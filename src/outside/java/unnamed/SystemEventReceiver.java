@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -60,9 +59,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         audioDeviceRemove = new AudioDevice("wired_hs_0", "Wired Headphones", AudioDeviceType.WIRED_HEADSET);
                     }
                 }
-                // A connected device is added to the devices of its type.
+                // A newly connected device is announced on devicesFlow (EqService applies its
+                // preset); the device lists themselves are refreshed by the launched task.
                 if (audioDeviceRemove != null) {
-                    audioDeviceMonitor.updateDevices(audioDeviceRemove.type, CollectionsKt.plus((java.util.Collection) audioDeviceMonitor.connectedDevices.getValue(), audioDeviceRemove));
+                    audioDeviceMonitor.devicesBuffer.tryEmit(audioDeviceRemove);
                 }
                 // The action is forwarded even when no device was built, so removals can be
                 // handled asynchronously.
