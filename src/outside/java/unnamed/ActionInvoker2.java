@@ -65,12 +65,6 @@ public final class ActionInvoker2 implements Function0 {
     public final Object invoke(){
         try {
             switch (this.kind) {
-                case 12:
-                    {
-                        final EqualizerController controller = (EqualizerController) this.payload;
-                        controller.dialogState.setValue(EqualizerDialog.None);
-                        return Unit.INSTANCE;
-                    }
                 case 20:
                     {
                         final EqViewDatabase_Impl db = (EqViewDatabase_Impl) this.payload;

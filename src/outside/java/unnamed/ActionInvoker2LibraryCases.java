@@ -664,6 +664,13 @@ final class ActionInvoker2LibraryCases {
                         final ValueProvider2 supplier = (ValueProvider2) this.payload;
                         return supplier.getStore();
                     }
+                case 12:
+                    // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+                    {
+                        final EqualizerController controller = (EqualizerController) this.payload;
+                        controller.dialogState.setValue(EqualizerDialog.None);
+                        return Unit.INSTANCE;
+                    }
                 // the default branch
                 default:
                     {

@@ -68,16 +68,6 @@ public final class BodyLambda implements Function2 {
         Object firstValue = this.first;
 
         switch (kindValue) {
-            case 2: {
-                Function0 resourceSupplier = (Function0) firstValue;
-                ComposableLambda content = (ComposableLambda) thirdValue;
-                Function1 callback = (Function1) secondValue;
-                Composer runtime = (Composer) input;
-
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
-                return unit;
-            }
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

@@ -489,6 +489,17 @@ final class BodyLambdaLibraryCases {
                 }
                 return unit;
             }
+            case 2: {
+                // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+                Function0 resourceSupplier = (Function0) firstValue;
+                ComposableLambda content = (ComposableLambda) thirdValue;
+                Function1 callback = (Function1) secondValue;
+                Composer runtime = (Composer) input;
+
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
+                return unit;
+            }
             // the default branch
             // Any kind outside 0 to 12 lands here and reads its three values as the nav graph
             // name, entries and yield.

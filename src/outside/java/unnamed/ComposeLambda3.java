@@ -18,6 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import composeshim.NodeShim;
+import composeshim.DrawShim;
+import composeshim.ColorShim;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.media3.common.Player;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -50,21 +59,6 @@ public final class ComposeLambda3 implements Function2 {
                 // The other cases of this merged class are library lambdas that no caller creates: see ComposeLambda3LibraryCases.
                 return Unit.INSTANCE;
             }
-            case 19: {
-                final wc6 owner = (wc6)this.receiver;
-                final Composer composer = (Composer)obj;
-                final int changed = (Integer)obj2;
-                boolean shouldRun = (changed & 3) != 2;
-                int force = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
-                    owner.getContent().invoke(composerImpl, 0);
-                }
-                else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 16: {
                 final MainActivity mainActivity = (MainActivity)this.receiver;
                 final Composer composer = (Composer)obj;
@@ -74,7 +68,7 @@ public final class ComposeLambda3 implements Function2 {
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    mg1.k(mainActivity.getViewModel(), composerImpl, 0);
+                    MainScreen.screen(mainActivity.getViewModel(), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -106,16 +100,16 @@ public final class ComposeLambda3 implements Function2 {
                 int force = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    final e07 collectedState = iv.n(mediaPlayerFullScreenActivity.insetsState, null, null, composerImpl, 48, 2);
+                    final State collectedState = SnapshotStateKt.collectAsState(mediaPlayerFullScreenActivity.insetsState, null, null, composerImpl, 48, 2);
                     Object remembered = composerImpl.rememberedValue();
                     // The holder is created once and then reused across recompositions.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new lq2();
+                        remembered = new SnackbarHostState();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    final lq2 holder = (lq2)remembered;
-                    final Modifier background = io4.l(wt6.c, yy0.b, n76.d);
-                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(il2.f, false);
+                    final SnackbarHostState holder = (SnackbarHostState)remembered;
+                    final Modifier background = DrawShim.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorShim.BLACK, RectangleShapeKt.getRectangleShape());
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash here comes from composer field T rather than wj3.y.
                     final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -134,7 +128,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The key hash is always written here, with no equality check before it.
                     NodeShim.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeShim.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    qa8.g((si4)collectedState.getValue(), mediaPlayerFullScreenActivity.activity, holder, true, 0.0F, 0, composerImpl, 3456, 48);
+                    PlayerScreen.screen((Player)collectedState.getValue(), mediaPlayerFullScreenActivity.activity, holder, true, 0.0F, 0, composerImpl, 3456, 48);
                     composerImpl.endNode();
                 }
                 else {

@@ -322,6 +322,21 @@ final class ComposeLambda3LibraryCases {
                 ta0.n((Modifier)this.receiver, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 19: {
+                final wc6 owner = (wc6)this.receiver;
+                final Composer composer = (Composer)obj;
+                final int changed = (Integer)obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                int force = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
+                    owner.getContent().invoke(composerImpl, 0);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 final cx4 observer = (cx4)this.receiver;
                 final Set changed = (Set)obj;

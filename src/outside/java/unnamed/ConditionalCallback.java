@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fires the timer callback and then the event callback, but only when both counts are non-null and
  * the flag is set.
  */
-public final class ConditionalCallback implements ResourceSupplier2 {
+public final class ConditionalCallback implements Function0 {
     public final Integer emissionCount;
     public final boolean isActive;
-    public final ResourceSupplier2 timerCallback;
-    public final SuspendBlock eventCallback;
-    public final MutableValue emissionCountProvider;
+    public final Function0 timerCallback;
+    public final Function2 eventCallback;
+    public final MutableState emissionCountProvider;
 
-    public ConditionalCallback(Integer emissionCount, boolean isActive, ResourceSupplier2 timerCallback, SuspendBlock eventCallback, MutableValue emissionCountProvider) {
+    public ConditionalCallback(Integer emissionCount, boolean isActive, Function0 timerCallback, Function2 eventCallback, MutableState emissionCountProvider) {
         this.emissionCount = emissionCount;
         this.isActive = isActive;
         this.timerCallback = timerCallback;

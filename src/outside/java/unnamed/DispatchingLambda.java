@@ -41,18 +41,6 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
   @Override
   public final Object invoke() {
     switch (this.switchId) {
-      case 8: {
-        EqualizerController equalizerController = (EqualizerController) this.receiver;
-        EqualizerDialog panel = EqualizerDialog.Size;
-        equalizerController.dialogState.setValue(panel);
-        return Unit.INSTANCE;
-      }
-      case 9: {
-        EqualizerController equalizerController11 = (EqualizerController) this.receiver;
-        EqualizerDialog panel11 = EqualizerDialog.Visualizer;
-        equalizerController11.dialogState.setValue(panel11);
-        return Unit.INSTANCE;
-      }
       case 10: {
         String name = Thread.currentThread().getName();
         return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));

@@ -304,6 +304,20 @@ final class DispatchingLambdaLibraryCases {
         ValueProvider2 valueProvider2 = (ValueProvider2) this.receiver;
         return valueProvider2.getStore();
       }
+      case 8: {
+          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+        EqualizerController equalizerController = (EqualizerController) this.receiver;
+        EqualizerDialog panel = EqualizerDialog.Size;
+        equalizerController.dialogState.setValue(panel);
+        return Unit.INSTANCE;
+      }
+      case 9: {
+          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+        EqualizerController equalizerController11 = (EqualizerController) this.receiver;
+        EqualizerDialog panel11 = EqualizerDialog.Visualizer;
+        equalizerController11.dialogState.setValue(panel11);
+        return Unit.INSTANCE;
+      }
       // the default branch
       default: {
         ManagedSession session = (ManagedSession) this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uishim.IconButtons;
+
 import composeshim.ButtonShim;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,9 +1,31 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.datastore.core.DataStore;
+
+import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * One function object per switchId; the shared OP_ instances cover ids 0 to 26 only.
  */
-public final class IndexedFunction extends FunctionBase implements MeasurePolicy {
+public final class IndexedFunction extends Lambda implements Function1 {
     public static final IndexedFunction OP_0 = new IndexedFunction(1,0);
     public static final IndexedFunction OP_1 = new IndexedFunction(1,1);
     public static final IndexedFunction OP_2 = new IndexedFunction(1,2);
@@ -42,180 +64,207 @@ public final class IndexedFunction extends FunctionBase implements MeasurePolicy
         this.switchId = switchId;
     }
 
+    /** The Application's Koin module (KPConfiguringMarker) builds kind 17: IndexedFunction(17). */
+    public IndexedFunction(int id) {
+        this(1, id);
+    }
+
+
     @Override
     public final Object invoke(Object consumer) {
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
-            case 0:
-                return new IntPair(0L);
-            case 1:
-                return new IntPair(0L);
-            case 2:
-                return DimensionValue.DEFAULT;
+            case 17: {
+                final Module moduleBuilder = (Module) consumer;
+
+                moduleBuilder.getClass();
+
+                // Only this binding carries a name qualifier; every other binding below is keyed
+                // by type alone, so registering a second binding for the same type would compete
+                // with the existing one.
+                final StringQualifier appScopeNode = new StringQualifier("applicationScope");
+
+                final ServiceFactory2 nodeProviderLambda = new ServiceFactory2(8);
+                final BeanDefinition nodeProvider = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScopeNode, nodeProviderLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(nodeProvider));
+
+                final ServiceFactory2 prefsProviderLambda = new ServiceFactory2(0);
+                final BeanDefinition prefsProvider = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, prefsProviderLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(prefsProvider));
+
+                final ServiceFactory2 contextProviderLambda = new ServiceFactory2(12);
+                final BeanDefinition contextProvider = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), null, contextProviderLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(contextProvider));
+
+                final ServiceFactory2 pagingRequestChannelLambda = new ServiceFactory2(24);
+                final BeanDefinition pagingRequestChannel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventChannel.class), null, pagingRequestChannelLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(pagingRequestChannel));
+
+                final ServiceFactory3 appResourcesLambda = new ServiceFactory3(6);
+                final BeanDefinition appResources = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Resources.class), null, appResourcesLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(appResources));
+
+                final ServiceFactory3 messageBusLambda = new ServiceFactory3(14);
+                final BeanDefinition messageBus = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessageBus.class), null, messageBusLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(messageBus));
+
+                final ServiceFactory3 databaseLambda = new ServiceFactory3(16);
+                final BeanDefinition database = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqViewDatabase.class), null, databaseLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(database));
+
+                final ServiceFactory3 localSourceLambda = new ServiceFactory3(17);
+                final BeanDefinition localSource = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, localSourceLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(localSource));
+
+                final ServiceFactory2 containerManagerLambda = new ServiceFactory2(19);
+                final BeanDefinition containerManager = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataSource.class), null, containerManagerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(containerManager));
+
+                final ServiceFactory3 billingLifecycleLambda = new ServiceFactory3(19);
+                final BeanDefinition billingLifecycle = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BillingManager.class), null, billingLifecycleLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(billingLifecycle));
+
+                final ServiceFactory3 colorRouterLambda = new ServiceFactory3(22);
+                final BeanDefinition colorRouter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AudioDeviceMonitor.class), null, colorRouterLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(colorRouter));
+
+                final LambdaDispatcher screenModsLambda = new LambdaDispatcher(28);
+                final BeanDefinition screenMods = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AudioMonitorPresenter.class), null, screenModsLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(screenMods));
+
+                final LambdaDispatcher devConfigLambda = new LambdaDispatcher(29);
+                final BeanDefinition devConfig = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParameterHolder.class), null, devConfigLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(devConfig));
+
+                // EqualizerViewModel2's SoundErrorState (the first commit's BillingGateway) is bound to
+                // ServiceFactory3 id 0 here.
+                final ServiceFactory3 itemChooserLambda = new ServiceFactory3(0);
+                final BeanDefinition itemChooser = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SoundErrorState.class), null, itemChooserLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(itemChooser));
+
+                // The first commit also bound ContentResolverService, PagingSourceFactory, ItemChooser,
+                // AnchorManager, RowState, InitBlock, ContentManager and nine view models to
+                // ServiceFactory3 ids 0-2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
+                // and those types are not either, so these bindings are not declared here.
+                final ServiceFactory2 playerSessionLambda = new ServiceFactory2(1);
+                final BeanDefinition playerSession = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EffectSettings.class), null, playerSessionLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(playerSession));
+
+                final ServiceFactory2 impressionGeneratorLambda = new ServiceFactory2(2);
+                final BeanDefinition impressionGenerator = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReverbController.class), null, impressionGeneratorLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(impressionGenerator));
+
+                final ServiceFactory2 impressionStoreLambda = new ServiceFactory2(3);
+                final BeanDefinition impressionStore = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerStore.class), null, impressionStoreLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(impressionStore));
+
+                final ServiceFactory2 impressionRepositoryLambda = new ServiceFactory2(4);
+                final BeanDefinition impressionRepository = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerState.class), null, impressionRepositoryLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(impressionRepository));
+
+                final ServiceFactory2 audioEqualizerLambda = new ServiceFactory2(5);
+                final BeanDefinition audioEqualizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStore.class), null, audioEqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(audioEqualizer));
+
+                final ServiceFactory2 loudnessEqualizerLambda = new ServiceFactory2(6);
+                final BeanDefinition loudnessEqualizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, loudnessEqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(loudnessEqualizer));
+
+                final ServiceFactory2 widenerEqualizerLambda = new ServiceFactory2(7);
+                final BeanDefinition widenerEqualizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppFilterState.class), null, widenerEqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(widenerEqualizer));
+
+                final ServiceFactory2 convolverEqLambda = new ServiceFactory2(9);
+                final BeanDefinition convolverEq = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetRepository.class), null, convolverEqLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(convolverEq));
+
+                final ServiceFactory2 preampGainWrapperLambda = new ServiceFactory2(10);
+                final BeanDefinition preampGainWrapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HintHolder.class), null, preampGainWrapperLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(preampGainWrapper));
+
+                final ServiceFactory2 boostPeakingEqualizerLambda = new ServiceFactory2(11);
+                final BeanDefinition boostPeakingEqualizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppContext.class), null, boostPeakingEqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(boostPeakingEqualizer));
+
+                final ServiceFactory2 dumpGainWrapperLambda = new ServiceFactory2(13);
+                final BeanDefinition dumpGainWrapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStore.class), null, dumpGainWrapperLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(dumpGainWrapper));
+
+                final ServiceFactory2 openEqualizerLambda = new ServiceFactory2(14);
+                final BeanDefinition openEqualizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PodcastSearchClient.class), null, openEqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(openEqualizer));
+
+                final ServiceFactory2 loudnessEqualizerLambda2 = new ServiceFactory2(15);
+                final BeanDefinition loudnessEqualizer2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageJpegLoader.class), null, loudnessEqualizerLambda2, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(loudnessEqualizer2));
+
+                final ServiceFactory2 impressionTrackerLambda = new ServiceFactory2(16);
+                final BeanDefinition impressionTracker = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedService.class), null, impressionTrackerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(impressionTracker));
+
+                final ServiceFactory2 pagingStackWrapperLambda = new ServiceFactory2(17);
+                final BeanDefinition pagingStackWrapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HostContextProvider.class), null, pagingStackWrapperLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(pagingStackWrapper));
+
+                final ServiceFactory2 playbackRepositoryLambda = new ServiceFactory2(18);
+                final BeanDefinition playbackRepository = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceConnector.class), null, playbackRepositoryLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(playbackRepository));
+
+                final ServiceFactory2 trackUriResolverLambda = new ServiceFactory2(20);
+                final BeanDefinition trackUriResolver = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CallbackSet.class), null, trackUriResolverLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(trackUriResolver));
+
+                final ServiceFactory2 EqualizerLambda = new ServiceFactory2(21);
+                final BeanDefinition Equalizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaQueue.class), null, EqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(Equalizer));
+
+                final ServiceFactory2 sleepTimerPrefsLambda = new ServiceFactory2(22);
+                final BeanDefinition sleepTimerPrefs = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, sleepTimerPrefsLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(sleepTimerPrefs));
+
+                final ServiceFactory2 nativeRouteCacheLambda = new ServiceFactory2(23);
+                final BeanDefinition nativeRouteCache = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationState.class), null, nativeRouteCacheLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(nativeRouteCache));
+
+                final ServiceFactory2 AppsViewModelLambda = new ServiceFactory2(25);
+                final BeanDefinition AppsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, AppsViewModelLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(AppsViewModel));
+
+                final ServiceFactory2 equalizerPagerAdapterLambda = new ServiceFactory2(26);
+                // These view model style bindings use Factory scope, so each request gets its own
+                // instance.
+                final BeanDefinition equalizerPagerAdapter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel2.class), null, equalizerPagerAdapterLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter));
+
+                final ServiceFactory2 equalizerPagerAdapterLambda2 = new ServiceFactory2(27);
+                final BeanDefinition equalizerPagerAdapter2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagedList.class), null, equalizerPagerAdapterLambda2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter2));
+
+                final ServiceFactory2 equalizerChartViewModelLambda = new ServiceFactory2(28);
+                final BeanDefinition equalizerChartViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel.class), null, equalizerChartViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerChartViewModel));
+
+                final ServiceFactory2 equalizerAppDetailViewModelLambda = new ServiceFactory2(29);
+                final BeanDefinition equalizerAppDetailViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncRepository.class), null, equalizerAppDetailViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel));
+
+                final ServiceFactory3 equalizerFolderViewModelLambda = new ServiceFactory3(3);
+                final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFolderViewModel));
+
+                return unit;
+            }
+
             case 3:
                 return unit;
             case 4:
                 return unit;
             case 5:
                 return unit;
-            case 6:
-                DrawingScope.drawDefault((DrawingScope) consumer, TimeValue.DEFAULT_VALUE, 0L, 0L, 0, 126);
-                return unit;
-            case 7: {
-                // Case 7 applies only to attached nodes whose layer owner is still unreleased.
-                ModifierElementNode node = (ModifierElementNode) consumer;
-                if (node.isAttached()) {
-                    LayerOwner owner = node.layerOwner;
-                    if (!owner.released) {
-                        MeasurePolicy handler = node.element.getHandler();
-                        HashSlotSet pending = owner.pendingSet;
-                        // With no handler, each pending entry is detached and the set cleared;
-                        // otherwise the node is attached with the handler.
-                        if (handler == null) {
-                            if (pending != null) {
-                                Object[] elements = pending.elements;
-                                long[] metadata = pending.metadata;
-                                // Metadata holds one long per group of eight slots, with a
-                                // trailing sentinel word that is never scanned.
-                                int lastIndex = metadata.length - 2;
-                                if (lastIndex >= 0) {
-                                    int i = 0;
-                                    while (true) {
-                                        long slot = metadata[i];
-                                        // skip groups with no occupied slot
-                                        if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                            // Full groups read 8 slots; the last group reads 7,
-                                            // since its final byte is the sentinel.
-                                            int count = 8 - (~(i - lastIndex) >>> 31);
-                                            for (int j = 0; j < count; j++) {
-                                                // A byte below 128 marks an occupied slot.
-                                                if ((0xffL & slot) < 128L) {
-                                                    // Group index times eight plus the slot offset gives
-                                                    // the element index.
-                                                    owner.detach((TrackedEntry) elements[(i << 3) + j]);
-                                                }
-                                                slot >>= 8;
-                                            }
-                                            // Fewer than 8 means the last group was read, so
-                                            // scanning ends.
-                                            if (count != 8) {
-                                                break;
-                                            }
-                                        }
-                                        if (i == lastIndex) {
-                                            break;
-                                        }
-                                        i++;
-                                    }
-                                }
-                                // Cleared after detaching, so each entry is detached once.
-                                pending.clear();
-                            }
-                        } else {
-                            owner.attachNode(node, 9223372034707292159L, 0L);
-                            owner.handler = handler;
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 8: {
-                Layer layer = ((LayoutItem) consumer).layer;
-                // Nothing to invalidate when the item has no layer yet.
-                if (layer != null) {
-                    ((RenderLayer) layer).invalidate();
-                }
-                return unit;
-            }
-            case 9: {
-                LayoutItem item = (LayoutItem) consumer;
-                TreeNode node = item.node;
-                try {
-                    // Only attached items are remeasured.
-                    if (item.isAttached()) {
-                        item.remeasure(true);
-                    }
-                    return unit;
-                } catch (Throwable e) {
-                    // Errors are reported to the node first; throw null then raises a
-                    // NullPointerException.
-                    node.reportError(e);
-                    throw null;
-                }
-            }
-            case 10: {
-                ObserverNode observer = (ObserverNode) consumer;
-                if (observer.isAttached()) {
-                    observer.target.requestUpdate();
-                }
-                return unit;
-            }
-            case 11: {
-                TreeNode node = (TreeNode) consumer;
-                // Cases 11 to 17 act only on placed nodes.
-                if (node.isPlaced()) {
-                    node.requestRemeasure(false);
-                }
-                return unit;
-            }
-            case 12: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    node.requestRemeasure(false);
-                }
-                return unit;
-            }
-            case 13: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    node.requestRelayout(false);
-                }
-                return unit;
-            }
-            case 14: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    node.requestRelayout(false);
-                }
-                return unit;
-            }
-            case 15: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    TreeNode.requestRemeasureDefault(node, false, 7);
-                }
-                return unit;
-            }
-            case 16: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    TreeNode.requestRelayoutDefault(node, false, 7);
-                }
-                return unit;
-            }
-            case 17: {
-                TreeNode node = (TreeNode) consumer;
-                if (node.isPlaced()) {
-                    node.invalidateLayers();
-                }
-                return unit;
-            }
             case 18:
                 return unit;
-            case 19: {
-                HostView view = (HostView) consumer;
-                // Refreshes only while the view is attached to a window.
-                if (view.isAttachedToWindow()) {
-                    view.refresh();
-                }
-                return unit;
-            }
             case 20:
                 return unit;
-            case 21:
-                return ((TextLayoutEntry) consumer).value;
-            case 22:
-                return ((TextLayoutEntry) consumer).source.current();
             case 23:
                 return unit;
             case 24:
@@ -224,23 +273,8 @@ public final class IndexedFunction extends FunctionBase implements MeasurePolicy
                 return unit;
             case 26:
                 return unit;
-            case 27: {
-                // Keeps the low 32 bits and zeroes the high half; for example 0x0000000500000007
-                // becomes 0x0000000000000007.
-                long packed = (long) 0 << 32 | (int) (((IntPair) consumer).packed & 0xffffffffL) & 0xffffffffL;
-                return new IntPair(packed);
-            }
-            case 28: {
-                // Keeps the high 32 bits and zeroes the low half; for example 0x0000000500000007
-                // becomes 0x0000000500000000.
-                long packed = (long) (int) (((IntPair) consumer).packed >> 32) << 32 | 0 & 0xffffffffL;
-                return new IntPair(packed);
-            }
-            default: {
-                // Same as case 27, and reached by every id above 28.
-                long packed = (long) 0 << 32 | (int) (((IntPair) consumer).packed & 0xffffffffL) & 0xffffffffL;
-                return new IntPair(packed);
-            }
+            default:
+                return unit;
         }
     }
 }

@@ -36,14 +36,6 @@ public final class Invoker2 implements Function2 {
       Object argument = this.argument;
       Object target = this.target;
       switch(kind) {
-      case 6: {
-         Modifier modifier = (Modifier)target;
-         Function2 block = (Function2)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).getClass();
-         PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
       case 10: {
          EqualizerConfig config = (EqualizerConfig)target;
          Function0 supplier = (Function0)argument;

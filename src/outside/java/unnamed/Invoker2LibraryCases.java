@@ -102,6 +102,15 @@ final class Invoker2LibraryCases {
          dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
+      case 6: {
+          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+         Modifier modifier = (Modifier)target;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).getClass();
+         PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
       // the default branch
       default: {
          FeedItemModel model = (FeedItemModel)target;

@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class ParcelableSparseState extends SavedStateBase {
+import androidx.customview.view.AbsSavedState;
+
+public final class ParcelableSparseState extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSparseState> CREATOR = new ParcelableCreator(2);
     public SparseArray parcelableStates;
 

@@ -52,9 +52,6 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
             default: {
                 return new SetupCoroutine((Application)this.context, (BootReceiver)this.receiverOrMessage, (NotificationConfig)this.factoryOrPositiveText, (EqualizerBand)this.settingsOrNegativeText, (Pair)this.pointOrActionText, (SettingSnapshot)this.snapshotOrActionDetail, (BasicInfo)this.infoOrActionExtra, (EffectBuilder)this.propertyOrFirstNumber, (GainSettings)this.rangeOrSecondNumber, this.label, (List)this.appListOrReporter, (List)this.extraListOrResult, continuation);
             }
-            case 1: {
-                return new SetupCoroutine((Activity)this.context, this.label, (String)this.receiverOrMessage, (String)this.factoryOrPositiveText, (String)this.settingsOrNegativeText, (String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, (dramerex.DialogReporter)this.appListOrReporter, (dramerex.PendingResult)this.extraListOrResult, continuation);
-            }
         }
     }
 
@@ -64,10 +61,6 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
             default: {
-                ((SetupCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
-                return unit;
-            }
-            case 1: {
                 ((SetupCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(unit);
                 return unit;
             }
@@ -140,18 +133,6 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                         config.devices, config.sessions, false);
                 return unit;
             }
-            case 1: {
-                ResultKt.throwOnFailure(o);
-                final dramerex.DialogReporter reporter = (dramerex.DialogReporter)this.appListOrReporter;
-                // The positive button gets the action texts and numbers; the negative button
-                // reports through the pending result with code 1.
-                final AlertDialog.Builder setNegativeButton = new AlertDialog.Builder((Activity)this.context, android.R.style.Theme_Material_Dialog_Alert).setTitle(this.label).setMessage((String)this.receiverOrMessage).setPositiveButton((String)this.factoryOrPositiveText, new PositiveClickListener((String)this.pointOrActionText, (String)this.snapshotOrActionDetail, (String)this.infoOrActionExtra, (Long)this.propertyOrFirstNumber, (Long)this.rangeOrSecondNumber, reporter)).setNegativeButton((String)this.settingsOrNegativeText, new NegativeClickListener(reporter, (dramerex.PendingResult)this.extraListOrResult, 1));
-                final AlertDialog create = setNegativeButton.create();
-                // show needs a live activity; this runs on whatever dispatcher the caller launched
-                // it on.
-                create.show();
-                return unit;
-            }
         }
     }
 
@@ -171,26 +152,5 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         this.label = label;
         this.appListOrReporter = list;
         this.extraListOrResult = list2;
-    }
-
-    /**
-     * Dialog-mode constructor; the message and button texts go into fields shared with the effect
-     * mode.
-     */
-    public SetupCoroutine(final Activity activity, final String label, final String message, final String positiveText, final String negativeText, final String actionText, final String actionDetail, final String actionExtra, final Long firstNumber, final Long secondNumber, final dramerex.DialogReporter reporter, final dramerex.PendingResult result, final Continuation continuation) {
-        super(2, continuation);
-        this.mode = 1;
-        this.context = activity;
-        this.label = label;
-        this.receiverOrMessage = message;
-        this.factoryOrPositiveText = positiveText;
-        this.settingsOrNegativeText = negativeText;
-        this.pointOrActionText = actionText;
-        this.snapshotOrActionDetail = actionDetail;
-        this.infoOrActionExtra = actionExtra;
-        this.propertyOrFirstNumber = firstNumber;
-        this.rangeOrSecondNumber = secondNumber;
-        this.appListOrReporter = reporter;
-        this.extraListOrResult = result;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider3 {
     /**
      * Returns the shared registry field; no new object is made per call.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the result synchronously; resuming clears the delegate so it is never invoked.
  */
-public final class ResultContinuation implements Continuation2 {
+public final class ResultContinuation2 implements Continuation2 {
     public Object result;
     public ApplicationAwareViewModel job;
     public Continuation2 delegate;

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * The second half of the app module's Koin factories (IndexedFunction kind 17 binds them): each id
+ * builds one type, resolving what it needs from the scope.
+ */
+public final class ServiceFactory3 implements Function2 {
+    public final int id;
+
+    public ServiceFactory3(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        switch (this.id) {
+            case 0:
+                return new SoundErrorState();
+            case 3: {
+                AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                PresetRepository presetRepository = (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null);
+                HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
+                return new PresetsViewModel(appContext, localDataSource, eventChannel, settingsStore, presetRepository, hzConfigRepository);
+            }
+            case 6:
+                return ModuleExtKt.androidContext(scope).getResources();
+            case 14: {
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                return new MessageBus(eventChannel);
+            }
+            case 16: {
+                Context context = ModuleExtKt.androidContext(scope);
+                // The database file's name is not in the first commit.
+                return Room.databaseBuilder(context, EqViewDatabase.class, "eq_database").addMigrations(EqViewDatabase.MIGRATIONS).build();
+            }
+            case 17: {
+                EqViewDatabase database = (EqViewDatabase) scope.get(Reflection.getOrCreateKotlinClass(EqViewDatabase.class), null, null);
+                return new LocalDataSource(database.eqDao());
+            }
+            case 19: {
+                UpdateManager updateManager = (UpdateManager) scope.get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null, null);
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                return new BillingManager(ModuleExtKt.androidApplication(scope), updateManager, eventChannel);
+            }
+            case 22:
+                return new AudioDeviceMonitor(ModuleExtKt.androidContext(scope));
+            default:
+                throw new IllegalArgumentException("ServiceFactory3: no binding " + this.id);
+        }
+    }
+}
