@@ -6,6 +6,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Suspend block shared by several callers: [switchingId] selects the body and

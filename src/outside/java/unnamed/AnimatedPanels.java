@@ -645,7 +645,7 @@ public abstract class AnimatedPanels {
                 NodeShim.set($composer, skipLocals, setLocals);
                 NodeShim.set($composer, skipKeyHash, setKeyHash);
                 NodeShim.set($composer, skipMaterialized, setModifier);
-                ButtonShim.iconTextButton(null, Scrolling.skipIcon(), StringResourcesKt.stringResource((StringResource) SkipStrings.skip.getValue(), $composer, 0),
+                ButtonShim.iconTextButton(null, ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResourcesKt.stringResource((StringResource) SkipStrings.skip.getValue(), $composer, 0),
                         ColorShim.box(white), onSkip, 1, $composer, 0);
                 $composer.endNode();
                 SpacerKt.Spacer(SizeShim.width(modifier, 6.0F), $composer, 0);
@@ -1211,56 +1211,4 @@ public abstract class AnimatedPanels {
         }
     }
 
-    public static final void drawStateSwitch(BoxScope $this$drawStateSwitch, StepInfo state, AnimatedRect rect, long fillColor,
-            Composer composeRuntime, int $changed) {
-        Composer $composer = (Composer) composeRuntime;
-        $composer.startRestartGroup(-104487838);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed($this$drawStateSwitch) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(state.ordinal()) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(rect) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(fillColor) ? 2048 : 1024;
-        }
-        int zeroFlags = 0 << 0;
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            // Only ordinal 3 (pulse dots) and ordinal 6 (chip) draw anything. Every other state
-            // opens and closes an empty replace group, so the slot structure stays consistent
-            // between states.
-            int ordinal = state.ordinal();
-            if (ordinal != 3) {
-                if (ordinal != 6) {
-                    $composer.startReplaceGroup(-1628551834);
-                    $composer.endReplaceGroup();
-                } else {
-                    $composer.startReplaceGroup(-1628553870);
-                    int shifted = $dirty >> 3;
-                    // $dirty is shifted right by 3 so rect's slot 2 lands in slot 1 and
-                    // fillColor's slot 3 lands in slot 2. Slot 0 (the scope) is kept as is,
-                    // matching drawChip's parameter order.
-                    drawChip($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-                    $composer.endReplaceGroup();
-                }
-            } else {
-                $composer.startReplaceGroup(-1628556619);
-                int shifted = $dirty >> 3;
-                drawPulseDots($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-                $composer.endReplaceGroup();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new StateSwitchRestart($this$drawStateSwitch, state, rect, fillColor, $changed));
-        }
-    }
 }

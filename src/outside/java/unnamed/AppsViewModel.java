@@ -86,6 +86,14 @@ public final class AppsViewModel implements AppsContract {
     /** Pre-amp and balance (deci-dB) as last published; EqualizerViewModel2 sends them with the state. */
     public GainSettings bandInfo;
 
+    /**
+     * The debounced change handler (DispatchingSuspendLambda 7) runs onTrigger only while enabled.
+     * Nothing in the tree sets them yet, so that handler does nothing for now.
+     */
+    public boolean enabled;
+
+    public Function0 onTrigger;
+
     public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, AppFilterState bandRepository, CoroutineScope scope) {
         super();
         this.preferences = preferences;

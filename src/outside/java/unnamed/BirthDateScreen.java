@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import composeshim.MenuShim;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
@@ -324,7 +326,7 @@ public abstract class BirthDateScreen {
             }
             SpacerKt.Spacer(SizeShim.height(base, 24.0F), composer, 0);
             String continueLabel = StringResourcesKt.stringResource((StringResource) SpecTable.continueButtonLabel.getValue(), composer, 0);
-            ImageVector icon = LaunchHelper.create();
+            ImageVector icon = ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
             // A disabled button is only dimmed to 45% alpha; enabled state is passed separately as
             // canContinue.
             Modifier buttonModifier = AlphaKt.alpha(base, canContinue ? 1.0F : 0.45F);

@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 // Several suspend lambdas merged into one class; [kind] selects the body that runs.
 class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {

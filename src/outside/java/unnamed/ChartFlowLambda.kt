@@ -11,6 +11,7 @@ import coroutineshim.throwOnFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Suspend lambda that combines the latest values of several flows into one state

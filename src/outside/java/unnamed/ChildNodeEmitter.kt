@@ -3,6 +3,7 @@ package unnamed
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import java.util.Objects
+import kotlin.Unit
 
 /**
  * Yields every direct child of the wrapped node in document order, one per resume, as a

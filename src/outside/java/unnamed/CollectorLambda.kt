@@ -22,6 +22,7 @@ import android.view.ViewGroup
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * Suspend lambda shared by several pointer-input and view-sequence blocks; [caseIndex] selects the body.

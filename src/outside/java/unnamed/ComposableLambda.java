@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function3 {
                             impl.startReplaceGroup(685408541);
                             int index = number.intValue();
                             // The number is 1-based, so index 1 maps to labels[0]; 0 would throw.
-                            label = ComposeCalls.stringResource((StringResource) BirthDateScreen.labels.get(index - 1), impl);
+                            label = ComposeCalls.stringResource((StringResource) BirthDateScreen.fieldLabels.get(index - 1), impl);
                             impl.endReplaceGroup();
                         }
                         // Falls back to the placeholder label, dimmed to 45% alpha below, when no
@@ -164,7 +164,7 @@ public final class ComposableLambda implements Function3 {
                                         remembered = new StepAction(channel, 3);
                                         impl.updateRememberedValue(remembered);
                                     }
-                                    AnimatedPanels.panel(0, stepColor, impl, (Function0) remembered);
+                                    AnimatedPanels.drawPagerScaffold(0, stepColor, impl, (Function0) remembered);
                                     impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(1490359207);
@@ -209,7 +209,7 @@ public final class ComposableLambda implements Function3 {
                                 remembered = new NoOpAction(12);
                                 impl.updateRememberedValue(remembered);
                             }
-                            BirthDateScreen.screen((Function1) remembered, stepColor, null, null, impl, 6);
+                            BirthDateScreen.BirthDateRoute((Function1) remembered, stepColor, null, null, impl, 6);
                             impl.endReplaceGroup();
                         }
                     } else {

@@ -16,6 +16,7 @@ import composeshim.NodeShim;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -177,7 +178,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) runtime;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     Modifier fieldModifier = ModifierChains.attach(new LayoutWeightElement(1.0F, true), focusHandle);
-                    TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextDecorator.current), 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
+                    TextStyle textStyle = TextStyle.copy((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long color = this.seed;
                     // seed is passed as both long color arguments.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Kind 0 switches the target with Default priority and kind 1 with UserInput priority; the two

@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 if (intent.getBooleanExtra("recreateEngine", false) && eqService.isRunning) {
                     EqualizerSessionManager equalizerSessionManager = eqService.equalizer;
                     if (equalizerSessionManager != null) {
-                        equalizerSessionManager.release();
+                        equalizerSessionManager.releaseAll();
                     }
 
                     eqService.equalizer = null;
@@ -187,7 +187,7 @@ public final class DispatchRunnable implements Runnable {
                     if (equalizerSessionManager2 != null) {
                         // Toggles on every command that carries the extra, whatever value it
                         // holds.
-                        equalizerSessionManager2.bypassed = !equalizerSessionManager2.bypassed;
+                        equalizerSessionManager2.paused = !equalizerSessionManager2.paused;
                     }
 
                     eqService.updateNotification(intent);
@@ -261,7 +261,7 @@ public final class DispatchRunnable implements Runnable {
                     recorderController.audioSessionId = intent.getIntExtra("audioSessionId", -1);
                     EqualizerSessionManager sessionManager4 = eqService.equalizer;
                     if (sessionManager4 != null) {
-                        sessionManager4.addSession(recorderController.audioSessionId, stringExtra2);
+                        sessionManager4.updateSession(recorderController.audioSessionId, stringExtra2);
                     }
                 }
                 PreVolumeParcel preVolume = (PreVolumeParcel) intent.getParcelableExtra("preVolume");

@@ -6,6 +6,7 @@ import coroutineshim.throwOnFailure
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 /**
  * block is called with rect as its receiver. The three variants run the same body.

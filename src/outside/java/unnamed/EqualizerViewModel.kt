@@ -113,6 +113,6 @@ class EqualizerViewModel(
         val current = audiogramState.value
         // Assigning a copy, rather than changing the value in place, gives the flow a new value to
         // emit.
-        audiogramState.value = current.copy(title = value)
+        audiogramState.value = current.copy(presetId = value)
     }
 }

@@ -71,6 +71,16 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    public final VisualizerHelper visualizerHolder;
    public Job stopJob;
    public boolean wasCleared;
+   /** The in-app review prompt (MainActivity shows it on every tenth start from the 20th). */
+   public final MutableStateFlow promptVisible;
+   /** Set when a player screen closed with "should_refresh_media_player_when_current_one_closed". */
+   public final FlagSource refreshMediaPlayer;
+   /** MainActivity's event collector (SuspendLambdaTask 2); a new activity cancels the old one. */
+   public Job eventsJob;
+   /** The same helper as visualizerHolder, under the name MainActivity reads. */
+   public final VisualizerHelper visualizerState;
+   /** Set in MainActivity.onStop; onResume then reloads the settings (ViewModelLauncher 26). */
+   public boolean wasStopped;
 
    public EqualizerViewModel2(LocalDataSource repo, Application context, SoundErrorState err_states,
            MessageBus sink, PresetRepository billingGate, BillingManager billingClientHolder,
@@ -101,6 +111,9 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       this.appContext = context;
       ChannelInfo notificationInfo = SurfaceComposable.createChannel(prefs);
       this.visualizerHolder = new VisualizerHelper(context);
+      this.visualizerState = this.visualizerHolder;
+      this.promptVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.refreshMediaPlayer = new FlagSource();
       AppsList listSink = new AppsList();
       listSink.items = CollectionsKt.emptyList();
       this.visualizerSink = listSink;
@@ -484,6 +497,12 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       }
    }
 
+   /** Restarts the capture that MainActivity.onStop released (recordStarted). */
+   public final void resumeVisualizer() {
+      this.visualizerHolder.recordStarted = false;
+      this.startVisualizer();
+   }
+
    public final void startVisualizer() {
       VisualizerHelper visualizerHolder = this.visualizerHolder;
       // Clears any pending stop before the started check, so a restart request cancels a stop even
@@ -511,6 +530,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
                }
 
                visualizer.setEnabled(true);
+               visualizerHolder.recordGranted = true;
             } catch (Exception e) {
                // ignore visualization setup failures
             }

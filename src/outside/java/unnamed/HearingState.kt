@@ -18,6 +18,6 @@ data class HearingState(
     @JvmField val contextAnswer: UserActivity? = null,
     @JvmField val checkAnswer: OutputDevice? = null,
     @JvmField val results: Set<Any?> = emptySet(),
+    /** The name given at the NAME step (EqualizerViewModel.setTitle); null until one is set. */
     @JvmField val presetId: String? = null,
-    @JvmField val title: String = "",
 )

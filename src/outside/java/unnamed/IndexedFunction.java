@@ -215,7 +215,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(trackUriResolver));
 
                 final ServiceFactory2 EqualizerLambda = new ServiceFactory2(21);
-                final BeanDefinition Equalizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaQueue.class), null, EqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
+                final BeanDefinition Equalizer = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentContext.class), null, EqualizerLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(Equalizer));
 
                 final ServiceFactory2 sleepTimerPrefsLambda = new ServiceFactory2(22);

@@ -36,14 +36,6 @@ public final class Invoker2 implements Function2 {
       Object argument = this.argument;
       Object target = this.target;
       switch(kind) {
-      case 10: {
-         EqualizerConfig config = (EqualizerConfig)target;
-         Function0 supplier = (Function0)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).intValue();
-         AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
       case 12: {
          TextStyle style = (TextStyle)target;
          Function2 block = (Function2)argument;

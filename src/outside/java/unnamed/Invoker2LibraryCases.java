@@ -111,6 +111,14 @@ final class Invoker2LibraryCases {
          PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
+      case 10: {
+         EqualizerConfig config = (EqualizerConfig)target;
+         Function0 supplier = (Function0)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).intValue();
+         AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
       // the default branch
       default: {
          FeedItemModel model = (FeedItemModel)target;

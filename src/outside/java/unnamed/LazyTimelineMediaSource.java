@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.util.Pair;
 
 public final class LazyTimelineMediaSource extends MediaSourceBase {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -933,9 +938,9 @@ public abstract class OnboardingScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = CreationExtrasFactory.extras(owner);
-                ScopeRegistry scope = ScopeFactory.createScope(startRestartGroup);
-                viewModel = (EqualizerViewModel) LayoutIdReader.viewModel(ClassReference.of(EqualizerViewModel.class), owner.getViewModelStore(), null, extras, scope);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                viewModel = (EqualizerViewModel) LayoutIdReader.getViewModel(JvmClassMappingKt.getKotlinClass(EqualizerViewModel.class), owner.getViewModelStore(), null, extras, scope);
                 i3 = i2 & -57345;
             }
             startRestartGroup.endDefaults();

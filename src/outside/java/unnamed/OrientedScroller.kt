@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.Unit
 
 /**
  * Applies scroll deltas and flings along a single [orientation], optionally reversed, and

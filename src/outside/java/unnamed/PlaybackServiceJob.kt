@@ -3,6 +3,7 @@ package unnamed
 import com.sytevio.spoteq_15equalizerbands.player.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /**
  * Mode 0 keeps collecting the service's session flow; mode 1 refreshes the service after a short delay.

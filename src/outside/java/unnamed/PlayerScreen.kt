@@ -28,12 +28,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
 import org.koin.core.context.GlobalContext
-import org.koin.viewmodel.defaultExtras
 
 /**
  * The full-screen player MediaPlayerFullScreenActivity shows (ComposeLambda3 case 0). No file of the first commit
@@ -43,15 +41,11 @@ import org.koin.viewmodel.defaultExtras
  * last two at their defaults; this plain form uses only the snackbar state (hosted at the bottom) and topPadding.
  */
 object PlayerScreen {
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @JvmStatic
     @Composable
     fun screen(player: Player?, activity: Activity, snackbar: SnackbarHostState, fullScreen: Boolean, topPadding: Float = 0f, mode: Int = 0) {
-        val owner = LocalViewModelStoreOwner.current ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val scope = GlobalContext.get().scopeRegistry.rootScope
-        val viewModel = remember(owner, scope) {
-            LayoutIdReader.getViewModel(PlayerViewModel::class, owner.viewModelStore, null, defaultExtras(owner), scope) as PlayerViewModel
-        }
+        // PlayerViewModel is a Koin singleton (not a lifecycle ViewModel): taken from the root scope, as ServiceFactory2 does.
+        val viewModel = remember { GlobalContext.get().get<PlayerViewModel>() }
         LaunchedEffect(viewModel) { viewModel.ensureConnected { viewModel.syncQueue() } }
         val queue by viewModel.itemsFlow.collectAsState()
         var position by remember { mutableLongStateOf(0L) }

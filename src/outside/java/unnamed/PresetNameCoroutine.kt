@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /** Mode 0 runs the preset lookup on the background pool; other modes store the current preset name. */
 class PresetNameCoroutine : SuspendLambda, (Any?, Any?) -> Any? {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.room.coroutines.FlowUtil
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 /**
  * Variant 0 watches the user_hz_config_data table and variant 1 watches

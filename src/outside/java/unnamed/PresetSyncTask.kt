@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // Stores the current playlist items as track rows under the selected name.
 class PresetSyncTask(private val caseIndex: Int,

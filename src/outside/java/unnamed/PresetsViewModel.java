@@ -58,4 +58,9 @@ public final class PresetsViewModel extends ViewModel {
         // the given empty item is the value seen before the first emission.
         this.uiState = FlowKt.stateIn(FlowKt.combine(settings.primaryState, settings.secondaryState, hideFactoryPresets, this.enabledState, FlowKt.combine(hzRepository.configs, this.searchQuery, new BufferPolicy(3, null, 1)), new ViewModelInitializer(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ToggleItem(null, false, false, new StateTuple(0, 0), false, ""));
     }
+
+    /** Stores the "hideFactoryPresets" preference that uiState observes (settings switch, ReverbListener 22). */
+    public final void updateHideFactoryPresets(boolean hide) {
+        this.preferences.edit(new AnalyticsEvent("hideFactoryPresets", 2, hide));
+    }
 }

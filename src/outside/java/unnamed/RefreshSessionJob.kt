@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class RefreshSessionJob(
     val contentItems: ArrayList<FeedItemModel?>,

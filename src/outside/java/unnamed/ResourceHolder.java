@@ -15,6 +15,7 @@ import android.widget.Magnifier;
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.migration.Migration;
 import androidx.webkit.WebViewStartUpConfig;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * Coroutine body for a vertical seek gesture. The value runs from targetValue at the bottom edge

@@ -157,7 +157,7 @@ public final class ServiceFactory2 implements Function2 {
          }
          case 21: {
             Context context = ModuleExtKt.androidContext(scope);
-            return new MediaQueue(context);
+            return new ContentContext(context);
          }
          case 22: {
             DataStore jpegCache = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
@@ -167,7 +167,7 @@ public final class ServiceFactory2 implements Function2 {
             FeedService feedService = (FeedService) scope.get(Reflection.getOrCreateKotlinClass(FeedService.class), null, null);
             ServiceConnector serviceConnector = (ServiceConnector) scope.get(Reflection.getOrCreateKotlinClass(ServiceConnector.class), null, null);
             CallbackSet callbackSet = (CallbackSet) scope.get(Reflection.getOrCreateKotlinClass(CallbackSet.class), null, null);
-            MediaQueue mediaQueue = (MediaQueue) scope.get(Reflection.getOrCreateKotlinClass(MediaQueue.class), null, null);
+            ContentContext mediaQueue = (ContentContext) scope.get(Reflection.getOrCreateKotlinClass(ContentContext.class), null, null);
             // RowState is looked up by type only; no case in this factory builds it, so its
             // binding comes from elsewhere in the scope.
             RowState rowState = (RowState) scope.get(Reflection.getOrCreateKotlinClass(RowState.class), null, null);

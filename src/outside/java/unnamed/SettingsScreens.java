@@ -25,6 +25,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import composeshim.ColorShim;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EqualizerKt;
+import androidx.compose.material.icons.filled.HistoryEduKt;
+import androidx.compose.material.icons.filled.PaletteKt;
 import composeshim.IconShim;
 import composeshim.NodeShim;
 import composeshim.PaddingShim;
@@ -303,7 +307,7 @@ public abstract class SettingsScreens {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SettingsRouteIcons.settingsItem(importModifier, uploadIcon, 0.0f, resolveString3, null, 0L, false, (Function0) rememberedValue2, composerImpl, 6, 244);
-            ImageVector equalizerIcon = BackgroundModifier.getEqualizerIcon();
+            ImageVector equalizerIcon = EqualizerKt.getEqualizer(Icons.Filled.INSTANCE);
             Modifier equalizerModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
             String resolveString4 = ComposeCalls.stringResource((StringResource) StringsC.equalizerLabel.getValue(), composerImpl);
             // (i3 & 7168) == 2048 reads onOpenEqualizer's slot as "changed".
@@ -357,7 +361,7 @@ public abstract class SettingsScreens {
             SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), hapticsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);
             Modifier secondHeaderModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
             TextShim.text(ComposeCalls.stringResource((StringResource) SpecTable.secondSectionHeader.getValue(), composerImpl), secondHeaderModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
-            ImageVector paletteIcon = ObjectIcons.getPaletteIcon();
+            ImageVector paletteIcon = PaletteKt.getPalette(Icons.Filled.INSTANCE);
             // The 90.0f argument differs from the other rows' 0.0f, and the low flags differ as
             // well (390 instead of 6).
             SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f), paletteIcon, 90.0f, ComposeCalls.stringResource((StringResource) StringsC.themeLabel.getValue(), composerImpl), null, 0L, false, onOpenSettings, composerImpl, ((i3 << 6) & 234881024) | 390, 240);
@@ -474,7 +478,7 @@ public abstract class SettingsScreens {
             }
             // onOpenHelp sits one slot above the target, so it is shifted right by 3.
             SettingsRouteIcons.settingsItem(bookmarkModifier, bookmarkAddIcon, 0.0f, resolveString12, null, 0L, false, onOpenHelp, composerImpl, ((i3 >> 3) & 234881024) | 6, 244);
-            ImageVector historyEdu = Preconditions.getHistoryEdu();
+            ImageVector historyEdu = HistoryEduKt.getHistoryEdu(Icons.Filled.INSTANCE);
             // onToggle's flags come from i2, shifted from slot 0 into the click-callback slot.
             SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), historyEdu, 0.0f, ComposeCalls.stringResource((StringResource) SpecTable.lastItemLabel.getValue(), composerImpl), null, 0L, false, onToggle, composerImpl, ((i2 << 24) & 234881024) | 6, 244);
             SpacerKt.Spacer(SizeShim.height(Modifier.Companion, 4.0f), composerImpl, 0);

@@ -182,7 +182,7 @@ public final class SurfaceDrawer implements Function1 {
                   ArrayList splashes = geometry.splashes;
                   float phase = elapsed - this.offset;
                   WaveSpec waveSpec = this.waveSpec;
-                  float angle = waveSpec.angle;
+                  float angle = waveSpec.hue;
                   List palette = FountainLayout.palette;
                   // Pick the palette entry closest to the current angle
                   cu0 paletteIndices = (cu0) iv.A((Collection) palette).iterator();
@@ -194,10 +194,10 @@ public final class SurfaceDrawer implements Function1 {
                   }
                   int nearest = paletteIndices.nextInt();
                   if (paletteIndices.d) {
-                     float best = FountainLayout.angleDistance(((WaveSpec) palette.get(nearest)).angle, angle);
+                     float best = FountainLayout.angleDistance(((WaveSpec) palette.get(nearest)).hue, angle);
                      do {
                         int candidate = paletteIndices.nextInt();
-                        float distance = FountainLayout.angleDistance(((WaveSpec) palette.get(candidate)).angle, angle);
+                        float distance = FountainLayout.angleDistance(((WaveSpec) palette.get(candidate)).hue, angle);
                         if (Float.compare(best, distance) > 0) {
                            best = distance;
                            nearest = candidate;

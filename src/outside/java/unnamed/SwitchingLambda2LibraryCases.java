@@ -269,7 +269,7 @@ final class SwitchingLambda2LibraryCases {
 
                BitmapCache2 painter = IconPainter.o(icon, composer);
                long tint = ((ColorScheme) composer.consume(ColorPaletteKey.a)).o;
-               StringResource description = (StringResource) ResourceHolder.s.getValue();
+               StringResource description = (StringResource) SwitchStrings.s.getValue();
                String string = ThemeHelper.x0(description, composer);
 
                Modifier padded = ModifierHelper.Z(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -394,7 +394,7 @@ final class SwitchingLambda2LibraryCases {
 
                // The current flow value is formatted into the label, and the secondary string is
                // joined after it.
-               String label = ThemeHelper.y0((StringResource) ResourceHolder.m0.getValue(), new Object[]{valueState.getValue()}, composer);
+               String label = StringResources.format((StringResource) SwitchStrings.m0.getValue(), new Object[]{valueState.getValue()}, composer);
                long textColor = ((ColorScheme) composer.consume(ColorPaletteKey.a)).o;
 
                AnimatedText.b(StringJoiner.o(label, string), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);

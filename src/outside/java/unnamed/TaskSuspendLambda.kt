@@ -7,6 +7,7 @@ import coroutineshim.throwOnFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 /**
  * variant picks one of five bodies that share this class. Each body runs block once, with this as

@@ -13,6 +13,7 @@ import coroutineshim.throwOnFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 // One lambda class for two steps; caseIndex picks the step.
 class TimedFetchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import composeshim.TextShim;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -321,7 +322,7 @@ public final class UiContentLambda implements Function2
 						s4 = ComposeCalls.stringResource((StringResource)StateSnapshot.fallbackLabel.getValue(), composer7);
 						composer7.endReplaceGroup();
 					}
-					TextDecorator.renderLabeledContent(s4, null, ColorSchemeShim.onSurface((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+					TextShim.text(s4, null, ColorSchemeShim.onSurface((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composer7, 0, 0);
 					final long timestamp = this.timestamp;
 					// Both colors of the pair take the same value.
 					final ColorPair colorPair = new ColorPair(timestamp, timestamp);

@@ -19,6 +19,10 @@ public final class VisualizerHelper {
     public final Context context;
     public boolean started;
     public boolean stopRequested;
+    /** True while a Visualizer captures (the record-audio permission was granted); release() clears it. */
+    public boolean recordGranted;
+    /** Set by MainActivity.onStop before release() when capture ran, so onResume resumes it; release() keeps it. */
+    public boolean recordStarted;
     public Visualizer visualizer;
     /** Slider centre x in pixels, in slider order (SliderPositionsUpdater). */
     public Map sliderPositions = new LinkedHashMap();
@@ -65,6 +69,7 @@ public final class VisualizerHelper {
     public final void release() {
         this.started = false;
         this.stopRequested = false;
+        this.recordGranted = false;
         Visualizer current = this.visualizer;
         if (current != null) {
             try {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.Unit
 
 /**
  * Wraps delegate in four ways. Branch 0 resolves a ResponseValue and then calls delegate. Branch 1
