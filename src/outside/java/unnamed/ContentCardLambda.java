@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
+import composeshim.ArrangementShim;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -31,18 +35,15 @@ public final class ContentCardLambda implements Function2 {
         int flag = intValue & 1;
         Composer composer = (Composer) composeRuntime;
         if (composer.shouldExecute(changed, flag)) {
-            SimpleCornerShape shape = new SimpleCornerShape(10);
-            Corner start = new Corner(8.0F, shape);
+            Arrangement.HorizontalOrVertical start = ArrangementShim.spacedBy(8.0F);
 
-            SimpleCornerShape shape2 = new SimpleCornerShape(10);
-
-            Corner end = new Corner(this.elevation, shape2);
+            Arrangement.HorizontalOrVertical end = ArrangementShim.spacedBy(this.elevation);
             IconSource colors = this.colors;
             ComposableLambda content = this.content;
             ComposableLambda surface = ComposableLambdaKt.rememberComposableLambda(879927511, true, new ComposeSwitchLambda2(5, colors, content), composer, 54);
             int i1 = 2 & 0;
 
-            ComposeUtils.Surface(null, start, end, null, 0, 0, surface,
+            FlowLayoutKt.FlowRow(null, start, end, null, 0, 0, (Function3) surface,
                     composer, 1572864, 57);
         } else {
             composer.skipToGroupEnd();

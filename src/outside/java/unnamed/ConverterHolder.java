@@ -65,6 +65,24 @@ public final class ConverterHolder {
         }
     };
 
+    /** media_podcast_data (PodcastRow); an id of 0 lets SQLite assign one. */
+    public final EntityInsertAdapter<PodcastRow> podcastWriter = new EntityInsertAdapter<PodcastRow>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR ABORT INTO `media_podcast_data` (`id`,`title`,`url`,`imageUrl`,`lastEpisodeUrl`,`lastEpisodePlayed`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, PodcastRow podcast) {
+            statement.bindLong(1, podcast.id);
+            statement.bindText(2, podcast.title);
+            statement.bindText(3, podcast.url);
+            statement.bindText(4, podcast.imageUrl);
+            statement.bindText(5, podcast.lastEpisodeUrl);
+            statement.bindLong(6, podcast.lastEpisodePlayed ? 1L : 0L);
+        }
+    };
+
     public ConverterHolder(RoomDatabase database) {
         this.database = database;
         this.presetWriter = new RoomInsertionAdapter(this, 0);
@@ -180,6 +198,11 @@ public final class ConverterHolder {
     }
 
     /** Inserts the track and returns its new row id. */
+    /** Saves a subscribed podcast (PodcastFeedParser.saveIfNew). */
+    public final Object insertPodcast(PodcastRow podcast, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> Long.valueOf(this.podcastWriter.insertAndReturnId(connection, podcast)), continuation);
+    }
+
     public final Object insertTrack(TrackRow track, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> Long.valueOf(this.trackWriter.insertAndReturnId(connection, track)), continuation);
     }

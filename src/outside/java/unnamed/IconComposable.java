@@ -564,12 +564,6 @@ public final class IconComposable implements Function2 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    Composer composer = (Composer) composerArg;
-                    PodcastSupport.renderSocialLinks(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 17:
                 {
                     Composer composer = (Composer) composerArg;

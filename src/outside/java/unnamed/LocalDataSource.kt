@@ -13,6 +13,11 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return existing?.id ?: dao.insertTrack(track)
     }
 
+    /** Stores a podcast subscription in media_podcast_data (PodcastFeedParser). */
+    suspend fun insert(podcast: PodcastRow) {
+        dao.insertPodcast(podcast)
+    }
+
     override suspend fun storeRecord(entry: BandsHzEntity) {
         withContext(Dispatchers.Default) {
             dao.insertTrackEntry(entry)

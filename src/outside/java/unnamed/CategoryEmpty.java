@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A category without data (see Category). */
+public final class CategoryEmpty extends Category {
+}
