@@ -62,7 +62,7 @@ class SuspendLambdaHolder(
                         // The label is set before posting so a re-entry sees the step as done;
                         // this body posts without waiting for suspension.
                         label = 1
-                        bus.channel.post(ServiceCommand("channelMode", intParam, 1))
+                        bus.store.edit(ServiceCommand("channelMode", intParam, 1))
                     }
                     1 -> LaunchHelper.checkResult(value)
                     else -> {

@@ -100,6 +100,7 @@ import java.util.function.Consumer
 import java.util.regex.Pattern
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import kotlin.Unit
 
 // Cases of BodyContinuation that no caller in the app creates (and members only they use): library internals and dead app code that R8
 // merged into this class, moved here unchanged. Kept outside the build.

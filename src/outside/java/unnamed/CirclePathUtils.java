@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import composeshim.ColorShim;
 
 import java.util.Iterator;
@@ -208,13 +209,13 @@ public abstract class CirclePathUtils {
         TimeValue[] headStops = new TimeValue[2];
         headStops[0] = ColorShim.box(ColorShim.withAlpha(topAlpha, secondaryMix));
         headStops[1] = ColorShim.box(ColorShim.withAlpha(topAlpha * 0.85f, tertiaryMix));
-        GradientBrush sampleD = ComposeHelper.linearGradient(InternalUtilsKt.toList(headStops), startPoint, midPoint);
+        Brush sampleD = ComposeHelper.linearGradient(InternalUtilsKt.toList(headStops), startPoint, midPoint);
         long tailEnd = ColorShim.withAlpha(topAlpha * 0.75f, tertiaryMix);
         long tailStart = halfWidth ? ColorShim.TRANSPARENT : ColorShim.withAlpha(topAlpha * 0.25f, tertiaryMix);
         TimeValue[] tailStops = new TimeValue[2];
         tailStops[0] = ColorShim.box(tailEnd);
         tailStops[1] = ColorShim.box(tailStart);
-        GradientBrush sampleE = ComposeHelper.linearGradient(InternalUtilsKt.toList(tailStops), midPoint, endPoint);
+        Brush sampleE = ComposeHelper.linearGradient(InternalUtilsKt.toList(tailStops), midPoint, endPoint);
         // Four branches spaced a quarter turn apart, offset by the seed.
         for (int branch = 0; branch < 4; branch++) {
             float branchBias = branch;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
@@ -47,14 +48,14 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
                   Function12.class,
                   Function13.class,
                   Function14.class,
-                  SerializationMarker.class,
+                  Function15.class,
                   Function16.class,
                   Function17.class,
                   Function18.class,
                   Function19.class,
-                  SessionCallback.class,
+                  Function20.class,
                   Function21.class,
-                  LayoutSpec.class
+                  Function22.class
                 });
     ArrayList arrayList =
         new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableListOfVarargs, 10));

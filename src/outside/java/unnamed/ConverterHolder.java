@@ -198,6 +198,11 @@ public final class ConverterHolder {
     }
 
     /** Inserts the track and returns its new row id. */
+    /** Adds an empty media playlist with this name (PlayerViewModel, through LocalDataSource.addPlaylist). */
+    public final Object insertPlaylist(String name, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> Long.valueOf(this.playlistWriter.insertAndReturnId(connection, new ItemEntry(0L, name))), continuation);
+    }
+
     /** Saves a subscribed podcast (PodcastFeedParser.saveIfNew). */
     public final Object insertPodcast(PodcastRow podcast, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(this.database, false, true, connection -> Long.valueOf(this.podcastWriter.insertAndReturnId(connection, podcast)), continuation);

@@ -74,7 +74,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    /** The in-app review prompt (MainActivity shows it on every tenth start from the 20th). */
    public final MutableStateFlow promptVisible;
    /** Set when a player screen closed with "should_refresh_media_player_when_current_one_closed". */
-   public final FlagSource refreshMediaPlayer;
+   public final RefreshFlag refreshMediaPlayer;
    /** MainActivity's event collector (SuspendLambdaTask 2); a new activity cancels the old one. */
    public Job eventsJob;
    /** The same helper as visualizerHolder, under the name MainActivity reads. */
@@ -113,7 +113,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       this.visualizerHolder = new VisualizerHelper(context);
       this.visualizerState = this.visualizerHolder;
       this.promptVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-      this.refreshMediaPlayer = new FlagSource();
+      this.refreshMediaPlayer = new RefreshFlag();
       AppsList listSink = new AppsList();
       listSink.items = CollectionsKt.emptyList();
       this.visualizerSink = listSink;

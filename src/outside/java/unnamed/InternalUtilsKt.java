@@ -25,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.collections.CollectionsKt;
@@ -65,7 +66,7 @@ public abstract class InternalUtilsKt {
 
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
 
-    public static final ContentBlock hashedSentinelB = new ContentBlock(1586738973, false, new SpecHolder(12));
+    public static final ComposableLambda hashedSentinelB = ComposableLambdaKt.composableLambdaInstance(1586738973, false, new SpecHolder(12));
 
     public static final MarkerValue reusableClaimedMarker = new MarkerValue("REUSABLE_CLAIMED", 8);
 

@@ -13,6 +13,11 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         return existing?.id ?: dao.insertTrack(track)
     }
 
+    /** Adds an empty media playlist (the playlists table) with this name (PlayerViewModel). */
+    suspend fun addPlaylist(name: String) {
+        dao.insertPlaylist(name)
+    }
+
     /** Stores a podcast subscription in media_podcast_data (PodcastFeedParser). */
     suspend fun insert(podcast: PodcastRow) {
         dao.insertPodcast(podcast)

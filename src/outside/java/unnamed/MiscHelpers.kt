@@ -27,7 +27,7 @@ import java.util.regex.Pattern
 
 class MiscHelpers(
     @JvmField val switching_field: Int
-) : ValueSource, ValueFactory, InstanceSupplier, BinderAdapter, SplitStrategy, MediaOutput, ConfigProvider, SlotKey, ServiceFactory {
+) : ValueSource, ValueFactory, InstanceSupplier, BinderAdapter, SplitStrategy, MediaOutput, ConfigProvider, SlotKey {
 
     constructor(first: Int, second: Int) : this(6)
 

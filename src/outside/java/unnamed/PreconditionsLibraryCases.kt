@@ -47,6 +47,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.pow
+import kotlin.Unit
 
 // Members of Preconditions that nothing in the app calls (Room, Compose, image loading, window metrics and Guava internals R8 merged
 // into this class, and a frequency-band editor composable no screen uses), moved here unchanged. Kept outside the build.

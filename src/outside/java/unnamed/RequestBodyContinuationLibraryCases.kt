@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.InputStream
+import kotlin.Unit
 
 // One lambda class for several pipeline steps; caseIndex picks the step.
 // Cases of RequestBodyContinuation that no caller in the app creates (and members only they use): library internals and dead app code that R8

@@ -109,7 +109,8 @@ public final class ServiceFactory2 implements Function2 {
             return cache;
          }
          case 13:
-            return new SessionStore();
+            // The premium flag follows billing's verified VIP entitlement.
+            return new SessionStore((BillingManager) scope.get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null));
          case 14:
             return new PodcastSearchClient();
          case 15: {

@@ -60,6 +60,14 @@ public final class ServiceFactory3 implements Function2 {
             }
             case 22:
                 return new AudioDeviceMonitor(ModuleExtKt.androidContext(scope));
+            case 23:
+                // PlayerViewModel's action handler (ServiceFactory2 id 22 resolves it by type).
+                return new RowState();
+            case 24: {
+                // AppsViewModel's settings writer (ServiceFactory2 id 25 resolves it by type).
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                return new PlaybackSettings(eventChannel);
+            }
             default:
                 throw new IllegalArgumentException("ServiceFactory3: no binding " + this.id);
         }

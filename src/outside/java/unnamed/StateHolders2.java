@@ -35,6 +35,11 @@ public final class StateHolders2 {
       state.setValue(request);
    }
 
+   /** The same prompt under the name SwitchFunction (battery-optimization prompt) calls. */
+   public static void show(String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, int mask) {
+      showPrompt(title, message, confirmText, cancelText, onConfirm, onDismiss, mask);
+   }
+
    public static void openLink(String url, String title, boolean external, Function0 onClosed, int mask) {
       // Mask bit 4 forces in-app opening and bit 8 substitutes a default close callback.
       if ((mask & 4) != 0) {
@@ -51,5 +56,10 @@ public final class StateHolders2 {
       MutableStateFlow state = linkState;
       state.getClass();
       state.setValue(request);
+   }
+
+   /** The same request as openLink, under the name SettingsCollector calls (reverb and sound-error notices). */
+   public static void launchAction(String url, String title, boolean external, Function0 onClosed, int mask) {
+      openLink(url, title, external, onClosed, mask);
    }
 }

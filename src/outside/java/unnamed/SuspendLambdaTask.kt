@@ -9,7 +9,6 @@ import kotlin.createFailure
 
 import kotlinx.coroutines.CompletableDeferred
 
-import com.sytevio.spoteq_15equalizerbands.MainViewModel
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 

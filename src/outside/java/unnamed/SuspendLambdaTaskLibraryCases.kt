@@ -54,6 +54,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.Unit
 
 // Cases of SuspendLambdaTask that no caller in the app creates (and members only they use): library internals and dead app code that R8
 // merged into this class, moved here unchanged. Kept outside the build.

@@ -54,6 +54,7 @@ import java.io.EOFException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit
 
 // Cases of SuspendTaskLambda that no caller in the app creates (and members only they use): library internals and dead app code that R8
 // merged into this class, moved here unchanged. Kept outside the build.

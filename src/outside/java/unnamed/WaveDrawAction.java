@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
 
 import composeshim.ColorShim;
@@ -63,7 +64,7 @@ public final class WaveDrawAction implements Function1 {
                         stops[1] = ColorShim.box(ColorShim.withAlpha(strongAlpha, color));
                     }
                     List list = InternalUtilsKt.listOfVarargs(stops);
-                    GradientBrush gradient = ComposeHelper.linearGradient(list, top, top + barLength, 8);
+                    Brush gradient = ComposeHelper.linearGradient(list, top, top + barLength);
                     DrawingScope.drawRoundRect(scope, gradient,
                             ((long) Float.floatToRawIntBits(x - barWidth / 2.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L),
                             ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(barLength) & 4294967295L),

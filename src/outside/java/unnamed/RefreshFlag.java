@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A Boolean flag as a state flow, false at start (EqualizerViewModel2.refreshMediaPlayer; MainActivity reads
  * refreshMediaPlayer.source).
  */
-public final class FlagSource {
+public final class RefreshFlag {
     public final MutableStateFlow source = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -15,6 +15,7 @@ import composeshim.IconShim;
 import composeshim.ColorShim;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -47,7 +48,11 @@ import org.jetbrains.compose.resources.StringResource;
 
 import java.util.List;
 
-public final class ComposableLambda implements Function3 {
+/**
+ * Merged composable lambda (first commit: ComposableLambda, renamed so it no longer shadows Compose's ComposableLambda in this
+ * package). Kind 0 is the label of BirthDateScreen.AgeConfirmation's chip (chosen month or the placeholder, then a trailing icon).
+ */
+public final class SelectedValueLabel implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
 
@@ -55,13 +60,13 @@ public final class ComposableLambda implements Function3 {
 
     public final Object data;
 
-    public ComposableLambda(long color, EventChannel channel) {
+    public SelectedValueLabel(long color, EventChannel channel) {
         kind = 1;
         this.color = color;
         this.data = channel;
     }
 
-    public ComposableLambda(Object data, long color, int kind) {
+    public SelectedValueLabel(Object data, long color, int kind) {
         this.kind = kind;
         this.data = data;
         this.color = color;
@@ -273,7 +278,7 @@ public final class ComposableLambda implements Function3 {
                         NodeShim.set(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeShim.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // A 5dp circle of the passed color, offset 6dp down, acts as the bullet.
-                        BoxKt.Box(DrawShim.background(ClipKt.clip(SizeShim.size(PaddingCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapes.rectangle), composer, 0);
+                        BoxKt.Box(DrawShim.background(ClipKt.clip(SizeShim.size(PaddingCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
                         SpacerKt.Spacer(SizeShim.width(modifier, 8.0F), composer, 0);
                         StringResource label;
                         // Each of the 36 note ordinals maps to its own string; any other ordinal
