@@ -42,7 +42,7 @@ public final class AppsViewModel implements AppsContract {
     public final EqualizerState playerState;
     public final MessageBus configRepository;
     public final LocalDataSource eqRepository;
-    public final Analytics analytics;
+    public final PlaybackSettings analytics;
     public final PresetRepository navigator;
     public final AppFilterState bandRepository;
     public final CoroutineScope scope;
@@ -94,7 +94,7 @@ public final class AppsViewModel implements AppsContract {
 
     public Function0 onTrigger;
 
-    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, ResourceSource source, MessageBus configRepository, LocalDataSource eqRepository, Analytics analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, AppFilterState bandRepository, CoroutineScope scope) {
+    public AppsViewModel(EventChannel preferences, SettingsStore settingsStore, EqualizerState playerState, HzConfigRepository hzConfigRepository, SessionStore source, MessageBus configRepository, LocalDataSource eqRepository, PlaybackSettings analytics, PresetRepository navigator, EffectSettings effectSettings, ReverbController reverbController, EqualizerStore equalizerStore, AppFilterState bandRepository, CoroutineScope scope) {
         super();
         this.preferences = preferences;
         this.settingsStore = settingsStore;

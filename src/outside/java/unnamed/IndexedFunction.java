@@ -128,6 +128,14 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition colorRouter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AudioDeviceMonitor.class), null, colorRouterLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(colorRouter));
 
+                final ServiceFactory3 rowStateLambda = new ServiceFactory3(23);
+                final BeanDefinition rowState = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RowState.class), null, rowStateLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(rowState));
+
+                final ServiceFactory3 playbackSettingsLambda = new ServiceFactory3(24);
+                final BeanDefinition playbackSettings = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null, playbackSettingsLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(playbackSettings));
+
                 final LambdaDispatcher screenModsLambda = new LambdaDispatcher(28);
                 final BeanDefinition screenMods = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AudioMonitorPresenter.class), null, screenModsLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(screenMods));
@@ -143,7 +151,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(itemChooser));
 
                 // The first commit also bound ContentResolverService, PagingSourceFactory, ItemChooser,
-                // AnchorManager, RowState, InitBlock, ContentManager and nine view models to
+                // AnchorManager, InitBlock, ContentManager and nine view models to
                 // ServiceFactory3 ids 0-2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
                 // and those types are not either, so these bindings are not declared here.
                 final ServiceFactory2 playerSessionLambda = new ServiceFactory2(1);

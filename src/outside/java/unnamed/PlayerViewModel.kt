@@ -38,9 +38,9 @@ class PlayerViewModel(
     playerConfigSource: PlayerConfigSource,
     private val podcastStore: PodcastStore,
     private val hostContext: HostContext,
-    val urlLauncher: UrlLauncher,
-    private val settings: Settings,
-    private val actionHandler: ActionHandler
+    val urlLauncher: CallbackSet,
+    private val settings: ContentContext,
+    private val actionHandler: RowState
 ) {
     var actionDeferredBySession = false
     var actionDeferredByMode = false
