@@ -154,6 +154,9 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       Flow[] flows = new Flow[]{presetHolder, eqController.eqStateSource,
               equalizerState2.eqSizeState, this.scanFlow};
       FlowKt.launchIn(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], updater), ViewModelKt.getViewModelScope(this));
+      // Billing connects at start, so the entitlements are restored from the store's purchases.
+      billingClientHolder.setScope(ViewModelKt.getViewModelScope(this));
+      billingClientHolder.startConnection();
       // Set only after every collector is launched, so code checking it sees a fully wired model.
       this.initialized = true;
       // Promo flows are created after initialized is set.

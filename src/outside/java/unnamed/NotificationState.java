@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class NotificationState {
     public final PlayerViewModel host;
     public final Context context;
-    public final ResourceSource options;
+    public final SessionStore options;
     public final CoroutineScope renderer;
     public final StateFlow dispatcher;
 
     /**
      * Takes scope and config state from the host and installs this state's callbacks on it.
      */
-    public NotificationState(PlayerViewModel host, Context context, ResourceSource options) {
+    public NotificationState(PlayerViewModel host, Context context, SessionStore options) {
         this.host = host;
         this.context = context;
         this.options = options;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, not on Maven Central): it answers unpaid,
+// Stand-in for Play Billing (no Play Store billing service runs here, so billing gets a stand-in): it answers unpaid,
 // so no purchase is ever found unless a test adds one with BillingClient.setStandInPurchases.
 package com.android.billingclient.api;
 
