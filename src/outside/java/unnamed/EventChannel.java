@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -119,13 +120,13 @@ public final class EventChannel {
  public final Flow observeBoolean(String key, boolean defaultValue) {
   DataStore store = this.source;
   Flow data = store.getData();
-  return FlowKt.distinctUntilChanged(new BooleanPrefFlow(data, key, defaultValue));
+  return FlowKt.distinctUntilChanged(new PrefFlow(data, PreferencesKeys.booleanKey(key), defaultValue));
  }
 
  public final Flow observeInt(int defaultValue, String key) {
   DataStore store = this.source;
   Flow data = store.getData();
-  return FlowKt.distinctUntilChanged(new IntPrefFlow(data, key, defaultValue));
+  return FlowKt.distinctUntilChanged(new PrefFlow(data, PreferencesKeys.intKey(key), defaultValue));
  }
 
  public final void edit(Function1 block) {
