@@ -28,6 +28,7 @@ import java.security.spec.InvalidKeySpecException
 import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.regex.Pattern
+import java.text.Normalizer
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -113,9 +114,9 @@ class BillingManager(
         for (purchase in purchases) {
             if (purchase.json.optInt("purchaseState", 1) != 4) {
                 // Decode the embedded public key and keep only purchases whose signature it verifies
-                val keyCodes = StringOps.normalize(
+                val keyCodes = Normalizer.normalize(
                     ":89:173:90:170:174:59:85:147:87:54:136:67:117:143:129:161:61:138:48:86:83:96:152:160:80:85:171:80:169:150:137:85:144:92:88:161:81:122:175:171:167:149:152:161:69:85:88:155:148:97:87:124:135:159:48:68:98:146:62:96:76:130:140:169:137:158:133:119:79:128:88:137:165:140:55:123:161:71:157:148:92:49:77:49:100:49:133:79:140:175:127:131:75:147:87:125:88:79:73:57:90:140:80:145:53:128:133:158:83:63:164:89:115:75:58:175:163:112:170:110:72:83:155:129:99:83:50:61:48:147:98:68:153:79:51:172:60:171:112:141:141:53:137:75:141:135:56:149:158:132:53:174:53:141:53:66:102:170:82:65:149:60:124:167:140:147:141:123:171:57:63:65:170:170:94:91:170:89:164:150:102:80:164:128:70:153:62:72:124:161:144:167:115:112:61:102:59:175:115:71:86:119:48:146:132:56:63:140:128:89:146:49:114:134:164:141:169:144:168:135:68:",
-                    Normalizer.DEFAULT
+                    Normalizer.Form.NFC
                 )
                     .split(":")
                     .mapIndexed { index, part -> if (index == 0) 0 else part.toInt() }

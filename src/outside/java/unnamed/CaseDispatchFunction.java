@@ -49,16 +49,12 @@ public final class CaseDispatchFunction implements Function0 {
         // Checked exceptions from resource lookup and reflection are rethrown unchecked.
         try {
             switch (caseId) {
+                case 2:
+                    ((HostContextProvider) this.target).perform();
+                    return Unit.INSTANCE;
                 case 5:
                     ((MainActivity) this.target).permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     return Unit.INSTANCE;
-                case 17:
-                    return UUID.randomUUID().toString();
-                case 27:
-                    return (ViewParent) this.target;
-                case 28:
-                    ClassSerialDescriptor descriptor = (ClassSerialDescriptor) this.target;
-                    return ComposeTextSupport.hashTypeTree(descriptor, descriptor.typeParameters);
                 default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {

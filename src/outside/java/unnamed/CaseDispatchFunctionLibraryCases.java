@@ -206,10 +206,15 @@ final class CaseDispatchFunctionLibraryCases {
                     // With no clock, the frame time falls back to 0.
                     frameState.frameTime = clock != null ? ((Number) clock.frameTimeState.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
-                case 2:
-                    // Created only by ServiceFactory2, which only IndexedFunction.2.java (a file nothing references) uses.
-                    ((DeferredAction) this.target).perform();
-                    return Unit.INSTANCE;
+                // Cases 17 and 27: no caller creates them.
+                case 17:
+                    return UUID.randomUUID().toString();
+                case 27:
+                    return (ViewParent) this.target;
+                case 28:
+                    // Created only by ClassSerialDescriptor (kotlinx.serialization's SerialDescriptorImpl), which nothing creates.
+                    ClassSerialDescriptor descriptor = (ClassSerialDescriptor) this.target;
+                    return ComposeTextSupport.hashTypeTree(descriptor, descriptor.typeParameters);
                 case 3:
                     // PodcastSupport's new CaseDispatchFunction(onSeek, 3) is cast to Function1 (its seek callback), so it is another merged class; nothing creates this body.
                     Registration registration = ((RegistrationOwner) this.target).registration;

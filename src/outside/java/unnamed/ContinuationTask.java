@@ -28,7 +28,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.sytevio.spoteq_15equalizerbands.BootReceiver;
 import com.sytevio.spoteq_15equalizerbands.MainActivity;
 import com.sytevio.spoteq_15equalizerbands.R;
 
@@ -53,17 +52,6 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object value;
     public Object target;
 
-    /**
-     * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
-     * target.
-     */
-    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation continuation2) {
-        super(2, continuation2);
-        this.label = 4;
-        this.value = bootReceiver;
-        this.target = context;
-    }
-
     public ContinuationTask(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.label = i;
@@ -83,30 +71,12 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.label) {
-            case 2:
-                ContinuationTask continuationTask = new ContinuationTask((MutableState) this.value, continuation2, 2);
-                continuationTask.target = obj;
-                return continuationTask;
             case 5:
                 return new ContinuationTask((String) this.target, (AudioDeviceMonitor) this.value, continuation2, 5);
             case 9:
                 ContinuationTask continuationTask5 = new ContinuationTask((EventChannel) this.value, continuation2, 9);
                 continuationTask5.target = obj;
                 return continuationTask5;
-            case 12:
-                ContinuationTask continuationTask7 = new ContinuationTask((Function0) this.value, continuation2, 12);
-                continuationTask7.target = obj;
-                return continuationTask7;
-            case 18:
-                ContinuationTask continuationTask9 = new ContinuationTask((Function2) this.value, continuation2, 18);
-                continuationTask9.target = obj;
-                return continuationTask9;
-            case 19:
-                return new ContinuationTask((EqualizerViewModel) this.target, (MutableState) this.value, continuation2, 19);
-            case 20:
-                ContinuationTask continuationTask10 = new ContinuationTask((Set) this.value, continuation2, 20);
-                continuationTask10.target = obj;
-                return continuationTask10;
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
@@ -115,65 +85,13 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
-            case 0:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 1:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 3:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 4:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
             case 5:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 6:
-                return ((ContinuationTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 7:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
                 ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 10:
-                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 11:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 12:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 13:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 14:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 15:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 16:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 17:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 18:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 19:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 20:
-                return ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 21:
-                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            default:
-                ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2);
-                continuationTask.invokeSuspend(unit);
-                return unit;
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -197,34 +115,6 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 Preferences preferences = (Preferences) this.target;
                 ((EventChannel) this.value).snapshot = preferences;
-                return Unit.INSTANCE;
-            case 19:
-                ResultKt.throwOnFailure(obj);
-                MutableState booleanStateFlow3 = (MutableState) this.value;
-                if (((WizardStep) booleanStateFlow3.getValue()) == WizardStep.NAME) {
-                    EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
-                    // A title is chosen only on the BAND_COUNT screen and only when none is set.
-                    // It prefers the first item with c set, then falls back to the first visible
-                    // item, and an empty list leaves the title unchanged.
-                    if (((HearingState) equalizerViewModel.getAudiogramState().getValue()).presetId == null) {
-                        ArrayList visibleItems = equalizerViewModel.getVisibleItems();
-                        FilterItem xa0Var = null;
-                        int size3 = visibleItems.size();
-                        for (int j = 0; j < size3; j++) {
-                            Object item = visibleItems.get(j);
-                            if (((FilterItem) item).preferred) {
-                                xa0Var = (FilterItem) item;
-                                break;
-                            }
-                        }
-                        if (xa0Var == null) {
-                            xa0Var = (FilterItem) CollectionsKt.firstOrNull(visibleItems);
-                        }
-                        if (xa0Var != null) {
-                            equalizerViewModel.setTitle(xa0Var.name);
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             default: throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sytevio.spoteq_15equalizerbands.BootReceiver;
+
 // Cases of ContinuationTask that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class ContinuationTaskLibraryCases {
     Object cases(int kind) {
@@ -418,6 +420,150 @@ final class ContinuationTaskLibraryCases {
                     ((ViewGroup) parent).removeView(adView);
                 }
                 j7Var.addView(adView);
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    // Moved later from ContinuationTask: the boot-notification constructor (label 4), which nothing calls.
+    /**
+     * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
+     * target.
+     */
+    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation continuation2) {
+        super(2, continuation2);
+        this.label = 4;
+        this.value = bootReceiver;
+        this.target = context;
+    }
+
+    // Moved later from ContinuationTask: create() labels that no caller creates.
+    Object createCases(int kind) {
+        switch (kind) { // switch (this.label) {
+            case 2:
+                ContinuationTask continuationTask = new ContinuationTask((MutableState) this.value, continuation2, 2);
+                continuationTask.target = obj;
+                return continuationTask;
+            case 12:
+                ContinuationTask continuationTask7 = new ContinuationTask((Function0) this.value, continuation2, 12);
+                continuationTask7.target = obj;
+                return continuationTask7;
+            case 18:
+                ContinuationTask continuationTask9 = new ContinuationTask((Function2) this.value, continuation2, 18);
+                continuationTask9.target = obj;
+                return continuationTask9;
+            case 20:
+                ContinuationTask continuationTask10 = new ContinuationTask((Set) this.value, continuation2, 20);
+                continuationTask10.target = obj;
+                return continuationTask10;
+        }
+        return null;
+    }
+
+    // Moved later from ContinuationTask: invoke() labels that no caller creates, and its default branch.
+    Object invokeCases(int kind) {
+        switch (kind) { // switch (this.label) {
+            case 0:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                return ((ContinuationTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 7:
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 10:
+                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 11:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 12:
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 13:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 17:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 18:
+                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 20:
+                return ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 21:
+                ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ContinuationTask continuationTask = (ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2);
+                continuationTask.invokeSuspend(unit);
+                return unit;
+        }
+        return null;
+    }
+
+    // Moved later from ContinuationTask: label 19 (create, invoke, invokeSuspend); its one creator, OnboardingScreens (the hearing-setup wizard), is not reached from the app's start.
+    Object createCase19(int kind) {
+        switch (kind) { // switch (this.label) {
+            case 19:
+                return new ContinuationTask((EqualizerViewModel) this.target, (MutableState) this.value, continuation2, 19);
+        }
+        return null;
+    }
+
+    Object invokeCase19(int kind) {
+        switch (kind) { // switch (this.label) {
+            case 19:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+        }
+        return null;
+    }
+
+    Object invokeSuspendCase19(int kind) {
+        switch (kind) { // switch (this.label) {
+            case 19:
+                ResultKt.throwOnFailure(obj);
+                MutableState booleanStateFlow3 = (MutableState) this.value;
+                if (((WizardStep) booleanStateFlow3.getValue()) == WizardStep.NAME) {
+                    EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
+                    // A title is chosen only on the BAND_COUNT screen and only when none is set.
+                    // It prefers the first item with c set, then falls back to the first visible
+                    // item, and an empty list leaves the title unchanged.
+                    if (((HearingState) equalizerViewModel.getAudiogramState().getValue()).presetId == null) {
+                        ArrayList visibleItems = equalizerViewModel.getVisibleItems();
+                        FilterItem xa0Var = null;
+                        int size3 = visibleItems.size();
+                        for (int j = 0; j < size3; j++) {
+                            Object item = visibleItems.get(j);
+                            if (((FilterItem) item).preferred) {
+                                xa0Var = (FilterItem) item;
+                                break;
+                            }
+                        }
+                        if (xa0Var == null) {
+                            xa0Var = (FilterItem) CollectionsKt.firstOrNull(visibleItems);
+                        }
+                        if (xa0Var != null) {
+                            equalizerViewModel.setTitle(xa0Var.name);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
         }
         return null;

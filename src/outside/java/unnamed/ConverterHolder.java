@@ -116,6 +116,16 @@ public final class ConverterHolder {
         }, continuation);
     }
 
+    /** The preset names offered in the notification (row 0 of notification_preset_list_data), or null. */
+    public final Object getNotificationPresets(Continuation<? super PresetListEntity> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new DbRowMapper(this, 3), continuation);
+    }
+
+    /** Stores the preset names offered in the notification as row 0 of notification_preset_list_data. */
+    public final Object saveNotificationPresets(PresetListEntity presets, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new SwitchingFunction(3, this, presets), continuation);
+    }
+
     public final Object getAllHzConfigs(Continuation<? super List<HzConfigEntity>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DbRowMapper(this, 1), continuation);
     }

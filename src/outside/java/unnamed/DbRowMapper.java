@@ -3,10 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Runs the preset query chosen by {@code selector} and maps its rows to entities.
  */
-public final class DbRowMapper implements QueryCallback {
+public final class DbRowMapper implements Function1 {
 
     public final ConverterHolder converters;
 
@@ -22,34 +30,34 @@ public final class DbRowMapper implements QueryCallback {
      * */
     @Override
     public final Object invoke(Object db) {
-        // Selectors 0 and 4+ run the same band query, and 1 and 2 the same hz-config query; any
-        // value outside 1..3 falls through to the band query.
+        // Selector 0 runs the band query, 1 and 2 the same hz-config query, 3 the notification
+        // preset list.
         switch (this.selector) {
             case 0: {
-                Database database = (Database) db;
+                SQLiteConnection database = (SQLiteConnection) db;
                 // Forces a NullPointerException here when db is null, before any query is issued.
                 database.getClass();
-                Cursor2 query = database.query("SELECT * FROM eqview_preset_eq_bands_data");
+                SQLiteStatement query = database.prepare("SELECT * FROM eqview_preset_eq_bands_data");
                 // The cursor is closed in the finally block whether mapping returns normally or
                 // throws part way.
                 try {
                     // Column indexes are resolved once, before the loop, so a missing column fails
                     // up front.
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int band1VolumesIndex = CursorUtil.getColumnIndexOrThrow(query, "band1Volumes");
-                    int band2VolumesIndex = CursorUtil.getColumnIndexOrThrow(query, "band2Volumes");
-                    int hzConfigIndex = CursorUtil.getColumnIndexOrThrow(query, "hzConfig");
-                    int band1GainsIndex = CursorUtil.getColumnIndexOrThrow(query, "band1GainsDeciDb");
-                    int band2GainsIndex = CursorUtil.getColumnIndexOrThrow(query, "band2GainsDeciDb");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "name");
+                    int band1VolumesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "band1Volumes");
+                    int band2VolumesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "band2Volumes");
+                    int hzConfigIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "hzConfig");
+                    int band1GainsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "band1GainsDeciDb");
+                    int band2GainsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "band2GainsDeciDb");
                     ArrayList presets = new ArrayList();
-                    while (query.moveToNext()) {
+                    while (query.step()) {
                         long id = query.getLong(idIndex);
                         String name = query.getText(nameIndex);
                         // A SQL NULL becomes a Java null here; toIntList decides what null text
                         // maps to.
                         String band1VolumesText = query.isNull(band1VolumesIndex) ? null : query.getText(band1VolumesIndex);
-                        IntListConverter intListConverter = this.converters.intListConverter;
+                        IntListConverter intListConverter = this.converters.converters;
                         ArrayList band1Volumes = intListConverter.toIntList(band1VolumesText);
                         // Volume lists must be non-null, so one bad row aborts the whole read,
                         // with no partial list returned.
@@ -74,27 +82,27 @@ public final class DbRowMapper implements QueryCallback {
                 }
             }
             case 1: {
-                Database database = (Database) db;
+                SQLiteConnection database = (SQLiteConnection) db;
                 database.getClass();
-                Cursor2 query = database.query("SELECT * FROM user_hz_config_data");
+                SQLiteStatement query = database.prepare("SELECT * FROM user_hz_config_data");
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int channel1Index = CursorUtil.getColumnIndexOrThrow(query, "channel1");
-                    int channel2Index = CursorUtil.getColumnIndexOrThrow(query, "channel2");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "name");
+                    int channel1Index = SQLiteStatementUtil.getColumnIndexOrThrow(query, "channel1");
+                    int channel2Index = SQLiteStatementUtil.getColumnIndexOrThrow(query, "channel2");
                     ArrayList configs = new ArrayList();
-                    while (query.moveToNext()) {
+                    while (query.step()) {
                         long id = query.getLong(idIndex);
                         String name = query.getText(nameIndex);
                         String channel1Text = query.isNull(channel1Index) ? null : query.getText(channel1Index);
                         // Both channels are mandatory; a null result from the converter throws for
                         // the whole read.
-                        ArrayList channel1 = this.converters.intListConverter.toIntList(channel1Text);
+                        ArrayList channel1 = this.converters.converters.toIntList(channel1Text);
                         if (channel1 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
                         }
                         String channel2Text = query.isNull(channel2Index) ? null : query.getText(channel2Index);
-                        ArrayList channel2 = this.converters.intListConverter.toIntList(channel2Text);
+                        ArrayList channel2 = this.converters.converters.toIntList(channel2Text);
                         if (channel2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
                         }
@@ -107,25 +115,25 @@ public final class DbRowMapper implements QueryCallback {
                 }
             }
             case 2: {
-                Database database = (Database) db;
+                SQLiteConnection database = (SQLiteConnection) db;
                 database.getClass();
-                Cursor2 query = database.query("SELECT * FROM user_hz_config_data");
+                SQLiteStatement query = database.prepare("SELECT * FROM user_hz_config_data");
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int channel1Index = CursorUtil.getColumnIndexOrThrow(query, "channel1");
-                    int channel2Index = CursorUtil.getColumnIndexOrThrow(query, "channel2");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "name");
+                    int channel1Index = SQLiteStatementUtil.getColumnIndexOrThrow(query, "channel1");
+                    int channel2Index = SQLiteStatementUtil.getColumnIndexOrThrow(query, "channel2");
                     ArrayList configs = new ArrayList();
-                    while (query.moveToNext()) {
+                    while (query.step()) {
                         long id = query.getLong(idIndex);
                         String name = query.getText(nameIndex);
                         String channel1Text = query.isNull(channel1Index) ? null : query.getText(channel1Index);
-                        ArrayList channel1 = this.converters.intListConverter.toIntList(channel1Text);
+                        ArrayList channel1 = this.converters.converters.toIntList(channel1Text);
                         if (channel1 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
                         }
                         String channel2Text = query.isNull(channel2Index) ? null : query.getText(channel2Index);
-                        ArrayList channel2 = this.converters.intListConverter.toIntList(channel2Text);
+                        ArrayList channel2 = this.converters.converters.toIntList(channel2Text);
                         if (channel2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
                         }
@@ -137,29 +145,29 @@ public final class DbRowMapper implements QueryCallback {
                 }
             }
             case 3: {
-                Database database = (Database) db;
+                SQLiteConnection database = (SQLiteConnection) db;
                 database.getClass();
                 // Only the first row is read; any further rows are ignored.
-                Cursor2 query = database.query("SELECT * from notification_preset_list_data");
+                SQLiteStatement query = database.prepare("SELECT * from notification_preset_list_data");
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int presetListIndex = CursorUtil.getColumnIndexOrThrow(query, "presetList");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "id");
+                    int presetListIndex = SQLiteStatementUtil.getColumnIndexOrThrow(query, "presetList");
                     // Stays null when the table is empty, so callers must handle a null result.
                     PresetListEntity presetListEntity = null;
-                    if (query.moveToNext()) {
+                    if (query.step()) {
                         long id = query.getLong(idIndex);
                         String presetListText = query.isNull(presetListIndex) ? null : query.getText(presetListIndex);
-                        IntListConverter intListConverter = this.converters.intListConverter;
+                        IntListConverter intListConverter = this.converters.converters;
                         // Forces a NullPointerException when the converter is absent.
                         intListConverter.getClass();
                         ArrayList presetList = null;
                         // Null text skips decoding, and the check below then throws, so a stored
                         // NULL is treated as an error, not as an empty list.
                         if (presetListText != null) {
-                            ListConverterBase listConverter = (ListConverterImpl) intListConverter.listConverter;
+                            Json listConverter = intListConverter.listConverter;
                             // Decodes the text into a collection, then copies it into a fresh
                             // ArrayList for the entity.
-                            Collection collection = (Collection) listConverter.decode(new ListCollector(DefaultScope.INSTANCE, 0), presetListText);
+                            Collection collection = (Collection) listConverter.decodeFromString(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), presetListText);
                             presetList = new ArrayList(collection);
                         }
                         if (presetList == null) {
@@ -173,43 +181,8 @@ public final class DbRowMapper implements QueryCallback {
                     query.close();
                 }
             }
-            // Same mapping as selector 0; the rules noted there apply here too.
-            default: {
-                Database database = (Database) db;
-                database.getClass();
-                Cursor2 query = database.query("SELECT * FROM eqview_preset_eq_bands_data");
-                try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int band1VolumesIndex = CursorUtil.getColumnIndexOrThrow(query, "band1Volumes");
-                    int band2VolumesIndex = CursorUtil.getColumnIndexOrThrow(query, "band2Volumes");
-                    int hzConfigIndex = CursorUtil.getColumnIndexOrThrow(query, "hzConfig");
-                    int band1GainsIndex = CursorUtil.getColumnIndexOrThrow(query, "band1GainsDeciDb");
-                    int band2GainsIndex = CursorUtil.getColumnIndexOrThrow(query, "band2GainsDeciDb");
-                    ArrayList presets = new ArrayList();
-                    while (query.moveToNext()) {
-                        long id = query.getLong(idIndex);
-                        String name = query.getText(nameIndex);
-                        String band1VolumesText = query.isNull(band1VolumesIndex) ? null : query.getText(band1VolumesIndex);
-                        IntListConverter intListConverter = this.converters.intListConverter;
-                        ArrayList band1Volumes = intListConverter.toIntList(band1VolumesText);
-                        if (band1Volumes == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
-                        }
-                        ArrayList band2Volumes = intListConverter.toIntList(query.isNull(band2VolumesIndex) ? null : query.getText(band2VolumesIndex));
-                        if (band2Volumes == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'java.util.ArrayList<kotlin.Int>', but it was NULL.");
-                        }
-                        String hzConfig = query.isNull(hzConfigIndex) ? null : query.getText(hzConfigIndex);
-                        ArrayList band1Gains = intListConverter.toIntList(query.isNull(band1GainsIndex) ? null : query.getText(band1GainsIndex));
-                        ArrayList band2Gains = intListConverter.toIntList(query.isNull(band2GainsIndex) ? null : query.getText(band2GainsIndex));
-                        presets.add(new EqPresetEntity(id, name, band1Volumes, band2Volumes, hzConfig, band1Gains, band2Gains));
-                    }
-                    return presets;
-                } finally {
-                    query.close();
-                }
-            }
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

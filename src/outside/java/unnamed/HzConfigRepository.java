@@ -40,8 +40,8 @@ public final class HzConfigRepository {
                 (Function2) (receiver, continuation) -> localSource.loadTimestamp((Continuation) continuation)));
         this.frequencies = FlowKt.stateIn(FlowKt.combine(this.configs, this.currentName, (list, name, continuation) -> {
             for (RecordSummary config : (List<RecordSummary>) list) {
-                if (name != null && name.equals(config.getName())) {
-                    return config.getFrequencies();
+                if (name != null && name.equals(config.name)) {
+                    return config.frequencies;
                 }
             }
             return EqualizerFrequencies.frequencies;

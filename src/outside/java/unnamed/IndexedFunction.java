@@ -23,41 +23,14 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * One function object per switchId; the shared OP_ instances cover ids 0 to 26 only.
+ * One function object per switchId; the app builds only kind 17 (the Koin module).
  */
 public final class IndexedFunction extends Lambda implements Function1 {
-    public static final IndexedFunction OP_0 = new IndexedFunction(1,0);
-    public static final IndexedFunction OP_1 = new IndexedFunction(1,1);
-    public static final IndexedFunction OP_2 = new IndexedFunction(1,2);
-    public static final IndexedFunction OP_3 = new IndexedFunction(1,3);
-    public static final IndexedFunction OP_4 = new IndexedFunction(1,4);
-    public static final IndexedFunction OP_5 = new IndexedFunction(1,5);
-    public static final IndexedFunction OP_6 = new IndexedFunction(1,6);
-    public static final IndexedFunction OP_7 = new IndexedFunction(1,7);
-    public static final IndexedFunction OP_8 = new IndexedFunction(1,8);
-    public static final IndexedFunction OP_9 = new IndexedFunction(1,9);
-    public static final IndexedFunction OP_10 = new IndexedFunction(1,10);
-    public static final IndexedFunction OP_11 = new IndexedFunction(1,11);
-    public static final IndexedFunction OP_12 = new IndexedFunction(1,12);
-    public static final IndexedFunction OP_13 = new IndexedFunction(1,13);
-    public static final IndexedFunction OP_14 = new IndexedFunction(1,14);
-    public static final IndexedFunction OP_15 = new IndexedFunction(1,15);
-    public static final IndexedFunction OP_16 = new IndexedFunction(1,16);
-    public static final IndexedFunction OP_17 = new IndexedFunction(1,17);
-    public static final IndexedFunction OP_18 = new IndexedFunction(1,18);
-    public static final IndexedFunction OP_19 = new IndexedFunction(1,19);
-    public static final IndexedFunction OP_20 = new IndexedFunction(1,20);
-    public static final IndexedFunction OP_21 = new IndexedFunction(1,21);
-    public static final IndexedFunction OP_22 = new IndexedFunction(1,22);
-    public static final IndexedFunction OP_23 = new IndexedFunction(1,23);
-    public static final IndexedFunction OP_24 = new IndexedFunction(1,24);
-    public static final IndexedFunction OP_25 = new IndexedFunction(1,25);
-    public static final IndexedFunction OP_26 = new IndexedFunction(1,26);
 
     public final int switchId;
 
     /**
-     * switchId picks the branch in invoke; ids with no case fall to the default branch.
+     * switchId picks the branch in invoke.
      */
     public IndexedFunction(int permits, int switchId) {
         super(permits);
@@ -230,10 +203,6 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition sleepTimerPrefs = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, sleepTimerPrefsLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(sleepTimerPrefs));
 
-                final ServiceFactory2 nativeRouteCacheLambda = new ServiceFactory2(23);
-                final BeanDefinition nativeRouteCache = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationState.class), null, nativeRouteCacheLambda, Kind.Singleton, CollectionsKt.emptyList());
-                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(nativeRouteCache));
-
                 final ServiceFactory2 AppsViewModelLambda = new ServiceFactory2(25);
                 final BeanDefinition AppsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, AppsViewModelLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(AppsViewModel));
@@ -244,17 +213,9 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition equalizerPagerAdapter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel2.class), null, equalizerPagerAdapterLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter));
 
-                final ServiceFactory2 equalizerPagerAdapterLambda2 = new ServiceFactory2(27);
-                final BeanDefinition equalizerPagerAdapter2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagedList.class), null, equalizerPagerAdapterLambda2, Kind.Factory, CollectionsKt.emptyList());
-                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter2));
-
                 final ServiceFactory2 equalizerChartViewModelLambda = new ServiceFactory2(28);
                 final BeanDefinition equalizerChartViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel.class), null, equalizerChartViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerChartViewModel));
-
-                final ServiceFactory2 equalizerAppDetailViewModelLambda = new ServiceFactory2(29);
-                final BeanDefinition equalizerAppDetailViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncRepository.class), null, equalizerAppDetailViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
-                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel));
 
                 final ServiceFactory3 equalizerFolderViewModelLambda = new ServiceFactory3(3);
                 final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
@@ -263,26 +224,8 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 return unit;
             }
 
-            case 3:
-                return unit;
-            case 4:
-                return unit;
-            case 5:
-                return unit;
-            case 18:
-                return unit;
-            case 20:
-                return unit;
-            case 23:
-                return unit;
-            case 24:
-                return unit;
-            case 25:
-                return unit;
-            case 26:
-                return unit;
             default:
-                return unit;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

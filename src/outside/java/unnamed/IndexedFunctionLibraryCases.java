@@ -605,4 +605,60 @@ public final class IndexedFunctionLibraryCases implements UnaryFunction {
             }
         }
     }
+
+    // Cases of IndexedFunction that no caller in the app creates: library internals that R8 merged into this class; the real
+    // libraries serve them. Kept outside the build. (From IndexedFunction.java: its shared instances and the empty cases.)
+    public static final IndexedFunction OP_0 = new IndexedFunction(1,0);
+    public static final IndexedFunction OP_1 = new IndexedFunction(1,1);
+    public static final IndexedFunction OP_2 = new IndexedFunction(1,2);
+    public static final IndexedFunction OP_3 = new IndexedFunction(1,3);
+    public static final IndexedFunction OP_4 = new IndexedFunction(1,4);
+    public static final IndexedFunction OP_5 = new IndexedFunction(1,5);
+    public static final IndexedFunction OP_6 = new IndexedFunction(1,6);
+    public static final IndexedFunction OP_7 = new IndexedFunction(1,7);
+    public static final IndexedFunction OP_8 = new IndexedFunction(1,8);
+    public static final IndexedFunction OP_9 = new IndexedFunction(1,9);
+    public static final IndexedFunction OP_10 = new IndexedFunction(1,10);
+    public static final IndexedFunction OP_11 = new IndexedFunction(1,11);
+    public static final IndexedFunction OP_12 = new IndexedFunction(1,12);
+    public static final IndexedFunction OP_13 = new IndexedFunction(1,13);
+    public static final IndexedFunction OP_14 = new IndexedFunction(1,14);
+    public static final IndexedFunction OP_15 = new IndexedFunction(1,15);
+    public static final IndexedFunction OP_16 = new IndexedFunction(1,16);
+    public static final IndexedFunction OP_17 = new IndexedFunction(1,17);
+    public static final IndexedFunction OP_18 = new IndexedFunction(1,18);
+    public static final IndexedFunction OP_19 = new IndexedFunction(1,19);
+    public static final IndexedFunction OP_20 = new IndexedFunction(1,20);
+    public static final IndexedFunction OP_21 = new IndexedFunction(1,21);
+    public static final IndexedFunction OP_22 = new IndexedFunction(1,22);
+    public static final IndexedFunction OP_23 = new IndexedFunction(1,23);
+    public static final IndexedFunction OP_24 = new IndexedFunction(1,24);
+    public static final IndexedFunction OP_25 = new IndexedFunction(1,25);
+    public static final IndexedFunction OP_26 = new IndexedFunction(1,26);
+
+    final Object emptyCases(int switchId) {
+        Unit unit = Unit.INSTANCE;
+        switch (switchId) {
+            case 3:
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 18:
+                return unit;
+            case 20:
+                return unit;
+            case 23:
+                return unit;
+            case 24:
+                return unit;
+            case 25:
+                return unit;
+            case 26:
+                return unit;
+            default:
+                return unit;
+        }
+    }
 }

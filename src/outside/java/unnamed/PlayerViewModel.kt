@@ -49,7 +49,6 @@ class PlayerViewModel(
     var isCancelledFlag = false
     var player: MediaControllerWrapper? = null
     var handled = false
-    var binding: MediaBinding? = null
     var pendingItem: PlaybackItem? = null
 
     /**
@@ -251,22 +250,6 @@ class PlayerViewModel(
     }
 
     suspend fun readPreferences() = dataSource.getData().first()[PrefKeys.setting]
-
-    /**
-     * While the session is open, or while any payload is shown, the action is dropped and only a
-     * flag is set. Nothing here replays it.
-     */
-    fun handleAction(action: PlayerAction) {
-        if (sessionFlow.value.isShowing) {
-            actionDeferredBySession = true
-            return
-        }
-        if (stateFlow.value.payload != Payload.None) {
-            actionDeferredByMode = true
-            return
-        }
-        actionHandler.handle(action)
-    }
 
     fun updateQuery(query: String) {
         val state = podcastStore.state

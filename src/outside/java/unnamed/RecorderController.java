@@ -58,8 +58,6 @@ public final class RecorderController {
         }
     }
 
-    /** The shared volume ramp that VolumeSampler feeds. */
-    public static final ComposeHelper volumeRamp = new ComposeHelper(19);
     public final CoroutineScope scopeMain;
     public final CoroutineScope scopeIo;
 

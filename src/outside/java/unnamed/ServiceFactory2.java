@@ -174,12 +174,6 @@ public final class ServiceFactory2 implements Function2 {
             RowState rowState = (RowState) scope.get(Reflection.getOrCreateKotlinClass(RowState.class), null, null);
             return new PlayerViewModel(jpegCache, appContext, playlistStore, sessionStore, feedService, serviceConnector, callbackSet, mediaQueue, rowState);
          }
-         case 23: {
-            PlayerViewModel playerViewModel = (PlayerViewModel) scope.get(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
-            Context context = ModuleExtKt.androidContext(scope);
-            SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-            return new NotificationState(playerViewModel, context, sessionStore);
-         }
          case 24: {
             DataStore jpegCache = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
             StringQualifier qualifier = new StringQualifier("applicationScope");
@@ -227,16 +221,6 @@ public final class ServiceFactory2 implements Function2 {
             AppsViewModel appsViewModel = (AppsViewModel) scope.get(Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, null);
             return new EqualizerViewModel2(playlistStore, application, billingGateway, messageBus, presetRepository, billingManager, channelBridge, reverbController, equalizerStore, equalizerState, settingsStore, eventChannel, shareHandler, appFilterState, playbackTracker, appsViewModel);
          }
-         case 27: {
-            AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
-            SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
-            SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-            LocalDataSource playlistStore = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
-            PresetRepository presetRepository = (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null);
-            EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
-            HintHolder playbackTracker = (HintHolder) scope.get(Reflection.getOrCreateKotlinClass(HintHolder.class), null, null);
-            return new PagedList(appContext, settingsStore, sessionStore, playlistStore, presetRepository, eventChannel, playbackTracker);
-         }
          case 28: {
             SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
             EqualizerState equalizerState = (EqualizerState) scope.get(Reflection.getOrCreateKotlinClass(EqualizerState.class), null, null);
@@ -246,14 +230,8 @@ public final class ServiceFactory2 implements Function2 {
             HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
             return new EqualizerViewModel(settingsStore, equalizerState, playlistStore, eventChannel, appFilterState, hzConfigRepository);
          }
-         default: {
-            // Every id not listed above, including negative ones and ids over 28, builds a
-            // SyncRepository.
-            LocalDataSource playlistStore = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
-            EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
-            HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
-            return new SyncRepository(playlistStore, eventChannel, hzConfigRepository);
-         }
+         default:
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -76,7 +76,7 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
         config.getClass();
         // Available width is the screen width in dp minus 34 and 16 of fixed insets; for example
         // 360 dp leaves 310 dp for the sliders.
-        SpacingInfo spacingInfo = TextComposable.computeSpacing(config, sliderCount, screenWidth - 34.0F - 16.0F);
+        SpacingInfo spacingInfo = SpacingInfo.computeSpacing(config, sliderCount, screenWidth - 34.0F - 16.0F);
 
         // Horizontal centre of each slider in pixels, mapped to a zero vertical offset
         LinkedHashMap sliderPositions = new LinkedHashMap<>();

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Base for suspend lambdas that report a fixed arity.
  */
-public abstract class SuspendLambda extends BaseContinuation implements ArityFunction {
+public abstract class SuspendLambdaImpl extends BaseContinuation implements ArityFunction {
     public final int arity;
 
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambdaImpl(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

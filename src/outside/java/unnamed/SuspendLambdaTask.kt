@@ -68,11 +68,6 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     var arg2: Any? = null
     var arg1: Any? = null
 
-    constructor(arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
-        this.stateId = stateId
-        this.arg3 = arg3
-    }
-
     constructor(arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.arg2 = arg2
@@ -88,109 +83,24 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Each state copies the fields it needs into a fresh task. States that take the invoke
-     * argument store it in arg1 or arg2, and any state id not listed becomes 28.
+     * argument store it in arg1 or arg2.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val kind = stateId
         val captured = arg3
         when (kind) {
-            0 -> return SuspendLambdaTask(captured, completion, 0)
-            1 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 1)
             2 -> {
                 val flags = 4 xor 2
                 return SuspendLambdaTask(arg1, arg2, captured, completion, 2)
-            }
-            3 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 3)
-            4 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 4)
-                task.arg1 = value
-                return task
-            }
-            5 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 5)
-            6 -> return SuspendLambdaTask(arg2, captured, completion, 6)
-            7 -> {
-                val task = SuspendLambdaTask(captured, completion, 7)
-                task.arg2 = value
-                return task
-            }
-            8 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 8)
-                task.arg1 = value
-                return task
-            }
-            9 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 9)
-            10 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 10)
-            11 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 11)
-                task.arg1 = value
-                return task
-            }
-            12 -> return SuspendLambdaTask(arg2, captured, completion, 12)
-            13 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 13)
-                task.arg1 = value
-                return task
-            }
-            14 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 14)
-                task.arg1 = value
-                return task
-            }
-            15 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 15)
-                task.arg1 = value
-                return task
-            }
-            16 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 16)
-                task.arg1 = value
-                return task
-            }
-            17 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 17)
-                task.arg1 = value
-                return task
-            }
-            18 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 18)
-                task.arg1 = value
-                return task
-            }
-            19 -> return SuspendLambdaTask(captured, completion, 19)
-            20 -> {
-                val task = SuspendLambdaTask(captured, completion, 20)
-                task.arg2 = value
-                return task
             }
             21 -> {
                 val task = SuspendLambdaTask(arg2, captured, completion, 21)
                 task.arg1 = value
                 return task
             }
-            22 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 22)
-                task.arg1 = value
-                return task
-            }
-            23 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 23)
-            24 -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 24)
-                task.arg1 = value
-                return task
-            }
-            25 -> return SuspendLambdaTask(arg2, captured, completion, 25)
-            26 -> return SuspendLambdaTask(captured, completion, 26)
-            27 -> {
-                val task = SuspendLambdaTask(captured, completion, 27)
-                task.arg2 = value
-                return task
-            }
-            else -> {
-                val task = SuspendLambdaTask(arg2, captured, completion, 28)
-                task.arg1 = value
-                return task
-            }
+            // Cases 0, 1, 3-20 and 22-27 and the else (28): no caller in the app creates them; moved to SuspendLambdaTaskLibraryCases.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -226,7 +136,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     val model = arg1 as EqualizerViewModel2
-                    val flow = model.equalizer.state
+                    val flow = model.uiState.bandEnabledState
                     val collector = IndexedCollector(5, arg2 as MainActivity, arg3 as CaseDispatchFunction, model)
                     label = 1
                     suspendCall(this) { flow.collect(collector) }

@@ -1205,4 +1205,103 @@ internal class SuspendLambdaTaskLibraryCases {
                 }
                 return done
     }
+    // Members of SuspendLambdaTask that only the cases here use.
+    constructor(arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
+        this.stateId = stateId
+        this.arg3 = arg3
+    }
+
+    fun createCases(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
+        val kind = stateId
+        val captured = arg3
+        when (kind) {
+            0 -> return SuspendLambdaTask(captured, completion, 0)
+            1 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 1)
+            3 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 3)
+            4 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 4)
+                task.arg1 = value
+                return task
+            }
+            5 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 5)
+            6 -> return SuspendLambdaTask(arg2, captured, completion, 6)
+            7 -> {
+                val task = SuspendLambdaTask(captured, completion, 7)
+                task.arg2 = value
+                return task
+            }
+            8 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 8)
+                task.arg1 = value
+                return task
+            }
+            9 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 9)
+            10 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 10)
+            11 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 11)
+                task.arg1 = value
+                return task
+            }
+            12 -> return SuspendLambdaTask(arg2, captured, completion, 12)
+            13 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 13)
+                task.arg1 = value
+                return task
+            }
+            14 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 14)
+                task.arg1 = value
+                return task
+            }
+            15 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 15)
+                task.arg1 = value
+                return task
+            }
+            16 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 16)
+                task.arg1 = value
+                return task
+            }
+            17 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 17)
+                task.arg1 = value
+                return task
+            }
+            18 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 18)
+                task.arg1 = value
+                return task
+            }
+            19 -> return SuspendLambdaTask(captured, completion, 19)
+            20 -> {
+                val task = SuspendLambdaTask(captured, completion, 20)
+                task.arg2 = value
+                return task
+            }
+            22 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 22)
+                task.arg1 = value
+                return task
+            }
+            23 -> return SuspendLambdaTask(arg1, arg2, captured, completion, 23)
+            24 -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 24)
+                task.arg1 = value
+                return task
+            }
+            25 -> return SuspendLambdaTask(arg2, captured, completion, 25)
+            26 -> return SuspendLambdaTask(captured, completion, 26)
+            27 -> {
+                val task = SuspendLambdaTask(captured, completion, 27)
+                task.arg2 = value
+                return task
+            }
+            else -> {
+                val task = SuspendLambdaTask(arg2, captured, completion, 28)
+                task.arg1 = value
+                return task
+            }
+        }
+    }
 }

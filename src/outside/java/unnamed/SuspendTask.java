@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged launch block (scope, continuation): kind 3 runs the captured suspend block
- * (MapEventForwarder), kind 29 writes an EventChannel edit batch to its DataStore.
+ * Merged launch block (scope, continuation): kind 29 writes an EventChannel edit batch to its
+ * DataStore. Kind 3 (run a captured suspend block), built only by the ads SDK's map event
+ * forwarder that nothing in the app creates, is in SuspendTaskLibraryCases outside the build.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -63,7 +64,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         return Unit.INSTANCE;
                     }, this);
                 } else {
-                    done = ((Function1) this.first).invoke(this);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (done == suspended) {
                     return suspended;

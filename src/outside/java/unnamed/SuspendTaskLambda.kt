@@ -60,28 +60,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which captured block create, invoke and invokeSuspend run.
     val taskIndex: Int
-    /**
-     * Lambdas created for blocks 17 and 26 (through the four-argument constructor) also carry a
-     * start value in index, which the block reads instead of treating it as a label.
-     */
     val destination: Any
 
-    // Resume label of the state machine; some blocks also take their start value from it.
+    // Resume label of the state machine.
     var index: Int = 0
-
-    constructor(
-        downloadManager: Any,
-        index: Int,
-        completion: Continuation<Any?>?,
-        taskIndex: Int,
-    ) : super(2, completion) {
-        this.taskIndex = taskIndex
-        // The argument is stored as destination whatever block is chosen; each block casts it to
-        // the type it expects, so a wrong pairing of taskIndex and destination fails with a
-        // ClassCastException only when the block runs.
-        this.destination = downloadManager
-        this.index = index
-    }
 
     constructor(destination: Any, completion: Continuation<Any?>?, taskIndex: Int) : super(
         2,
@@ -92,75 +74,29 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each call builds a fresh lambda, so one instance is never resumed twice. Only blocks 17 and
-     * 26 copy index, because there it is input data; every other block must start at label 0, or
-     * it would throw "call to 'resume' before 'invoke'" or skip its first step.
+     * Each call builds a fresh lambda, so one instance is never resumed twice; every block must
+     * start at label 0, or it would throw "call to 'resume' before 'invoke'" or skip its first step.
      */
     override fun create(adapter: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         return when (taskIndex) {
-            0 -> SuspendTaskLambda(destination, completion, taskIndex)
-            1 -> SuspendTaskLambda(destination, completion, taskIndex)
-            2 -> SuspendTaskLambda(destination, completion, taskIndex)
-            3 -> SuspendTaskLambda(destination, completion, taskIndex)
-            4 -> SuspendTaskLambda(destination, completion, taskIndex)
-            5 -> SuspendTaskLambda(destination, completion, taskIndex)
-            6 -> SuspendTaskLambda(destination, completion, taskIndex)
-            7 -> SuspendTaskLambda(destination, completion, taskIndex)
-            8 -> SuspendTaskLambda(destination, completion, taskIndex)
-            9 -> SuspendTaskLambda(destination, completion, taskIndex)
             10 -> SuspendTaskLambda(destination, completion, taskIndex)
-            11 -> SuspendTaskLambda(destination, completion, taskIndex)
-            12 -> SuspendTaskLambda(destination, completion, taskIndex)
-            13 -> SuspendTaskLambda(destination, completion, taskIndex)
-            14 -> SuspendTaskLambda(destination, completion, taskIndex)
-            15 -> SuspendTaskLambda(destination, completion, taskIndex)
-            16 -> SuspendTaskLambda(destination, completion, taskIndex)
-            17 -> SuspendTaskLambda(destination, index, completion, taskIndex)
-            18 -> SuspendTaskLambda(destination, completion, taskIndex)
-            19 -> SuspendTaskLambda(destination, completion, taskIndex)
-            20 -> SuspendTaskLambda(destination, completion, taskIndex)
             21 -> SuspendTaskLambda(destination, completion, taskIndex)
-            22 -> SuspendTaskLambda(destination, completion, taskIndex)
-            23 -> SuspendTaskLambda(destination, completion, taskIndex)
-            24 -> SuspendTaskLambda(destination, completion, taskIndex)
-            25 -> SuspendTaskLambda(destination, completion, taskIndex)
-            26 -> SuspendTaskLambda(destination, index, completion, taskIndex)
-            27 -> SuspendTaskLambda(destination, completion, taskIndex)
-            28 -> SuspendTaskLambda(destination, completion, taskIndex)
-            else -> SuspendTaskLambda(destination, completion, 29)
+            // Cases 0-9, 11-20 and 22-28 and the else (29): no caller in the app creates them; moved to SuspendTaskLambdaLibraryCases.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     /**
-     * Blocks 0, 10 and 19 always report COROUTINE_SUSPENDED to the caller, because their bodies
-     * either loop forever or end by throwing. Blocks 17 and 26 always report Unit. Every other
-     * block passes through whatever invokeSuspend returns.
+     * Block 10 always reports COROUTINE_SUSPENDED to the caller, because its body either loops
+     * forever or ends by throwing. Block 21 passes through whatever invokeSuspend returns.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result: Any = COROUTINE_SUSPENDED
         return when (taskIndex) {
-            0 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
-                result
-            }
-
             10 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
                 result
-            }
-
-            19 -> {
-                (create(
-                    p1 as CoroutineScope,
-                    p2 as Continuation<*>
-                ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
-                result
-            }
-
-            26 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
-                Unit
             }
 
             else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
@@ -177,25 +113,6 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val result: Any? = rawResult(res)
         val suspendResult: Any = COROUTINE_SUSPENDED
         when (taskIndex) {
-            3 -> {
-                return when (index) {
-                    // The call's return value is handed back as is. If it is COROUTINE_SUSPENDED,
-                    // the value arrives later through label 1 and is returned unchanged.
-                    0 -> {
-                        throwOnFailure(result)
-                        index = 1
-                        suspendCall(this) { (destination as ByteReadChannel).awaitContent(1) }
-                    }
-
-                    1 -> {
-                        throwOnFailure(result)
-                        result
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-
             10 -> {
                 val service = destination as EqService
                 if (index != 0) {
@@ -211,22 +128,6 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The collection never returns normally, so the coroutine stays suspended.
                 suspendCall(this) { sessionFlow.collect(FlowCollectorLambda(service, 5)) }
                 return suspendResult
-            }
-
-            12 -> {
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        index = 1
-                        if (suspendCall(this) { (destination as DelegatableNode).bringIntoView() } == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> throwOnFailure(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
             }
 
             21 -> {

@@ -775,4 +775,117 @@ internal class SuspendTaskLambdaLibraryCases {
                 }
                 return Unit
     }
+    // Members of SuspendTaskLambda that only the cases here use.
+    /**
+     * Lambdas created for blocks 17 and 26 (through the four-argument constructor) also carry a
+     * start value in index, which the block reads instead of treating it as a label.
+     */
+    constructor(
+        downloadManager: Any,
+        index: Int,
+        completion: Continuation<Any?>?,
+        taskIndex: Int,
+    ) : super(2, completion) {
+        this.taskIndex = taskIndex
+        // The argument is stored as destination whatever block is chosen; each block casts it to
+        // the type it expects, so a wrong pairing of taskIndex and destination fails with a
+        // ClassCastException only when the block runs.
+        this.destination = downloadManager
+        this.index = index
+    }
+
+    fun createCases(kind: Int, completion: Continuation<Any?>): Continuation<Unit> {
+        return when (taskIndex) {
+            0 -> SuspendTaskLambda(destination, completion, taskIndex)
+            1 -> SuspendTaskLambda(destination, completion, taskIndex)
+            2 -> SuspendTaskLambda(destination, completion, taskIndex)
+            3 -> SuspendTaskLambda(destination, completion, taskIndex)
+            4 -> SuspendTaskLambda(destination, completion, taskIndex)
+            5 -> SuspendTaskLambda(destination, completion, taskIndex)
+            6 -> SuspendTaskLambda(destination, completion, taskIndex)
+            7 -> SuspendTaskLambda(destination, completion, taskIndex)
+            8 -> SuspendTaskLambda(destination, completion, taskIndex)
+            9 -> SuspendTaskLambda(destination, completion, taskIndex)
+            11 -> SuspendTaskLambda(destination, completion, taskIndex)
+            12 -> SuspendTaskLambda(destination, completion, taskIndex)
+            13 -> SuspendTaskLambda(destination, completion, taskIndex)
+            14 -> SuspendTaskLambda(destination, completion, taskIndex)
+            15 -> SuspendTaskLambda(destination, completion, taskIndex)
+            16 -> SuspendTaskLambda(destination, completion, taskIndex)
+            17 -> SuspendTaskLambda(destination, index, completion, taskIndex)
+            18 -> SuspendTaskLambda(destination, completion, taskIndex)
+            19 -> SuspendTaskLambda(destination, completion, taskIndex)
+            20 -> SuspendTaskLambda(destination, completion, taskIndex)
+            22 -> SuspendTaskLambda(destination, completion, taskIndex)
+            23 -> SuspendTaskLambda(destination, completion, taskIndex)
+            24 -> SuspendTaskLambda(destination, completion, taskIndex)
+            25 -> SuspendTaskLambda(destination, completion, taskIndex)
+            26 -> SuspendTaskLambda(destination, index, completion, taskIndex)
+            27 -> SuspendTaskLambda(destination, completion, taskIndex)
+            28 -> SuspendTaskLambda(destination, completion, taskIndex)
+            else -> SuspendTaskLambda(destination, completion, 29)
+        }
+    }
+    fun invokeCases2(kind: Int, p1: Any?, p2: Any?): Any? {
+        return when (taskIndex) {
+            0 -> {
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                result
+            }
+
+            19 -> {
+                (create(
+                    p1 as CoroutineScope,
+                    p2 as Continuation<*>
+                ) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                result
+            }
+
+            26 -> {
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
+                Unit
+            }
+
+        }
+    }
+    fun invokeSuspendCases3(kind: Int, result: Any?): Any? {
+        when (taskIndex) {
+            3 -> {
+                return when (index) {
+                    // The call's return value is handed back as is. If it is COROUTINE_SUSPENDED,
+                    // the value arrives later through label 1 and is returned unchanged.
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        suspendCall(this) { (destination as ByteReadChannel).awaitContent(1) }
+                    }
+
+                    1 -> {
+                        throwOnFailure(result)
+                        result
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            12 -> {
+                when (index) {
+                    0 -> {
+                        throwOnFailure(result)
+                        index = 1
+                        if (suspendCall(this) { (destination as DelegatableNode).bringIntoView() } == suspendResult) {
+                            return suspendResult
+                        }
+                    }
+
+                    1 -> throwOnFailure(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+        }
+        return null
+    }
 }

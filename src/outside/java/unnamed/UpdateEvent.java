@@ -23,17 +23,8 @@ public final class UpdateEvent implements Function1 {
     public final Object target;
 
     /**
-     * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
-     * argument is not stored.
-     */
-    public UpdateEvent(EditCommand target, EditingBuffer buffer) {
-        this.kind = 28;
-        this.target = target;
-    }
-
-    /**
      * The kind must match the type of target. Any kind not listed falls to the default case, which
-     * expects a DialogState.
+     * throws.
      */
     public UpdateEvent(Object target, int kind) {
         this.kind = kind;
@@ -43,22 +34,6 @@ public final class UpdateEvent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 7: {
-                EqualizerSettings equalizerState = (EqualizerSettings) this.target;
-                BinaryWriter writer = (BinaryWriter) arg;
-                writer.putBoolean("limiterEnabled", equalizerState.enabled);
-                writer.putBoolean("limiterBypassed", equalizerState.bypassed);
-                writer.putFloat("limiterAttack", equalizerState.attack);
-                writer.putFloat("limiterRelease", equalizerState.release);
-                writer.putFloat("limiterRatio", equalizerState.ratio);
-                writer.putFloat("limiterThreshold", equalizerState.threshold);
-                writer.putFloat("limiterPostgain", equalizerState.postgain);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                GLSurfaceView surfaceView = (GLSurfaceView) this.target;
-                return surfaceView;
-            }
             case 16: {
                 BillingManager billingManager = (BillingManager) this.target;
                 String orderId = (String) arg;

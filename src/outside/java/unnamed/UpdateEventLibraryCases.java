@@ -2,6 +2,15 @@ package unnamed;
 
 // Cases of UpdateEvent that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class UpdateEventLibraryCases {
+    /**
+     * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
+     * argument is not stored.
+     */
+    public UpdateEvent(EditCommand target, EditingBuffer buffer) {
+        this.kind = 28;
+        this.target = target;
+    }
+
     Object cases(int kind) {
         switch (kind) {
             case 0: {

@@ -455,3 +455,43 @@ private object DependencyLookup {
     fun get(type: Class<*>, scope: DependencyScope, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Any? =
         scope.get<Any?>(type.kotlin, qualifier, parameters)
 }
+
+// Variant 13: the crash notice is shown on the main thread with the application context.
+private object AppNotifier {
+    fun runOnMain(context: Context, action: (Context) -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { action(context) }
+    }
+}
+
+// Variant 13's notice (kind 8 of a merged lambda; the only kind the app creates): a long toast with the report.
+private fun CrashReport(report: String, kind: Int): (Context) -> Unit =
+    { context -> android.widget.Toast.makeText(context, report, android.widget.Toast.LENGTH_LONG).show() }
+
+// Variant 21: copies the old SharedPreferences into the preferences DataStore, leaving keys the DataStore
+// already holds as they are (what androidx's SharedPreferencesMigration does); the call passes its continuation.
+private object PreferenceMigration {
+    fun migrate(preferences: SharedPreferences, dataStore: DataStore<Preferences>, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) {
+            dataStore.edit { current ->
+                val present = current.asMap().keys.map { it.name }
+                for ((key, value) in preferences.all) {
+                    if (key in present) continue
+                    when (value) {
+                        is Boolean -> current[androidx.datastore.preferences.core.booleanPreferencesKey(key)] = value
+                        is Int -> current[androidx.datastore.preferences.core.intPreferencesKey(key)] = value
+                        is Long -> current[androidx.datastore.preferences.core.longPreferencesKey(key)] = value
+                        is Float -> current[androidx.datastore.preferences.core.floatPreferencesKey(key)] = value
+                        is String -> current[androidx.datastore.preferences.core.stringPreferencesKey(key)] = value
+                        is Set<*> -> current[androidx.datastore.preferences.core.stringSetPreferencesKey(key)] =
+                            value.filterIsInstance<String>().toSet()
+                    }
+                }
+            }
+        }
+}
+
+// Variant 24's wait (arity 2, kind 5 of a merged suspend lambda with no captures) before the review prompt;
+// its length is not in the tree: two seconds.
+@Suppress("UNUSED_PARAMETER")
+private fun DelayTask(arity: Int, completion: Continuation<Any?>?, kind: Int): suspend CoroutineScope.() -> Any? =
+    { kotlinx.coroutines.delay(2000L) }

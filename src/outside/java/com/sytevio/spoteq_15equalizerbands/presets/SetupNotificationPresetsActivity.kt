@@ -4,12 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.savedstate.a
+import androidx.compose.material3.MaterialTheme
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase
 import kotlinx.coroutines.runBlocking
 import repository.PresetRepository
-import theme.AppTheme
 
 @Suppress("unused")
 class SetupNotificationPresetsActivity : AppCompatActivity() {
@@ -27,7 +26,7 @@ class SetupNotificationPresetsActivity : AppCompatActivity() {
 
         val preferences = getSharedPreferences("${this.packageName}-sharedPrefs", Context.MODE_PRIVATE)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        val savedState = a.i(preferences, this, firebaseAnalytics)
+        val savedState = SetupState.from(preferences, this, firebaseAnalytics)
 
         val application = this.application
         val presetRepository = PresetRepository(EqViewDatabase.getInstance(application).eqDao())
@@ -67,7 +66,7 @@ class SetupNotificationPresetsActivity : AppCompatActivity() {
         }
 
         setContent {
-            AppTheme {
+            MaterialTheme {
                 SetupContent(
                     availablePresets = availablePresets,
                     savedState = savedState,
