@@ -110,7 +110,7 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 final Iterable apps = (Iterable)appNotifier.appList.getValue();
                 // Presizes the list from the collection size, or 10 when the size cannot be known.
                 final ArrayList mappedApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                for (final PresetEntry entry : (Iterable<PresetEntry>)apps) {
+                for (final MbcBandData entry : (Iterable<MbcBandData>)apps) {
                     mappedApps.add(EqualizerUtils.toEntry(entry));
                 }
                 final List optionalApps = (List)appNotifier.optionalAppList.getValue();
@@ -119,7 +119,7 @@ public final class SetupCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 if (optionalApps != null) {
                     final Iterable iterable = (Iterable)optionalApps;
                     mappedOptionalApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (final PresetEntry entry : (Iterable<PresetEntry>)iterable) {
+                    for (final MbcBandData entry : (Iterable<MbcBandData>)iterable) {
                         mappedOptionalApps.add(EqualizerUtils.toEntry(entry));
                     }
                 } else {

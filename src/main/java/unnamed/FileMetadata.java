@@ -43,7 +43,7 @@ public final class FileMetadata {
     /** The device-to-preset assignments whose preset is among presetMap's, laid out by builder. */
     public static List<DevicePresetsParcelable> buildConnected(LocalDataSource repository, EffectBuilder builder, Map presetMap, String hzConfigName) {
         List[] frequencies = frequencies(repository, hzConfigName);
-        List mappings = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        List mappings = (List) BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> DBUtil.performSuspending(repository.getDao().database, true, false, new DispatchFunction(16), (Continuation) continuation));
         ArrayList<DevicePresetsParcelable> devicePresets = new ArrayList<>();
         for (DeviceMapping mapping : (Iterable<DeviceMapping>) mappings) {
@@ -71,7 +71,7 @@ public final class FileMetadata {
      * built-in table keyed by the name as a band count ("15"); empty when neither exists.
      */
     private static List[] frequencies(LocalDataSource repository, String hzConfigName) {
-        List configs = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        List configs = (List) BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> repository.loadAllEntries((Continuation) continuation));
         for (RecordSummary config : (Iterable<RecordSummary>) configs) {
             if (config.name.equals(hzConfigName)) {

@@ -29,7 +29,7 @@ public final class EventChannel {
   this.scope = scope;
   ConsentCheckContinuation initialLoad = new ConsentCheckContinuation(this, null, 0);
   // Blocks the constructing thread until the first load finishes.
-  Preferences loaded = (Preferences)BuildersKt.runBlocking(Dispatchers.getDefault(), initialLoad);
+  Preferences loaded = (Preferences)BlockingCall.runBlocking(Dispatchers.getDefault(), initialLoad);
   this.snapshot = loaded;
   Flow data = source.getData();
   ContinuationTask collector = new ContinuationTask(this, null, 9);

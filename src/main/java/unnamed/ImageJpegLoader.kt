@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import coil.ImageLoader.Builder as ImageLoaderBuilder
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.request.SuccessResult
 import java.io.ByteArrayOutputStream
 
 class ImageJpegLoader(
@@ -24,8 +28,8 @@ class ImageJpegLoader(
         if (result is SuccessResult) {
             val drawable = result.drawable
 
-            val width = drawable.width
-            val height = drawable.height
+            val width = drawable.intrinsicWidth
+            val height = drawable.intrinsicHeight
             val baseConfig = if (drawable is BitmapDrawable) {
                 drawable.bitmap.config
             } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -162,6 +164,22 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
                 false,
                 false
             )
+        }
+    }
+
+    /**
+     * The VIP purchase row (v_data) as it changes, mapped as getPlaybackState maps it (EqualizerViewModel2's
+     * collector; DispatchFunction 19 is the same read as getPlaybackState's 14, for the flow).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getVipDataFlow(): Flow<SettingSnapshot> {
+        val rows = createFlow(dao.database, false, arrayOf("v_data"), DispatchFunction(19) as (SQLiteConnection) -> SettingData?)
+        return rows.map { state ->
+            if (state != null) {
+                SettingSnapshot(state.vip, state.orderId, state.noVipHysteresisCount, state.shouldEnableEqOnAppStart, state.startOnBoot)
+            } else {
+                SettingSnapshot(false, "", 0L, false, false)
+            }
         }
     }
 

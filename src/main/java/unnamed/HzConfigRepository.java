@@ -36,7 +36,7 @@ public final class HzConfigRepository {
         this.scope = scope;
         this.configs = FlowKt.stateIn(localSource.getVideoDataFlow(), scope, SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // The name is read once, blocking, as EventChannel reads its first snapshot.
-        this.currentName = StateFlowKt.MutableStateFlow(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        this.currentName = StateFlowKt.MutableStateFlow(BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (receiver, continuation) -> localSource.loadTimestamp((Continuation) continuation)));
         this.frequencies = FlowKt.stateIn(FlowKt.combine(this.configs, this.currentName, (list, name, continuation) -> {
             for (RecordSummary config : (List<RecordSummary>) list) {

@@ -42,7 +42,7 @@ class ViewModelLauncher private constructor(
     @JvmField val target: Any?,
     @JvmField var state: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Variant 13 keeps the error in captured, the service in target and the start id in state. Its
@@ -90,24 +90,24 @@ class ViewModelLauncher private constructor(
      * suspension point, so Unit is returned for them. Variants 17 and 22 always report the
      * suspension marker, whatever their body returned.
      */
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = variant
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant) {
             // These bodies finish without suspending, so Unit is the result of the call.
             11, 13 -> {
-                (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
                 return unit
             }
-            15 -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+            15 -> return (create(p1, p2 as Continuation<*>) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
             // The suspension marker is returned whatever the body returned.
             17, 22 -> {
-                (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
                 return suspended
             }
-            25 -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
-            else -> return (create(p1, p2) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+            25 -> return (create(p1, p2 as Continuation<*>) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2 as Continuation<*>) as ViewModelLauncher).invokeSuspend(Result.success(Unit))
         }
     }
 

@@ -70,6 +70,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    public final AppsList visualizerSink;
    public final VisualizerHelper visualizerHolder;
    public Job stopJob;
+   /** True while EqService runs (EqServiceState.isRunning, EqualizerFlowCollector 1): changes are applied to it at once. */
    public boolean wasCleared;
    /** The in-app review prompt (MainActivity shows it on every tenth start from the 20th). */
    public final MutableStateFlow promptVisible;
@@ -109,7 +110,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       this.scanFlow = StateFlowKt.MutableStateFlow(false);
       this.billingFlow = StateFlowKt.MutableStateFlow(new BasicInfo("", 0L, false));
       this.appContext = context;
-      ChannelInfo notificationInfo = SurfaceComposable.createChannel(prefs);
+      ChannelInfo notificationInfo = ChannelInfo.createChannel(prefs);
       this.visualizerHolder = new VisualizerHelper(context);
       this.visualizerState = this.visualizerHolder;
       this.promptVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -421,7 +422,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
          // Pre-sizes from the collection when its size is known, otherwise uses 10.
          ArrayList appEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
 
-         for (PresetEntry entry : (Iterable<PresetEntry>) apps) {
+         for (MbcBandData entry : (Iterable<MbcBandData>) apps) {
             appEntries.add(EqualizerUtils.toEntry(entry));
          }
 
@@ -432,7 +433,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
             Iterable pinnedIterable = pinnedApps;
             pinnedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedIterable, 10));
 
-            for (PresetEntry entry : (Iterable<PresetEntry>) pinnedIterable) {
+            for (MbcBandData entry : (Iterable<MbcBandData>) pinnedIterable) {
                pinnedEntries.add(EqualizerUtils.toEntry(entry));
             }
          } else {
@@ -498,6 +499,21 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
       if ((Boolean)this.uiState.bandEnabledState.getValue()) {
          this.startVisualizer();
       }
+   }
+
+   /**
+    * MainActivity.onResume: while the service runs (wasCleared) the current state is applied to it again, as the
+    * app's older MainViewModel.applyIfServiceRunning did; recreateEngine asks it to build its effects anew.
+    */
+   public final void refreshPlayerConnection(boolean recreateEngine) {
+      if (this.initialized && this.wasCleared) {
+         this.publishState(recreateEngine);
+      }
+   }
+
+   /** MainActivity.onStop: the settings are saved (sendStatus), as the older MainViewModel.saveSettings did. */
+   public final void stopUpdates() {
+      this.sendStatus();
    }
 
    /** Restarts the capture that MainActivity.onStop released (recordStarted). */

@@ -4,6 +4,9 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.merge
 
 import coroutineshim.suspendCall
 
@@ -16,9 +19,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each instance runs one collection chosen by switchId, and label records whether that collection
- * has started. The values 0 through 8 map to their own branch, and any other value falls into the
- * ninth branch.
+ * Each instance runs one collection chosen by switchId (EqualizerViewModel2 launches 0-7), and label
+ * records whether that collection has started.
  */
 class FlowCollectContinuation(
     val host: EqualizerViewModel2,
@@ -26,14 +28,13 @@ class FlowCollectContinuation(
     val switchId: Int,
 ) :
     SuspendLambda(2, continuation),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
-        // Copies keep the same switchId, with every id from 9 upward collapsing to 9. That keeps a
-        // fresh copy on the same branch as the instance it was made from.
+        // Copies keep the same switchId, so a fresh copy runs the same branch as the instance it was made from.
         return when (switchId) {
             0 -> FlowCollectContinuation(host, completion, 0)
             1 -> FlowCollectContinuation(host, completion, 1)
@@ -43,8 +44,7 @@ class FlowCollectContinuation(
             5 -> FlowCollectContinuation(host, completion, 5)
             6 -> FlowCollectContinuation(host, completion, 6)
             7 -> FlowCollectContinuation(host, completion, 7)
-            8 -> FlowCollectContinuation(host, completion, 8)
-            else -> FlowCollectContinuation(host, completion, 9)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -52,13 +52,13 @@ class FlowCollectContinuation(
      * Branches 1 and 7 pass on the result of the first step. All other branches report suspension
      * no matter what that step returned.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         return when (switchId) {
-            1, 7 -> (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
+            1, 7 -> (create(p1, p2 as Continuation<*>) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
             else -> {
                 // the result is discarded; these collections always report suspension
-                (create(p1, p2) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as FlowCollectContinuation).invokeSuspend(Result.success(Unit))
                 coroutineSuspended
             }
         }
@@ -77,7 +77,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val sharedFlow = host.repository.sharedFlow as Flow<Any?>
+                val sharedFlow = host.deviceState.isRunning as Flow<Any?>
                 val collector = EqualizerFlowCollector(host, 1)
                 label = 1
                 suspendCall(this) { sharedFlow.collect(collector) }
@@ -95,7 +95,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val stateFlow = host.repository.stateFlow as Flow<Any?>
+                val stateFlow = host.repository.getVipDataFlow() as Flow<Any?>
                 // The state flow is wrapped in a MappedFlow built with argument 4, and the mapped
                 // values are what reach the collector.
                 val mapped = MappedFlow(stateFlow, 4)
@@ -113,7 +113,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.appSettings.state
+                val flow = host.appSettings.pending
                 val collector = EqualizerFlowCollector(host, 3)
                 label = 1
                 suspendCall(this) { flow.collect(collector) }
@@ -126,7 +126,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.uiState.flow
+                val flow = host.uiState.bandEnabledState
                 val collector = EqualizerFlowCollector(host, 4)
                 label = 1
                 suspendCall(this) { flow.collect(collector) }
@@ -162,7 +162,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.billingGate.flow
+                val flow = merge(host.bandConfig.bassBoost, host.bandConfig.virtualizer, host.bandConfig.tremolo)
                 val collector = EqualizerFlowCollector(host, 5)
                 label = 1
                 suspendCall(this) { flow.collect(collector) }
@@ -175,7 +175,7 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.equalizerState.flow
+                val flow = host.equalizerState.stateFlow
                 val collector = EqualizerFlowCollector(host, 6)
                 label = 1
                 suspendCall(this) { flow.collect(collector) }
@@ -193,38 +193,68 @@ class FlowCollectContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val flow = host.repository.sessionFlow as Flow<Any?>
+                val flow = host.repository.getBasicDataFlow() as Flow<Any?>
                 val collector = EqualizerFlowCollector(host, 7)
                 label = 1
                 suspendCall(this) { flow.collect(CollectorAdapter(collector, 24)) }
                 return coroutineSuspended
             }
-            8 -> {
-                if (label != 0) {
-                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                throwOnFailure(result)
-                val flow = host.presetState.flow
-                val collector = EqualizerFlowCollector(host, 8)
-                label = 1
-                suspendCall(this) { flow.collect(collector) }
-                return coroutineSuspended
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+// Kind 1's Room flow: the VIP purchase row, passed on only when it changed (Room emits again on every write to the
+// table).
+@Suppress("UNUSED_PARAMETER")
+private fun MappedFlow(flow: Flow<Any?>, kind: Int): Flow<Any?> = flow.distinctUntilChanged()
+
+// Kind 7's collector: the basic purchase row, passed on only when it changed.
+@Suppress("UNUSED_PARAMETER")
+private fun CollectorAdapter(collector: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> {
+    var last: Any? = CollectorAdapterNone
+    return FlowCollector { value ->
+        if (value != last) {
+            last = value
+            collector.emit(value)
+        }
+    }
+}
+
+private object CollectorAdapterNone
+
+/**
+ * What EqualizerViewModel2's collectors (FlowCollectContinuation 0-7) do with each value. publishState starts the
+ * service, so values that change what it plays are applied only while it runs (wasCleared, set from
+ * EqServiceState.isRunning) and once the view model is wired (initialized, set after every collector is launched).
+ */
+class EqualizerFlowCollector(val host: EqualizerViewModel2, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Visualizer levels (slider centre -> level): handed on in slider order.
+            0 -> host.visualizerSink.items = (value as Map<*, *>).values.toList()
+            // Service running: changes are applied to it from now on, and the hint tells what to do next.
+            1 -> {
+                host.wasCleared = value as Boolean
+                host.updateHintText(value)
             }
-            else -> {
-                if (label != 0) {
-                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                throwOnFailure(result)
-                val flow = host.presetState.equalizerFlow
-                val collector = EqualizerFlowCollector(host, 9)
-                label = 1
-                suspendCall(this) { flow.collect(collector) }
-                return coroutineSuspended
+            // VIP purchase info from the database (what publishState gates the effects on).
+            2 -> {
+                host.equalizerFlow.value = value
+                if (host.initialized && host.wasCleared) host.publishState(false)
             }
+            // A sound error reported by the service.
+            3 -> host.showErrorDialog()
+            // The visualizer flag.
+            4 -> host.refreshVisualizer()
+            // Bass boost, virtualizer or auto-pan strength; the limiter settings.
+            5, 6 -> if (host.initialized && host.wasCleared) host.publishState(false)
+            // Basic purchase info from the database.
+            7 -> {
+                host.billingFlow.value = value
+                if (host.initialized && host.wasCleared) host.publishState(false)
+            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

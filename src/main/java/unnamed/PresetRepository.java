@@ -212,7 +212,7 @@ public final class PresetRepository {
         Number frequencyKey = null;
         final SuspendTaskRunner task = new SuspendTaskRunner(source, request, null, 13);
         // Blocks the calling thread until the source task finishes.
-        final List list = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        final List list = (List) BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE, task);
         String presetName;
         try {
             presetName = (String) this.listPresetNames(request).get(index);

@@ -19,23 +19,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SettingsStore {
     public final EventChannel preferences;
     public final LocalDataSource localSource;
-    public final ConverterHolder dao;
     public final CoroutineScope scope;
-    public final HzConfigRepository hzConfigs;
-    public final MessageBus eventBus;
     public final MessageBus repository;
 
     /** Saved presets by name (eqview_preset_eq_bands_data). */
     public final StateFlow presetMap;
     public final StateFlow presetList;
     public final StateFlow presets;
-    public final StateFlow primaryState;
 
     /** Name of the preset in use. */
     public final MutableStateFlow nameFlow;
     public final MutableStateFlow selectedPreset;
     public final MutableStateFlow presetSelection;
-    public final MutableStateFlow secondaryState;
 
     /** Channel mode: 0 both channels together, 1 left and right apart. */
     public final MutableStateFlow themeMode;
@@ -55,7 +50,6 @@ public final class SettingsStore {
 
     /** Set once the live gains differ from the saved preset. */
     public final MutableStateFlow gainsEdited;
-    public final MutableStateFlow dirtyFlow;
 
     public final MutableStateFlow volumeEnabled;
     public final MutableStateFlow dbMenu;
@@ -64,21 +58,16 @@ public final class SettingsStore {
     public SettingsStore(EventChannel preferences, LocalDataSource localSource, CoroutineScope scope, HzConfigRepository hzConfigs, MessageBus eventBus) {
         this.preferences = preferences;
         this.localSource = localSource;
-        this.dao = localSource.getDao();
         this.scope = scope;
-        this.hzConfigs = hzConfigs;
-        this.eventBus = eventBus;
         this.repository = eventBus;
         StateFlow map = FlowKt.stateIn(localSource.getPlaylistsFlow(), scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
         this.presetMap = map;
         this.presetList = map;
         this.presets = map;
-        this.primaryState = map;
         MutableStateFlow name = StateFlowKt.MutableStateFlow(preferences.getString("currentPresetName", "My Setup"));
         this.nameFlow = name;
         this.selectedPreset = name;
         this.presetSelection = name;
-        this.secondaryState = name;
         MutableStateFlow mode = StateFlowKt.MutableStateFlow(Integer.valueOf(preferences.getInt(0, "channelMode")));
         this.themeMode = mode;
         this.bandConfig = mode;
@@ -101,7 +90,6 @@ public final class SettingsStore {
         this.eqGains = StateFlowKt.MutableStateFlow(new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         MutableStateFlow edited = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.gainsEdited = edited;
-        this.dirtyFlow = edited;
         this.volumeEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.dbMenu = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.bandDisplay = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * The view models' derived flows (the app's merged flow class; kind picks the body):
+ * 7 AppsViewModel: the five preset-change sources combined, handed to its ChangeFlowCollector;
+ * 9 EqualizerViewModel2: the connected player apps (EqServiceState.playerAppNames) -> whether any is known, which
+ *   is remembered in "hasConnectedToPlayer" (MainActivity's review prompt reads it).
+ */
+class FlowArrayBuilder(val kind: Int, val sources: Any?, val target: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            7 -> {
+                val flows = (sources as Array<Flow<Any?>>).toList()
+                val transform = target as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+                combine(flows) { values ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        transform.invoke(values[0], values[1], values[2], values[3], values[4], c)
+                    }
+                }.collect(collector)
+            }
+            9 -> {
+                val viewModel = target as EqualizerViewModel2
+                (sources as Flow<List<String>>).collect { raw ->
+                    // "-" stands for a player whose package is unknown; a single empty name counts as none.
+                    val names = raw.filter { it != "-" }
+                    val hasApps = raw.size > 1 || (raw.size == 1 && raw[0].isNotEmpty())
+                    if (hasApps && names.isNotEmpty()) {
+                        viewModel.prefs.edit(AnalyticsEvent("hasConnectedToPlayer", 2, true))
+                    }
+                    collector.emit(hasApps)
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
