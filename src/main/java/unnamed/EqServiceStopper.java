@@ -32,7 +32,7 @@ public final class EqServiceStopper implements Function0<Object>
 		// Cases 0, 1 and 2 publish false or stop the service; any other index publishes true.
 		switch (i) {
 			case 0: {
-				// Case 0 publishes only after the view model has been cleared.
+				// Case 0 publishes only while EqService runs (wasCleared follows the service state).
 				if (controller.wasCleared) {
 					controller.publishState(false);
 				}

@@ -1,0 +1,224 @@
+package com.sytevio.audiosessioneq.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.media.audiofx.DynamicsProcessing;
+import android.os.Looper;
+
+import com.sytevio.audiosessioneq.service.dynamics.types.publ.EqBandDataParcelable;
+import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
+import com.sytevio.spoteq_15equalizerbands.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.AudioSessionEntry;
+import unnamed.EqServiceState;
+import unnamed.NotificationConfig;
+import unnamed.NotificationHelper;
+import unnamed.PreVolumeParcel;
+
+/**
+ * EqService as the app drives it: NotificationHelper sends the equalizer state, the session of a player is added to
+ * it (as AudioSessionReceiver does), and the notification's actions come back to the service as their pending intents.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EqServiceTest {
+    private static final List<EqBandDataParcelable> BANDS = Arrays.asList(
+            new EqBandDataParcelable(60f, 3f, null, null), new EqBandDataParcelable(1000f, -2f, null, null));
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final EqServiceState serviceState = new EqServiceState();
+    private NotificationHelper sender;
+    private ServiceController<EqService> controller;
+    private EqService service;
+    private int startId;
+
+    @Before
+    public void setUp() {
+        sender = new NotificationHelper(app, serviceState,
+                new NotificationConfig(R.mipmap.ic_doubleeq_white_contour, R.color.seekBarLeftCyan, "EQ on", "Running"));
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /**
+     * The intent the app sends for its state (effects on: bass boost 500, virtualizer 300, reverb preset 2; off: -1),
+     * with the session of com.example.player added unless on global audio.
+     */
+    private Intent appState(List<PresetsParcelable> presets, boolean effectsOn, boolean globalAudio) {
+        short off = -1;
+        sender.updateNotification(BANDS, new PreVolumeParcel(-1f, 2f), "Rock", presets, Collections.emptyList(), true,
+                0L, effectsOn ? 500 : off, effectsOn ? 300 : off, null, null, effectsOn ? 2 : off, false, globalAudio,
+                false, null, null, false);
+        Intent sent = shadowOf(app).getNextStartedService();
+        return globalAudio ? sent : sent.putExtra("audioSessionId", 7).putExtra("audioSessionName", "com.example.player");
+    }
+
+    private void start(Intent intent) {
+        if (controller == null) {
+            controller = Robolectric.buildService(EqService.class, intent).create();
+            service = controller.get();
+        }
+        service.onStartCommand(intent, 0, ++startId);
+        shadowOf(service.handlerThread.getLooper()).idle();
+        // The effect strengths and reverb preset are set again 200 ms later on the main thread.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private Notification notification() {
+        return shadowOf(service).getLastForegroundNotification();
+    }
+
+    private String text() {
+        return notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
+    /** Taps the notification's action: its pending intent starts EqService. */
+    private void tap(String title) {
+        for (Notification.Action action : notification().actions) {
+            if (title.contentEquals(action.title)) {
+                start(shadowOf(action.actionIntent).getSavedIntent());
+                return;
+            }
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    private AudioSessionEntry session(int id) {
+        for (AudioSessionEntry entry : service.equalizer.sessions) {
+            if (entry.sessionId == id) return entry;
+        }
+        return null;
+    }
+
+    private static float postEqGain(AudioSessionEntry entry, int band) {
+        return entry.dynamicsProcessing.getPostEqBandByChannelIndex(0, band).getGain();
+    }
+
+    @Test
+    public void putsTheSentStateOnTheSessionInTheForeground() {
+        start(appState(Collections.emptyList(), true, false));
+
+        assertEquals("EQ on", notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Rock", text());
+        AudioSessionEntry player = session(7);
+        assertEquals("com.example.player", player.packageName);
+        DynamicsProcessing dp = player.dynamicsProcessing;
+        assertTrue(dp.getEnabled());
+        assertEquals(3f, postEqGain(player, 0), 0f);
+        assertEquals(-2f, postEqGain(player, 1), 0f);
+        // The pre-volume is the pre-EQ gain of each channel.
+        assertEquals(-1f, dp.getPreEqBandByChannelIndex(0, 0).getGain(), 0f);
+        assertEquals(2f, dp.getPreEqBandByChannelIndex(1, 0).getGain(), 0f);
+        assertTrue(player.virtualizer.getEnabled());
+        assertEquals(300, player.virtualizer.getRoundedStrength());
+        assertEquals(2, player.presetReverb.getPreset());
+        assertTrue(player.presetReverb.getEnabled());
+        assertNotNull(player.bassBoost);
+    }
+
+    @Test
+    public void effectsSentAsOffAreReleased() {
+        start(appState(Collections.emptyList(), true, false));
+        start(appState(Collections.emptyList(), false, false));
+
+        AudioSessionEntry player = session(7);
+        assertNull(player.virtualizer);
+        assertNull(player.bassBoost);
+        assertNull(player.presetReverb);
+        assertEquals(3f, postEqGain(player, 0), 0f);
+    }
+
+    @Test
+    public void globalAudioTakesTheEffectsFromTheSingleSessions() {
+        start(appState(Collections.emptyList(), true, false));
+        start(appState(Collections.emptyList(), true, true));
+
+        assertNull(session(7).dynamicsProcessing);
+        assertEquals("[Global audio]", session(0).packageName);
+        assertEquals(3f, postEqGain(session(0), 0), 0f);
+
+        // Turned off again, the global session goes and the player's session gets its effects back.
+        start(appState(Collections.emptyList(), true, false));
+        assertNull(session(0));
+        assertEquals(3f, postEqGain(session(7), 0), 0f);
+    }
+
+    @Test
+    public void bypassActionTogglesTheEqualizerOffAndOn() {
+        start(appState(Collections.emptyList(), true, false));
+
+        tap("BypassEq");
+        assertEquals("(Bypassed)", text());
+        AudioSessionEntry player = session(7);
+        assertEquals(0f, postEqGain(player, 0), 0f);
+        assertEquals(0f, player.dynamicsProcessing.getPreEqBandByChannelIndex(1, 0).getGain(), 0f);
+        assertEquals(1, player.virtualizer.getRoundedStrength());
+
+        tap("BypassEq");
+        assertEquals("Rock", text());
+        assertEquals(3f, postEqGain(player, 0), 0f);
+        assertEquals(300, player.virtualizer.getRoundedStrength());
+    }
+
+    @Test
+    public void presetActionCyclesThroughTheSentPresets() {
+        ArrayList<EqBandDataParcelable> flat = new ArrayList<>(Arrays.asList(
+                new EqBandDataParcelable(60f, 0f, null, null), new EqBandDataParcelable(1000f, 0f, null, null)));
+        ArrayList<EqBandDataParcelable> loud = new ArrayList<>(Arrays.asList(
+                new EqBandDataParcelable(60f, 6f, null, null), new EqBandDataParcelable(1000f, 6f, null, null)));
+        start(appState(Arrays.asList(new PresetsParcelable("Flat", flat), new PresetsParcelable("Loud", loud)),
+                true, false));
+
+        tap("ChangePreset");
+        assertEquals("P1: Flat", text());
+        assertEquals(0f, postEqGain(session(7), 0), 0f);
+        tap("ChangePreset");
+        assertEquals("P2: Loud", text());
+        assertEquals(6f, postEqGain(session(7), 0), 0f);
+        tap("ChangePreset");
+        assertEquals("P1: Flat", text());
+    }
+
+    @Test
+    public void stopActionStopsTheServiceTellsTheAppAndReleasesTheEffects() throws Exception {
+        start(appState(Collections.emptyList(), true, false));
+        assertTrue(serviceState.isRunning.getValue());
+        DynamicsProcessing dp = session(7).dynamicsProcessing;
+
+        tap("StopService");
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(serviceState.isRunning.getValue());
+
+        // Stopped, the service is destroyed; its effects are released on its handler thread.
+        controller.destroy();
+        service.handlerThread.join(5000);
+        assertThrows(IllegalStateException.class, dp::getEnabled);
+    }
+}
