@@ -280,10 +280,11 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
    }
 
    public final PresetRequest buildRequest() {
-      String presetName = (String)this.presetState.nameFlow.getValue();
+      // The request names the hz config in use (as BootReceiver's does): the saved presets are filtered by it.
+      String hzConfigName = (String)this.presetState.displayName.getValue();
       boolean enabled = ((SettingSnapshot)this.equalizerFlow.getValue()).enabled;
       BasicInfo pro = (BasicInfo)this.billingFlow.getValue();
-      return PresetRepository.createRequest(presetName, enabled, pro.enabled, this.prefs);
+      return PresetRepository.createRequest(hzConfigName, enabled, pro.enabled, this.prefs);
    }
 
    public final void sendStatus() {
@@ -382,12 +383,13 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
             strategy = new MonoEffectBuilder();
          }
 
+         String displayName = (String)presetSave.displayName.getValue();
          LinkedHashMap presetMap =
                  this.billingGate.filterPresets(this.buildRequest());
          List activeFilters;
          if (eqData.enabled) {
             activeFilters = FileMetadata
-                    .buildActive(this.repository, strategy, presetMap, presetName);
+                    .buildActive(this.repository, strategy, presetMap, displayName);
          } else {
             activeFilters = CollectionsKt.emptyList();
          }
@@ -396,7 +398,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
          // Connected-device filters need both the equalizer on and the preference set.
          if (eqData.enabled && this.prefs.getBoolean("connectedDevicesEnabled", false)) {
             connectedFilters = FileMetadata
-                    .buildConnected(this.repository, strategy, presetMap, presetName);
+                    .buildConnected(this.repository, strategy, presetMap, displayName);
          } else {
             connectedFilters = CollectionsKt.emptyList();
          }
@@ -406,7 +408,6 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
          FloatPair dragRange = ComposeUtils.computeDragRange(sessionCtl.bandInfo);
          PreVolumeParcel range = new PreVolumeParcel(dragRange.start, dragRange.end);
          EqualizerSettings uiData = (EqualizerSettings)this.equalizerState.stateFlow.getValue();
-         String displayName = (String)presetSave.displayName.getValue();
          boolean showBypass = this.prefs.getBoolean("shouldShowBypassButton", false);
          long fadeIn = this.prefs.getLong(0L, "fadeInTimeMs");
          int band = ((Number) bandConfig.bassBoost.getValue()).intValue();
@@ -448,7 +449,7 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
                  strategy,
                  range,
                  uiData,
-                 displayName,
+                 presetName,
                  activeFilters,
                  connectedFilters,
                  showBypass,

@@ -1,0 +1,257 @@
+package com.sytevio.spoteq_15equalizerbands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.sytevio.audiosessioneq.service.EqService;
+import com.sytevio.audiosessioneq.service.dynamics.types.publ.EqBandDataParcelable;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.EqPresetEntity;
+import unnamed.EqualizerViewModel2;
+import unnamed.LocalDataSource;
+
+/**
+ * MainActivity, started with the manifest's SpotEQ31Application, composes its main screen (MainScreen through
+ * ComposeLambda3 case 16); its controls are driven through the semantics actions the screen exposes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final List<Integer> GAINS = Arrays.asList(10, 20, 30, 0, -10, -20, 5);
+    private MainActivity activity;
+
+    /**
+     * Compose keeps the main thread's frame dispatcher (AndroidUiDispatcher.Main, made once per process) across
+     * Robolectric tests, bound to the first test's Choreographer, which gets no frames once Robolectric resets it; each
+     * test gets one on its own Choreographer, as a new process would.
+     */
+    @Before
+    public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
+        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
+                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
+        constructor.setAccessible(true);
+        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void settle() throws InterruptedException {
+        // Room and DataStore answer on their own threads; the main looper runs the view model's collectors. Compose's
+        // GlobalSnapshotManager sends the snapshot notices from a dispatcher of the process's first test: sent here.
+        for (int i = 0; i < 30; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /** A 7-band "My Setup" preset saved as the setup wizard leaves it, then the launcher start. */
+    private EqualizerViewModel2 start(boolean withSavedPreset) throws InterruptedException {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        if (withSavedPreset) {
+            LocalDataSource store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+            ArrayList<Integer> gains = new ArrayList<>(GAINS);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    store.upsertPlaylist(new EqPresetEntity(0L, "My Setup", gains, gains, "7", gains, gains), continuation));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity.getViewModel();
+    }
+
+    private List<SemanticsConfiguration> screen() {
+        List<SemanticsConfiguration> nodes = new ArrayList<>();
+        collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsConfiguration> out) {
+        out.add(node.getConfig());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsConfiguration node : screen()) {
+            if (node.contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.get(SemanticsProperties.INSTANCE.getText())) texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The switches in screen order: the equalizer's on/off next to the title, then bass boost and virtualizer. */
+    private List<SemanticsConfiguration> switches() {
+        List<SemanticsConfiguration> switches = new ArrayList<>();
+        for (SemanticsConfiguration node : screen()) {
+            if (node.contains(SemanticsProperties.INSTANCE.getToggleableState())) switches.add(node);
+        }
+        return switches;
+    }
+
+    private SemanticsConfiguration equalizerSwitch() {
+        return switches().get(0);
+    }
+
+    /** The band sliders: their range is the gain range either side of 0 (the effect sliders run from 0). */
+    private List<SemanticsConfiguration> sliders() {
+        List<SemanticsConfiguration> sliders = new ArrayList<>();
+        for (SemanticsConfiguration node : screen()) {
+            if (node.contains(SemanticsActions.INSTANCE.getSetProgress())
+                    && node.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getStart() < 0) {
+                sliders.add(node);
+            }
+        }
+        return sliders;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsConfiguration node) throws InterruptedException {
+        ((Function0<Boolean>) node.get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void drag(SemanticsConfiguration slider, float value) throws InterruptedException {
+        AccessibilityAction<Function1<Float, Boolean>> setProgress = slider.get(SemanticsActions.INSTANCE.getSetProgress());
+        setProgress.getAction().invoke(value);
+        settle();
+    }
+
+    private static Intent lastStart(Application app) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) last = next;
+        return last;
+    }
+
+    @Test
+    public void theLauncherStartShowsTheMainScreenWithTheSavedPreset() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        assertTrue(activity.getApplication() instanceof SpotEQ31Application);
+        List<String> texts = texts();
+        assertTrue(texts.contains(activity.getString(R.string.app_name)));
+        assertTrue(texts.contains("My Setup"));
+        assertEquals(ToggleableState.Off, equalizerSwitch().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        // One slider per band of the preset, at its gains (deci-dB), and one line of text per band value.
+        List<SemanticsConfiguration> sliders = sliders();
+        assertEquals(GAINS.size(), sliders.size());
+        assertEquals(30f, sliders.get(2).get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent(), 0.01f);
+        assertTrue(texts.contains("-2.0"));
+        assertEquals(GAINS, ((Pair) viewModel.sessionController.eqStateSource.getValue()).getFirst());
+    }
+
+    @Test
+    public void aBandChangeAndTheSwitchStartAndStopEqServiceWithThePublishedState() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        Application app = activity.getApplication();
+        drag(sliders().get(2), 45f);
+        Pair published = (Pair) viewModel.sessionController.eqStateSource.getValue();
+        assertEquals(Arrays.asList(10, 20, 45, 0, -10, -20, 5), published.getFirst());
+        assertEquals(published, viewModel.presetState.eqGains.getValue());
+        assertEquals(Boolean.TRUE, viewModel.presetState.gainsEdited.getValue());
+        // The bass boost is turned on (strength 0), but without VIP the service gets it off (-1).
+        click(switches().get(1));
+        assertEquals(0, viewModel.bandConfig.bassBoost.getValue());
+
+        click(equalizerSwitch());
+        Intent started = lastStart(app);
+        assertEquals(EqService.class.getName(), started.getComponent().getClassName());
+        ArrayList<EqBandDataParcelable> bands = started.getParcelableArrayListExtra("postEqData");
+        assertEquals(GAINS.size(), bands.size());
+        assertEquals(4.5f, bands.get(2).getLeftDb(), 0.001f);
+        assertEquals(-2.0f, bands.get(5).getLeftDb(), 0.001f);
+        assertEquals((short) -1, started.getShortExtra("bassBoostStrength", (short) 0));
+        assertEquals(0, started.getIntExtra("audioSessionId", -1));
+        assertEquals("My Setup", started.getStringExtra("currentPresetNameInUi"));
+        // The status written with it keeps the preset in use for the next start.
+        assertEquals("My Setup", viewModel.prefs.getString("currentPresetName", ""));
+        assertEquals(Boolean.TRUE, viewModel.deviceState.isRunning.getValue());
+        assertEquals(ToggleableState.On, equalizerSwitch().get(SemanticsProperties.INSTANCE.getToggleableState()));
+
+        click(equalizerSwitch());
+        assertEquals(EqService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertEquals(Boolean.FALSE, viewModel.deviceState.isRunning.getValue());
+        assertEquals(ToggleableState.Off, equalizerSwitch().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void withNoSavedPresetTheSwitchStartsNothing() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(false);
+        assertTrue(sliders().isEmpty());
+        click(equalizerSwitch());
+        assertNull(lastStart(activity.getApplication()));
+        assertEquals(Boolean.FALSE, viewModel.deviceState.isRunning.getValue());
+    }
+
+    @Test
+    public void aRightChannelChangeLeavesTheLeftGains() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        viewModel.setBandGain(1, 0, -50);
+        Pair published = (Pair) viewModel.sessionController.eqStateSource.getValue();
+        assertEquals(GAINS, published.getFirst());
+        assertEquals(Arrays.asList(-50, 20, 30, 0, -10, -20, 5), published.getSecond());
+    }
+}
