@@ -1,0 +1,126 @@
+package com.sytevio.spoteq_15equalizerbands.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSessionService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/** The full-screen player connects to PlaybackService's media session and shows and drives its queue. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPlayerFullScreenActivityTest {
+    private final List<ViewRootForTest> roots = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void showsThePlaybackSessionsQueueAndPlaysThroughIt() {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> { roots.add(root); return kotlin.Unit.INSTANCE; });
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Android binds the session service on the controller's request; here the running service's binder is handed over.
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        service.get().player.setMediaItems(Collections.singletonList(new MediaItem.Builder().setMediaId("e1").setUri("https://example.invalid/e1.mp3")
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle("Episode one").build()).build()));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+
+        ActivityController<MediaPlayerFullScreenActivity> controller = Robolectric.buildActivity(MediaPlayerFullScreenActivity.class).setup();
+        MediaPlayerFullScreenActivity activity = controller.get();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("should_refresh_media_player_when_current_one_closed", false));
+        idle(500);
+        assertNull(activity.player);
+
+        idle(1000);
+        MediaController player = (MediaController) activity.player;
+        assertTrue(player.isConnected());
+        assertEquals("e1", player.getCurrentMediaItem().mediaId);
+        List<String> screen = texts(roots.get(0));
+        assertEquals("Episode one", screen.get(0));
+        assertTrue(screen.toString(), screen.containsAll(List.of("Play", "Episode one", "Remove")));
+
+        click(roots.get(0), "Play");
+        assertTrue(service.get().player.getPlayWhenReady());
+
+        controller.pause().stop().destroy();
+        assertFalse(player.isConnected());
+        service.destroy();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The texts of the merged semantics tree, in tree order, once the root has laid out what changed (Android does so when it draws). */
+    private static List<String> texts(ViewRootForTest root) {
+        root.measureAndLayoutForTest();
+        List<String> out = new ArrayList<>();
+        collect(root.getSemanticsOwner().getRootSemanticsNode(), out, new ArrayList<>());
+        return out;
+    }
+
+    private static void click(ViewRootForTest root, String text) {
+        List<SemanticsNode> clickable = new ArrayList<>();
+        collect(root.getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>(), clickable);
+        for (SemanticsNode node : clickable) {
+            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (t != null && !t.isEmpty() && t.get(0).getText().equals(text)) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable " + text);
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
+        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t != null) {
+            for (AnnotatedString s : t) texts.add(s.getText());
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, texts, clickable);
+    }
+}
