@@ -26,12 +26,22 @@ public final class FileMetadata {
     private FileMetadata() {
     }
 
-    /** The saved presets of hzConfigName (presetMap: name to PresetSummary), laid out by builder. */
+    /**
+     * The saved presets of hzConfigName (presetMap: name to PresetSummary), laid out by builder: the ones chosen for the
+     * notification (SetupNotificationPresetsActivity's P1..P5, in slot order) once a choice is saved, else all of them.
+     */
     public static List<PresetsParcelable> buildActive(LocalDataSource repository, EffectBuilder builder, Map presetMap, String hzConfigName) {
         List[] frequencies = frequencies(repository, hzConfigName);
+        PresetListEntity chosen = (PresetListEntity) BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> repository.getDao().getNotificationPresets((Continuation) continuation));
+        Iterable<String> names = chosen != null ? chosen.presetList : presetMap.keySet();
         ArrayList<PresetsParcelable> presets = new ArrayList<>();
-        for (Map.Entry entry : (Iterable<Map.Entry>) presetMap.entrySet()) {
-            PresetsParcelable preset = toParcelable(builder, frequencies, (String) entry.getKey(), (PresetSummary) entry.getValue());
+        for (String name : names) {
+            PresetSummary summary = (PresetSummary) presetMap.get(name);
+            if (summary == null) {
+                continue;
+            }
+            PresetsParcelable preset = toParcelable(builder, frequencies, name, summary);
             // A preset whose gains don't fit the bands is not offered.
             if (!preset.getPreset().isEmpty()) {
                 presets.add(preset);

@@ -236,6 +236,7 @@ class EqualizerFlowCollector(val host: EqualizerViewModel2, val kind: Int) : Flo
             // Service running: changes are applied to it from now on, and the hint tells what to do next.
             1 -> {
                 host.wasCleared = value as Boolean
+                host.scanFlow.value = value
                 host.updateHintText(value)
             }
             // VIP purchase info from the database (what publishState gates the effects on).

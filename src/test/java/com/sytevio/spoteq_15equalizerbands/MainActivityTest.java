@@ -1,6 +1,7 @@
 package com.sytevio.spoteq_15equalizerbands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -235,6 +236,21 @@ public class MainActivityTest {
         assertEquals(EqService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals(Boolean.FALSE, viewModel.deviceState.isRunning.getValue());
         assertEquals(ToggleableState.Off, equalizerSwitch().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void aBandOrEffectChangeWhileOnIsSentToTheRunningEqService() throws InterruptedException {
+        start(true);
+        Application app = activity.getApplication();
+        click(equalizerSwitch());
+        lastStart(app);
+        drag(sliders().get(2), 45f);
+        Intent sent = lastStart(app);
+        ArrayList<EqBandDataParcelable> bands = sent.getParcelableArrayListExtra("postEqData");
+        assertEquals(4.5f, bands.get(2).getLeftDb(), 0.001f);
+        // An effect change (the virtualizer turned on) is sent too.
+        click(switches().get(2));
+        assertNotNull(lastStart(app));
     }
 
     @Test
