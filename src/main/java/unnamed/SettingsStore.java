@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -37,11 +38,11 @@ public final class SettingsStore {
     public final MutableStateFlow bandConfig;
     public final MutableStateFlow selectionFlow;
 
-    /** The preset in use (name and gains), null while none of the saved ones has its name. */
+    /** The preset in use (name and gains), null while neither a saved nor a built-in one has its name. */
     public final StateFlow presetHolder;
     public final StateFlow presetState;
 
-    /** Hz config name of the preset in use ("" while none). */
+    /** Hz config name of the preset in use (the one in use for a built-in; "" while none). */
     public final StateFlow displayName;
     public final StateFlow bandValues;
 
@@ -72,17 +73,27 @@ public final class SettingsStore {
         this.themeMode = mode;
         this.bandConfig = mode;
         this.selectionFlow = mode;
-        StateFlow current = FlowKt.stateIn(FlowKt.combine(name, map, (presetName, all, continuation) -> {
+        StateFlow current = FlowKt.stateIn(FlowKt.combine(name, map, hzConfigs.currentName, (presetName, all, hzConfig, continuation) -> {
             PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
             if (summary == null) {
-                return null;
+                if (!PresetRepository.presetNames.contains(presetName)) {
+                    return null;
+                }
+                // A built-in preset: its curve on the hz config in use, as BootReceiver resolves it.
+                PresetRequest request = PresetRepository.createRequest(hzConfig != null ? (String) hzConfig : "15", false, false, preferences);
+                PresetRepository builtIns = new PresetRepository(this);
+                Pair bands = builtIns.getPresetBands(builtIns.listPresetNames(request).indexOf(presetName), request, localSource);
+                return new SettingsValue((String) presetName, (List) bands.getFirst(), (List) bands.getSecond());
             }
             return new SettingsValue((String) presetName, summary.leftGains, summary.rightGains);
         }), scope, SharingStarted.Companion.getEagerly(), null);
         this.presetHolder = current;
         this.presetState = current;
-        StateFlow hzName = FlowKt.stateIn(FlowKt.combine(name, map, (presetName, all, continuation) -> {
+        StateFlow hzName = FlowKt.stateIn(FlowKt.combine(name, map, hzConfigs.currentName, (presetName, all, hzConfig, continuation) -> {
             PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
+            if (summary == null && PresetRepository.presetNames.contains(presetName)) {
+                return hzConfig != null ? hzConfig : "15";
+            }
             return summary != null ? summary.deviceName : "";
         }), scope, SharingStarted.Companion.getEagerly(), "");
         this.displayName = hzName;

@@ -263,6 +263,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withNoSavedPresetABuiltInChosenFromTheMenuIsUsedOnTheHzConfigInUse() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(false);
+        // The menu offers the built-ins; its item does what is done here (the menu's popup polls its place on every
+        // frame, so the main looper never idles while it is open).
+        assertTrue(viewModel.billingGate.listPresetNames(viewModel.buildRequest()).contains("Rock"));
+        viewModel.presetState.nameFlow.setValue("Rock");
+        settle();
+        // Rock's five-band curve (+5 dB at both ends, a dip at 910 Hz) stretched onto the 15 bands of the hz config "15".
+        assertEquals(15, sliders().size());
+        click(equalizerSwitch());
+        Intent started = lastStart(activity.getApplication());
+        assertEquals(EqService.class.getName(), started.getComponent().getClassName());
+        assertEquals("Rock", started.getStringExtra("currentPresetNameInUi"));
+        ArrayList<EqBandDataParcelable> bands = started.getParcelableArrayListExtra("postEqData");
+        assertEquals(15, bands.size());
+        assertEquals(5.0f, bands.get(0).getLeftDb(), 0.001f);
+        assertEquals(-0.9f, bands.get(6).getLeftDb(), 0.001f);
+        assertEquals(5.0f, bands.get(14).getLeftDb(), 0.001f);
+    }
+
+    @Test
     public void aRightChannelChangeLeavesTheLeftGains() throws InterruptedException {
         EqualizerViewModel2 viewModel = start(true);
         viewModel.setBandGain(1, 0, -50);
