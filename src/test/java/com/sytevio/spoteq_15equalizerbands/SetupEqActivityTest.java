@@ -12,18 +12,18 @@ import androidx.appcompat.app.AppCompatDelegate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The launcher trampoline applies the stored theme, starts MainActivity and finishes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SetupEqActivityTest {
 
     @After
     public void resetNightMode() {
+        GlobalContext.INSTANCE.stopKoin();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 

@@ -14,10 +14,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.MonoEffectBuilder;
 import unnamed.StereoEffectBuilder;
@@ -27,9 +28,13 @@ import unnamed.StereoEffectBuilder;
  * and the JSON of the "setPresetData" / "setDevicePresetData" extras.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PresetDataTest {
     private static final List<Float> FREQUENCIES = Arrays.asList(60f, 230f, 910f);
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void stereoKeepsBothChannelsInDecibels() {

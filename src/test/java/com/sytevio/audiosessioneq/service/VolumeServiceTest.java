@@ -7,15 +7,15 @@ import android.content.Intent;
 import android.media.AudioManager;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VolumeServiceTest {
     private AudioManager audioManager;
     private VolumeService service;
@@ -30,6 +30,11 @@ public class VolumeServiceTest {
 
     private void request(String extra) {
         service.onHandleIntent(new Intent(service, VolumeService.class).putExtra(extra, true));
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

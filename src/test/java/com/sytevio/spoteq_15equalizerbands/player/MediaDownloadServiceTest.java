@@ -17,13 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import unnamed.DownloadServiceBase;
 
 /** The podcast download service starts on the app's one DownloadManager and its notification channel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MediaDownloadServiceTest {
 
     @Test
