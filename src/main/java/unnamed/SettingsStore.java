@@ -73,6 +73,8 @@ public final class SettingsStore {
         this.themeMode = mode;
         this.bandConfig = mode;
         this.selectionFlow = mode;
+        // Resolves built-in presets (it only keeps this store; its tables are made once).
+        PresetRepository builtIns = new PresetRepository(this);
         StateFlow current = FlowKt.stateIn(FlowKt.combine(name, map, hzConfigs.currentName, (presetName, all, hzConfig, continuation) -> {
             PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
             if (summary == null) {
@@ -81,7 +83,6 @@ public final class SettingsStore {
                 }
                 // A built-in preset: its curve on the hz config in use, as BootReceiver resolves it.
                 PresetRequest request = PresetRepository.createRequest(hzConfig != null ? (String) hzConfig : "15", false, false, preferences);
-                PresetRepository builtIns = new PresetRepository(this);
                 Pair bands = builtIns.getPresetBands(builtIns.listPresetNames(request).indexOf(presetName), request, localSource);
                 return new SettingsValue((String) presetName, (List) bands.getFirst(), (List) bands.getSecond());
             }

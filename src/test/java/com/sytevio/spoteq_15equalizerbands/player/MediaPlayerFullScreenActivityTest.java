@@ -13,13 +13,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sytevio.spoteq_15equalizerbands.SemanticsTree;
+
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaController;
@@ -30,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,35 +87,12 @@ public class MediaPlayerFullScreenActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The texts of the merged semantics tree, in tree order, once the root has laid out what changed (Android does so when it draws). */
     private static List<String> texts(ViewRootForTest root) {
-        root.measureAndLayoutForTest();
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getRootSemanticsNode(), out, new ArrayList<>());
-        return out;
+        return SemanticsTree.texts(root);
     }
 
     private static void click(ViewRootForTest root, String text) {
-        List<SemanticsNode> clickable = new ArrayList<>();
-        collect(root.getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>(), clickable);
-        for (SemanticsNode node : clickable) {
-            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (t != null && !t.isEmpty() && t.get(0).getText().equals(text)) {
-                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no clickable " + text);
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
-        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (t != null) {
-            for (AnnotatedString s : t) texts.add(s.getText());
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, texts, clickable);
+        SemanticsTree.click(root, text);
+        idle(100);
     }
 }

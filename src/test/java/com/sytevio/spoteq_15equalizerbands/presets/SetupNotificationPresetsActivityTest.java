@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
+import com.sytevio.spoteq_15equalizerbands.SemanticsTree;
 import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
 
 import java.time.Duration;
@@ -23,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -127,36 +121,13 @@ public class SetupNotificationPresetsActivityTest {
         }
     }
 
-    /** The texts of the merged semantics tree, in tree order, once the root has laid out what changed (Android does so when it draws). */
     private static List<String> texts(ViewRootForTest root) {
         idle();
-        root.measureAndLayoutForTest();
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getRootSemanticsNode(), out, null);
-        return out;
+        return SemanticsTree.texts(root);
     }
 
     private static void click(ViewRootForTest root, String text) {
-        List<SemanticsNode> found = new ArrayList<>();
-        collect(root.getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>(), found);
-        for (SemanticsNode node : found) {
-            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (t != null && !t.isEmpty() && t.get(0).getText().equals(text)) {
-                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no clickable " + text);
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
-        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (t != null) {
-            for (AnnotatedString s : t) texts.add(s.getText());
-        }
-        if (clickable != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, texts, clickable);
+        SemanticsTree.click(root, text);
+        idle();
     }
 }
