@@ -28,6 +28,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.app.NotificationCompat;
+
+import com.sytevio.spoteq_15equalizerbands.BootReceiver;
 import com.sytevio.spoteq_15equalizerbands.MainActivity;
 import com.sytevio.spoteq_15equalizerbands.R;
 
@@ -52,6 +55,17 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object value;
     public Object target;
 
+    /**
+     * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
+     * target.
+     */
+    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation continuation2) {
+        super(2, continuation2);
+        this.label = 4;
+        this.value = bootReceiver;
+        this.target = context;
+    }
+
     public ContinuationTask(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.label = i;
@@ -71,6 +85,8 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.label) {
+            case 4:
+                return new ContinuationTask((BootReceiver) this.value, (Context) this.target, continuation2);
             case 5:
                 return new ContinuationTask((String) this.target, (AudioDeviceMonitor) this.value, continuation2, 5);
             case 9:
@@ -85,6 +101,9 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
+            case 4:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
             case 5:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -99,6 +118,41 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         boolean z;
         switch (this.label) {
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                Context context = (Context) this.target;
+                int i = Build.VERSION.SDK_INT;
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.putExtra("com.example.spoteq_15equalizerbands.Boot", "com.example.spoteq_15equalizerbands.Minimized");
+                intent.addFlags(268435456);
+                // 51505 is the request code here and the notification id below, so a later boot
+                // replaces this notification instead of stacking a new one. The flags are
+                // platform-dependent because API 31 and above require the mutability bit.
+                PendingIntent activity = PendingIntent.getActivity(context, 51505, intent, i >= 31 ? 201326592 : 134217728);
+                Object systemService = context.getSystemService("notification");
+                systemService.getClass();
+                NotificationManager notificationManager = (NotificationManager) systemService;
+                // Creating a channel that already exists is allowed on Android, so calling this on
+                // every boot is harmless.
+                notificationManager.createNotificationChannel(new NotificationChannel("com.example.spoteq_15equalizerbands.BootNotificationChannelId", context.getString(R.string.boot_notification_channel_name), 4));
+                String string = context.getString(R.string.boot_notification_content_text);
+                string.getClass();
+                NotificationCompat.Builder c55Var = new NotificationCompat.Builder(context, "com.example.spoteq_15equalizerbands.BootNotificationChannelId");
+                c55Var.setSmallIcon(R.mipmap.ic_doubleeq_white_contour);
+                c55Var.setContentTitle(context.getString(R.string.app_name));
+                c55Var.setContentText(string);
+                NotificationCompat.BigTextStyle b55Var = new NotificationCompat.BigTextStyle();
+                b55Var.bigText(string);
+                c55Var.setStyle(b55Var);
+                c55Var.setPriority(1);
+                // Auto-cancel (Notification.FLAG_AUTO_CANCEL): tapping the notification dismisses
+                // it.
+                c55Var.setAutoCancel(true);
+                c55Var.setContentIntent(activity);
+                Notification c = c55Var.build();
+                c.getClass();
+                notificationManager.notify(51505, c);
+                return Unit.INSTANCE;
             case 5:
                 AudioDeviceMonitor audioDeviceMonitor = (AudioDeviceMonitor) this.value;
                 ResultKt.throwOnFailure(obj);

@@ -1,15 +1,11 @@
 package unnamed;
 
-import com.sytevio.spoteq_15equalizerbands.BootReceiver;
-
 // Cases of ContinuationTask that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class ContinuationTaskLibraryCases {
     Object cases(int kind) {
         switch (kind) { // switch (this.label) {
             case 3:
                 return new ContinuationTask((SwitchingLambda3) this.target, (ze0) this.value, continuation2, 3);
-            case 4:
-                return new ContinuationTask((BootReceiver) this.value, (Context) this.target, continuation2);
             case 7:
                 ContinuationTask continuationTask3 = new ContinuationTask((JobSlot) this.value, continuation2, 7);
                 continuationTask3.target = obj;
@@ -129,41 +125,6 @@ final class ContinuationTaskLibraryCases {
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ((SwitchingLambda3) this.target).invoke(new q56(((ze0) this.value).a));
-                return Unit.INSTANCE;
-            case 4:
-                ResultKt.throwOnFailure(obj);
-                Context context = (Context) this.target;
-                int i = BootReceiver.VERSION;
-                Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("com.example.spoteq_15equalizerbands.Boot", "com.example.spoteq_15equalizerbands.Minimized");
-                intent.addFlags(268435456);
-                // 51505 is the request code here and the notification id below, so a later boot
-                // replaces this notification instead of stacking a new one. The flags are
-                // platform-dependent because API 31 and above require the mutability bit.
-                PendingIntent activity = PendingIntent.getActivity(context, 51505, intent, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
-                Object systemService = context.getSystemService("notification");
-                systemService.getClass();
-                NotificationManager notificationManager = (NotificationManager) systemService;
-                // Creating a channel that already exists is allowed on Android, so calling this on
-                // every boot is harmless.
-                notificationManager.createNotificationChannel(new NotificationChannel("com.example.spoteq_15equalizerbands.BootNotificationChannelId", context.getString(R.string.boot_notification_channel_name), 4));
-                String string = context.getString(R.string.boot_notification_content_text);
-                string.getClass();
-                c55 c55Var = new c55(context, "com.example.spoteq_15equalizerbands.BootNotificationChannelId");
-                c55Var.u.icon = R.mipmap.ic_doubleeq_white_contour;
-                c55Var.e = c55.d(context.getString(R.string.app_name));
-                c55Var.f = c55.d(string);
-                b55 b55Var = new b55(0);
-                b55Var.c = c55.d(string);
-                c55Var.f(b55Var);
-                c55Var.i = 1;
-                // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses
-                // it.
-                c55Var.e(16, true);
-                c55Var.g = activity;
-                Notification c = c55Var.c();
-                c.getClass();
-                notificationManager.notify(51505, c);
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
@@ -425,18 +386,6 @@ final class ContinuationTaskLibraryCases {
         return null;
     }
 
-    // Moved later from ContinuationTask: the boot-notification constructor (label 4), which nothing calls.
-    /**
-     * Boot-notification form: label is fixed at 4, with the receiver in value and the context in
-     * target.
-     */
-    public ContinuationTask(BootReceiver bootReceiver, Context context, Continuation continuation2) {
-        super(2, continuation2);
-        this.label = 4;
-        this.value = bootReceiver;
-        this.target = context;
-    }
-
     // Moved later from ContinuationTask: create() labels that no caller creates.
     Object createCases(int kind) {
         switch (kind) { // switch (this.label) {
@@ -470,9 +419,6 @@ final class ContinuationTaskLibraryCases {
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 4:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:

@@ -18,6 +18,7 @@ import org.koin.core.component.get
 import unnamed.AppFilterState
 import unnamed.AudioDeviceMonitor
 import unnamed.BasicInfo
+import unnamed.ContinuationTask
 import unnamed.EffectSettings
 import unnamed.EqServiceState
 import unnamed.EqualizerStore
@@ -112,6 +113,8 @@ class BootReceiver :
                                     pendingResult.finish()
                                 }
                             }
+                            // The boot notification, which reopens MainActivity minimized (ContinuationTask label 4)
+                            scope.launch(block = ContinuationTask(this@BootReceiver, context, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 }

@@ -3,9 +3,12 @@ package com.sytevio.spoteq_15equalizerbands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,6 +96,26 @@ public class BootReceiverTest {
     }
 
     @Test
+    public void theBootStartPostsANotificationThatOpensMainActivityMinimized() throws Exception {
+        startOnBoot(true);
+        batteryOptimisationOff();
+        assertNotNull(boot(Intent.ACTION_BOOT_COMPLETED, 20000));
+
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(51505);
+        assertNotNull(notification);
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(app.getString(R.string.boot_notification_content_text), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Opening it starts MainActivity with the boot extra, and MainActivity sends its task to the back.
+        notification.contentIntent.send();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
+    }
+
+    @Test
     public void theBootWindowEndsThreeMinutesAfterBoot() throws Exception {
         startOnBoot(true);
         batteryOptimisationOff();
@@ -113,5 +137,6 @@ public class BootReceiverTest {
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), false);
         assertNull(boot(Intent.ACTION_BOOT_COMPLETED, 2000));
+        assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
     }
 }
