@@ -292,6 +292,11 @@ public final class DispatchFunction implements Function1 {
                 EnterTransition enterSpec2 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 ExitTransition exitSpec2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 return AnimatedContentKt.togetherWith(enterSpec2, exitSpec2);
+            case 27:
+                // SparkEmitter drops a ripple once its age reaches its duration.
+                GlowParticle ripple = (GlowParticle) obj;
+                ripple.getClass();
+                return Boolean.valueOf(ripple.age >= ripple.duration);
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

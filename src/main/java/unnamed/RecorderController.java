@@ -58,6 +58,8 @@ public final class RecorderController {
         }
     }
 
+    /** The shared volume ramp that VolumeSampler feeds. */
+    public static final VolumeRamp volumeRamp = new VolumeRamp();
     public final CoroutineScope scopeMain;
     public final CoroutineScope scopeIo;
 

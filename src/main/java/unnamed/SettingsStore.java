@@ -55,12 +55,15 @@ public final class SettingsStore {
     public final MutableStateFlow volumeEnabled;
     public final MutableStateFlow dbMenu;
     public final MutableStateFlow bandDisplay;
+    /** The hz configs; their band frequencies in use are what the visualizer reads its levels at. */
+    public final HzConfigRepository hzConfigs;
 
     public SettingsStore(EventChannel preferences, LocalDataSource localSource, CoroutineScope scope, HzConfigRepository hzConfigs, MessageBus eventBus) {
         this.preferences = preferences;
         this.localSource = localSource;
         this.scope = scope;
         this.repository = eventBus;
+        this.hzConfigs = hzConfigs;
         StateFlow map = FlowKt.stateIn(localSource.getPlaylistsFlow(), scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
         this.presetMap = map;
         this.presetList = map;

@@ -34,6 +34,17 @@ public final class UpdateEvent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 12: {
+                RecorderController recorderController = (RecorderController) this.target;
+                int volume = (Integer) arg;
+                AudioManager audioManager = recorderController.audioManager;
+                // The manager may be null, and in that case the volume change is dropped silently.
+                // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 mean no volume UI is shown.
+                if (audioManager != null) {
+                    audioManager.setStreamVolume(3, volume, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 16: {
                 BillingManager billingManager = (BillingManager) this.target;
                 String orderId = (String) arg;

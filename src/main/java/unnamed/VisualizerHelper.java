@@ -26,8 +26,10 @@ public final class VisualizerHelper {
     public Visualizer visualizer;
     /** Slider centre x in pixels, in slider order (SliderPositionsUpdater). */
     public Map sliderPositions = new LinkedHashMap();
-    /** Band frequencies in Hz, in slider order. */
+    /** The band values of the preset in use (SliderPositionsUpdater). */
     public List currentPreset = CollectionsKt.emptyList();
+    /** Band frequencies in Hz of the hz config in use, in slider order (SliderPositionsUpdater). */
+    public List frequencies = CollectionsKt.emptyList();
     /** The latest levels: slider centre to level 0..1. */
     public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
@@ -41,7 +43,7 @@ public final class VisualizerHelper {
             // fft holds the DC and Nyquist terms first, then (real, imaginary) pairs of bins
             // 1..n/2-1; samplingRate is in mHz.
             int n = fft.length;
-            List frequencies = VisualizerHelper.this.currentPreset;
+            List frequencies = VisualizerHelper.this.frequencies;
             LinkedHashMap levels = new LinkedHashMap();
             int index = 0;
             for (Object x : VisualizerHelper.this.sliderPositions.keySet()) {

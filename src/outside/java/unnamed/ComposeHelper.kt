@@ -183,35 +183,6 @@ public class ComposeHelper(val kind: Int) : ByteRangeCopier, StateResetter, Defa
         s.launcher.launch(LaunchMode.DEFAULT, newState2)
     }
 
-    suspend fun sampleWithDelay(
-        FirstBracket: Int,
-        WaitableNotifiers: Long,
-        updateRunnable: UpdateEvent,
-        state: Int,
-        tokenIsPrimitive: Int
-    ) {
-        updateRunnable(0)
-        SurfaceComposable.delay(50L)
-
-        // The span (WaitableNotifiers - state) is split into steps of tokenIsPrimitive ms. Take
-        // 1000 - 0 and a step of 100: segments = 10 - 1 = 9, and each step adds FirstBracket / 9.
-        val totalSPace = (WaitableNotifiers - state).toDouble()
-        val segments = LayoutMath.roundToInt(totalSPace / tokenIsPrimitive) - 1
-        val progressIncrement = FirstBracket.toDouble() / segments
-
-        // If segments is zero or less, the loop is skipped and only the 0 and final updates are
-        // sent.
-        for (i in 1..segments) {
-            val updatedValue = LayoutMath.roundToInt(progressIncrement * i)
-            SurfaceComposable.delay(tokenIsPrimitive.toLong())
-            updateRunnable(updatedValue)
-        }
-
-        // The final update always reports exactly FirstBracket, whatever rounding happened in the
-        // loop.
-        updateRunnable(FirstBracket)
-    }
-
     companion object {
         @JvmField public val ReferentialPolicy: ComposeHelper = ComposeHelper(2)
         @JvmField public val NullSource: CompanionHolder = CompanionHolder(null)

@@ -76,13 +76,6 @@ final class DispatchFunctionLibraryCases {
                     }
                 }
                 return unit;
-            case 27:
-                // Created only by SparkEmitter, which only SurfaceDrawer (a file nothing references) uses.
-                HostState hostState = (HostState) obj;
-                hostState.getClass();
-                // True once depth reaches or passes limit; with depth 3 and limit 3 the result is
-                // true.
-                return Boolean.valueOf(hostState.depth >= hostState.limit);
             // the default branch
             default:
                 RenderScope renderScope2 = (RenderScope) obj;

@@ -547,18 +547,6 @@ final class UpdateEventLibraryCases {
                 }
                 return prefix.concat(description);
             }
-            // Created only by VolumeSampler.kt, a file nothing references (it stays outside); it names RecorderController, which does not compile.
-            case 12: {
-                RecorderController recorderController = (RecorderController) this.target;
-                int volume = (Integer) arg;
-                AudioManager audioManager = recorderController.audioManager;
-                // The manager may be null, and in that case the volume change is dropped silently.
-                // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 mean no volume UI is shown.
-                if (audioManager != null) {
-                    audioManager.setStreamVolume(3, volume, 0);
-                }
-                return Unit.INSTANCE;
-            }
             // the default branch
             default: {
                 DialogState dialogState = (DialogState) this.target;

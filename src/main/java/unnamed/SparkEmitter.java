@@ -213,9 +213,8 @@ public final class SparkEmitter implements PointMapper {
         for (int r = 0; r < rippleCount; r++) {
             ripples.get(r).age += step;
         }
-        // Ripples are re-sorted every frame after ageing; the overflow trim at the end drops the
-        // first entries in this order.
-        CollectionsKt.sortWith(ripples, new DispatchFunction(27));
+        // Ripples whose age reached their duration are dropped after ageing.
+        CollectionsKt.removeAll(ripples, new DispatchFunction(27));
         int index = 0;
         int cursor = 0;
         while (cursor < sources.size()) {
