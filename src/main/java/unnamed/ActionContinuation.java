@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -46,6 +51,23 @@ public final class ActionContinuation implements Function1 {
         try {
             int i = 0;
             switch (label) {
+                // The visualizer's frame step (a withFrameNanos block): advances a PointMapper (SparkEmitter,
+                // WaterSimulation) by the frame's time with the levels the supplier gives.
+                case 2: {
+                    Ref.LongRef timeState = (Ref.LongRef) capture1;
+                    MutableFloatState elapsed = (MutableFloatState) capture2;
+                    PointMapper pointMapper = (PointMapper) capture3;
+                    State pointsSupplier = (MutableState) capture4;
+                    long frameNanos = (Long) p1;
+                    // Frame delta in seconds is capped at 0.1, so a long pause between frames adds
+                    // at most 0.1 s, e.g. 0.5 s becomes 0.1 s.
+                    float delta = RangesKt.coerceIn((frameNanos - timeState.element) / 1E09F, 0.0F, 0.1F);
+                    timeState.element = frameNanos;
+                    elapsed.setFloatValue(elapsed.getFloatValue() + delta);
+                    float[] points = (float[]) ((Function0) pointsSupplier.getValue()).invoke();
+                    pointMapper.mapPoint(delta, elapsed.getFloatValue(), points);
+                    return Unit.INSTANCE;
+                }
                 default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {

@@ -66,7 +66,7 @@ public final class SparkEmitter implements PointMapper {
     }
 
     @Override
-    public final void mapPoint(float dt, float avgHitIntensity, float[] spectrum) {
+    public final void mapPoint(float dt, float time, float[] spectrum) {
         // Caps a frame at 0.1 s so a long pause does not blow up the spring or spawn a burst of
         // particles; a zero or negative dt does nothing.
         float step = RangesKt.coerceIn(dt, 0.0f, 0.1f);

@@ -40,21 +40,6 @@ final class ActionContinuationLibraryCases {
                     owner.getLifecycle().addObserver(observer);
                     return new Disposable(0, owner, observer);
                 }
-                case 2: {
-                    TimeState timeState = (TimeState) capture1;
-                    FloatState elapsed = (FloatState) capture2;
-                    PointMapper pointMapper = (PointMapper) capture3;
-                    State pointsSupplier = (MutableState) capture4;
-                    long frameNanos = (Long) p1;
-                    // Frame delta in seconds is capped at 0.1, so a long pause between frames adds
-                    // at most 0.1 s, e.g. 0.5 s becomes 0.1 s.
-                    float delta = Ranges.coerceIn((frameNanos - timeState.lastFrameNanos) / 1E09F, 0.0F, 0.1F);
-                    timeState.lastFrameNanos = frameNanos;
-                    elapsed.setFloatValue(elapsed.getFloatValue() + delta);
-                    float[] points = (float[]) ((ResourceSupplier) pointsSupplier.getValue()).invoke();
-                    pointMapper.update(delta, elapsed.getFloatValue(), points);
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     IntState measuredHeight = (IntState) capture1;
                     State enabledState = (MutableState) capture2;
