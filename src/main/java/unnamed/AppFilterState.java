@@ -79,6 +79,11 @@ public final class AppFilterState {
         this.editingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
+    /** The compressor on or off (the effects screen's switch; AppsViewModel saves it as "mbc_enabled"). */
+    public final void setEnabled(boolean enabled) {
+        this.enabledFlow.setValue(Boolean.valueOf(enabled));
+    }
+
     public final void savePresets(List bands) {
         this.itemsFlow.setValue(bands);
     }

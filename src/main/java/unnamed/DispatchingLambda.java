@@ -53,6 +53,15 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
         // True on any thread except the main looper's thread.
         return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
 
+      case 14: {
+        EffectsViewModel viewModel14 = (EffectsViewModel) this.receiver;
+        EffectSettings state14 = viewModel14.effectSettings;
+        // This flips the current expanded value and shows it, then stores the new value.
+        boolean expanded14 = !(Boolean) state14.effectsPopupView.getValue();
+        state14.effectsPopupViewCurrent.setValue(expanded14);
+        state14.settings.store.edit(new AnalyticsEvent("expandedEffectView", 2, expanded14));
+        return Unit.INSTANCE;
+      }
       case 15: {
         Service service = (EqService) this.receiver;
         Application application = service.getApplication();

@@ -221,6 +221,10 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFolderViewModel));
 
+                final ServiceFactory3 autoEqualizationViewModelLambda = new ServiceFactory3(12);
+                final BeanDefinition autoEqualizationViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EffectsViewModel.class), null, autoEqualizationViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(autoEqualizationViewModel));
+
                 return unit;
             }
 

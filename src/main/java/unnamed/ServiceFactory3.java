@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import androidx.room.Room;
 
@@ -40,6 +41,18 @@ public final class ServiceFactory3 implements Function2 {
             }
             case 6:
                 return ModuleExtKt.androidContext(scope).getResources();
+            case 12: {
+                // The effects screen's view model (the first commit's module binds EffectsViewModel to this id).
+                EffectSettings effectSettings = (EffectSettings) scope.get(Reflection.getOrCreateKotlinClass(EffectSettings.class), null, null);
+                ReverbController reverbController = (ReverbController) scope.get(Reflection.getOrCreateKotlinClass(ReverbController.class), null, null);
+                EqualizerStore equalizerStore = (EqualizerStore) scope.get(Reflection.getOrCreateKotlinClass(EqualizerStore.class), null, null);
+                AppFilterState appFilterState = (AppFilterState) scope.get(Reflection.getOrCreateKotlinClass(AppFilterState.class), null, null);
+                EqServiceState serviceState = (EqServiceState) scope.get(Reflection.getOrCreateKotlinClass(EqServiceState.class), null, null);
+                LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+                Resources resources = (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null);
+                return new EffectsViewModel(effectSettings, reverbController, equalizerStore, appFilterState, serviceState, localDataSource,
+                        new SeekBarColors(resources));
+            }
             case 14: {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
                 return new MessageBus(eventChannel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -52,6 +53,15 @@ public final class SwitchAction implements Function0 {
         int i = 0;
         String str = null;
         switch (this.switchingField) {
+            case 13: {
+                CompressorInput presetState = (CompressorInput) this.scope;
+                EffectsViewModel effectsViewModel = (EffectsViewModel) this.block;
+                String presetId = presetState.presetName;
+                if (presetId != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(effectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetCoroutine(effectsViewModel, presetId, null, 2));
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 ((Function1) this.scope).invoke(((EqBandUiConfig) this.block).index);
                 return Unit.INSTANCE;

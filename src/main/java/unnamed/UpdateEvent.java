@@ -34,6 +34,22 @@ public final class UpdateEvent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 7: {
+                EqualizerSettings equalizerState = (EqualizerSettings) this.target;
+                BinaryWriter writer = (BinaryWriter) arg;
+                writer.putBoolean("limiterEnabled", equalizerState.enabled);
+                writer.putBoolean("limiterBypassed", equalizerState.bypassed);
+                writer.putFloat("limiterAttack", equalizerState.attack);
+                writer.putFloat("limiterRelease", equalizerState.release);
+                writer.putFloat("limiterRatio", equalizerState.ratio);
+                writer.putFloat("limiterThreshold", equalizerState.threshold);
+                writer.putFloat("limiterPostgain", equalizerState.postgain);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                GLSurfaceView surfaceView = (GLSurfaceView) this.target;
+                return surfaceView;
+            }
             case 16: {
                 BillingManager billingManager = (BillingManager) this.target;
                 String orderId = (String) arg;

@@ -95,16 +95,6 @@ final class DispatchingLambdaLibraryCases {
         }
         return Unit.INSTANCE;
       }
-      case 14: {
-        EffectsViewModel viewModel14 = (EffectsViewModel) this.receiver;
-        EffectsState state14 = viewModel14.state;
-        // This flips the current expanded value and applies it to the view, then reports the new
-        // value.
-        boolean expanded14 = !(Boolean) state14.expandedFlow.getValue();
-        FieldModeHelper.setExpanded(expanded14, state14.effectView, null);
-        state14.analytics.sink.emit(new AnalyticsEvent("expandedEffectView", 2, expanded14));
-        return Unit.INSTANCE;
-      }
       case 16: {
         FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
         ObjectSet objectSet16 = focusTransaction.enter;

@@ -166,15 +166,6 @@ final class SwitchActionLibraryCases {
                 handler.d.invoke(event);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                PresetState presetState = (PresetState) this.scope;
-                EffectsViewModel effectsViewModel = (EffectsViewModel) this.block;
-                String presetId = presetState.presetId;
-                if (presetId != null) {
-                    BuildersKt.launch(gu8.B(effectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetCoroutine(effectsViewModel, presetId, null, 2));
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 rb2 serializer = (rb2) this.scope;
                 String serialName = (String) this.block;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
-import com.sytevio.spoteq_15equalizerbands.effects.EffectsViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
