@@ -339,10 +339,47 @@ public class EffectsScreenTest {
         assertEquals(100f, current(slider("Ratio")), 0.01f);
     }
 
+    @SuppressWarnings("unchecked")
+    private void type(String placeholder, String text) throws InterruptedException {
+        List<SemanticsConfiguration> nodes = nodes();
+        for (int i = panel(nodes); i < nodes.size(); i++) {
+            SemanticsConfiguration node = nodes.get(i);
+            if (hasText(node, placeholder) && node.contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((Function1<AnnotatedString, Boolean>) node.get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + placeholder);
+    }
+
+    @Test
+    public void aCompressorPresetSavedFromTheBandEditorLoadsItsBandsBackAndCanBeDeleted() throws InterruptedException {
+        startFromTheLauncher();
+        openPanel();
+        AppFilterState compressor = koin(AppFilterState.class);
+        compressor.savePresets(new ArrayList<>());
+        settle();
+        click("Left");
+        click("Add band");
+        type("Preset name", "Loud");
+        click("Save");
+        assertEquals("Loud", compressor.selectedPreset.getValue());
+        click("Add band");
+        assertEquals(2, ((List<?>) compressor.itemsFlow.getValue()).size());
+        click("Loud");
+        assertEquals(1, ((List<?>) compressor.itemsFlow.getValue()).size());
+        click("Delete Loud");
+        assertNull(compressor.selectedPreset.getValue());
+        for (SemanticsConfiguration node : nodes()) assertFalse(hasText(node, "Loud"));
+    }
+
     @Test
     public void theCompressorsLeftBandEditorOpensFromItsButtonAndAddsABand() throws InterruptedException {
         startFromTheLauncher();
         openPanel();
+        koin(AppFilterState.class).savePresets(new ArrayList<>());
         click("Left");
         indexOf(nodes(), "Presets", -1);
         click("Add band");
