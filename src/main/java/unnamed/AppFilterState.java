@@ -90,4 +90,14 @@ public final class AppFilterState {
     public final void setSelection(List bands) {
         this.listFlow.setValue(bands);
     }
+
+    /** The compressor bands in use become the compressor preset of that name (the setup wizard's "My Compressor"). */
+    public final void compress(String name) {
+        this.selectedPreset.setValue(name);
+    }
+
+    /** Turns the compressor on or off. */
+    public final void setCompressing(boolean on) {
+        this.enabledFlow.setValue(Boolean.valueOf(on));
+    }
 }

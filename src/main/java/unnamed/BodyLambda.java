@@ -26,12 +26,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.MutableTransitionState;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One Function2 that dispatches on kind to one of thirteen bodies, each reading first, second
- * and third as the arguments that body needs. The casts in invoke must match what the constructor
+ * and third as the arguments that body needs. Kind 7 (the first-run flow's step box) is built; the others are in
+ * BodyLambdaLibraryCases. The casts in invoke must match what the constructor
  * for that kind stored, or a ClassCastException follows.
  */
 public final class BodyLambda implements Function2 {
@@ -68,6 +73,33 @@ public final class BodyLambda implements Function2 {
         Object firstValue = this.first;
 
         switch (kindValue) {
+            case 7: {
+                        MutableTransitionState visibilityState = (MutableTransitionState) firstValue;
+                        SetupStep setupStep = (SetupStep) secondValue;
+                        ComposableLambda content = (ComposableLambda) thirdValue;
+                        Composer runtime = (Composer) input;
+                        int flags = ((Integer) flagsInput).intValue();
+
+                        boolean keyedComposition = !((flags & 3) == 2);
+                        int skipFlag = flags & 1;
+                        Composer composer = (Composer) runtime;
+                        boolean runAction = composer.shouldExecute(keyedComposition, skipFlag);
+
+                        if (runAction) {
+                            // The first-run flow's step box (FirstRunFlow): it grows in while the setup wizard or the
+                            // tour is on and shrinks away when it ends. Modifier and label keep their defaults (18).
+                            int stepAnimationFlags = 196608;
+
+                            AnimatedVisibilityKt.AnimatedVisibility(visibilityState, Modifier.Companion,
+                                    FirstRunShims.expandIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 2),
+                                    FirstRunShims.shrinkOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 2), null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-68850481, true, new ComposeSwitchLambda2(2, setupStep, content), composer, 54),
+                                    composer, stepAnimationFlags, 18);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

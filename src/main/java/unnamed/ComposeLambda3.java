@@ -59,6 +59,22 @@ public final class ComposeLambda3 implements Function2 {
                 // The other cases of this merged class are library lambdas that no caller creates: see ComposeLambda3LibraryCases.
                 throw new kotlin.NoWhenBranchMatchedException();
             }
+            case 1: {
+                final StringResource stringResource = (StringResource)this.receiver;
+                final Composer composer = (Composer)obj;
+                final int changed = (Integer)obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                int force = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
+                    TextShim.text(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            262142, composerImpl, 0, 0);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 16: {
                 final MainActivity mainActivity = (MainActivity)this.receiver;
                 final Composer composer = (Composer)obj;
@@ -124,6 +140,22 @@ public final class ComposeLambda3 implements Function2 {
     }
     
     public ComposeLambda3(final Object receiver, final int switchId) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+    }
+
+    /**
+     * The middle argument is not stored.
+     */
+    public ComposeLambda3(final int switchId, final Object ignored, final Object receiver) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+    }
+
+    /**
+     * The second argument is not stored; only switchId selects behaviour.
+     */
+    public ComposeLambda3(final Object receiver, final int ignored, final int switchId) {
         this.switchId = switchId;
         this.receiver = receiver;
     }

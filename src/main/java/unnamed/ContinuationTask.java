@@ -77,6 +77,8 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 ContinuationTask continuationTask5 = new ContinuationTask((EventChannel) this.value, continuation2, 9);
                 continuationTask5.target = obj;
                 return continuationTask5;
+            case 19:
+                return new ContinuationTask((EqualizerViewModel) this.target, (MutableState) this.value, continuation2, 19);
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
@@ -90,6 +92,9 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 return unit;
             case 9:
                 ((ContinuationTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 19:
+                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
@@ -115,6 +120,34 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 Preferences preferences = (Preferences) this.target;
                 ((EventChannel) this.value).snapshot = preferences;
+                return Unit.INSTANCE;
+            case 19:
+                ResultKt.throwOnFailure(obj);
+                MutableState booleanStateFlow3 = (MutableState) this.value;
+                if (((WizardStep) booleanStateFlow3.getValue()) == WizardStep.NAME) {
+                    EqualizerViewModel equalizerViewModel = (EqualizerViewModel) this.target;
+                    // A title is chosen only on the BAND_COUNT screen and only when none is set.
+                    // It prefers the first preferred item, then falls back to the first visible
+                    // item, and an empty list leaves the title unchanged.
+                    if (((HearingState) equalizerViewModel.audiogramState.getValue()).presetId == null) {
+                        ArrayList visibleItems = equalizerViewModel.getVisibleItems();
+                        FilterItem xa0Var = null;
+                        int size3 = visibleItems.size();
+                        for (int j = 0; j < size3; j++) {
+                            Object item = visibleItems.get(j);
+                            if (((FilterItem) item).preferred) {
+                                xa0Var = (FilterItem) item;
+                                break;
+                            }
+                        }
+                        if (xa0Var == null) {
+                            xa0Var = (FilterItem) CollectionsKt.firstOrNull(visibleItems);
+                        }
+                        if (xa0Var != null) {
+                            equalizerViewModel.setTitle(xa0Var.name);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             default: throw new kotlin.NoWhenBranchMatchedException();
         }

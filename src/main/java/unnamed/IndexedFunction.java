@@ -109,6 +109,11 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition playbackSettings = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null, playbackSettingsLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(playbackSettings));
 
+                // i13: the age gate's view model (BirthDateScreen.BirthDateRoute resolves it), one for the app.
+                final ServiceFactory3 childAgeStateLambda = new ServiceFactory3(41);
+                final BeanDefinition childAgeState = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildAgeState.class), null, childAgeStateLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(childAgeState));
+
                 final LambdaDispatcher screenModsLambda = new LambdaDispatcher(28);
                 final BeanDefinition screenMods = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AudioMonitorPresenter.class), null, screenModsLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(screenMods));

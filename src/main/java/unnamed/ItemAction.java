@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Menu item action (Function0) of the birth-date age popup (ComposeSwitchLambda2 kind 3, kind 0 here): passes the
- * chosen entry's index to onSelect and closes the popup.
+ * Menu item action (Function0) of the birth-date month popup (ComposeSwitchLambda2 kind 3, kind 0 here): passes the
+ * chosen month's number (the entry's index + 1: the chip's label and the age check read months as 1 to 12) to
+ * onSelect and closes the popup.
  */
 public final class ItemAction implements Function0 {
     public final Function1 onSelect;
@@ -25,7 +26,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.index);
+        this.onSelect.invoke(this.index + 1);
         this.expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -68,6 +68,10 @@ public final class ServiceFactory3 implements Function2 {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
                 return new PlaybackSettings(eventChannel);
             }
+            case 41:
+                // i13: the age gate's state: today's date from the device's zone; nothing in the app reads the
+                // accepted birth dates (AgeChangedEvent) beyond the age group it publishes.
+                return new ChildAgeState(event -> kotlin.Unit.INSTANCE, () -> new DateProvider(java.time.LocalDate.now(java.time.ZoneId.systemDefault())));
             default:
                 throw new IllegalArgumentException("ServiceFactory3: no binding " + this.id);
         }

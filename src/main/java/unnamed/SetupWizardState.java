@@ -13,8 +13,7 @@ public abstract class SetupWizardState {
     public static final StateFlow shownState = FlowKt.asStateFlow(shownFlow);
 
     /**
-     * Logs the wizard-shown event. compareAndSet only replaces a null value with false and leaves
-     * any other value as it is.
+     * Stores that the wizard was shown and hides it (the decompiled updateState(null, false) is the flow's setValue).
      */
     public static void markSetupWizardShown(EventChannel eventSender) {
         eventSender.getClass();
@@ -22,6 +21,6 @@ public abstract class SetupWizardState {
         Boolean bl = false;
         MutableStateFlow mutableSharedFlow = shownFlow;
         mutableSharedFlow.getClass();
-        mutableSharedFlow.compareAndSet(null, bl);
+        mutableSharedFlow.setValue(bl);
     }
 }

@@ -20,6 +20,6 @@ enum class WizardStep {
     CHECK,
     RESULT,
     NAME,
-    BANDS,
-    TOGGLE,
+    SUMMARY,
+    DONE,
 }

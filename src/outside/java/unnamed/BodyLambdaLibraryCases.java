@@ -78,35 +78,6 @@ final class BodyLambdaLibraryCases {
                 SpacerModifier.render(modifier, style, content, runtime, changedFlags);
                 return unit;
             }
-            case 7: {
-                        VisibilityState visibilityState = (VisibilityState) firstValue;
-                        SetupStep setupStep = (SetupStep) secondValue;
-                        ComposableLambda content = (ComposableLambda) thirdValue;
-                        Composer runtime = (Composer) input;
-                        int flags = ((Integer) flagsInput).intValue();
-
-                        boolean keyedComposition = !((flags & 3) == 2);
-                        int skipFlag = flags & 1;
-                        Composer composer = (Composer) runtime;
-                        boolean runAction = composer.shouldExecute(keyedComposition, skipFlag);
-
-                        if (runAction) {
-                            PodcastSupport.placeholder(0, composer);
-
-                            // Packed changed and default bits for the animated visibility call;
-                            // the lambda key is the fixed group key used to remember it.
-                            int stepAnimationFlags = 200064;
-
-                            VisibilityAnimations.animatedVisibility(visibilityState, null,
-                                    TransitionFactory.expandIn(AnimationSpecs.tween(250, 6, null), 2),
-                                    TransitionFactory.shrinkOut(AnimationSpecs.tween(250, 6, null), 2), null,
-                                    ComposableLambdaKt.rememberComposableLambda(-68850481, true, new ComposeSwitchLambda2(2, setupStep, content), composer, 54),
-                                    composer, stepAnimationFlags);
-                        } else {
-                            composer.skipToGroupEnd();
-                        }
-                        return unit;
-                    }
             case 8: {
                 DialogSpec dialogSpec = (DialogSpec) firstValue;
                 DialogState dialogState = (DialogState) secondValue;

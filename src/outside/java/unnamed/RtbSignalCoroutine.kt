@@ -200,56 +200,7 @@ class RtbSignalCoroutine(
                 }
                 return null
             }
-            4 -> {
-                val viewModel = fifth as SetupViewModel
-                val onFinished = sixth as () -> Unit
-                // The finally resets the progress flags and calls onFinished on timeout, failure
-                // or cancellation too.
-                try {
-                    val settings = viewModel.settings.value
-                    val session = viewModel.session
-                    val plan = SetupPlanner.plan(settings, viewModel.flagState.value)
-                    // The value comes from the preset first, then the stored value, then the
-                    // literal.
-                    val value = settings.presetValue ?: session.storedValue.value ?: "15"
-                    session.setInProgress(true)
-                    viewModel.running = true
-                    session.setMode(if (plan.compactMode) 1 else 0)
-                    session.selectValue(value)
-                    // If this step takes longer than 3000 ms the result is null and nothing is
-                    // saved.
-                    val result = withTimeoutOrNull(3000L, SetupBlock(viewModel, value, null, 21)) as SetupResult?
-                    if (result != null) {
-                        val items = result.items
-                        val primaryList = SetupLists.merge(plan.lists.primary, items)
-                        val selected = result.selectedItems as Collection<*>
-                        val secondaryList = SetupLists.merge(
-                            plan.lists.secondary,
-                            (if (!selected.isEmpty()) selected else items) as List<*>
-                        )
-                        viewModel.repository.save("My Setup", primaryList, secondaryList, result.name)
-                        // This step's result is ignored, and a timeout simply lets the setup
-                        // continue.
-                        withTimeoutOrNull(
-                            3000L, CoroutineBlock(viewModel, result, primaryList, secondaryList, null, 16)
-                        )
-                        val options = viewModel.options
-                        viewModel.session.setTitle("My Setup")
-                        options.applyPrimary(plan.primaryOption)
-                        options.applySecondary(plan.secondaryOption)
-                        val followUp = plan.followUp
-                        if (followUp != null) {
-                            SetupViewModel.runFollowUp(viewModel, followUp, !plan.confirmed)
-                        }
-                        delay(300L)
-                    }
-                } finally {
-                    viewModel.session.setInProgress(false)
-                    viewModel.busy.value = false
-                    onFinished()
-                }
-                return Unit
-            }
+            // Block 4 (the setup wizard's apply: the "My Setup" preset) is EqualizerViewModel.apply.
             5 -> {
                 val pointerScope = first as PointerScope
                 val scope = input as CoroutineScope

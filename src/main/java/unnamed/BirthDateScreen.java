@@ -201,9 +201,9 @@ public abstract class BirthDateScreen {
             Function0 validator = (Function0) validatorValue;
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Color[] gradientColors = new Color[2];
-            long gradientStart = Palette.gradientStart;
+            long gradientStart = WizardTheme.gradientStart;
             gradientColors[0] = ColorShim.box(gradientStart);
-            long gradientEnd = Palette.gradientEnd;
+            long gradientEnd = WizardTheme.gradientEnd;
             gradientColors[1] = ColorShim.box(gradientEnd);
             // The gradient fills the whole screen and is padded by the top and bottom system
             // insets, so content stays clear of the system bars.
@@ -234,7 +234,7 @@ public abstract class BirthDateScreen {
             NodeShim.set(composer, boxModifier, titleStyle);
             // The column scrolls, so the form can still be reached on short screens or when the
             // keyboard is open.
-            Modifier columnModifier = PaddingShim.padding(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(fillMax, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), PodcastSupport.defaultInsets), 20.0F, 24.0F);
+            Modifier columnModifier = PaddingShim.padding(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(fillMax, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), WizardTheme.contentInsets), 20.0F, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -455,7 +455,7 @@ public abstract class BirthDateScreen {
             composer.startReplaceGroup(1557799243);
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cornerShape);
-            long tint = TimeValue.defaultTint;
+            long tint = WizardTheme.defaultTint;
             // Selected chips draw a thicker border at 1.5 in a 75% accent colour; unselected ones
             // draw a 1.0 faint border at 12% tint.
             Modifier chipModifier = DrawShim.border(DrawShim.background(clipped, ColorShim.withAlpha(0.04F, tint), RectangleShapeKt.getRectangleShape()), selected ? 1.5F : 1.0F, selected ? ColorShim.withAlpha(0.75F, accentColor) : ColorShim.withAlpha(0.12F, tint),
@@ -592,7 +592,7 @@ public abstract class BirthDateScreen {
         // With no arguments, only a non-zero changed mask or bit 0 forces a rerun.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             long tint;
-            TextLinkStyles linkStyles = LinkShim.underlined(tint = TimeValue.defaultTint);
+            TextLinkStyles linkStyles = LinkShim.underlined(tint = WizardTheme.defaultTint);
             composer.startReplaceGroup(1138443015);
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -682,7 +682,7 @@ public abstract class BirthDateScreen {
                 String itemText = StringResourcesKt.stringResource(item, composer, 0);
                 long itemSize = TextUnitKt.getSp(13);
                 long lineHeight = TextUnitKt.getSp(18);
-                TextShim.text(itemText, null, ColorShim.withAlpha(0.75F, TimeValue.defaultTint), itemSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, 260074, composer, 0, 0);
+                TextShim.text(itemText, null, ColorShim.withAlpha(0.75F, WizardTheme.defaultTint), itemSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -722,7 +722,7 @@ public abstract class BirthDateScreen {
         }
         // 74898 is the all-same pattern across the six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TextStyle textStyle = TextShim.style(TimeValue.defaultTint, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold());
+            TextStyle textStyle = TextShim.style(WizardTheme.defaultTint, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold());
             SolidColor cursorBrush = IconShim.solid(inputText);
             // Both arguments are packed options for keyboard type and IME action; they stay as
             // given.

@@ -965,9 +965,8 @@ public abstract class AnimatedPanels {
                         PaddingValues insets = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current($composer, 0).getSystemBars(), $composer, 0);
             Modifier screen = PaddingShim.padding(DrawShim.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorShim.BLACK, RectangleShapeKt.getRectangleShape()), 0.0F, PaddingShim.top(insets), 0.0F, PaddingShim.bottom(insets));
             Object sourceValue = $composer.rememberedValue();
-            MutableInteractionSource touchSource = (MutableInteractionSource) sourceValue;
+            MutableInteractionSource touchSource = (MutableInteractionSource) (sourceValue == empty ? InteractionSourceKt.MutableInteractionSource() : sourceValue);
             if (sourceValue == empty) {
-                touchSource = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(touchSource);
             }
             Object clickBlock = $composer.rememberedValue();

@@ -27,7 +27,8 @@ import java.util.Map;
 
 /**
  * One coroutine class holding five bodies, chosen by $$id; L$0..L$3 carry each body's captured
- * values, and their meaning depends on the id.
+ * values, and their meaning depends on the id. Body 3 is the main screen's start (FirstRunFlow), body 4 the "My
+ * Setup" check (EqualizerViewModel.applyPlan); bodies 0 to 2 wait with their screens in SetupStepCoroutineOtherCases.
  */
 public final class SetupStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -68,28 +69,14 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         Object second = this.L$2;
         Object first = this.L$1;
         switch (id) {
-            case 0: {
-                // The scope passed here becomes L$0 so invokeSuspend can launch both child
-                // coroutines in it.
-                SetupStepCoroutine coroutine = new SetupStepCoroutine(
-                        (EffectOwner) first, (EffectSource) second, (EffectTarget) third, completion, 0);
-                coroutine.L$0 = scope;
-                return coroutine;
-            }
-            case 1:
-                return new SetupStepCoroutine(
-                        (List) this.L$0, (Function1) first, (Density) second, (ItemArrangement) third, completion, 1);
-            case 2:
-                return new SetupStepCoroutine(
-                        (Function1) this.L$0, (String) first, (ScreenViewModel) second, (State) third, completion, 2);
             case 3:
                 return new SetupStepCoroutine(
-                        (UsageMonitor) this.L$0, (EventChannel) first, (MutableState) second, (MutableState) third, completion, 3);
+                        (ChildAgeState) this.L$0, (EventChannel) first, (MutableState) second, (MutableState) third, completion, 3);
             // Any id other than 0 to 3 runs the preset comparison body, so new bodies need their
             // own case before this one.
             default: {
                 SetupStepCoroutine coroutine = new SetupStepCoroutine(
-                        (SetupProfile) first, (List) second, (List) third, completion, 4);
+                        (EqualizerBand) first, (List) second, (List) third, completion, 4);
                 coroutine.L$0 = scope;
                 return coroutine;
             }
@@ -101,20 +88,8 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         int id = this.$$id;
         Unit unit = Unit.INSTANCE;
         switch (id) {
-            case 0: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            }
-            case 1: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            }
-            case 2: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            }
             case 3: {
-                ((SetupStepCoroutine) create((NodeFactory) receiver, (Continuation) completion)).invokeSuspend(unit);
+                ((SetupStepCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             // Only this body returns its invokeSuspend result (a Boolean); the others always yield
@@ -132,53 +107,6 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         Object second = this.L$2;
         Object first = this.L$1;
         switch (id) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                NodeFactory scope = (NodeFactory) this.L$0;
-                EffectOwner owner = (EffectOwner) first;
-                // Two independent children are launched in the same scope, so neither waits for
-                // the other.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerCoroutine(owner, (EffectSource) second, null, 0));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(owner, (EffectTarget) third, null, 23));
-                return unit;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                IntRange indices = CollectionsKt.getIndices((Collection) (List) this.L$0);
-                Density scope = (Density) second;
-                ItemArrangement arrangement = (ItemArrangement) third;
-
-                // Initial capacity comes from the index range size, falling back to 10.
-                ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                Iterator it = indices.iterator();
-                while (true) {
-                    IntIterator cursor = (IntIterator) it;
-                    if (!cursor.hasNext()) break;
-                    int idx = cursor.nextInt();
-                    float itemSize = arrangement.itemSize;
-                    // Each offset is the centre of item idx plus 8 before conversion to pixels;
-                    // e.g. itemSize 40, spacing 10, idx 2 gives 2*50 + 28 = 128.
-                    float start = scope.getDensity() * (idx * (itemSize + arrangement.spacing) + (itemSize / 2.0F + 8.0F));
-                    offsets.add(start);
-                }
-                ((Function1) first).invoke(offsets);
-
-                return unit;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                // The callback fires only while a request is flagged; the flag is then cleared.
-                if (((UiState) ((State) third).getValue()).requested) {
-                    ((Function1) this.L$0).invoke((String) first);
-                    MutableStateFlow flow = ((ScreenViewModel) second).stateFlow;
-                    Object prev;
-                    // Compare-and-set retry loop so a concurrent update to the state is not lost.
-                    do {
-                        prev = flow.getValue();
-                    } while (!flow.compareAndSet(prev, UiState.copy((UiState) prev, null, false, false, false, 15)));
-                }
-                return unit;
-            }
             case 3: {
                 MutableState startHandled = (MutableState) third;
                 ResultKt.throwOnFailure(result);
@@ -189,8 +117,8 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
                 }
                 MutableStateFlow permission = Flags.FALSE_FLOW;
 
-                UsageStatus usageStatus = (UsageStatus) ((UsageMonitor) this.L$0).status.state.getValue();
-                if (usageStatus == UsageStatus.UNKNOWN) {
+                AgeGroup usageStatus = (AgeGroup) ((ChildAgeState) this.L$0).ageGroup.getValue();
+                if (usageStatus == AgeGroup.UNKNOWN) {
                     MutableStateFlow permission1 = Flags.FALSE_FLOW;
 
                     Boolean conf1 = Boolean.TRUE;
@@ -232,8 +160,8 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
                 // both lists; a missing preset gives false.
                 PresetSummary match = (PresetSummary) presets.get("My Setup");
                 if (match != null) {
-                    SetupProfile profile = (SetupProfile) first;
-                    if (Intrinsics.areEqual(match.deviceName, profile.id)
+                    EqualizerBand profile = (EqualizerBand) first;
+                    if (Intrinsics.areEqual(match.deviceName, profile.frequencyLabel)
                             && Intrinsics.areEqual(match.leftGains, (List) second)
                             && Intrinsics.areEqual(match.rightGains, (List) third)) {
                         return true;

@@ -60,35 +60,35 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * Restart lambda of OnboardingScreens.StepTitle: recomposition calls it again with the captured arguments.
+ * Restart lambda of OnboardingScreens.StepScreen: recomposition calls it again with the captured arguments.
  */
-public final class StepTitleRecompose implements Function2 {
-    public final OnboardingStep onboardingStep;
-    public final long j;
-    public final boolean z;
-    public final boolean z2;
-    public final Function0 resourceSupplier2;
+public final class OnboardingScreenRecompose implements Function2 {
     public final int i;
+    public final long j;
+    public final Function0 resourceSupplier2;
+    public final Function0 resourceSupplier22;
+    public final Function0 resourceSupplier23;
+    public final EqualizerViewModel equalizerViewModel;
     public final int kind;
 
-    public StepTitleRecompose(OnboardingStep onboardingStep, long j, boolean z, boolean z2, Function0 resourceSupplier2, int i, int kind) {
-        this.onboardingStep = onboardingStep;
-        this.j = j;
-        this.z = z;
-        this.z2 = z2;
-        this.resourceSupplier2 = resourceSupplier2;
+    public OnboardingScreenRecompose(EqualizerViewModel equalizerViewModel, long j, Function0 resourceSupplier2, Function0 resourceSupplier22, Function0 resourceSupplier23, int i, int kind) {
         this.i = i;
+        this.j = j;
+        this.resourceSupplier2 = resourceSupplier2;
+        this.resourceSupplier22 = resourceSupplier22;
+        this.resourceSupplier23 = resourceSupplier23;
+        this.equalizerViewModel = equalizerViewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 1:
-                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
-                break;
             case 0:
-                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                OnboardingScreens.StepScreen(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.j, (Composer) composer, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, this.equalizerViewModel);
+                break;
+            case 1:
+                OnboardingScreens.StepScreen(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.j, (Composer) composer, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, this.equalizerViewModel);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import org.koin.compose.KoinApplicationKt;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -89,7 +90,7 @@ public abstract class OnboardingScreens {
      * Title bar for a step. It shows nothing on WELCOME, and a pending label wins over the
      * step-specific label whenever z2 is set.
      */
-    public static final void StepTitle(final OnboardingStep onboardingStep, final long j, final boolean z, final boolean z2, final Function0 resourceSupplier2, Composer composeRuntime, final int i) {
+    public static final void StepTitle(final WizardStep onboardingStep, final long j, final boolean z, final boolean z2, final Function0 resourceSupplier2, Composer composeRuntime, final int i) {
         int i2;
         String str;
         final Function0 resourceSupplier22 = resourceSupplier2;
@@ -119,7 +120,7 @@ public abstract class OnboardingScreens {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // The WELCOME branch returns before any node is emitted, but it still sets its restart
             // block so a later step change can draw the title.
-            if (onboardingStep == OnboardingStep.WELCOME) {
+            if (onboardingStep == WizardStep.WELCOME) {
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 1));
@@ -131,11 +132,11 @@ public abstract class OnboardingScreens {
                 startRestartGroup.startReplaceGroup(1547514195);
                 str = StringResourcesKt.stringResource((StringResource) SharedStrings.pendingLabel.getValue(), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
-            } else if (onboardingStep == OnboardingStep.SUMMARY) {
+            } else if (onboardingStep == WizardStep.SUMMARY) {
                 startRestartGroup.startReplaceGroup(1547517040);
                 str = StringResourcesKt.stringResource((StringResource) SharedStrings.summaryLabel.getValue(), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
-            } else if (onboardingStep == OnboardingStep.DONE) {
+            } else if (onboardingStep == WizardStep.DONE) {
                 startRestartGroup.startReplaceGroup(1547519694);
                 str = StringResourcesKt.stringResource((StringResource) Strings.doneLabel.getValue(), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
@@ -168,8 +169,8 @@ public abstract class OnboardingScreens {
             Modifier padding2 = PaddingKt.padding(SizeShim.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f), PaddingShim.paddingValues(24.0f));
             // While disabled, the background fades to 7% alpha of the base color instead of the
             // given accent color j.
-            long copyAlpha = z ? j : ColorShim.withAlpha(0.07f, TimeValue.baseColor);
-            Modifier background = DrawShim.background(padding2, copyAlpha, Assertions.roundedShape);
+            long copyAlpha = z ? j : ColorShim.withAlpha(0.07f, WizardTheme.baseColor);
+            Modifier background = DrawShim.background(padding2, copyAlpha, WizardTheme.roundedShape);
             // The handler is reused unless the callback's change bits say "changed" (16384), so it
             // never holds a stale callback.
             boolean changed = (i2 & 57344) == 16384;
@@ -195,7 +196,7 @@ public abstract class OnboardingScreens {
             NodeShim.set(startRestartGroup, hashCode2, setHash);
             NodeShim.set(startRestartGroup, applyModifier2, setModifier);
             // The text dims to 30% alpha while disabled.
-            TextShim.text(str, null, z ? TimeValue.onSurface : ColorShim.withAlpha(0.3f, TimeValue.baseColor), TextUnitKt.getSp(14), null, DefaultColors.primaryText, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, startRestartGroup, 0, 0);
+            TextShim.text(str, null, z ? WizardTheme.onSurface : ColorShim.withAlpha(0.3f, WizardTheme.baseColor), TextUnitKt.getSp(14), null, WizardTheme.primaryText, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, startRestartGroup, 0, 0);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         } else {
@@ -211,7 +212,7 @@ public abstract class OnboardingScreens {
      * Draws the body for one onboarding step. Each ordinal matches a step screen, and each step
      * gets its own replaceable group so switching steps never reuses the other step's slots.
      */
-    public static final void StepContent(final OnboardingStep onboardingStep, final HearingState hearingState, final EqualizerViewModel equalizerViewModel, final List<PresetEntry> list, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, final Function0 resourceSupplier23, Composer composeRuntime, final int i) {
+    public static final void StepContent(final WizardStep onboardingStep, final HearingState hearingState, final EqualizerViewModel equalizerViewModel, final List<FilterItem> list, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, final Function0 resourceSupplier23, Composer composeRuntime, final int i) {
         int i2;
         Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(-863885468);
@@ -253,7 +254,7 @@ public abstract class OnboardingScreens {
                     // The shifts move each needed parameter's change bits from this function's
                     // slot positions into the callee's slots. For example, (i2 >> 12) & 14 moves
                     // j's bits to the callee's first slot.
-                    StateRegistry.welcomeStep(j, resourceSupplier2, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 >> 12) & 14 | ((i2 >> 15) & 112) | ((i2 >> 15) & 896) | ((i2 >> 15) & 7168));
+                    WizardSteps.welcomeStep(j, resourceSupplier2, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 >> 12) & 14 | ((i2 >> 15) & 112) | ((i2 >> 15) & 896) | ((i2 >> 15) & 7168));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 1:
@@ -266,7 +267,7 @@ public abstract class OnboardingScreens {
                         rememberedValue = new StepCallback(equalizerViewModel, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    StateRegistry.introStep(hearingState, j, (Function1) rememberedValue, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.introStep(hearingState, j, (Function1) rememberedValue, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 2:
@@ -278,7 +279,7 @@ public abstract class OnboardingScreens {
                         rememberedValue2 = new StepCallback(equalizerViewModel, 6);
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
-                    StateRegistry.sideStep(true, headphoneSide, j, (Function1) rememberedValue2, startRestartGroup, 6 | ((i2 >> 6) & 896));
+                    WizardSteps.sideStep(true, headphoneSide, j, (Function1) rememberedValue2, startRestartGroup, 6 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 3:
@@ -290,7 +291,7 @@ public abstract class OnboardingScreens {
                         rememberedValue3 = new StepCallback(equalizerViewModel, 7);
                         startRestartGroup.updateRememberedValue(rememberedValue3);
                     }
-                    StateRegistry.sideStep(false, headphoneSide2, j, (Function1) rememberedValue3, startRestartGroup, 6 | ((i2 >> 6) & 896));
+                    WizardSteps.sideStep(false, headphoneSide2, j, (Function1) rememberedValue3, startRestartGroup, 6 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 4:
@@ -302,7 +303,7 @@ public abstract class OnboardingScreens {
                         startRestartGroup.updateRememberedValue(rememberedValue4);
                     }
                     Function1 measurePolicy = (Function1) rememberedValue4;
-                    StateRegistry.listenStep(hearingState, j, z, measurePolicy, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112) | ((i2 >> 9) & 896));
+                    WizardSteps.listenStep(hearingState, j, z, measurePolicy, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112) | ((i2 >> 9) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 5:
@@ -313,7 +314,7 @@ public abstract class OnboardingScreens {
                         rememberedValue5 = new StepFlagCallback(equalizerViewModel, 13);
                         startRestartGroup.updateRememberedValue(rememberedValue5);
                     }
-                    StateRegistry.chartStep(hearingState, j, (Function3) rememberedValue5, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.chartStep(hearingState, j, (Function3) rememberedValue5, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 6:
@@ -324,7 +325,7 @@ public abstract class OnboardingScreens {
                         rememberedValue6 = new StepCallback(equalizerViewModel, 9);
                         startRestartGroup.updateRememberedValue(rememberedValue6);
                     }
-                    StateRegistry.durationStep(hearingState, j, (Function1) rememberedValue6, startRestartGroup, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
+                    WizardSteps.durationStep(hearingState, j, (Function1) rememberedValue6, startRestartGroup, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 7:
@@ -335,7 +336,7 @@ public abstract class OnboardingScreens {
                         rememberedValue7 = new StepCallback(equalizerViewModel, 10);
                         startRestartGroup.updateRememberedValue(rememberedValue7);
                     }
-                    StateRegistry.ratingStep(hearingState, j, (Function1) rememberedValue7, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.ratingStep(hearingState, j, (Function1) rememberedValue7, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 8: {
@@ -352,7 +353,7 @@ public abstract class OnboardingScreens {
                         rememberedValue8 = new StepSetCallback(equalizerViewModel, onboardingStep, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue8);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set, j, (Function1) rememberedValue8, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    WizardSteps.selectionStep(onboardingStep, set, j, (Function1) rememberedValue8, startRestartGroup, i3 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -367,7 +368,7 @@ public abstract class OnboardingScreens {
                         rememberedValue9 = new StepSetCallback(equalizerViewModel, onboardingStep, 1);
                         startRestartGroup.updateRememberedValue(rememberedValue9);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set2, j, (Function1) rememberedValue9, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    WizardSteps.selectionStep(onboardingStep, set2, j, (Function1) rememberedValue9, startRestartGroup, i3 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -382,7 +383,7 @@ public abstract class OnboardingScreens {
                         rememberedValue10 = new StepSetCallback(equalizerViewModel, onboardingStep, 2);
                         startRestartGroup.updateRememberedValue(rememberedValue10);
                     }
-                    StateRegistry.selectionStep(onboardingStep, set3, j, (Function1) rememberedValue10, startRestartGroup, i3 | ((i2 >> 6) & 896));
+                    WizardSteps.selectionStep(onboardingStep, set3, j, (Function1) rememberedValue10, startRestartGroup, i3 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -394,7 +395,7 @@ public abstract class OnboardingScreens {
                         rememberedValue11 = new StepCallback(equalizerViewModel, 1);
                         startRestartGroup.updateRememberedValue(rememberedValue11);
                     }
-                    StateRegistry.contextStep(hearingState, j, (Function1) rememberedValue11, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.contextStep(hearingState, j, (Function1) rememberedValue11, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 12:
@@ -405,7 +406,7 @@ public abstract class OnboardingScreens {
                         rememberedValue12 = new StepCallback(equalizerViewModel, 2);
                         startRestartGroup.updateRememberedValue(rememberedValue12);
                     }
-                    StateRegistry.checkStep(hearingState, j, (Function1) rememberedValue12, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.checkStep(hearingState, j, (Function1) rememberedValue12, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 13:
@@ -416,7 +417,7 @@ public abstract class OnboardingScreens {
                         rememberedValue13 = new StepCallback(equalizerViewModel, 3);
                         startRestartGroup.updateRememberedValue(rememberedValue13);
                     }
-                    StateRegistry.resultStep(hearingState, j, (Function1) rememberedValue13, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
+                    WizardSteps.resultStep(hearingState, j, (Function1) rememberedValue13, startRestartGroup, (i2 >> 3) & 14 | ((i2 >> 9) & 112));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 14:
@@ -428,7 +429,7 @@ public abstract class OnboardingScreens {
                         rememberedValue14 = new StepCallback(equalizerViewModel, 4);
                         startRestartGroup.updateRememberedValue(rememberedValue14);
                     }
-                    StateRegistry.nameStep(list, str, j, (Function1) rememberedValue14, startRestartGroup, (i2 >> 9) & 14 | ((i2 >> 6) & 896));
+                    WizardSteps.nameStep(list, str, j, (Function1) rememberedValue14, startRestartGroup, (i2 >> 9) & 14 | ((i2 >> 6) & 896));
                     startRestartGroup.endReplaceGroup();
                     break;
                 case 15: {
@@ -440,12 +441,12 @@ public abstract class OnboardingScreens {
                     if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                         equalizerViewModel.getClass();
                         List items = BandLayout.items;
-                        MutableStateFlow busyState = equalizerViewModel.busyState;
-                        BandSetup bandSetup = BandLayout.resolve((HearingState) busyState.getValue(), (Boolean) equalizerViewModel.bandFlag.getValue());
-                        BandPair bandPair = bandSetup.pair;
+                        MutableStateFlow busyState = equalizerViewModel.audiogramState;
+                        SetupResult bandSetup = BandLayout.resolve((HearingState) busyState.getValue(), (Boolean) equalizerViewModel.bandFlag.getValue());
+                        GainCurve bandPair = bandSetup.curve;
                         String presetId = ((HearingState) busyState.getValue()).presetId;
                         PresetStore presetStore = equalizerViewModel.presetStore;
-                        Preset preset;
+                        EqualizerBand preset;
                         // With a preset id, the matching stored preset is looked up, and no match
                         // leaves it null. Without an id, the store's current selection is used.
                         if (presetId != null) {
@@ -454,26 +455,26 @@ public abstract class OnboardingScreens {
                             preset = null;
                             for (int k = 0; k < size; k++) {
                                 Object candidate = presets.get(k);
-                                if (Intrinsics.areEqual(((Preset) candidate).id, presetId)) {
-                                    preset = (Preset) candidate;
+                                if (Intrinsics.areEqual(((EqualizerBand) candidate).frequencyLabel, presetId)) {
+                                    preset = (EqualizerBand) candidate;
                                     break;
                                 }
                             }
                         } else {
-                            preset = (Preset) presetStore.selection.current.getValue();
+                            preset = (EqualizerBand) presetStore.selection.current.getValue();
                         }
                         List baseLevels;
                         // A missing preset or preset levels fall back to the default band levels.
-                        if (preset == null || (baseLevels = preset.levels) == null) {
-                            baseLevels = BandLevels.DEFAULTS;
+                        if (preset == null || (baseLevels = preset.frequencies) == null) {
+                            baseLevels = EqualizerFrequencies.frequencies;
                         }
                         // The alternative levels fall back to the preset's own levels, then to the base ones.
                         List altLevels;
                         if (preset != null) {
-                            List alternative = preset.altLevels;
+                            List alternative = preset.rightFrequencies;
                             if (alternative != null) {
                                 // Empty alternative levels fall back to the preset's main levels.
-                                altLevels = alternative.isEmpty() ? preset.levels : alternative;
+                                altLevels = alternative.isEmpty() ? preset.frequencies : alternative;
                                 if (altLevels == null) {
                                     altLevels = baseLevels;
                                 }
@@ -483,24 +484,24 @@ public abstract class OnboardingScreens {
                         } else {
                             altLevels = baseLevels;
                         }
-                        List defaults = BandLevels.DEFAULTS;
-                        ArrayList firstLevels = BandLevels.build(bandPair.first, baseLevels);
-                        ArrayList secondLevels = BandLevels.build(bandPair.second, altLevels);
+                        List defaults = EqualizerFrequencies.frequencies;
+                        ArrayList firstLevels = ReferenceLevels.interpolateAll(bandPair.left, baseLevels);
+                        ArrayList secondLevels = ReferenceLevels.interpolateAll(bandPair.right, altLevels);
                         BandsModel bandsModel = new BandsModel(bandSetup, firstLevels, secondLevels, baseLevels);
                         startRestartGroup.updateRememberedValue(bandsModel);
                         rememberedValue15 = bandsModel;
                     }
                     BandsModel bandsModel = (BandsModel) rememberedValue15;
-                    PresetEntry entry = null;
+                    FilterItem entry = null;
                     // Finds the list entry for the chosen preset. With no match, the position
                     // falls back to the number of base levels, one past the last index.
-                    for (PresetEntry candidate : list) {
-                        if (Intrinsics.areEqual(candidate.id, hearingState.presetId)) {
+                    for (FilterItem candidate : list) {
+                        if (Intrinsics.areEqual(candidate.name, hearingState.presetId)) {
                             entry = candidate;
                             break;
                         }
                     }
-                    StateRegistry.bandsStep(bandsModel, entry != null ? entry.position : bandsModel.baseLevels.size(), j, startRestartGroup, (i2 >> 6) & 896);
+                    WizardSteps.bandsStep(bandsModel, entry != null ? entry.label : bandsModel.baseLevels.size(), j, startRestartGroup, (i2 >> 6) & 896);
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -513,7 +514,7 @@ public abstract class OnboardingScreens {
                         rememberedValue16 = new OnboardingCallback(equalizerViewModel, 0);
                         startRestartGroup.updateRememberedValue(rememberedValue16);
                     }
-                    StateRegistry.toggleStep(j, booleanValue, (Function0) rememberedValue16, startRestartGroup, (i2 >> 12) & 14);
+                    WizardSteps.toggleStep(j, booleanValue, (Function0) rememberedValue16, startRestartGroup, (i2 >> 12) & 14);
                     startRestartGroup.endReplaceGroup();
                     break;
                 // Any ordinal past 16 is treated as impossible. The group is still closed before
@@ -536,7 +537,7 @@ public abstract class OnboardingScreens {
      * Footer holding a modal sheet, the progress dots (hidden on WELCOME) and a skip link (hidden
      * on DONE). Empty replaceable groups keep the slot layout the same in every branch.
      */
-    public static final void StepFooter(final OnboardingStep onboardingStep, final Progress progress, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, Composer composeRuntime, final int i) {
+    public static final void StepFooter(final WizardStep onboardingStep, final Progress progress, final long j, final boolean z, final Function0 resourceSupplier2, final Function0 resourceSupplier22, Composer composeRuntime, final int i) {
         int i2;
         Composer startRestartGroup = (Composer) composeRuntime;
         startRestartGroup.startRestartGroup(601906428);
@@ -582,8 +583,8 @@ public abstract class OnboardingScreens {
             BoxScope cacheSize = BoxScopeInstance.INSTANCE;
             // The sheet's visibility follows z. Its content is a composable lambda wrapping the
             // first callback.
-            ModalSheet.show(z, cacheSize.align(Modifier.Companion, Alignment.Companion.getCenter()), SheetHelper.rememberSheetState(null, 3), SheetHelper.rememberSheetCallbacks(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1983231582, true, new ContentWrapper(1, resourceSupplier2), startRestartGroup, 54), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
-            if (onboardingStep != OnboardingStep.WELCOME) {
+            AnimatedVisibilityKt.AnimatedVisibility(z, cacheSize.align(Modifier.Companion, Alignment.Companion.getCenter()), FirstRunShims.rememberSheetState(null, 3), FirstRunShims.rememberSheetCallbacks(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1983231582, true, new StepBackContent(resourceSupplier2), startRestartGroup, 54), startRestartGroup, ((i2 >> 9) & 14) | 200064, 16);
+            if (onboardingStep != WizardStep.WELCOME) {
                 startRestartGroup.startReplaceGroup(-2118008202);
                 ProgressIndicator(progress, j, cacheSize.align(Modifier.Companion, Alignment.Companion.getBottomStart()), startRestartGroup, (i2 >> 3) & 126);
                 startRestartGroup.endReplaceGroup();
@@ -591,10 +592,10 @@ public abstract class OnboardingScreens {
                 startRestartGroup.startReplaceGroup(-2117833300);
                 startRestartGroup.endReplaceGroup();
             }
-            if (onboardingStep != OnboardingStep.DONE) {
+            if (onboardingStep != WizardStep.DONE) {
                 startRestartGroup.startReplaceGroup(-2117766743);
                 String collectAsState = StringResourcesKt.stringResource((StringResource) SharedStrings.skipLabel.getValue(), startRestartGroup, 0);
-                long copyAlpha = ColorShim.withAlpha(0.4f, TimeValue.baseColor);
+                long copyAlpha = ColorShim.withAlpha(0.4f, WizardTheme.baseColor);
                 long sp = TextUnitKt.getSp(11);
                 Modifier align = cacheSize.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
                 // 131072 is the "changed" bit pattern for the second callback's slot. The skip
@@ -650,21 +651,21 @@ public abstract class OnboardingScreens {
         }
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ArrayList arrayList = equalizerViewModel.history;
-            MutableStateFlow mutableAppsFlow = equalizerViewModel.busyState;
+            MutableStateFlow mutableAppsFlow = equalizerViewModel.audiogramState;
             MutableStateFlow mutableAppsFlow2 = equalizerViewModel.stepState;
             State rememberStateOf = InternalUtilsKt.rememberStateOf(equalizerViewModel.stepStateHolder, startRestartGroup, 0);
             State rememberStateOf2 = InternalUtilsKt.rememberStateOf(equalizerViewModel.audiogramStateHolder, startRestartGroup, 0);
             State rememberStateOf3 = InternalUtilsKt.rememberStateOf(equalizerViewModel.flagStateHolder, startRestartGroup, 0);
             State rememberStateOf4 = InternalUtilsKt.rememberStateOf(equalizerViewModel.uiState, startRestartGroup, 0);
-            OnboardingStep onboardingStep = (OnboardingStep) rememberStateOf.getValue();
+            WizardStep onboardingStep = (WizardStep) rememberStateOf.getValue();
             HearingState hearingState = (HearingState) rememberStateOf2.getValue();
             boolean booleanValue = ((Boolean) rememberStateOf4.getValue()).booleanValue();
             onboardingStep.getClass();
             hearingState.getClass();
             // Only steps 4 and 5 can lock the title while an audiogram is in progress; once the
             // ui-state flag is true, the lock is always off.
-            boolean z = (booleanValue || !((onboardingStep.ordinal() == 4 || onboardingStep.ordinal() == 5) && hearingState.audiogramKind == AudiogramKind.AUDIOGRAM)) ? false : true;
-            boolean changed = startRestartGroup.changed(((OnboardingStep) rememberStateOf.getValue()).ordinal());
+            boolean z = (booleanValue || !((onboardingStep.ordinal() == 4 || onboardingStep.ordinal() == 5) && hearingState.audiogramKind == HearingTestMethod.AUDIOGRAM)) ? false : true;
+            boolean changed = startRestartGroup.changed(((WizardStep) rememberStateOf.getValue()).ordinal());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The visible items are computed again only when the step ordinal changes, not when
@@ -674,7 +675,7 @@ public abstract class OnboardingScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            OnboardingStep onboardingStep2 = (OnboardingStep) rememberStateOf.getValue();
+            WizardStep onboardingStep2 = (WizardStep) rememberStateOf.getValue();
             HearingState hearingState2 = (HearingState) rememberStateOf2.getValue();
             // Progress is recomputed when the step or the hearing state changes. The walk itself
             // reads the view model's flows directly, not the remembered snapshots.
@@ -688,14 +689,14 @@ public abstract class OnboardingScreens {
                     current = 0;
                 }
                 int total = current + 1;
-                OnboardingStep[] seen = new OnboardingStep[1];
-                OnboardingStep stepValue = (OnboardingStep) mutableAppsFlow2.getValue();
+                WizardStep[] seen = new WizardStep[1];
+                WizardStep stepValue = (WizardStep) mutableAppsFlow2.getValue();
                 seen[0] = stepValue;
                 HearingState stateValue = (HearingState) mutableAppsFlow.getValue();
                 stepValue.getClass();
                 stateValue.getClass();
-                Set visited = SetsKt.setOf(seen);
-                OnboardingStep nextStep = StepOrder.next(stepValue, stateValue);
+                Set visited = SetsKt.mutableSetOf(seen);
+                WizardStep nextStep = StepOrder.next(stepValue, stateValue);
                 int remaining = 0;
                 // Count the steps still ahead, stopping at the end or at the first step reached twice.
                 while (nextStep != null && visited.add(nextStep)) {
@@ -728,7 +729,7 @@ public abstract class OnboardingScreens {
                 }
                 return;
             }
-            OnboardingStep onboardingStep3 = (OnboardingStep) rememberStateOf.getValue();
+            WizardStep onboardingStep3 = (WizardStep) rememberStateOf.getValue();
             // The effect task is rebuilt only when the step state holder or the view model
             // changes, and it is keyed on the current step so it relaunches on each step change.
             boolean changed4 = startRestartGroup.changed(rememberStateOf) | startRestartGroup.changedInstance(equalizerViewModel);
@@ -749,8 +750,8 @@ public abstract class OnboardingScreens {
             }
             BackHandlerKt.BackHandler(z2, (Function0) rememberedValue5, startRestartGroup, 0, 0);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            long j2 = GradientPalette.start;
-            Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, BrushShim.verticalGradient(CollectionsKt.listOf(new Color[]{ColorShim.box(j2), ColorShim.box(GradientPalette.end)}), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
+            long j2 = WizardTheme.gradientStart;
+            Modifier padding = PaddingShim.padding(BackgroundKt.background(fillModifier, BrushShim.verticalGradient(CollectionsKt.listOf(new Color[]{ColorShim.box(j2), ColorShim.box(WizardTheme.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, PaddingShim.top(insetsFor), 0.0F, PaddingShim.bottom(insetsFor));
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
@@ -784,7 +785,7 @@ public abstract class OnboardingScreens {
             NodeShim.set(startRestartGroup, captureState2, setDensity);
             NodeShim.set(startRestartGroup, hashCode2, setHash);
             NodeShim.set(startRestartGroup, applyModifier2, setModifier);
-            OnboardingStep onboardingStep4 = (OnboardingStep) rememberStateOf.getValue();
+            WizardStep onboardingStep4 = (WizardStep) rememberStateOf.getValue();
             boolean z3 = !arrayList.isEmpty() && !((Boolean) rememberStateOf3.getValue()).booleanValue();
             boolean changed6 = startRestartGroup.changedInstance(equalizerViewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
@@ -808,7 +809,7 @@ public abstract class OnboardingScreens {
             NodeShim.set(startRestartGroup, captureState3, setDensity);
             NodeShim.set(startRestartGroup, hashCode3, setHash);
             NodeShim.set(startRestartGroup, applyModifier3, setModifier);
-            OnboardingStep onboardingStep5 = (OnboardingStep) rememberStateOf.getValue();
+            WizardStep onboardingStep5 = (WizardStep) rememberStateOf.getValue();
             HearingState hearingState3 = (HearingState) rememberStateOf2.getValue();
             boolean changed7 = startRestartGroup.changedInstance(equalizerViewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
@@ -821,8 +822,8 @@ public abstract class OnboardingScreens {
             // callbacks to slots 7 and 8, which keeps the callee's skip checks correct.
             StepContent(onboardingStep5, hearingState3, equalizerViewModel, list, j, z, (Function0) rememberedValue7, resourceSupplier22, resourceSupplier23, startRestartGroup, (i2 << 6) & 896 | (i2 << 9 & 57344) | (i3 & 29360128) | (i3 & 234881024));
             startRestartGroup.endNode();
-            OnboardingStep onboardingStep6 = (OnboardingStep) rememberStateOf.getValue();
-            OnboardingStep onboardingStep7 = (OnboardingStep) mutableAppsFlow2.getValue();
+            WizardStep onboardingStep6 = (WizardStep) rememberStateOf.getValue();
+            WizardStep onboardingStep7 = (WizardStep) mutableAppsFlow2.getValue();
             HearingState hearingState4 = (HearingState) mutableAppsFlow.getValue();
             onboardingStep7.getClass();
             hearingState4.getClass();
@@ -977,7 +978,7 @@ public abstract class OnboardingScreens {
             i2 |= startRestartGroup.changed(modifier22) ? 256 : 128;
         }
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            int current = progress.current;
+            int current = progress.index;
             MeasurePolicy f = RowKt.rowMeasurePolicy(ArrangementShim.spacedBy(4.0f), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap captureState = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1000,7 +1001,7 @@ public abstract class OnboardingScreens {
                 // The current dot is 7 wide and the others are 5 wide. For example, current 2 of
                 // total 5 gives widths 5, 5, 7, 5, 5.
                 float f2 = i3 == current ? 7.0f : 5.0f;
-                BoxKt.Box(InternalUtilsKt.withAlpha(DrawShim.background(PaddingKt.padding(SizeShim.width(Modifier.Companion, f2), Padding.all), i3 <= current ? j : ColorShim.withAlpha(0.18f, TimeValue.baseColor), Assertions.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
+                BoxKt.Box(InternalUtilsKt.withAlpha(DrawShim.background(PaddingKt.padding(SizeShim.width(Modifier.Companion, f2), WizardTheme.dotPadding), i3 <= current ? j : ColorShim.withAlpha(0.18f, WizardTheme.baseColor), WizardTheme.roundedShape), i3 <= current ? 1.0f : 0.8f), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();

@@ -60,37 +60,36 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * Restart lambda of OnboardingScreens.StepScreen: recomposition calls it again with the captured arguments.
+ * Restart lambda of OnboardingScreens.StepContent: recomposition calls it again with the captured arguments.
  */
-public final class OnboardingScreenRecompose implements Function2 {
-    public final int i;
+public final class ContentRecompose implements Function2 {
+    public final WizardStep onboardingStep;
+    public final HearingState hearingState;
+    public final EqualizerViewModel equalizerViewModel;
+    public final List<FilterItem> list;
     public final long j;
+    public final boolean z;
     public final Function0 resourceSupplier2;
     public final Function0 resourceSupplier22;
     public final Function0 resourceSupplier23;
-    public final EqualizerViewModel equalizerViewModel;
-    public final int kind;
+    public final int i;
 
-    public OnboardingScreenRecompose(int i, long j, Function0 resourceSupplier2, Function0 resourceSupplier22, Function0 resourceSupplier23, EqualizerViewModel equalizerViewModel, int kind) {
-        this.i = i;
+    public ContentRecompose(WizardStep onboardingStep, HearingState hearingState, EqualizerViewModel equalizerViewModel, List<FilterItem> list, long j, boolean z, Function0 resourceSupplier2, Function0 resourceSupplier22, Function0 resourceSupplier23, int i) {
+        this.onboardingStep = onboardingStep;
+        this.hearingState = hearingState;
+        this.equalizerViewModel = equalizerViewModel;
+        this.list = list;
         this.j = j;
+        this.z = z;
         this.resourceSupplier2 = resourceSupplier2;
         this.resourceSupplier22 = resourceSupplier22;
         this.resourceSupplier23 = resourceSupplier23;
-        this.equalizerViewModel = equalizerViewModel;
-        this.kind = kind;
+        this.i = i;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.kind) {
-            case 0:
-                OnboardingScreens.StepScreen(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.j, (Composer) composer, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, this.equalizerViewModel);
-                break;
-            case 1:
-                OnboardingScreens.StepScreen(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.j, (Composer) composer, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, this.equalizerViewModel);
-                break;
-        }
+        OnboardingScreens.StepContent(this.onboardingStep, this.hearingState, this.equalizerViewModel, this.list, this.j, this.z, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

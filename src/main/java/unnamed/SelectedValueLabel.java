@@ -15,6 +15,8 @@ import composeshim.IconShim;
 import composeshim.ColorShim;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -121,14 +123,14 @@ public final class SelectedValueLabel implements Function3 {
                             impl.startReplaceGroup(160657040);
                         }
                         impl.endReplaceGroup();
-                        long textColor = number != null ? ColorUtils.baseText : ColorShim.withAlpha(0.45F, ColorUtils.baseText);
+                        long textColor = number != null ? WizardTheme.baseText : ColorShim.withAlpha(0.45F, WizardTheme.baseText);
                         long fontSize = TextUnitKt.getSp(14);
-                        DefaultColors style = number != null ? DefaultColors.active : DefaultColors.inactive;
+                        FontWeight style = number != null ? WizardTheme.active : WizardTheme.inactive;
                         Modifier.Companion modifier = Modifier.Companion;
                         // The label takes all remaining row width so the icon stays at the
                         // trailing edge.
                         TextShim.text(label, scope.weight(modifier, 1.0F, true), textColor, fontSize, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, impl, 0, 0);
-                        ImageVector icon = IconSet.trailingIcon();
+                        ImageVector icon = WizardTheme.trailingIcon();
                         // The icon uses the passed color at 85% alpha.
                         long iconColor = ColorShim.withAlpha(0.85F, color);
                         IconShim.icon(icon, null, SizeShim.size(modifier, 20.0F), iconColor, 0, impl, 0);
@@ -202,7 +204,7 @@ public final class SelectedValueLabel implements Function3 {
                                     rememberedThird = new StepAction(channel, 2);
                                     impl.updateRememberedValue(rememberedThird);
                                 }
-                                SetupForm.form(0, stepColor, impl, primaryAction, secondaryAction, (Function0) rememberedThird, null);
+                                OnboardingScreens.OnboardingScreen(0, stepColor, impl, primaryAction, secondaryAction, (Function0) rememberedThird, null);
                                 impl.endReplaceGroup();
                             }
                         } else {
@@ -225,7 +227,7 @@ public final class SelectedValueLabel implements Function3 {
             default:
                 {
                     List notes = (List) data;
-                    ContentScope scope = (ContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
@@ -395,7 +397,7 @@ public final class SelectedValueLabel implements Function3 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorShim.withAlpha(0.65F, ColorUtils.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
+                        TextShim.text(ComposeCalls.stringResource(label, composer), null, ColorShim.withAlpha(0.65F, WizardTheme.baseText), TextUnitKt.getSp(12), null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, 260074, composer, 0, 0);
                         // Closes the row node; the two ends after the loop close the replace group
                         // and then the column node.
                         nodeComposer.endNode();

@@ -60,36 +60,37 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * Restart lambda of OnboardingScreens.StepContent: recomposition calls it again with the captured arguments.
+ * Restart lambda of OnboardingScreens.StepTitle: recomposition calls it again with the captured arguments.
  */
-public final class ContentRecompose implements Function2 {
-    public final OnboardingStep onboardingStep;
-    public final HearingState hearingState;
-    public final EqualizerViewModel equalizerViewModel;
-    public final List<PresetEntry> list;
+public final class StepTitleRecompose implements Function2 {
+    public final WizardStep onboardingStep;
     public final long j;
     public final boolean z;
+    public final boolean z2;
     public final Function0 resourceSupplier2;
-    public final Function0 resourceSupplier22;
-    public final Function0 resourceSupplier23;
     public final int i;
+    public final int kind;
 
-    public ContentRecompose(OnboardingStep onboardingStep, HearingState hearingState, EqualizerViewModel equalizerViewModel, List<PresetEntry> list, long j, boolean z, Function0 resourceSupplier2, Function0 resourceSupplier22, Function0 resourceSupplier23, int i) {
+    public StepTitleRecompose(WizardStep onboardingStep, long j, boolean z, boolean z2, Function0 resourceSupplier2, int i, int kind) {
         this.onboardingStep = onboardingStep;
-        this.hearingState = hearingState;
-        this.equalizerViewModel = equalizerViewModel;
-        this.list = list;
         this.j = j;
         this.z = z;
+        this.z2 = z2;
         this.resourceSupplier2 = resourceSupplier2;
-        this.resourceSupplier22 = resourceSupplier22;
-        this.resourceSupplier23 = resourceSupplier23;
         this.i = i;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        OnboardingScreens.StepContent(this.onboardingStep, this.hearingState, this.equalizerViewModel, this.list, this.j, this.z, this.resourceSupplier2, this.resourceSupplier22, this.resourceSupplier23, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        switch (this.kind) {
+            case 1:
+                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                break;
+            case 0:
+                OnboardingScreens.StepTitle(this.onboardingStep, this.j, this.z, this.z2, this.resourceSupplier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

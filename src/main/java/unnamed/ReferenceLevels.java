@@ -48,12 +48,12 @@ public abstract class ReferenceLevels {
       levels.getClass();
       frequencies.getClass();
       Iterable iterable = (Iterable) frequencies;
-      ArrayList result = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
+      ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
       for (Number number : (Iterable<Number>) iterable) {
          float frequency = number.floatValue();
          // Each level is scaled by ten and rounded, so 12.34 becomes 123.
-         result.add(Integer.valueOf(ResultKt.roundToInt(interpolateLogScale(OCTAVE_FREQUENCIES, levels, frequency) * 10.0F)));
+         result.add(Integer.valueOf(kotlin.math.MathKt.roundToInt(interpolateLogScale(OCTAVE_FREQUENCIES, levels, frequency) * 10.0F)));
       }
 
       return result;

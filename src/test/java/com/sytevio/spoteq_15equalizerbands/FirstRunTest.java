@@ -1,0 +1,329 @@
+package com.sytevio.spoteq_15equalizerbands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.AgeGroup;
+import unnamed.ChildAgeState;
+import unnamed.EqualizerViewModel2;
+import unnamed.Flags;
+import unnamed.ImageDelegates;
+import unnamed.LocalDataSource;
+import unnamed.OnboardingState;
+import unnamed.PresetSummary;
+import unnamed.SetupWizardState;
+
+/**
+ * The first starts, from the launcher (SetupEqActivity -> MainActivity): the main screen's start shows the age gate
+ * and the setup wizard on a fresh install (SetupStepCoroutine kind 3), the wizard saves "My Setup" from the answers,
+ * and the next start shows the tour instead, until it was finished once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+    private MainActivity activity;
+
+    /** As MainActivityTest: each test gets a Compose frame dispatcher on its own Choreographer. */
+    @SuppressWarnings("unchecked")
+    @Before
+    public void freshComposeFrameDispatcher() throws ReflectiveOperationException, InterruptedException {
+        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
+                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
+        constructor.setAccessible(true);
+        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        // Frames come as the clock advances: the month menu's popup and the tour's animations ask for a frame on
+        // every frame, which an unpaused Choreographer delivers at once, for ever.
+        ShadowChoreographer.setPaused(true);
+        // The flow's flags and the preferences' DataStore live as long as the process, as in the app; each test is a
+        // fresh install.
+        DataStore<Preferences> store = (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
+                ImageDelegates.delegatedProperties[0]);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                (prefs, inner) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        SetupWizardState.shownFlow.setValue(false);
+        OnboardingState.show.setValue(false);
+        Flags.FALSE_FLOW.setValue(false);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The launcher start: SetupEqActivity hands on to MainActivity. */
+    private void launch() throws InterruptedException {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+    }
+
+    /** The Compose roots of all windows (the age gate's month menu opens in a popup window). */
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(instance))) findRoots((View) view, roots);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    private static void findRoots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findRoots(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** A node's texts, without the zero-width spaces some of the strings carry. */
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) out.add(text.getText().replace("\u200B", ""));
+        }
+        return out;
+    }
+
+    private static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) out.addAll(textsOf(node));
+        return out;
+    }
+
+    /** Clicks the last clickable node (the topmost: the first-run flow lies over the main screen) whose first text is the given one. */
+    private static void click(String text) throws InterruptedException {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes()) {
+            List<String> texts = textsOf(node);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !texts.isEmpty() && texts.get(0).equals(text)) found = node;
+        }
+        if (found == null) throw new AssertionError("no clickable " + text + " in " + texts());
+        AccessibilityAction<Function0<Boolean>> action = found.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle();
+    }
+
+    /** Types into the age gate's year field. */
+    private static void typeYear(String year) throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(year, new ArrayList<>()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no year field");
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, PresetSummary> presets() throws InterruptedException {
+        LocalDataSource store = koin(LocalDataSource.class);
+        return (Map<String, PresetSummary>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.getPlaylistMap(continuation));
+    }
+
+    /** The age gate with a birth date it accepts: an adult's year and a month from the menu. */
+    private static void passAgeGate() throws InterruptedException {
+        assertTrue(texts().contains("How old are you now?"));
+        typeYear("1990");
+        click("Month");
+        click("March");
+        click("Continue");
+    }
+
+    @Test
+    public void aFreshInstallShowsTheAgeGateThenTheWizardWhichSavesMySetupFromTheAnswers() throws InterruptedException {
+        launch();
+        passAgeGate();
+        assertEquals(AgeGroup.ADULT, koin(ChildAgeState.class).ageGroup.getValue());
+        assertTrue(texts().contains("Personal EQ setup"));
+        click("Start setup!");
+        // Better music, on headphones, with more bass; the band layout stays the recommended 15 bands.
+        click("Better music and videos for me");
+        click("Next");
+        click("Headphones or earbuds");
+        click("Next");
+        click("More bass");
+        click("Next");
+        assertTrue(texts().contains("Recommended"));
+        click("Next");
+        assertTrue(texts().contains("Your new EQ preset is ready"));
+        click("Apply preset");
+        assertTrue(texts().contains("Your preset is ready!"));
+        click("Finish");
+
+        PresetSummary saved = presets().get("My Setup");
+        assertNotNull(saved);
+        assertEquals("15", saved.deviceName);
+        List<Integer> bass = Arrays.asList(30, 30, 25, 15, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals(bass, saved.leftGains);
+        assertEquals(bass, saved.rightGains);
+        assertTrue(activity.getViewModel().prefs.getBoolean("setupWizardShownV1", false));
+        // The wizard is gone; the main screen shows the preset's 15 bands at its gains.
+        List<String> texts = texts();
+        assertFalse(texts.contains("Personal EQ setup"));
+        assertTrue(texts.contains("My Setup"));
+        assertTrue(texts.contains("3.0"));
+        assertTrue(texts.contains("2.5"));
+        assertTrue(texts.contains("15"));
+    }
+
+    @Test
+    public void otherAnswersGiveOtherGains() throws InterruptedException {
+        launch();
+        passAgeGate();
+        click("Start setup!");
+        // Uneven headphones: the left side misses treble, the right one is quieter.
+        click("Uneven left and right");
+        click("Next");
+        click("Missing treble and detail");
+        click("Next");
+        click("It's quieter than the other");
+        click("Next");
+        click("Next");
+        assertTrue(texts().contains("Both channels separately"));
+        click("Apply preset");
+        click("Finish");
+
+        PresetSummary saved = presets().get("My Setup");
+        assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 6, 9, 30, 30, 30, 30, 30, 30), saved.leftGains);
+        assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), saved.rightGains);
+    }
+
+    @Test
+    public void aBirthYearOutsideTheLast120YearsIsRefused() throws InterruptedException {
+        launch();
+        typeYear("1850");
+        assertTrue(texts().contains("Please enter a valid year of birth"));
+        click("Month");
+        click("March");
+        click("Continue");
+        // Refused: the age stays unknown and the age gate stays, with its message.
+        assertEquals(AgeGroup.UNKNOWN, koin(ChildAgeState.class).ageGroup.getValue());
+        assertTrue(texts().contains("How old are you now?"));
+        assertFalse(texts().contains("Personal EQ setup"));
+    }
+
+    @Test
+    public void theNextStartSkipsTheWizardAndShowsTheTourUntilItIsFinished() throws InterruptedException {
+        launch();
+        passAgeGate();
+        click("No thanks for now");
+        assertNull(presets().get("My Setup"));
+        assertFalse(texts().contains("Personal EQ setup"));
+        activity.finish();
+
+        // Second start: no wizard, the tour instead; its last page's button finishes it.
+        launch();
+        assertFalse(texts().contains("How old are you now?"));
+        assertFalse(texts().contains("Personal EQ setup"));
+        assertTrue(texts().contains("Welcome to SpotEQ31, the equalizer for all your music"));
+        for (int page = 1; page < 9; page++) click("Next");
+        click("Finish");
+        assertTrue(activity.getViewModel().prefs.getBoolean("onboardingShownV1", false));
+        assertFalse(texts().contains("Welcome to SpotEQ31, the equalizer for all your music"));
+        activity.finish();
+
+        // Third start: neither.
+        launch();
+        List<String> texts = texts();
+        assertFalse(texts.contains("Personal EQ setup"));
+        assertFalse(texts.contains("Welcome to SpotEQ31, the equalizer for all your music"));
+        assertTrue(texts.contains(activity.getString(R.string.app_name)));
+    }
+}
