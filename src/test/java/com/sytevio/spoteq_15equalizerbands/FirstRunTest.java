@@ -326,4 +326,21 @@ public class FirstRunTest {
         assertFalse(texts.contains("Welcome to SpotEQ31, the equalizer for all your music"));
         assertTrue(texts.contains(activity.getString(R.string.app_name)));
     }
+
+    @Test
+    public void withoutAPurchaseTheAudiogramPathStaysLocked() throws InterruptedException {
+        launch();
+        passAgeGate();
+        click("Start setup!");
+        click("Support my hearing better");
+        click("Next");
+        click("I have an audiogram results");
+        assertTrue(texts().contains("The audiogram setup needs the basic features or the subscription. Unlock it first"));
+        click("Next");
+        // Still on the path question; the questionnaire goes on.
+        assertFalse(texts().contains("Enter your audiogram values"));
+        click("Answer a few short questions");
+        click("Next");
+        assertTrue(texts().contains("Do both of your ears hear the same?"));
+    }
 }
