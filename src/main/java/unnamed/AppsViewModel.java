@@ -32,6 +32,7 @@ import java.util.List;
 public final class AppsViewModel implements AppsContract {
 
     public int lastIndex;
+    public boolean pendingRefresh;
     public Integer selectedBand;
     public Job refreshJob;
     public boolean loaded;
@@ -76,6 +77,7 @@ public final class AppsViewModel implements AppsContract {
     public final MutableStateFlow globalAudioOverride;
     public final StateFlow mediaPlayerFlow;
 
+    public final StateFlow presetsStateFlow;
 
     public final StateFlow bandsFlow;
 
@@ -144,6 +146,14 @@ public final class AppsViewModel implements AppsContract {
         // Combines the override, which starts as null, with the global-audio preference.
         // Subscribers see null until the combined flow produces a value.
         this.mediaPlayerFlow = FlowKt.stateIn(FlowKt.combine(this.globalAudioOverride, this.globalAudioFlow, connectedAppsText), scope, CacheDefaults.createTimeoutPolicy(), null);
+        Flow showMediaPlayer = preferences.observeBoolean("showMediaPlayer", true);
+        Flow showDbMenuTip = configRepository.store.observeBoolean("show_db_menu_tip", true);
+        Flow[] menuSources = new Flow[]{this.gainRangeFlow, hzConfigRepository.frequencies, source.updates, showMediaPlayer, this.darkThemeState, this.dialogState, showDbMenuTip};
+        FlowArrayBuilder combinedMenu = new FlowArrayBuilder(8, menuSources, this);
+        SharingStarted timeoutPolicy = CacheDefaults.createTimeoutPolicy();
+        PendingState defaultState = new PendingState();
+        // Subscribers see this ScreenState until the seven combined sources produce a value.
+        this.presetsStateFlow = FlowKt.stateIn(combinedMenu, scope, timeoutPolicy, new MenuState(true, false, defaultState, true, true, false, false));
         Flow[] bandSources = {this.eqStateSource, settingsStore.bandConfig, settingsStore.bandValues, playerState.eqSizeState, this.tipState, this.presetsFlow, settingsStore.bandDisplay};
         BandsFlowArray bandsSource = new BandsFlowArray(bandSources, 2);
         SharingStarted bandsPolicy = CacheDefaults.createTimeoutPolicy();
@@ -231,6 +241,15 @@ public final class AppsViewModel implements AppsContract {
             updated = new Pair(value.getFirst(), list);
         }
         publishState(updated);
+        // A refresh is launched only when one is pending and no earlier refresh job is still
+        // active. This stops a job piling up for every gain change.
+        if (this.pendingRefresh) {
+            Job job = this.refreshJob;
+            if (job == null || !job.isActive()) {
+                ViewModelAction refreshAction = new ViewModelAction(this, null, 12);
+                this.refreshJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshAction);
+            }
+        }
         MutableStateFlow editedFlow = this.settingsStore.gainsEdited;
         Boolean trueValue = Boolean.TRUE;
         editedFlow.getClass();
@@ -289,8 +308,10 @@ public final class AppsViewModel implements AppsContract {
 
     @Override
     public final void onBandChanged(int band, int value) {
-        // Nothing in the app calls it (AppsContract requires it); its body is in AppsViewModelOldVersion.
-        throw new UnsupportedOperationException("onBandChanged");
+        // The change is applied asynchronously in scope, so this returns before the band value is
+        // updated.
+        BandChangeAction changeAction = new BandChangeAction(this, value, band, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changeAction);
     }
 
     @Override
@@ -305,8 +326,10 @@ public final class AppsViewModel implements AppsContract {
 
     @Override
     public final void refreshAutoEq() {
-        // Nothing in the app calls it (AppsContract requires it); its body is in AppsViewModelOldVersion.
-        throw new UnsupportedOperationException("refreshAutoEq");
+        // Runs on the background dispatcher instead of the scope's default.
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        ViewModelAction refreshAction = new ViewModelAction(this, null, 11);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, refreshAction);
     }
 
     @Override
@@ -335,8 +358,31 @@ public final class AppsViewModel implements AppsContract {
 
     @Override
     public final void showEqRangeDb(int db) {
-        // Nothing in the app calls it (AppsContract requires it); its body is in AppsViewModelOldVersion.
-        throw new UnsupportedOperationException("showEqRangeDb");
+        Pair value = (Pair) eqStateSource.getValue();
+        List first = (List) value.getFirst();
+        List second = (List) value.getSecond();
+        // Largest absolute gain over both lists.
+        Iterator iterator = CollectionsKt.plus((Collection) first, (Iterable) second).iterator();
+        Integer max;
+        // With both lists empty, max stays null and maxAbs becomes 0. For first [3, -7] and second
+        // [5], maxAbs is 7.
+        if (!iterator.hasNext()) {
+            max = null;
+        } else {
+            max = Math.abs(((Number) iterator.next()).intValue());
+            while (iterator.hasNext()) {
+                Integer candidate = Math.abs(((Number) iterator.next()).intValue());
+                if (((Comparable) max).compareTo((Object) candidate) < 0) {
+                    max = candidate;
+                }
+            }
+        }
+        int maxAbs = max != null ? max.intValue() : 0;
+        List rangeValues = EqualizerConstants.values;
+        // The resolved range is only stored. Neither the gains nor the gain range flow are changed
+        // here.
+        int range = RangeMath.resolveRange(db, maxAbs);
+        this.preferences.edit(new ServiceCommand("eqRangeDb", range, 1));
     }
 
     @Override

@@ -55,6 +55,13 @@ public final class CaseDispatchFunction implements Function0 {
                 case 5:
                     ((MainActivity) this.target).permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     return Unit.INSTANCE;
+                case 12:
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.target;
+                    try {
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    } catch (IllegalStateException unused) {
+                    }
+                    return Unit.INSTANCE;
                 default: throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.combine
 /**
  * The view models' derived flows (the app's merged flow class; kind picks the body):
  * 7 AppsViewModel: the five preset-change sources combined, handed to its ChangeFlowCollector;
+ * 8 AppsViewModel: the main screen's menu state (MenuState) from the gain range, the hz config's frequencies, the VIP
+ *   flag, "showMediaPlayer", the dark theme, the selection dialog and "show_db_menu_tip";
  * 9 EqualizerViewModel2: the connected player apps (EqServiceState.playerAppNames) -> whether any is known, which
  *   is remembered in "hasConnectedToPlayer" (MainActivity's review prompt reads it).
  */
@@ -23,6 +25,20 @@ class FlowArrayBuilder(val kind: Int, val sources: Any?, val target: Any?) : Flo
                     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                         transform.invoke(values[0], values[1], values[2], values[3], values[4], c)
                     }
+                }.collect(collector)
+            }
+            8 -> {
+                val flows = (sources as Array<Flow<Any?>>).toList()
+                combine(flows) { v ->
+                    MenuState(
+                        showMediaPlayer = v[3] as Boolean,
+                        vip = v[2] as Boolean,
+                        dialogState = v[5] as PendingState,
+                        darkTheme = v[4] as Boolean,
+                        showDbMenuTip = v[6] as Boolean,
+                        wideGainRange = (v[0] as Number).toInt() > MenuState.BASIC_RANGE_DB,
+                        customFrequencies = v[1] != EqualizerFrequencies.frequencies,
+                    )
                 }.collect(collector)
             }
             9 -> {

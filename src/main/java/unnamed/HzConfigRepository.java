@@ -27,7 +27,7 @@ public final class HzConfigRepository {
     public final MutableStateFlow currentName;
     /** Band frequencies of the hz config in use (the built-in octave bands when none is found). */
     public final StateFlow frequencies;
-    /** Stored gain range in dB ("gainRangeDb", 15 when unset). */
+    /** Stored gain range in dB ("gainRangeDb", 15 when unset); it follows the preference as it is written. */
     public final MutableStateFlow gainRange;
 
     public HzConfigRepository(EventChannel preferences, LocalDataSource localSource, CoroutineScope scope) {
@@ -47,5 +47,10 @@ public final class HzConfigRepository {
             return EqualizerFrequencies.frequencies;
         }), scope, SharingStarted.Companion.getEagerly(), EqualizerFrequencies.frequencies);
         this.gainRange = StateFlowKt.MutableStateFlow(Integer.valueOf(preferences.getInt(15, "gainRangeDb")));
+        MutableStateFlow range = this.gainRange;
+        FlowKt.launchIn(FlowKt.onEach(preferences.observeInt(15, "gainRangeDb"), (value, continuation) -> {
+            range.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
     }
 }

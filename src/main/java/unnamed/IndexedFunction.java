@@ -125,7 +125,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
 
                 // The first commit also bound ContentResolverService, PagingSourceFactory, ItemChooser,
                 // AnchorManager, InitBlock, ContentManager and nine view models to
-                // ServiceFactory3 ids 0-2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
+                // ServiceFactory3 ids 0, 2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
                 // and those types are not either, so these bindings are not declared here.
                 final ServiceFactory2 playerSessionLambda = new ServiceFactory2(1);
                 final BeanDefinition playerSession = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EffectSettings.class), null, playerSessionLambda, Kind.Singleton, CollectionsKt.emptyList());
@@ -216,6 +216,10 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final ServiceFactory2 equalizerChartViewModelLambda = new ServiceFactory2(28);
                 final BeanDefinition equalizerChartViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel.class), null, equalizerChartViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerChartViewModel));
+
+                final ServiceFactory3 EqualizerListViewModelLambda = new ServiceFactory3(1);
+                final BeanDefinition EqualizerListViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerController.class), null, EqualizerListViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(EqualizerListViewModel));
 
                 final ServiceFactory3 equalizerFolderViewModelLambda = new ServiceFactory3(3);
                 final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());

@@ -29,6 +29,12 @@ public final class ServiceFactory3 implements Function2 {
         switch (this.id) {
             case 0:
                 return new SoundErrorState();
+            case 1: {
+                EqualizerState equalizerState = (EqualizerState) scope.get(Reflection.getOrCreateKotlinClass(EqualizerState.class), null, null);
+                MessageBus messageBus = (MessageBus) scope.get(Reflection.getOrCreateKotlinClass(MessageBus.class), null, null);
+                EffectSettings effectSettings = (EffectSettings) scope.get(Reflection.getOrCreateKotlinClass(EffectSettings.class), null, null);
+                return new EqualizerController(equalizerState, messageBus, effectSettings);
+            }
             case 3: {
                 AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Process-wide holders for pending link and prompt requests, each exposed as a read-only flow.
+ * Process-wide holders for pending message and prompt requests, each exposed as a read-only flow (the main screen's
+ * dialog host shows them).
  */
 public final class StateHolders2 {
    public static final StateHolders2 INSTANCE = new StateHolders2();
@@ -24,11 +25,11 @@ public final class StateHolders2 {
       promptFlow = FlowKt.asStateFlow(promptState);
    }
 
-   public static void showPrompt(String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, int mask) {
-      // Mask bit 0x20 replaces the confirm action with a default action; onConfirm is then
+   public static void showPrompt(String title, String message, String confirmText, String cancelText, Function0 onCancel, Function0 onConfirm, int mask) {
+      // Mask bit 0x20 replaces the cancel action with a default action; onCancel is then
       // ignored.
-      Function0 confirmAction = (mask & 0x20) != 0 ? new BasicActions(5) : onConfirm;
-      PromptRequest request = new PromptRequest(title, message, confirmText, cancelText, onDismiss, new BasicActions(5), confirmAction);
+      Function0 cancelAction = (mask & 0x20) != 0 ? new BasicActions(5) : onCancel;
+      PromptRequest request = new PromptRequest(title, message, confirmText, cancelText, onConfirm, new BasicActions(5), cancelAction);
       MutableStateFlow state = promptState;
       state.getClass();
       // Replaces any pending prompt, so only the latest request is kept.
@@ -36,11 +37,11 @@ public final class StateHolders2 {
    }
 
    /** The same prompt under the name SwitchFunction (battery-optimization prompt) calls. */
-   public static void show(String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onDismiss, int mask) {
-      showPrompt(title, message, confirmText, cancelText, onConfirm, onDismiss, mask);
+   public static void show(String title, String message, String confirmText, String cancelText, Function0 onCancel, Function0 onConfirm, int mask) {
+      showPrompt(title, message, confirmText, cancelText, onCancel, onConfirm, mask);
    }
 
-   public static void openLink(String url, String title, boolean external, Function0 onClosed, int mask) {
+   public static void openLink(String title, String message, boolean external, Function0 onClosed, int mask) {
       // Mask bit 4 forces in-app opening and bit 8 substitutes a default close callback.
       if ((mask & 4) != 0) {
          external = false;
@@ -50,16 +51,16 @@ public final class StateHolders2 {
          onClosed = new BasicActions(5);
       }
 
-      // url must be non-null or the check throws before the state is touched.
-      url.getClass();
-      LinkRequest request = new LinkRequest(url, title, null, external, onClosed, null);
+      // title must be non-null or the check throws before the state is touched.
+      title.getClass();
+      LinkRequest request = new LinkRequest(title, message, null, external, onClosed, null);
       MutableStateFlow state = linkState;
       state.getClass();
       state.setValue(request);
    }
 
    /** The same request as openLink, under the name SettingsCollector calls (reverb and sound-error notices). */
-   public static void launchAction(String url, String title, boolean external, Function0 onClosed, int mask) {
-      openLink(url, title, external, onClosed, mask);
+   public static void launchAction(String title, String message, boolean external, Function0 onClosed, int mask) {
+      openLink(title, message, external, onClosed, mask);
    }
 }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
  * 0: the lock switch (EqualizerState.lockEqState) -> tipState, the bands state's lock (BandsFlowArray);
  * 8, 9: the pre-amp / balance (deci-dB) that onEach hands in -> bandInfo, then the state-changed callback
  *   (eqStateFlow, EqualizerViewModel2's EqServiceStopper 0).
+ * 11 (refreshAutoEq, on the default dispatcher) and 12 (setBandGain's refresh while pendingRefresh): the current
+ *   state is sent again through the state-changed callback (applied while EqService runs).
  * The bodies of 1-7 and 10 are not in the tree (their only caller is this launch with the view model); they end at once.
  */
 class ViewModelAction(val viewModel: AppsViewModel, completion: Continuation<*>?, val kind: Int) :
@@ -27,6 +29,11 @@ class ViewModelAction(val viewModel: AppsViewModel, completion: Continuation<*>?
             }
             9 -> {
                 viewModel.bandInfo = GainSettings(viewModel.bandInfo.preAmpDeciDb, (value as Number).toInt())
+                viewModel.eqStateFlow.invoke()
+            }
+            11 -> viewModel.eqStateFlow.invoke()
+            12 -> {
+                viewModel.pendingRefresh = false
                 viewModel.eqStateFlow.invoke()
             }
             1, 2, 3, 4, 5, 6, 7, 10 -> Unit

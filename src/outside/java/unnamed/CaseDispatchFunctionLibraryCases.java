@@ -49,13 +49,6 @@ final class CaseDispatchFunctionLibraryCases {
                 case 11:
                     BoundCall boundCall = (BoundCall) this.target;
                     return boundCall.receiver.resolve(boundCall.argument);
-                case 12:
-                    PermissionLauncher permissionLauncher = (PermissionLauncher) this.target;
-                    try {
-                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                    } catch (IllegalStateException unused) {
-                    }
-                    return Unit.INSTANCE;
                 case 13:
                     return StringBuilderUtils.appendThenChar(new StringBuilder("Unexpected end of input: yet to parse '"), ((PendingToken) this.target).text, '\'');
                 case 14:

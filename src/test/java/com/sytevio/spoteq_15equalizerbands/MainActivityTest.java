@@ -144,7 +144,10 @@ public class MainActivityTest {
         return texts;
     }
 
-    /** The switches in screen order: the equalizer's on/off next to the title, then bass boost and virtualizer. */
+    /**
+     * The switches in screen order: the equalizer's on/off next to the title, then those of the tab shown (on the
+     * Effects tab: bass boost and virtualizer).
+     */
     private List<SemanticsConfiguration> switches() {
         List<SemanticsConfiguration> switches = new ArrayList<>();
         for (SemanticsConfiguration node : screen()) {
@@ -157,16 +160,26 @@ public class MainActivityTest {
         return switches().get(0);
     }
 
-    /** The band sliders: their range is the gain range either side of 0 (the effect sliders run from 0). */
+    /**
+     * The band sliders: their range is the gain range either side of 0 (the effect sliders run from 0); the pre-gain
+     * and balance sliders, named by their label, are left out.
+     */
     private List<SemanticsConfiguration> sliders() {
         List<SemanticsConfiguration> sliders = new ArrayList<>();
         for (SemanticsConfiguration node : screen()) {
             if (node.contains(SemanticsActions.INSTANCE.getSetProgress())
-                    && node.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getStart() < 0) {
+                    && node.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getStart() < 0
+                    && !node.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
                 sliders.add(node);
             }
         }
         return sliders;
+    }
+
+    /** Clicks a control of the main screen by its text (a tab, a button). */
+    private void clickText(String text) throws InterruptedException {
+        SemanticsTree.click(findRoot(activity.getWindow().getDecorView()), text);
+        settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -214,6 +227,7 @@ public class MainActivityTest {
         assertEquals(published, viewModel.presetState.eqGains.getValue());
         assertEquals(Boolean.TRUE, viewModel.presetState.gainsEdited.getValue());
         // The bass boost is turned on (strength 0), but without VIP the service gets it off (-1).
+        clickText("Effects");
         click(switches().get(1));
         assertEquals(0, viewModel.bandConfig.bassBoost.getValue());
 
@@ -249,6 +263,7 @@ public class MainActivityTest {
         ArrayList<EqBandDataParcelable> bands = sent.getParcelableArrayListExtra("postEqData");
         assertEquals(4.5f, bands.get(2).getLeftDb(), 0.001f);
         // An effect change (the virtualizer turned on) is sent too.
+        clickText("Effects");
         click(switches().get(2));
         assertNotNull(lastStart(app));
     }
