@@ -26,6 +26,7 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.sytevio.audiosessioneq.service.EqService;
+import com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity;
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.EqBandDataParcelable;
 
 import java.lang.reflect.Constructor;
@@ -41,7 +42,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.java.KoinJavaComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,8 +63,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.EqPresetEntity;
+import unnamed.EqSize;
+import unnamed.EqualizerSettings;
 import unnamed.EqualizerViewModel2;
+import unnamed.EventChannel;
 import unnamed.LocalDataSource;
+import unnamed.MainScreen;
+import unnamed.SoundErrorState;
+import unnamed.StateHolders2;
+import unnamed.StringResourceFactory3;
+import unnamed.StringResourceProvider3;
+import unnamed.StringResourceProvider4;
+import unnamed.StringResourceSupplier;
+import unnamed.StringResourceSupplier5;
 
 /**
  * MainActivity, started with the manifest's SpotEQ31Application, composes its main screen (MainScreen through
@@ -86,6 +108,28 @@ public class MainActivityTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        // The dialog requests and the screen opened are process-wide.
+        StateHolders2.promptState.setValue(null);
+        StateHolders2.linkState.setValue(null);
+        MainScreen.Entries.close();
+    }
+
+    /** Preferences as the app stores them, written before the start (the store outlives a test's app). */
+    private static void storePrefs(Function1<MutablePreferences, Unit> write) throws InterruptedException {
+        DataStore<Preferences> store = KoinJavaComponent.get(DataStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(store, (prefs, c) -> {
+            write.invoke((MutablePreferences) prefs);
+            return Unit.INSTANCE;
+        }, done));
+        Thread.sleep(100);
+    }
+
+    private static EventChannel prefs() {
+        return KoinJavaComponent.get(EventChannel.class);
+    }
+
+    private static String composeString(StringResource resource) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StringResourcesKt.getString(resource, c));
     }
 
     private static void settle() throws InterruptedException {
@@ -96,6 +140,38 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * As settle, while a menu is open: its popup asks for its place on every frame, so the main looper never runs out
+     * of due tasks; a bounded number of them is run instead.
+     */
+    private static void settleWithPopup() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (i % 20 == 0) Thread.sleep(10);
+        }
+    }
+
+    /** Opens a menu of the main screen by the text of its button. */
+    private void openMenu(String text) throws InterruptedException {
+        SemanticsTree.click(findRoot(activity.getWindow().getDecorView()), text);
+        settleWithPopup();
+    }
+
+    /** Clicks an item of the open menu; the menu closes. */
+    private void clickMenuItem(String text) throws InterruptedException {
+        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        for (ViewRootForTest root : windows()) {
+            if (root != main && SemanticsTree.texts(root).contains(text)) {
+                SemanticsTree.click(root, text);
+                settleWithPopup();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + text);
     }
 
     /** A 7-band "My Setup" preset saved as the setup wizard leaves it, then the launcher start. */
@@ -174,6 +250,72 @@ public class MainActivityTest {
             }
         }
         return sliders;
+    }
+
+    /** The Compose roots of every window shown (the activity's, and those of dialogs and popups above it). */
+    @SuppressWarnings("unchecked")
+    private static List<ViewRootForTest> windows() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global))) {
+                ViewRootForTest root = findRoot(view);
+                if (root != null) roots.add(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    /** The texts of every window but the activity's (dialogs, popups). */
+    private List<String> overlayTexts() {
+        List<String> texts = new ArrayList<>();
+        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        for (ViewRootForTest root : windows()) if (root != main) texts.addAll(SemanticsTree.texts(root));
+        return texts;
+    }
+
+    /** Clicks a control by its text in a window above the activity's (a dialog's button, a menu item). */
+    private void clickOverlay(String text) throws InterruptedException {
+        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        AssertionError missing = null;
+        for (ViewRootForTest root : windows()) {
+            if (root == main) continue;
+            try {
+                SemanticsTree.click(root, text);
+                settle();
+                return;
+            } catch (AssertionError e) {
+                missing = e;
+            }
+        }
+        throw missing != null ? missing : new AssertionError("no window above the activity");
+    }
+
+    /** The main screen's slider named by its label. */
+    private SemanticsConfiguration slider(String label) {
+        for (SemanticsConfiguration node : screen()) {
+            if (node.contains(SemanticsActions.INSTANCE.getSetProgress()) && node.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no slider " + label);
+    }
+
+    /** Clicks the main screen's control named by its description. */
+    private void clickDescription(String description) throws InterruptedException {
+        for (SemanticsConfiguration node : screen()) {
+            if (node.contains(SemanticsActions.INSTANCE.getOnClick()) && node.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                click(node);
+                return;
+            }
+        }
+        throw new AssertionError("no control " + description);
     }
 
     /** Clicks a control of the main screen by its text (a tab, a button). */
@@ -305,5 +447,150 @@ public class MainActivityTest {
         Pair published = (Pair) viewModel.sessionController.eqStateSource.getValue();
         assertEquals(GAINS, published.getFirst());
         assertEquals(Arrays.asList(-50, 20, 30, 0, -10, -20, 5), published.getSecond());
+    }
+
+    @Test
+    public void aSoundErrorShowsItsMessageUntilItIsClosed() throws InterruptedException {
+        KoinJavaComponent.<SoundErrorState>get(SoundErrorState.class).pending.setValue(Boolean.TRUE);
+        start(true);
+        String title = activity.getString(R.string.sound_error_title);
+        assertTrue(overlayTexts().contains(title));
+        assertTrue(overlayTexts().contains(activity.getString(R.string.sound_error_message)));
+        clickOverlay(composeString((StringResource) new StringResourceProvider4(24).invoke()));
+        assertNull(StateHolders2.linkFlow.getValue());
+        assertTrue(!overlayTexts().contains(title));
+    }
+
+    @Test
+    public void theReviewRationaleShowsOnTheTwentiethOpenAfterAPlayerConnectionAndLeadsToTheReview() throws InterruptedException {
+        storePrefs(p -> {
+            p.set(PreferencesKeys.booleanKey("hasConnectedToPlayer"), true);
+            p.set(PreferencesKeys.longKey("numberOfStarts"), 20L);
+            return Unit.INSTANCE;
+        });
+        start(true);
+        String title = activity.getString(R.string.review_dialog_title);
+        // The rationale follows a short wait off the main thread.
+        for (int i = 0; i < 10 && !overlayTexts().contains(title); i++) settle();
+        assertTrue(overlayTexts().contains(title));
+        assertEquals(Boolean.FALSE, activity.getViewModel().promptVisible.getValue());
+        clickOverlay(activity.getString(R.string.review_dialog_pos_button));
+        // SwitchAction 25 asked for the review; the stand-in fails the request, so no review shows, and the
+        // rationale is not shown again.
+        for (int i = 0; i < 10 && !prefs().getBoolean("hasShownReviewRationale", false); i++) settle();
+        assertTrue(prefs().getBoolean("hasShownReviewRationale", false));
+        assertNull(StateHolders2.promptFlow.getValue());
+        assertTrue(!overlayTexts().contains(title));
+    }
+
+    @Test
+    public void withoutAPlayerConnectionTheTwentiethOpenShowsNoReviewPrompt() throws InterruptedException {
+        storePrefs(p -> {
+            p.set(PreferencesKeys.longKey("numberOfStarts"), 20L);
+            return Unit.INSTANCE;
+        });
+        start(true);
+        assertEquals(Boolean.FALSE, activity.getViewModel().promptVisible.getValue());
+        assertNull(StateHolders2.promptFlow.getValue());
+    }
+
+    @Test
+    public void theMenuListsThePresetsAndOpensThePlayerForItsResult() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        openMenu("My Setup");
+        List<String> items = overlayTexts();
+        assertTrue(items.contains("My Setup"));
+        assertTrue(items.contains("Rock"));
+        assertTrue(items.contains(composeString((StringResource) new StringResourceSupplier5(29).invoke())));
+        clickMenuItem(composeString((StringResource) new StringResourceProvider3(22).invoke()));
+        Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaPlayerFullScreenActivity.class.getName(), player.getComponent().getClassName());
+        // Closing the player hands back its refresh flag, which MainActivity reads on its next start.
+        shadowOf(activity).receiveResult(player, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("should_refresh_media_player_when_current_one_closed", true));
+        assertEquals(Boolean.TRUE, viewModel.refreshMediaPlayer.source.getValue());
+    }
+
+    @Test
+    public void fineTuningMovesThePressedBandByATenthOfADecibel() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        clickText("3.0");
+        // The fine-tuning buttons are named decrease / increase dB.
+        clickDescription(composeString((StringResource) new unnamed.StringResourceProvider(6).invoke()));
+        assertEquals(Arrays.asList(10, 20, 31, 0, -10, -20, 5), ((Pair) viewModel.sessionController.eqStateSource.getValue()).getFirst());
+    }
+
+    @Test
+    public void aRangeBeyondTwelveDecibelsWarnsOfDistortionUntilTurnedOff() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        openMenu("±15 dB");
+        clickMenuItem("±9 dB");
+        // The gain range follows the stored "gainRangeDb"; the EQ range holds it and the gains (3 dB at most).
+        assertEquals(90f, sliders().get(0).get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getEndInclusive(), 0.01f);
+        assertEquals(9, viewModel.prefs.getInt(0, "eqRangeDb"));
+        String warning = composeString((StringResource) new StringResourceSupplier(2).invoke());
+        assertTrue(!overlayTexts().contains(warning));
+        openMenu("±9 dB");
+        clickMenuItem("±15 dB");
+        assertTrue(overlayTexts().contains(warning));
+        clickOverlay(composeString((StringResource) new StringResourceSupplier(0).invoke()));
+        assertTrue(viewModel.prefs.getBoolean("eqRangeWarningSuppressed", false));
+        openMenu("±15 dB");
+        clickMenuItem("±15 dB");
+        assertTrue(!overlayTexts().contains(warning));
+    }
+
+    @Test
+    public void theDbRangeIsLockedWhileTheLimiterIsOn() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        EqualizerSettings limiter = (EqualizerSettings) viewModel.equalizerState.stateFlow.getValue();
+        viewModel.equalizerState.stateFlow.setValue(EqualizerSettings.copy(limiter, true, false, 0f, 0f, 0f, 0f, 0f, 126));
+        settle();
+        openMenu("±15 dB");
+        assertTrue(overlayTexts().contains(composeString((StringResource) new unnamed.StringResourceFactory4(2).invoke())));
+        assertTrue(!overlayTexts().contains("±9 dB"));
+    }
+
+    @Test
+    public void theTabsChangeWhatTheRunningEqServiceGets() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        Application app = activity.getApplication();
+        click(equalizerSwitch());
+        lastStart(app);
+        // The EQ panel: the pre-gain lowers both channels' level.
+        drag(slider(composeString((StringResource) new StringResourceSupplier5(5).invoke())), -60f);
+        unnamed.PreVolumeParcel preVolume = lastStart(app).getParcelableExtra("preVolume");
+        assertEquals(-6f, preVolume.leftGain, 0.001f);
+        assertEquals(-6f, preVolume.rightGain, 0.001f);
+        // The channels: joined, one set of gains for both (no right-channel data); apart, the right channel gets its own.
+        viewModel.setBandGain(1, 0, -50);
+        settle();
+        ArrayList<EqBandDataParcelable> bands = lastStart(app).getParcelableArrayListExtra("postEqData");
+        assertNull(bands.get(0).getRightDb());
+        clickText(composeString((StringResource) new StringResourceFactory3(5).invoke()));
+        clickText(composeString((StringResource) new StringResourceFactory3(4).invoke()));
+        viewModel.setBandGain(1, 0, -50);
+        settle();
+        bands = lastStart(app).getParcelableArrayListExtra("postEqData");
+        assertEquals(-5.0f, bands.get(0).getRightDb(), 0.001f);
+        assertEquals(((Number) ((List) ((Pair) viewModel.sessionController.eqStateSource.getValue()).getFirst()).get(0)).floatValue() / 10f,
+                bands.get(0).getLeftDb(), 0.001f);
+        // The controls (EqualizerController): the EQ size and the visualizer switch, which asks for the record permission.
+        clickText(composeString((StringResource) new StringResourceSupplier(4).invoke()));
+        clickText(composeString((StringResource) new StringResourceSupplier(5).invoke()));
+        assertEquals(EqSize.Large, viewModel.uiState.eqSizeState.getValue());
+        List<SemanticsConfiguration> switches = switches();
+        click(switches.get(switches.size() - 1));
+        assertEquals(Boolean.TRUE, viewModel.uiState.bandEnabledState.getValue());
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(android.Manifest.permission.RECORD_AUDIO));
+    }
+
+    @Test
+    public void turningTheEqualizerOnAsksForTheNotificationPermission() throws InterruptedException {
+        start(true);
+        click(equalizerSwitch());
+        assertTrue(overlayTexts().contains(composeString((StringResource) new StringResourceProvider4(21).invoke())));
+        clickOverlay(composeString((StringResource) new StringResourceProvider4(24).invoke()));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
     }
 }
