@@ -44,7 +44,8 @@ class FlowCollectContinuation(
             5 -> FlowCollectContinuation(host, completion, 5)
             6 -> FlowCollectContinuation(host, completion, 6)
             7 -> FlowCollectContinuation(host, completion, 7)
-            else -> throw NoWhenBranchMatchedException()
+            8 -> FlowCollectContinuation(host, completion, 8)
+            else -> FlowCollectContinuation(host, completion, 9)
         }
     }
 
@@ -199,7 +200,33 @@ class FlowCollectContinuation(
                 suspendCall(this) { flow.collect(CollectorAdapter(collector, 24)) }
                 return coroutineSuspended
             }
-            else -> throw NoWhenBranchMatchedException()
+            // 8 and 9 (the saved presets, the hz config in use): EqualizerViewModel2 launches kinds 0-7 only.
+            8 -> {
+                if (label != 0) {
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                throwOnFailure(result)
+                val flow = host.presetState.presetList
+                val collector = EqualizerFlowCollector(host, 8)
+                label = 1
+                suspendCall(this) { flow.collect(collector) }
+                return coroutineSuspended
+            }
+            else -> {
+                if (label != 0) {
+                    if (label == 1) { throwOnFailure(result); throw KotlinNothingValueException() }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                throwOnFailure(result)
+                val flow = host.presetState.displayName
+                val collector = EqualizerFlowCollector(host, 9)
+                label = 1
+                suspendCall(this) { flow.collect(collector) }
+                return coroutineSuspended
+            }
         }
     }
 }
@@ -224,7 +251,7 @@ private fun CollectorAdapter(collector: FlowCollector<Any?>, kind: Int): FlowCol
 private object CollectorAdapterNone
 
 /**
- * What EqualizerViewModel2's collectors (FlowCollectContinuation 0-7) do with each value. publishState starts the
+ * What EqualizerViewModel2's collectors (FlowCollectContinuation 0-9) do with each value. publishState starts the
  * service, so values that change what it plays are applied only while it runs (wasCleared, set from
  * EqServiceState.isRunning) and once the view model is wired (initialized, set after every collector is launched).
  */
@@ -248,8 +275,8 @@ class EqualizerFlowCollector(val host: EqualizerViewModel2, val kind: Int) : Flo
             3 -> host.showErrorDialog()
             // The visualizer flag.
             4 -> host.refreshVisualizer()
-            // Bass boost, virtualizer or auto-pan strength; the limiter settings.
-            5, 6 -> if (host.initialized && host.wasCleared) host.publishState(false)
+            // Bass boost, virtualizer or auto-pan strength; the limiter settings; the saved presets; the hz config.
+            5, 6, 8, 9 -> if (host.initialized && host.wasCleared) host.publishState(false)
             // Basic purchase info from the database.
             7 -> {
                 host.billingFlow.value = value

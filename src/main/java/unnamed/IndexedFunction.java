@@ -213,9 +213,17 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition equalizerPagerAdapter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel2.class), null, equalizerPagerAdapterLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter));
 
+                final ServiceFactory2 equalizerPagerAdapterLambda2 = new ServiceFactory2(27);
+                final BeanDefinition equalizerPagerAdapter2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagedList.class), null, equalizerPagerAdapterLambda2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter2));
+
                 final ServiceFactory2 equalizerChartViewModelLambda = new ServiceFactory2(28);
                 final BeanDefinition equalizerChartViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel.class), null, equalizerChartViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerChartViewModel));
+
+                final ServiceFactory2 equalizerAppDetailViewModelLambda = new ServiceFactory2(29);
+                final BeanDefinition equalizerAppDetailViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncRepository.class), null, equalizerAppDetailViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel));
 
                 final ServiceFactory3 EqualizerListViewModelLambda = new ServiceFactory3(1);
                 final BeanDefinition EqualizerListViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerController.class), null, EqualizerListViewModelLambda, Kind.Factory, CollectionsKt.emptyList());

@@ -230,8 +230,24 @@ public final class ServiceFactory2 implements Function2 {
             HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
             return new EqualizerViewModel(settingsStore, equalizerState, playlistStore, eventChannel, appFilterState, hzConfigRepository);
          }
-         default:
-            throw new kotlin.NoWhenBranchMatchedException();
+         case 27: {
+            AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+            SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+            SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+            LocalDataSource playlistStore = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+            PresetRepository presetRepository = (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null);
+            EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+            HintHolder playbackTracker = (HintHolder) scope.get(Reflection.getOrCreateKotlinClass(HintHolder.class), null, null);
+            return new PagedList(appContext, settingsStore, sessionStore, playlistStore, presetRepository, eventChannel, playbackTracker);
+         }
+         default: {
+            // Every id not listed above, including negative ones and ids over 28, builds a
+            // SyncRepository.
+            LocalDataSource playlistStore = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+            EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+            HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
+            return new SyncRepository(playlistStore, eventChannel, hzConfigRepository);
+         }
       }
    }
 }
