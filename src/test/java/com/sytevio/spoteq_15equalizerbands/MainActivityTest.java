@@ -106,7 +106,12 @@ public class MainActivityTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
+        // The preference store outlives a test's app: what a test stored is cleared for the next one.
+        storePrefs(p -> {
+            p.clear();
+            return Unit.INSTANCE;
+        });
         GlobalContext.INSTANCE.stopKoin();
         // The dialog requests and the screen opened are process-wide.
         StateHolders2.promptState.setValue(null);
@@ -592,5 +597,22 @@ public class MainActivityTest {
         assertTrue(overlayTexts().contains(composeString((StringResource) new StringResourceProvider4(21).invoke())));
         clickOverlay(composeString((StringResource) new StringResourceProvider4(24).invoke()));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS));
+    }
+
+    @Test
+    public void theFineTuningTipShowsUntilClosedAndAgainFromTheHelpButton() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        String tip = composeString((StringResource) new unnamed.ComposeStringResources(5).invoke());
+        String close = composeString((StringResource) new StringResourceFactory3(8).invoke());
+        assertTrue(texts().contains(tip));
+        clickText(close);
+        assertTrue(!viewModel.prefs.getBoolean("show_db_menu_tip", true));
+        assertTrue(!texts().contains(tip));
+        clickDescription(composeString((StringResource) new unnamed.StringResourceProvider11(8).invoke()));
+        assertEquals(Boolean.TRUE, viewModel.getBandStateFlow().getValue());
+        assertTrue(texts().contains(tip));
+        clickText(close);
+        assertEquals(Boolean.FALSE, viewModel.getBandStateFlow().getValue());
+        assertTrue(!texts().contains(tip));
     }
 }
