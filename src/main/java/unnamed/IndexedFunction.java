@@ -130,7 +130,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
 
                 // The first commit also bound ContentResolverService, PagingSourceFactory, ItemChooser,
                 // AnchorManager, InitBlock, ContentManager and nine view models to
-                // ServiceFactory3 ids 0-2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
+                // ServiceFactory3 ids 0, 2, 4, 5, 7-13, 15, 18, 20 and 21; that class is not in the tree
                 // and those types are not either, so these bindings are not declared here.
                 final ServiceFactory2 playerSessionLambda = new ServiceFactory2(1);
                 final BeanDefinition playerSession = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EffectSettings.class), null, playerSessionLambda, Kind.Singleton, CollectionsKt.emptyList());
@@ -218,9 +218,21 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition equalizerPagerAdapter = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel2.class), null, equalizerPagerAdapterLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter));
 
+                final ServiceFactory2 equalizerPagerAdapterLambda2 = new ServiceFactory2(27);
+                final BeanDefinition equalizerPagerAdapter2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PagedList.class), null, equalizerPagerAdapterLambda2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerAdapter2));
+
                 final ServiceFactory2 equalizerChartViewModelLambda = new ServiceFactory2(28);
                 final BeanDefinition equalizerChartViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerViewModel.class), null, equalizerChartViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerChartViewModel));
+
+                final ServiceFactory2 equalizerAppDetailViewModelLambda = new ServiceFactory2(29);
+                final BeanDefinition equalizerAppDetailViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncRepository.class), null, equalizerAppDetailViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel));
+
+                final ServiceFactory3 EqualizerListViewModelLambda = new ServiceFactory3(1);
+                final BeanDefinition EqualizerListViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EqualizerController.class), null, EqualizerListViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(EqualizerListViewModel));
 
                 final ServiceFactory3 equalizerFolderViewModelLambda = new ServiceFactory3(3);
                 final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
