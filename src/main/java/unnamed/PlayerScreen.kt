@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,18 +51,28 @@ object PlayerScreen {
         val queue by viewModel.itemsFlow.collectAsState()
         var position by remember { mutableLongStateOf(0L) }
         var duration by remember { mutableLongStateOf(0L) }
-        var playing by remember { mutableStateOf(false) }
+        var playing by remember(player) { mutableStateOf(player?.isPlaying ?: false) }
+        var current by remember(player) { mutableStateOf(player?.currentMediaItem) }
+        // The title and the play/pause label follow the player's own events (another item, a removed item, play/pause).
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onEvents(p: Player, events: Player.Events) {
+                    current = p.currentMediaItem
+                    playing = p.isPlaying
+                }
+            }
+            player?.addListener(listener)
+            onDispose { player?.removeListener(listener) }
+        }
         LaunchedEffect(player) {
             while (player != null) {
                 position = player.currentPosition
                 duration = player.duration.coerceAtLeast(0L)
-                playing = player.isPlaying
                 delay(500L)
             }
         }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize().padding(top = topPadding.dp).padding(16.dp)) {
-                val current = queue.items.getOrNull(player?.currentMediaItemIndex ?: -1)
                 Text(current?.let { title(it) } ?: "", color = Color.White, style = MaterialTheme.typography.titleLarge)
                 Slider(
                     value = position.coerceIn(0L, duration).toFloat(),

@@ -18,9 +18,11 @@ import com.sytevio.spoteq_15equalizerbands.SemanticsTree;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+
+import podcastindex.PodcastIndexStandIn;
 
 /** The full-screen player connects to PlaybackService's media session and shows and drives its queue. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +85,71 @@ public class MediaPlayerFullScreenActivityTest {
         controller.pause().stop().destroy();
         assertFalse(player.isConnected());
         service.destroy();
+    }
+
+    /** Issue 19: the title and the play/pause label follow the item the player is on, after a tap on another item and after removing the one that plays. */
+    @Test
+    public void titleAndPlayLabelFollowTheItemThatPlays() throws Exception {
+        PodcastIndexStandIn server = PodcastIndexStandIn.start(new File(getClass().getResource("/podcasts").toURI()), 0);
+        try {
+            ViewRootForTest.Companion.setOnViewCreatedCallback(root -> { roots.add(root); return kotlin.Unit.INSTANCE; });
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+            service.get().player.setMediaItems(List.of(episode(server, "garden-hour-1", "Tomatoes in pots"), episode(server, "garden-hour-2", "Herbs for winter")));
+            // Under Robolectric the audio track takes each buffer at once, so an episode plays out in a moment: it repeats here to stay playing.
+            service.get().player.setRepeatMode(Player.REPEAT_MODE_ONE);
+            service.get().player.prepare();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                    service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+            ActivityController<MediaPlayerFullScreenActivity> controller = Robolectric.buildActivity(MediaPlayerFullScreenActivity.class).setup();
+            idle(1500);
+            MediaController player = (MediaController) controller.get().player;
+            List<String> screen = texts(roots.get(0));
+            assertEquals("Tomatoes in pots", screen.get(0));
+            assertTrue(screen.toString(), screen.contains("Play"));
+
+            click(roots.get(0), "Herbs for winter");
+            awaitPlaying(player, true);
+            assertEquals(1, player.getCurrentMediaItemIndex());
+            screen = texts(roots.get(0));
+            assertEquals("Herbs for winter", screen.get(0));
+            assertTrue(screen.toString(), screen.contains("Pause"));
+
+            click(roots.get(0), "Remove");
+            idle(500);
+            assertEquals(1, player.getMediaItemCount());
+            assertEquals("garden-hour-2", player.getCurrentMediaItem().mediaId);
+            assertEquals("Herbs for winter", texts(roots.get(0)).get(0));
+
+            click(roots.get(0), "Pause");
+            awaitPlaying(player, false);
+            screen = texts(roots.get(0));
+            assertEquals("Herbs for winter", screen.get(0));
+            assertTrue(screen.toString(), screen.contains("Play"));
+            controller.pause().stop().destroy();
+            service.destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static MediaItem episode(PodcastIndexStandIn server, String id, String title) {
+        return new MediaItem.Builder().setMediaId(id).setUri(server.baseUrl() + "/audio/" + id + ".wav")
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).build()).build();
+    }
+
+    /** The session's player works on its own thread: waits (idling the main looper) until the controller reports the state. */
+    private static void awaitPlaying(MediaController player, boolean playing) {
+        for (int i = 0; i < 100 && player.isPlaying() != playing; i++) {
+            idle(100);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(playing, player.isPlaying());
     }
 
     private static void idle(long millis) {
