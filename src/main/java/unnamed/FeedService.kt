@@ -101,10 +101,12 @@ class FeedService(
     }
 
     /** Stores the episode as a track row, with the opened feed's artwork as its cover. */
-    override suspend fun subscribe(item: PodCastEpisodeState) {
+    override suspend fun subscribe(item: PodCastEpisodeState): TrackRow {
         val feed = state.value.selected ?: state.value.feed
         val artwork = if (feed.imageUrl.isNotEmpty()) imageLoader.loadJpegBytes(feed.imageUrl) else null
-        dataSource.saveAndGetId(TrackRow(0L, item.title, feed.name, item.mediaUrl, artwork))
+        val track = TrackRow(0L, item.title, feed.name, item.mediaUrl, artwork)
+        val id = dataSource.saveAndGetId(track)
+        return TrackRow(id ?: 0L, track.title, track.artist, track.uri, track.albumArt)
     }
 
     /** No stored duration exists for a track row; 0 means unknown. */

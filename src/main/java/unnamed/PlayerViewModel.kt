@@ -11,6 +11,7 @@ import androidx.media3.common.MediaItem as PlaybackItem
 import androidx.media3.session.MediaController as MediaPlayer
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
+import androidx.media3.session.SessionToken as MediaBinding
 import com.google.common.util.concurrent.Futures
 import com.sytevio.spoteq_15equalizerbands.player.PlaybackService
 import com.sytevio.spoteq_15equalizerbands.player.api.Feed
@@ -36,7 +37,7 @@ class PlayerViewModel(
     private val repository: AppContext,
     private val dispatcher: LocalDataSource,
     playerConfigSource: PlayerConfigSource,
-    private val podcastStore: PodcastStore,
+    val podcastStore: PodcastStore,
     private val hostContext: HostContext,
     val urlLauncher: CallbackSet,
     private val settings: ContentContext,
@@ -49,6 +50,7 @@ class PlayerViewModel(
     var isCancelledFlag = false
     var player: MediaControllerWrapper? = null
     var handled = false
+    var binding: MediaBinding? = null
     var pendingItem: PlaybackItem? = null
 
     /**
@@ -251,6 +253,22 @@ class PlayerViewModel(
 
     suspend fun readPreferences() = dataSource.getData().first()[PrefKeys.setting]
 
+    /**
+     * While the session is open, or while any payload is shown, the action is dropped and only a
+     * flag is set. Nothing here replays it.
+     */
+    fun handleAction(action: Any) {
+        if (sessionFlow.value.isShowing) {
+            actionDeferredBySession = true
+            return
+        }
+        if (stateFlow.value.payload != Payload.None) {
+            actionDeferredByMode = true
+            return
+        }
+        actionHandler.handle(action)
+    }
+
     fun updateQuery(query: String) {
         val state = podcastStore.state
         // An empty query resets the result and feed first, then the feed URL is set to the empty
@@ -368,6 +386,26 @@ class PlayerViewModel(
 
     fun subscribe(item: PodCastEpisodeState) {
         scope.launch { podcastStore.subscribe(item) }
+    }
+
+    /**
+     * Plays an episode of the opened feed through the session: it is stored as a track (as subscribe stores it), added
+     * to the queue unless the queue already holds its link, and played from its saved position.
+     */
+    fun playEpisode(item: PodCastEpisodeState) {
+        ensureConnected {
+            scope.launch {
+                val track = podcastStore.subscribe(item)
+                val controller = player ?: return@launch
+                var index = (0 until controller.count()).firstOrNull { controller.item(it).url == item.mediaUrl }
+                if (index == null) {
+                    index = controller.count()
+                    controller.addMediaItem(track)
+                }
+                syncQueue()
+                playItem(index)
+            }
+        }
     }
 
     fun onTrackChanged(id: String) {

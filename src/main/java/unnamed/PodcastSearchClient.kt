@@ -16,7 +16,16 @@ import kotlinx.serialization.json.Json
 
 import java.security.MessageDigest
 
-class PodcastSearchClient() {
+/**
+ * Searches the Podcast Index. baseUrl is its API address, from the setting BASE_URL_PROPERTY (a system property) when
+ * set, else the public host.
+ */
+class PodcastSearchClient(val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL) {
+
+    companion object {
+        const val BASE_URL_PROPERTY = "spoteq.podcastIndex.baseUrl"
+        const val DEFAULT_BASE_URL = "https://api.podcastindex.org/api/1.0/"
+    }
 
     val client = HttpClient(OkHttp) {
         install(ContentNegotiation) {
@@ -42,7 +51,7 @@ class PodcastSearchClient() {
                 str + "%02x".format(it)
             }
 
-        val response = client.get("https://api.podcastindex.org/api/1.0/search/byterm") {
+        val response = client.get("${baseUrl}search/byterm") {
             headers {
                 append(HttpHeaders.UserAgent, "SpotEQ")
                 append("X-Auth-Key", "YOUR_API_KEY")

@@ -38,7 +38,8 @@ interface PodcastStore {
 
     suspend fun shareQueue(items: MutableList<MediaItem>)
 
-    suspend fun subscribe(item: PodCastEpisodeState)
+    /** Stores the episode as a track row and returns it (with the id it was stored under). */
+    suspend fun subscribe(item: PodCastEpisodeState): TrackRow
 
     suspend fun fetchDuration(id: Long): Long
 

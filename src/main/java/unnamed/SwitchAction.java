@@ -71,6 +71,12 @@ public final class SwitchAction implements Function0 {
                 task.addOnCompleteListener(new ReviewCompleteListener(11, reviewManager, activity));
                 return Unit.INSTANCE;
             }
+            case 28: {
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.scope;
+                android.content.Context context = (android.content.Context) this.block;
+                launcher.launch(new android.content.Intent(context, com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity.class));
+                return Unit.INSTANCE;
+            }
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

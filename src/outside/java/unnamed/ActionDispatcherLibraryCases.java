@@ -68,43 +68,7 @@ final class ActionDispatcherLibraryCases {
                     self.stop();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                IntRange intRange = (IntRange) obj;
-                intRange.getClass();
-                ((PlayerViewModel) this.receiver).prefetchDurations(intRange);
-                return Unit.INSTANCE;
-            case 2:
-                ((PlayerViewModel) this.receiver).openPendingLink(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
-            case 3:
-                Payload payload = (Payload) obj;
-                payload.getClass();
-                ((PlayerViewModel) this.receiver).setMode(payload);
-                return Unit.INSTANCE;
-            case 4:
-                ((PlayerViewModel) this.receiver).openFeed(((Number) obj).intValue());
-                return Unit.INSTANCE;
-            case 5:
-                String str = (String) obj;
-                str.getClass();
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                playerViewModel.getClass();
-                BuildersKt.launch(playerViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel, str, null, 0));
-                return Unit.INSTANCE;
-            case 6:
-                ((PlayerViewModel) this.receiver).removeFromQueue(((Number) obj).intValue());
-                return Unit.INSTANCE;
-            case 7:
-                ((PlayerViewModel) this.receiver).playItem(((Number) obj).intValue());
-                return Unit.INSTANCE;
-            case 8:
-                String str2 = (String) obj;
-                str2.getClass();
-                ((PlayerViewModel) this.receiver).setSearchQuery(str2);
-                return Unit.INSTANCE;
-            case 9:
-                ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
-                return Unit.INSTANCE;
+            // cases 1-9 and 14 (PlayerViewModel's handlers) went back into ActionDispatcher.
             case 10:
                 MediaItem mediaItem = (MediaItem) obj;
                 mediaItem.getClass();
@@ -219,11 +183,6 @@ final class ActionDispatcherLibraryCases {
                         return Unit.INSTANCE;
                     }
                 }
-            case 14:
-                Subscription subscription = (Subscription) obj;
-                subscription.getClass();
-                ((PlayerViewModel) this.receiver).subscribe(subscription);
-                return Unit.INSTANCE;
             case 15:
                 MediaItem mediaItem2 = (MediaItem) obj;
                 mediaItem2.getClass();

@@ -352,12 +352,6 @@ final class SwitchActionLibraryCases {
                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(6, null, playerViewModel));
                 return Unit.INSTANCE;
             }
-            case 28: {
-                wc4 launcher = (wc4) this.scope;
-                Context context = (Context) this.block;
-                launcher.a(new Intent(context, MediaPlayerFullScreenActivity.class));
-                return Unit.INSTANCE;
-            }
             case 10: {
                 Function1 callback = (Function1) this.scope;
                 o18 target = (o18) this.block;

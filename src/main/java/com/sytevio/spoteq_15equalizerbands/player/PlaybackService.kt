@@ -2,9 +2,12 @@ package com.sytevio.spoteq_15equalizerbands.player
 
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.AuxEffectInfo
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -39,12 +42,26 @@ class PlaybackService : MediaSessionService(), KoinComponent {
             .setAudioAttributes(AudioAttributes.DEFAULT, true)
             .build()
         player = exoPlayer
-        mediaSession = MediaSession.Builder(this, exoPlayer).build()
+        mediaSession = MediaSession.Builder(this, exoPlayer).setCallback(callback).build()
         // Mode 0 follows the reverb id for as long as the service lives.
         scope.launch { PlaybackServiceJob(this@PlaybackService, 0).invoke(this) }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    /**
+     * Items come from the controllers without their local configuration: the app's controller gives each item its
+     * link as the request's media uri (MediaControllerWrapper.addMediaItem), which the session plays it from.
+     */
+    private val callback = object : MediaSession.Callback {
+        override fun onAddMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>,
+        ): ListenableFuture<MutableList<MediaItem>> = Futures.immediateFuture(
+            mediaItems.mapTo(mutableListOf()) { item -> item.requestMetadata.mediaUri?.let { item.buildUpon().setUri(it).build() } ?: item }
+        )
+    }
 
     /** Attaches the current auxiliary reverb again (PlaybackServiceJob mode 1). */
     fun refreshState() {

@@ -39,10 +39,52 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         int i2 = 0;
         switch (this.switchId) {
+            case 1:
+                IntRange intRange = (IntRange) obj;
+                intRange.getClass();
+                ((PlayerViewModel) this.receiver).prefetchDurations(intRange);
+                return Unit.INSTANCE;
+            case 2:
+                ((PlayerViewModel) this.receiver).openPendingLink(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            case 3:
+                Payload payload = (Payload) obj;
+                payload.getClass();
+                ((PlayerViewModel) this.receiver).setMode(payload);
+                return Unit.INSTANCE;
+            case 4:
+                ((PlayerViewModel) this.receiver).openFeed(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                String str = (String) obj;
+                str.getClass();
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                playerViewModel.getClass();
+                BuildersKt.launch(playerViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel, str, null, 0));
+                return Unit.INSTANCE;
+            case 6:
+                ((PlayerViewModel) this.receiver).removeFromQueue(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 7:
+                ((PlayerViewModel) this.receiver).playItem(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 8:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((PlayerViewModel) this.receiver).updateQuery(str2);
+                return Unit.INSTANCE;
+            case 9:
+                ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
+                return Unit.INSTANCE;
+            case 14:
+                PodCastEpisodeState subscription = (PodCastEpisodeState) obj;
+                subscription.getClass();
+                ((PlayerViewModel) this.receiver).subscribe(subscription);
+                return Unit.INSTANCE;
             case 23:
                 String str6 = (String) obj;
                 str6.getClass();
-                ((PlayerViewModel) this.receiver).setSearchQuery(str6);
+                ((PlayerViewModel) this.receiver).updateQuery(str6);
                 return Unit.INSTANCE;
             case 24:
                 ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
@@ -66,7 +108,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 str7.getClass();
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.receiver;
                 playerViewModel6.getClass();
-                BuildersKt.launch(playerViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel6, str7, null, 0));
+                BuildersKt.launch(playerViewModel6.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadBlock(playerViewModel6, str7, null, 0));
                 return Unit.INSTANCE;
         }
     }
