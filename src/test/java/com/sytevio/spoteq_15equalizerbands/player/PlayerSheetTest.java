@@ -151,6 +151,11 @@ public class PlayerSheetTest {
         await(() -> texts().contains("Herbs for winter"));
         List<String> screen = texts();
         assertTrue(screen.toString(), screen.containsAll(List.of("Tomatoes in pots", "Which tomatoes grow well on a balcony.", "Herbs for winter", "Add to playlist")));
+
+        // The title row's button closes the feed (PlayerViewModel.setSelectedUrl(null)); the results stay.
+        SemanticsTree.click(root(), "Cancel");
+        await(() -> !texts().contains("Herbs for winter"));
+        assertTrue(texts().contains("The Garden Hour"));
     }
 
     @Test
@@ -176,6 +181,11 @@ public class PlayerSheetTest {
         await(() -> sliderEnd() == 2000f);
         setProgress(1500f);
         await(() -> player.getCurrentPosition() == 1500L);
+
+        // An episode the queue already holds is played where it stands, not queued twice.
+        clickIn("Herbs for winter", "Play");
+        await(() -> player.isPlaying());
+        assertEquals(1, player.getMediaItemCount());
     }
 
     @Test
