@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CaseDispatchFunction;
 import unnamed.ComposeLambda3;
 import unnamed.EqualizerViewModel2;
+import unnamed.LongPreferenceEdit;
 import unnamed.EventChannel;
 import unnamed.LazyInitializer;
 import unnamed.SuspendLambdaTask;
@@ -70,6 +71,8 @@ public final class MainActivity extends AppCompatActivity {
         EqualizerViewModel2 equalizerViewModel2 = getViewModel();
         boolean isConnectedToSpotifyApp = equalizerViewModel2.prefs.getBoolean("hasConnectedToPlayer", false);
         long numberOfAppOpen = equalizerViewModel2.startCount;
+        // Every open counts ("numberOfStarts" is read here, by the review prompt below and by the tour's start check).
+        if (saveInstanceState == null) equalizerViewModel2.prefs.edit(new LongPreferenceEdit("numberOfStarts", numberOfAppOpen + 1, 1));
         // The review prompt appears from the 20th open on, then only every tenth open: 20, 30, 40,
         // while 25 never shows it.
         boolean shouldShowReview = numberOfAppOpen >= 20 && numberOfAppOpen % 10 == 0;

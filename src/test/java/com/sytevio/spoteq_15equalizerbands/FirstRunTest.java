@@ -193,17 +193,16 @@ public class FirstRunTest {
         settle();
     }
 
-    /** Types into the age gate's year field. */
+    /** Types into the age gate's year field: the last text field (the first-run flow lies over the main screen's). */
     private static void typeYear(String year) throws InterruptedException {
+        SemanticsNode field = null;
         for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(year, new ArrayList<>()));
-                settle();
-                return;
-            }
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = node;
         }
-        throw new AssertionError("no year field");
+        if (field == null) throw new AssertionError("no year field");
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(year, new ArrayList<>()));
+        settle();
     }
 
     private static <T> T koin(Class<T> type) {

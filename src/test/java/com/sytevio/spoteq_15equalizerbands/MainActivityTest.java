@@ -497,6 +497,9 @@ public class MainActivityTest {
         start(true);
         assertEquals(Boolean.FALSE, activity.getViewModel().promptVisible.getValue());
         assertNull(StateHolders2.promptFlow.getValue());
+        // The open is counted for the next one.
+        for (int i = 0; i < 10 && prefs().getLong(0L, "numberOfStarts") != 21L; i++) settle();
+        assertEquals(21L, prefs().getLong(0L, "numberOfStarts"));
     }
 
     @Test

@@ -253,14 +253,25 @@ public class PlayerSheetTest {
     }
 
     private void setProgress(float value) {
-        SemanticsNode slider = find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+        SemanticsNode slider = sheetSlider();
         AccessibilityAction<Function1<Float, Boolean>> action = SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
         action.getAction().invoke(value);
         idle(200);
     }
 
+    /** The sheet's seek slider: the last slider of the main screen (the band and level sliders come before the sheet). */
+    private SemanticsNode sheetSlider() {
+        root().measureAndLayoutForTest();
+        List<SemanticsNode> all = new ArrayList<>();
+        collectNodes(root().getSemanticsOwner().getRootSemanticsNode(), all);
+        SemanticsNode last = null;
+        for (SemanticsNode node : all) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) last = node;
+        if (last == null) throw new AssertionError("no slider in " + texts());
+        return last;
+    }
+
     private float sliderEnd() {
-        SemanticsNode slider = find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+        SemanticsNode slider = sheetSlider();
         return SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getEndInclusive();
     }
 
