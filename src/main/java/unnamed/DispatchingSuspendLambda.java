@@ -12,6 +12,8 @@ import android.content.Context;
 import android.media.audiofx.Visualizer;
 import android.os.Build;
 import android.os.LocaleList;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
@@ -47,6 +49,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             {
                 return new DispatchingSuspendLambda((AppsViewModel) target, completion, 7);
             }
+            case 8:
+                return new DispatchingSuspendLambda((SettingsViewModel) target, completion, 8);
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
@@ -121,6 +125,83 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 if (target.enabled) {
                     target.onTrigger.invoke();
                 }
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                ResultKt.throwOnFailure(value);
+                SettingsViewModel target = (SettingsViewModel) receiver;
+                EventChannel channel = target.preferences;
+                String tag = "";
+                LocaleListCompat locales;
+                // From API 33 the locales are read from the platform; before that, the stored list
+                // is used. Both paths fall back to an empty list.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeObject = AppCompatDelegate.getApplicationLocales().unwrap();
+                    if (localeObject != null) {
+                        LocaleList list = (LocaleList) localeObject;
+                        locales = LocaleListCompat.wrap(list);
+                    }
+                    else {
+                        locales = LocaleListCompat.getEmptyLocaleList();
+                    }
+                }
+                else {
+                    locales = AppCompatDelegate.getApplicationLocales();
+                    if (locales == null) {
+                        locales = LocaleListCompat.getEmptyLocaleList();
+                    }
+                }
+                locales.getClass();
+                // With no locale set, the tag stays empty and is not normalized.
+                if (!locales.isEmpty()) {
+                    Locale locale = locales.get(0);
+                    if (locale != null) {
+                        String language = locale.getLanguage();
+                        if (language != null) {
+                            tag = language;
+                        }
+                    }
+                    tag = LanguageCodes.normalize(tag);
+                }
+                channel.getClass();
+                boolean colorThemeUnlocked = channel.getBoolean("colorThemeUnlocked", true);
+                MutableStateFlow flow = target.uiState;
+                boolean darkTheme;
+                if (channel.getInt(1, "darkTheme") == 1) {
+                    darkTheme = true;
+                } else {
+                    darkTheme = false;
+                }
+                boolean showMediaPlayer = channel.getBoolean("showMediaPlayer", true);
+                boolean showTip = channel.getBoolean("showTip", true);
+                boolean scanForAudio = channel.getBoolean("scanForAudio", false);
+                boolean useGlobalAudio = channel.getBoolean("useGlobalAudio", true);
+                boolean enableWakelock = channel.getBoolean("enableWakelock", false);
+                StartupSettings settings = target.settings;
+                boolean primaryEnabled = settings.primaryEnabled;
+                boolean secondaryEnabled = settings.secondaryEnabled;
+                long fadeInTimeMs = channel.getLong(0L, "fadeInTimeMs");
+                int colorMode;
+                if (colorThemeUnlocked) {
+                    if (channel.getBoolean("useCustomColor", false)) {
+                        // -1 selects the custom color.
+                        colorMode = -1;
+                    } else {
+                        colorMode = channel.getInt(5, "colorMode");
+                    }
+                }
+                else {
+                    // When the color theme is locked, the mode is fixed to 5 and the custom-color
+                    // choice is ignored.
+                    colorMode = 5;
+                }
+                int customColor = channel.getInt(-16724757, "customColor");
+                int effectsLevel = channel.getInt(OptionLevel.DEFAULT.ordinal(), "effectsLevel");
+                boolean booleanValue = (Boolean) target.colorFlow.getValue();
+                SettingsUiState state = new SettingsUiState(darkTheme, showMediaPlayer, showTip, scanForAudio, useGlobalAudio, enableWakelock, primaryEnabled, secondaryEnabled, fadeInTimeMs, colorMode, customColor, effectsLevel, tag, booleanValue);
+                flow.getClass();
+                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             default:

@@ -221,6 +221,10 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition equalizerFolderViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PresetsViewModel.class), null, equalizerFolderViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFolderViewModel));
 
+                final ServiceFactory3 sleepTimerSettingsViewModelLambda = new ServiceFactory3(8);
+                final BeanDefinition sleepTimerSettingsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, sleepTimerSettingsViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(sleepTimerSettingsViewModel));
+
                 return unit;
             }
 

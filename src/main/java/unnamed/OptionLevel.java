@@ -7,5 +7,8 @@ package unnamed;
 public enum OptionLevel {
     None,
     Medium,
-    High
+    High;
+
+    /** The level a fresh install starts with (DispatchingSuspendLambda case 8 reads "effectsLevel" with it); the first commit doesn't hold it: full effects. */
+    public static final OptionLevel DEFAULT = High;
 }

@@ -27,6 +27,8 @@ public final class PresetsViewModel extends ViewModel {
 
     public final SettingsStore settings;
 
+    public final StateFlow uiState;
+
     public final MutableStateFlow enabledState;
 
     public final MutableStateFlow searchQuery;
@@ -42,6 +44,8 @@ public final class PresetsViewModel extends ViewModel {
         this.presetRepository = presetRepository;
         this.hzRepository = hzRepository;
 
+        // Defaults to false, so factory presets are shown until the preference is set.
+        Flow hideFactoryPresets = preferences.observeBoolean("hideFactoryPresets", false);
         this.enabledState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.presetLabel = StateFlowKt.MutableStateFlow(null);
@@ -49,6 +53,10 @@ public final class PresetsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 27));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLauncher(this, null, 28));
         
+        // Combines the settings states, the hide flag, the enabled state and the search-filtered
+        // hz configs into one state; sharing stops 5000 ms after the last subscriber leaves, and
+        // the given empty item is the value seen before the first emission.
+        this.uiState = FlowKt.stateIn(FlowKt.combine(settings.primaryState, settings.secondaryState, hideFactoryPresets, this.enabledState, FlowKt.combine(hzRepository.configs, this.searchQuery, new BufferPolicy(3, null, 1)), new ViewModelInitializer(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ToggleItem(null, false, false, new StateTuple(0, 0), false, ""));
     }
 
     /** Stores the "hideFactoryPresets" preference that uiState observes (settings switch, ReverbListener 22). */

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 public final class SectionStrings {
     public static final Lazy<StringResource> title = LazyKt.lazy((Function0) new StringResourceFactory3(20)); // connect_device_to_preset_title
     public static final Lazy<StringResource> subtitle = LazyKt.lazy((Function0) new StringResourceFactory4(22)); // device_preset_launch_description
-    public static final Lazy<StringResource> toggleLabel = LazyKt.lazy((Function0) new StringResourceFactory3(24)); // connects_label (label beside the switch of a list row)
+    public static final Lazy<StringResource> toggleLabel = LazyKt.lazy((Function0) new StringResourceSupplier(26)); // hide_factory_presets (the settings hub's switch row, ToggleRowContent 10: its callback stores "hideFactoryPresets")
 
     private SectionStrings() {
     }

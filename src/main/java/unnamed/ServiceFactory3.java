@@ -40,6 +40,11 @@ public final class ServiceFactory3 implements Function2 {
             }
             case 6:
                 return ModuleExtKt.androidContext(scope).getResources();
+            case 8: {
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+                return new SettingsViewModel(eventChannel, localDataSource);
+            }
             case 14: {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
                 return new MessageBus(eventChannel);

@@ -41,6 +41,9 @@ public final class SettingsStore {
     /** The preset in use (name and gains), null while neither a saved nor a built-in one has its name. */
     public final StateFlow presetHolder;
     public final StateFlow presetState;
+    /** The same flows as PresetsViewModel.uiState names them (the preset in use; its hz config). */
+    public final StateFlow primaryState;
+    public final StateFlow secondaryState;
 
     /** Hz config name of the preset in use (the one in use for a built-in; "" while none). */
     public final StateFlow displayName;
@@ -90,6 +93,7 @@ public final class SettingsStore {
         }), scope, SharingStarted.Companion.getEagerly(), null);
         this.presetHolder = current;
         this.presetState = current;
+        this.primaryState = current;
         StateFlow hzName = FlowKt.stateIn(FlowKt.combine(name, map, hzConfigs.currentName, (presetName, all, hzConfig, continuation) -> {
             PresetSummary summary = (PresetSummary) ((Map) all).get(presetName);
             if (summary == null && PresetRepository.presetNames.contains(presetName)) {
@@ -99,6 +103,7 @@ public final class SettingsStore {
         }), scope, SharingStarted.Companion.getEagerly(), "");
         this.displayName = hzName;
         this.bandValues = hzName;
+        this.secondaryState = hzName;
         this.eqGains = StateFlowKt.MutableStateFlow(new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         MutableStateFlow edited = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.gainsEdited = edited;

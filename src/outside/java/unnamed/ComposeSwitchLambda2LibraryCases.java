@@ -336,31 +336,6 @@ final class ComposeSwitchLambda2LibraryCases {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    ToggleItem toggleItem = (ToggleItem) first;
-                    Function1 onCheckedChange = (Function1) second;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composeRuntime = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    boolean changed = (intValue & 0x11) != 16;
-                    Composer composerImpl = (Composer) composeRuntime;
-                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        String label = StringResourcesKt.stringResource((StringResource) SectionStrings.toggleLabel.getValue(), composerImpl, 0);
-                        ProvidableCompositionLocal colorPaletteKey = ColorSchemeKt.getLocalColorScheme();
-                        TextShim.text(label, null, ColorSchemeShim.onBackground((ColorScheme) composerImpl.consume(colorPaletteKey)), TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composerImpl, 0, 0);
-                        Modifier padded = PaddingShim.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F);
-                        boolean checked = toggleItem.checked;
-                        StateTuple colors = toggleItem.colors;
-                        // Dark-theme switch colors are chosen when the background luminance is
-                        // below 0.5.
-                        SwitchComposable.toggle(checked, onCheckedChange, padded, false, SwitchColors.colors(colors.first, colors.second, LazyListHelpers.luminance(ColorSchemeShim.background((ColorScheme) composerImpl.consume(colorPaletteKey))) < 0.5F, composerImpl, 8), composerImpl, 384, 88);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     Function0 source = (Function0) first;

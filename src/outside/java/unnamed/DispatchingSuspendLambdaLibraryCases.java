@@ -16,8 +16,6 @@ final class DispatchingSuspendLambdaLibraryCases {
                 return new DispatchingSuspendLambda((JournalCache) target, completion, 4);
             case 5:
                 return new DispatchingSuspendLambda((PlaylistSource) target, completion, 5);
-            case 8:
-                return new DispatchingSuspendLambda((SettingsViewModel) target, completion, 8);
             case 9:
                 return new DispatchingSuspendLambda((TextClassifierHolder) target, completion, 9);
             case 10:
@@ -126,84 +124,6 @@ final class DispatchingSuspendLambdaLibraryCases {
                 ScreenState value2 = target.buildState();
                 flow.getClass();
                 flow.setValue(value2);
-                return Unit.INSTANCE;
-            }
-            case 8:
-            {
-                ResultKt.throwOnFailure(value);
-                SettingsViewModel target = (SettingsViewModel) receiver;
-                EventChannel channel = target.preferences;
-                String tag = "";
-                LocaleListWrapper locales;
-                // From API 33 the locales are read from the platform; before that, the stored list
-                // is used. Both paths fall back to an empty list.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeObject = AppLocales.getApplicationLocales();
-                    if (localeObject != null) {
-                        LocaleList list = LocaleApi33.toLocaleList(localeObject);
-                        locales = new LocaleListWrapper(new LocaleListImpl(list));
-                    }
-                    else {
-                        locales = LocaleListWrapper.EMPTY;
-                    }
-                }
-                else {
-                    locales = AppLocales.storedLocales;
-                    if (locales == null) {
-                        locales = LocaleListWrapper.EMPTY;
-                    }
-                }
-                locales.getClass();
-                // With no locale set, the tag stays empty and is not normalized.
-                if (!locales.isEmpty()) {
-                    Locale locale = locales.impl.localeList.get(0);
-                    if (locale != null) {
-                        String language = locale.getLanguage();
-                        if (language != null) {
-                            tag = language;
-                        }
-                    }
-                    tag = LanguageCodes.normalize(tag);
-                }
-                channel.getClass();
-                boolean colorThemeUnlocked = channel.getBoolean("colorThemeUnlocked", true);
-                MutableStateFlow flow = target.uiState;
-                boolean darkTheme;
-                if (channel.getInt(1, "darkTheme") == 1) {
-                    darkTheme = true;
-                } else {
-                    darkTheme = false;
-                }
-                boolean showMediaPlayer = channel.getBoolean("showMediaPlayer", true);
-                boolean showTip = channel.getBoolean("showTip", true);
-                boolean scanForAudio = channel.getBoolean("scanForAudio", false);
-                boolean useGlobalAudio = channel.getBoolean("useGlobalAudio", true);
-                boolean enableWakelock = channel.getBoolean("enableWakelock", false);
-                SettingSnapshot settings = target.settings;
-                boolean primaryEnabled = settings.primaryEnabled;
-                boolean secondaryEnabled = settings.secondaryEnabled;
-                long fadeInTimeMs = channel.getLong(0L, "fadeInTimeMs");
-                int colorMode;
-                if (colorThemeUnlocked) {
-                    if (channel.getBoolean("useCustomColor", false)) {
-                        // -1 selects the custom color.
-                        colorMode = -1;
-                    } else {
-                        colorMode = channel.getInt(5, "colorMode");
-                    }
-                }
-                else {
-                    // When the color theme is locked, the mode is fixed to 5 and the custom-color
-                    // choice is ignored.
-                    colorMode = 5;
-                }
-                int customColor = channel.getInt(-16724757, "customColor");
-                EnumValue.Companion.getClass();
-                int effectsLevel = channel.getInt(EnumValue.DEFAULT.ordinal(), "effectsLevel");
-                boolean booleanValue = (Boolean) target.provider.state.getValue();
-                SettingsUiState state = new SettingsUiState(darkTheme, showMediaPlayer, showTip, scanForAudio, useGlobalAudio, enableWakelock, primaryEnabled, secondaryEnabled, fadeInTimeMs, colorMode, customColor, effectsLevel, tag, booleanValue);
-                flow.getClass();
-                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 9:

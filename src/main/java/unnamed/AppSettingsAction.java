@@ -11,12 +11,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AppSettingsAction implements Function13 {
-  public final gn6 scope;
+  public final SettingsViewModel scope;
   public final Function0 onApply;
 
   public final MutableState isLoading;
 
-  public AppSettingsAction(gn6 scope, Function0 onApply, MutableState isLoading) {
+  public AppSettingsAction(SettingsViewModel scope, Function0 onApply, MutableState isLoading) {
     this.scope = scope;
     this.onApply = onApply;
     this.isLoading = isLoading;
@@ -38,7 +38,7 @@ public final class AppSettingsAction implements Function13 {
     int effectsLevel = (Integer)o11;
     String localeTag = (String)o12;
     localeTag.getClass();
-    this.scope.b.a(
+    this.scope.preferences.update(
       new AppSettingsWriter(
         darkTheme,
         showMediaPlayer,
@@ -58,7 +58,7 @@ public final class AppSettingsAction implements Function13 {
     if (localeTag.length() == 0) {
       locales = LocaleListCompat.getEmptyLocaleList();
     } else {
-      locales = LocaleListCompat.forLanguageTags(SurfaceComposable.normalizeLanguageCode(localeTag));
+      locales = LocaleListCompat.forLanguageTags(LanguageCodes.normalize(localeTag));
     }
     locales.getClass();
     // AppCompatDelegate.setApplicationLocales: on API 33 and up the tags go to the platform's
@@ -66,29 +66,29 @@ public final class AppSettingsAction implements Function13 {
     AppCompatDelegate.setApplicationLocales(locales);
 
     // The cached flags are set before the coroutine starts. startAppOnBoot and fadeInTimeMs are
-    // recorded only when scope.d is true.
-    if ((Boolean)this.scope.d.getValue()) {
-      SettingSnapshot caches = this.scope.h;
-      caches.d = advancedEnabled;
-      caches.e = startAppOnBoot;
+    // recorded only with the subscription (scope.themeFlow).
+    if ((Boolean)this.scope.themeFlow.getValue()) {
+      StartupSettings caches = this.scope.settings;
+      caches.primaryEnabled = advancedEnabled;
+      caches.secondaryEnabled = startAppOnBoot;
       BuildersKt.launch(
         ViewModelKt.getViewModelScope(this.scope),
         EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,
-        new gl1(this.scope, advancedEnabled, startAppOnBoot, null, 1)
+        new StartupSettingsWrite(this.scope, advancedEnabled, startAppOnBoot, null, 1)
       );
 
-      EventChannel eventChannel = this.scope.b;
-      boolean value = this.scope.h.e;
+      EventChannel eventChannel = this.scope.preferences;
+      boolean value = this.scope.settings.secondaryEnabled;
       eventChannel.getClass();
       eventChannel.edit(new AnalyticsEvent("startAppOnBoot", 2, value));
-      eventChannel = this.scope.b;
+      eventChannel = this.scope.preferences;
       eventChannel.getClass();
       eventChannel.edit(new LongPreferenceEdit("fadeInTimeMs", fadeInTimeMs, 1));
     }
 
     // onApply runs last, after the loading flag has been cleared.
-    this.scope.f.k(null);
+    this.scope.loadJob.cancel((java.util.concurrent.CancellationException) null);
     this.isLoading.setValue(Boolean.FALSE);
     this.onApply.invoke();
     return kotlin.Unit.INSTANCE;

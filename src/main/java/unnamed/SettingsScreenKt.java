@@ -41,6 +41,9 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import composeshim.NodeShim;
+import composeshim.SettingsCalls;
+import composeshim.SettingsShims;
+import kotlin.jvm.functions.Function13;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -117,7 +120,7 @@ public abstract class SettingsScreenKt {
             long fontSize = TextUnitKt.getSp(12);
             // flags & 0xe passes the label's change bits on to the text call. This way an
             // unchanged label lets the text skip as well.
-            TextDecorator.text(label, labelModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0x6030, 0, 262120);
+            TextShim.text(label, labelModifier, ColorShim.withAlpha(0.8F, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262120, composerImpl, flags & 0xe | 0x6030, 0);
             // The slider receives its value, range and callback change bits by shifting each pair
             // into the slot the slider expects. If the parameter order of this method changes,
             // these shifts break.
@@ -264,7 +267,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedCustomClick);
             }
             Function0 onCustomClick = (Function0) rememberedCustomClick;
-            androidx.compose.material3.RadioButtonColors customRadioColors = LayoutIdReader.radioColors(customColorValue, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
+            androidx.compose.material3.RadioButtonColors customRadioColors = SettingsCalls.radioColors(customColorValue, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
             // Moves enabled's change bits into the slot the radio button expects for its enabled
             // argument.
             int radioFlags = flags << 3 & 0x1c00;
@@ -324,12 +327,12 @@ public abstract class SettingsScreenKt {
                 boolean ordinalChanged = composerImpl.changed(preset.ordinal());
                 Object rememberedPresetClick = composerImpl.rememberedValue();
                 if (ordinalChanged || rememberedPresetClick == empty) {
-                    rememberedPresetClick = new uj(24, selectedValue, preset, onSelect);
+                    rememberedPresetClick = new PresetColorClick(24, selectedValue, preset, onSelect);
                     composerImpl.updateRememberedValue(rememberedPresetClick);
                 }
-                RadioButtonKt.RadioButton(isSelected, (ResourceSupplier) rememberedPresetClick, null, enabled, LayoutIdReader.radioColors(ColorConverter.fromValue(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), null, composerImpl, radioFlags, 36);
+                RadioButtonKt.RadioButton(isSelected, (Function0) rememberedPresetClick, null, enabled, SettingsCalls.radioColors(ColorShim.fromArgb(presetValue), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl), null, composerImpl, radioFlags, 36);
                 // The preset name is shown as the enum constant name and is not a string resource.
-                TextShim.text(preset.name(), null, ColorConverter.fromValue(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
+                TextShim.text(preset.name(), null, ColorShim.fromArgb(presetValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 GroupEnds.node(composerImpl);
             }
             GroupEnds.group(composerImpl);
@@ -501,7 +504,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal rowPaletteKey = ColorSchemeKt.getLocalColorScheme();
-                RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), null, composerImpl, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, onClick, null, false, SettingsCalls.radioColors(radioColor, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(rowPaletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 GroupEnds.node(composerImpl);
             }
@@ -688,7 +691,7 @@ public abstract class SettingsScreenKt {
             // The context callback is rebuilt whenever the context changes, so it never holds an
             // older context.
             if (contextChanged || rememberedContextCallback == empty) {
-                rememberedContextCallback = new ds3(context, 2);
+                rememberedContextCallback = new ContextLinkOpener(context, 2);
                 composerImpl.updateRememberedValue(rememberedContextCallback);
             }
             Function1 contextCallback = (Function1) rememberedContextCallback;
@@ -712,7 +715,7 @@ public abstract class SettingsScreenKt {
             NodeShim.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeShim.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextShim.text(ComposeCalls.stringResource((StringResource) StateSnapshot.languageTitle.getValue(), composerImpl), null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
-            ComposeUtils.container(PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586542108, true, new gn4(contextCallback, 1), composerImpl, 54),
+            SettingsCalls.container(PaddingShim.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586542108, true, new LanguageFeedbackContent(contextCallback, 1), composerImpl, 54),
                     composerImpl, 1572870, 62);
             composerImpl.startReplaceGroup(1896701110);
             for (Pair pair : (List<Pair>) languageList) {
@@ -749,7 +752,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 androidx.compose.runtime.ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-                RadioButtonKt.RadioButton(isSelected, onClick, null, false, LayoutIdReader.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), null, composerImpl, 0, 44);
+                RadioButtonKt.RadioButton(isSelected, onClick, null, false, SettingsCalls.radioColors(ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), composerImpl), null, composerImpl, 0, 44);
                 TextShim.text(label, null, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262138, composerImpl, 0, 0);
                 GroupEnds.node(composerImpl);
             }
@@ -877,7 +880,7 @@ public abstract class SettingsScreenKt {
                 GroupEnds.group(composerImpl);
             }
             GroupEnds.node(composerImpl);
-            SwitchComposable.switchControl(checked, onCheckedChange, null, enabled, SwitchColors.colors(ColorConverter.toArgb(accentColor), ColorConverter.toArgb(ColorSchemeShim.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), false, composerImpl, 12), composerImpl,
+            SettingsCalls.switchControl(checked, onCheckedChange, null, enabled, SettingsCalls.colors(SettingsShims.argb(accentColor), SettingsShims.argb(ColorSchemeShim.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), false, composerImpl, 12), composerImpl,
                     allFlags >> 6 & 0xe | 0x30 | shiftedFlags & 0xe000, 76);
             GroupEnds.node(composerImpl);
         } else {
@@ -893,8 +896,8 @@ public abstract class SettingsScreenKt {
      * The top-level settings panel. Every incoming value seeds remembered state only once, on the
      * first composition. After that, the remembered states are what the content reads and edits.
      */
-    public static final void SettingsPanel(ResourceSupplier onDismiss, ContentLambda onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch,
-            boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, ResourceSupplier onSecondaryAction, Composer composeRuntime,
+    public static final void SettingsPanel(Function0 onDismiss, Function13 onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch,
+            boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, Function0 onSecondaryAction, Composer composeRuntime,
             int changedFlags, int extraChangedFlags) {
         // Both calls throw a NullPointerException at once if onDismiss or onSettingsChanged is
         // null.
@@ -1025,11 +1028,11 @@ public abstract class SettingsScreenKt {
             }
             // The accent colour is computed from the incoming arguments, not from the remembered
             // states. It only changes when the caller passes new values.
-            long accentColor = ColorConverter.toColor(SqlExecutor.accentColor(selectedAccent, customAccentColor, customAccent, accentOverride).value);
-            ScaffoldLayout.scaffold(null, onDismiss,
-                    ComposableLambdaFactory.composableLambda(1516978543,
-                    new qm6(dynamicAccent, accentColor, fifthState, fourthState, sixthState, seventhState, systemAccent, eighthState, durationMs, onDismiss, onSecondaryAction, firstState, secondState, thirdState, selectedAccent, customAccentColor, optionState, languageState, durationState, accentState,
-                    customColorState, onSettingsChanged), composerImpl), composerImpl, flags << 3 & 0x70 | 0x180, 1);
+            long accentColor = ColorShim.fromArgb(AccentColor.accentColor(selectedAccent, customAccentColor, customAccent, accentOverride).value);
+            SettingsCalls.scaffold(null, onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1516978543, true,
+                    new SettingsSheetContent(dynamicAccent, accentColor, fifthState, fourthState, sixthState, seventhState, systemAccent, eighthState, durationMs, onDismiss, onSecondaryAction, firstState, secondState, thirdState, selectedAccent, customAccentColor, optionState, languageState, durationState, accentState,
+                    customColorState, onSettingsChanged), composerImpl, 54), composerImpl, flags << 3 & 0x70 | 0x180, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -33,6 +33,9 @@ import composeshim.IconShim;
 import composeshim.NodeShim;
 import composeshim.PaddingShim;
 import composeshim.SizeShim;
+import composeshim.SettingsCalls;
+import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 import composeshim.SurfaceShim;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +116,7 @@ public abstract class SettingsScreens {
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             PresetsViewModel presetsViewModel = (PresetsViewModel) GetViewModelKt.resolveViewModel(JvmClassMappingKt.getKotlinClass(PresetsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras$default, null, currentKoinScope, null);
             State rememberStateOf = InternalUtilsKt.rememberStateOf(presetsViewModel.uiState, composerImpl, 0);
-            MeasurePolicy rememberSpacerPolicy = SpacerModifier.rememberSpacerPolicy(composerImpl);
+            Context rememberSpacerPolicy = SettingsRouteIcons.rememberSpacerPolicy(composerImpl);
             String resolveString = ComposeCalls.stringResource((StringResource) StringsA.presetsTitle.getValue(), composerImpl);
             ToggleItem toggleItem = (ToggleItem) rememberStateOf.getValue();
             boolean changedInstance = composerImpl.changedInstance(presetsViewModel);
@@ -204,7 +207,7 @@ public abstract class SettingsScreens {
         } else {
             // The content lambda is keyed by a fixed group id so the runtime can reuse it across
             // recompositions.
-            SurfaceShim.surface(Modifier.Companion, RectangleShapeKt.getRectangleShape(), ColorSchemeShim.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1221990624, true, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl, 54), composerImpl, 0);
+            SurfaceShim.surface(Modifier.Companion, RectangleShapeKt.getRectangleShape(), ColorSchemeShim.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1221990624, true, new ScaffoldBody(toggleItem, onBack, onOpenNotifications, onOpenHaptics, onOpenPresets, onOpenImport, onOpenEqualizer, measurePolicy, onOpenSettings, onOpenAbout, onOpenHelp), composerImpl, 54), composerImpl, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -258,9 +261,9 @@ public abstract class SettingsScreens {
             Modifier headerModifier = PaddingShim.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f);
             String resolveString = ComposeCalls.stringResource((StringResource) StateSnapshot.sectionHeader.getValue(), composerImpl);
             TextShim.text(resolveString, headerModifier, ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262136, composerImpl, 0, 0);
-            RowLayout.Row(null, null, Alignment.centerAlignment, Arrangement.centerArrangement, 0, 0, ComposableLambdaFactory.composableLambda(-2137178268, new ToggleRowContent(10, toggleItem, measurePolicy), composerImpl), composerImpl, 1576320, 51);
+            SettingsCalls.row(null, null, androidx.compose.ui.Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getCenter(), 0, 0, ComposeCalls.rememberComposableLambda(-2137178268, new ToggleRowContent(10, toggleItem, measurePolicy), composerImpl), composerImpl, 1576320, 51);
             Modifier presetsModifier = PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f);
-            ImageVector presetsIcon = IconFactory.getPresetsIcon();
+            ImageVector presetsIcon = SettingsRouteIcons.getPresetsIcon();
             String resolveString2 = ComposeCalls.stringResource((StringResource) StringsB.presetsLabel.getValue(), composerImpl);
             // The click wrapper is rebuilt only when onOpenPresets is marked changed or the slot
             // is empty.
@@ -355,7 +358,7 @@ public abstract class SettingsScreens {
             // for its click callback, so it can skip when the callback is unchanged.
             SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), notificationsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsD.notificationsLabel.getValue(), composerImpl), null, 0L, false, onOpenNotifications, composerImpl, ((i3 << 12) & 234881024) | 6, 244);
             GroupEnds.group(composerImpl);
-            ImageVector hapticsIcon = SpacerModifier.getHapticsIcon();
+            ImageVector hapticsIcon = SettingsRouteIcons.getHapticsIcon();
             // The same realignment for onOpenHaptics, which sits one slot higher and so needs 3
             // bits less of shift.
             SettingsRouteIcons.settingsItem(PaddingShim.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), hapticsIcon, 0.0f, ComposeCalls.stringResource((StringResource) StringsB.hapticsLabel.getValue(), composerImpl), null, 0L, false, onOpenHaptics, composerImpl, ((i3 << 9) & 234881024) | 6, 244);

@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 pushes a setting value into themeFlow. Kind 1 pushes the enabled flag into colorFlow. Any
- * other kind logs an unlock event.
+ * SettingsViewModel's purchase collectors: kind 0 pushes the VIP purchase's enabled flag into
+ * themeFlow, kind 1 the basic purchase's into colorFlow; any other kind stores whether the colour
+ * theme is unlocked ("colorThemeUnlocked").
  */
 public final class ThemeSettingsCollector implements FlowCollector {
    public final int kind;
-   public final HzConfigRepository viewModel;
+   public final SettingsViewModel viewModel;
 
-   public ThemeSettingsCollector(HzConfigRepository repository, int kind) {
+   public ThemeSettingsCollector(SettingsViewModel repository, int kind) {
       this.kind = kind;
       this.viewModel = repository;
    }
@@ -20,12 +21,12 @@ public final class ThemeSettingsCollector implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      HzConfigRepository repository = this.viewModel;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      SettingsViewModel repository = this.viewModel;
       switch (kind) {
          case 0:
             MutableStateFlow themeFlow = repository.themeFlow;
-            themeFlow.setValue(((SettingSnapshot) value).value);
+            themeFlow.setValue(((SettingSnapshot) value).enabled);
             return unit;
          case 1:
             MutableStateFlow colorFlow = repository.colorFlow;
@@ -34,7 +35,7 @@ public final class ThemeSettingsCollector implements FlowCollector {
          default:
             // Any other kind expects a Boolean; another type throws ClassCastException.
             boolean isUnlocked = ((Boolean) value).booleanValue();
-            EventChannel vueAnalytics = repository.analytics;
+            EventChannel vueAnalytics = repository.preferences;
             vueAnalytics.edit(new AnalyticsEvent("colorThemeUnlocked", 2, isUnlocked));
             return unit;
       }

@@ -13,6 +13,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import composeshim.NodeShim;
+import composeshim.ButtonShim;
+import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
+import composeshim.DrawShim;
+import composeshim.SettingsCalls;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function13;
 import composeshim.PaddingShim;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -35,7 +48,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Composable body of the settings sheet: a header, a scrolling list of switches and rows, then a
  * confirm and dismiss button row.
  */
-public final class SettingsSheetContent implements SuspendBlock {
+public final class SettingsSheetContent implements Function2 {
     /**
      * When false, locked summaries are shown and several rows are disabled.
      */
@@ -63,9 +76,9 @@ public final class SettingsSheetContent implements SuspendBlock {
     public final MutableState limitState;
     public final MutableState rangeStartState;
     public final MutableState rangeEndState;
-    public final SettingsSaver saver;
+    public final Function13 saver;
 
-    public SettingsSheetContent(boolean unlocked, long accentColor, MutableState firstSwitch, MutableState secondSwitch, MutableState thirdSwitch, MutableState fourthSwitch, boolean grantedAccess, MutableState fifthSwitch, long limit, Function0 onDismiss, Function0 onSecondaryAction, MutableState sixthSwitch, MutableState seventhSwitch, MutableState eighthSwitch, int rangeStart, int rangeEnd, MutableState count, MutableState text, MutableState limitState, MutableState rangeStartState, MutableState rangeEndState, SettingsSaver saver) {
+    public SettingsSheetContent(boolean unlocked, long accentColor, MutableState firstSwitch, MutableState secondSwitch, MutableState thirdSwitch, MutableState fourthSwitch, boolean grantedAccess, MutableState fifthSwitch, long limit, Function0 onDismiss, Function0 onSecondaryAction, MutableState sixthSwitch, MutableState seventhSwitch, MutableState eighthSwitch, int rangeStart, int rangeEnd, MutableState count, MutableState text, MutableState limitState, MutableState rangeStartState, MutableState rangeEndState, Function13 saver) {
         this.unlocked = unlocked;
         this.accentColor = accentColor;
         this.firstSwitch = firstSwitch;
@@ -141,8 +154,8 @@ public final class SettingsSheetContent implements SuspendBlock {
             NodeShim.set(composerImpl, Integer.valueOf(hashCode2), composeNodeKey3);
             NodeShim.set(composerImpl, headerMaterialized, composeNodeKey4);
             String resolve = ComposeCalls.stringResource((StringResource) SettingsStrings.sectionTitle.getValue(), composerImpl);
-            CompositionKey textStylesKey = ArrowSpec.KEY;
-            TextShim.text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ParagraphDefaults) composerImpl.consume(textStylesKey)).headingStyle, 131070, composerImpl, 0, 0);
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
+            TextShim.text(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(textStylesKey)).getTitleLarge(), 131070, composerImpl, 0, 0);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
             TextShim.text(ComposeCalls.stringResource((StringResource) SettingsStrings.sectionSummary.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
             boolean unlocked = this.unlocked;
@@ -160,8 +173,8 @@ public final class SettingsSheetContent implements SuspendBlock {
             // The body takes the remaining height via the weight modifier and scrolls, keeping the
             // button row pinned below it.
             Modifier weightedModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true));
-            CompositionKey paletteKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier bodyModifier = ScrollModifiers.scroll(Paddings.symmetric(BackgroundModifier.background(weightedModifier, ((ColorScheme) composerImpl.consume(paletteKey)).background, Shapes.DEFAULT), 16.0f, 0.0f, 2), ScrollModifiers.rememberState(composerImpl), true, true);
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier bodyModifier = ScrollKt.verticalScroll(PaddingShim.padding(DrawShim.background(weightedModifier, ColorSchemeShim.background((ColorScheme) composerImpl.consume(paletteKey)), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(colorScheme, alignmentHelper, composerImpl, 0);
             int hashCode3 = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +203,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onFirstSwitch = new SettingsToggleLambda(booleanStateFlow, 2);
                 composerImpl.updateRememberedValue(onFirstSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve2, booleanValue, resolve3, (Function2) onFirstSwitch, false, composerImpl, 24576, 32);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve2, booleanValue, resolve3, (Function1) onFirstSwitch, false, composerImpl, 24576, 32);
             String resolve4 = ComposeCalls.stringResource((StringResource) StateSnapshot.secondSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow2 = this.secondSwitch;
             boolean booleanValue2 = ((Boolean) booleanStateFlow2.getValue()).booleanValue();
@@ -200,17 +213,17 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onSecondSwitch = new SettingsToggleLambda(booleanStateFlow2, 8);
                 composerImpl.updateRememberedValue(onSecondSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve4, booleanValue2, resolve5, (Function2) onSecondSwitch, false, composerImpl, 24576, 32);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve4, booleanValue2, resolve5, (Function1) onSecondSwitch, false, composerImpl, 24576, 32);
             String resolve6 = ComposeCalls.stringResource((StringResource) StateSnapshot.thirdSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow3 = this.thirdSwitch;
             boolean booleanValue3 = ((Boolean) booleanStateFlow3.getValue()).booleanValue();
             String resolve7 = ComposeCalls.stringResource((StringResource) StateSnapshot.thirdSwitchSummary.getValue(), composerImpl);
             Object onThirdSwitch = composerImpl.rememberedValue();
             if (onThirdSwitch == emptyMarker) {
-                onThirdSwitch = new SettingsClickLambda(booleanStateFlow3, 26);
+                onThirdSwitch = new SettingsToggleLambda(booleanStateFlow3, 26);
                 composerImpl.updateRememberedValue(onThirdSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve6, booleanValue3, resolve7, (Function2) onThirdSwitch, false, composerImpl, 24576, 32);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve6, booleanValue3, resolve7, (Function1) onThirdSwitch, false, composerImpl, 24576, 32);
             String resolve8 = ComposeCalls.stringResource((StringResource) StateSnapshot.fourthSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow4 = this.fourthSwitch;
             boolean booleanValue4 = ((Boolean) booleanStateFlow4.getValue()).booleanValue();
@@ -226,12 +239,12 @@ public final class SettingsSheetContent implements SuspendBlock {
             }
             Object onFourthSwitch = composerImpl.rememberedValue();
             if (onFourthSwitch == emptyMarker) {
-                onFourthSwitch = new SettingsClickLambda(booleanStateFlow4, 27);
+                onFourthSwitch = new SettingsToggleLambda(booleanStateFlow4, 27);
                 composerImpl.updateRememberedValue(onFourthSwitch);
             }
             // The fourth switch is enabled when the sheet is unlocked or access was granted; the
             // fifth, below, only when unlocked.
-            SettingsPanel.switchRow(this.accentColor, resolve8, booleanValue4, str, (Function2) onFourthSwitch, unlocked || this.grantedAccess, composerImpl, 24576, 0);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve8, booleanValue4, str, (Function1) onFourthSwitch, unlocked || this.grantedAccess, composerImpl, 24576, 0);
             String resolve10 = ComposeCalls.stringResource((StringResource) SettingsStrings.fifthSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow5 = this.fifthSwitch;
             boolean booleanValue5 = ((Boolean) booleanStateFlow5.getValue()).booleanValue();
@@ -247,31 +260,31 @@ public final class SettingsSheetContent implements SuspendBlock {
             GroupEnds.group(composerImpl);
             Object onFifthSwitch = composerImpl.rememberedValue();
             if (onFifthSwitch == emptyMarker) {
-                onFifthSwitch = new SettingsClickLambda(booleanStateFlow5, 28);
+                onFifthSwitch = new SettingsToggleLambda(booleanStateFlow5, 28);
                 composerImpl.updateRememberedValue(onFifthSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve10, booleanValue5, str2, (Function2) onFifthSwitch, unlocked, composerImpl, 24576, 0);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve10, booleanValue5, str2, (Function1) onFifthSwitch, unlocked, composerImpl, 24576, 0);
             Object onLimitChange = composerImpl.rememberedValue();
             MutableState booleanStateFlow6 = this.limitState;
             if (onLimitChange == emptyMarker) {
-                onLimitChange = new SettingsClickLambda(booleanStateFlow6, 29);
+                onLimitChange = new SettingsToggleLambda(booleanStateFlow6, 29);
                 composerImpl.updateRememberedValue(onLimitChange);
             }
-            SettingsPanel.limitRow(this.accentColor, this.limit, unlocked, (Function2) onLimitChange, composerImpl, 3072);
+            SettingsScreenKt.TimingIndicator(this.accentColor, this.limit, unlocked, (Function1) onLimitChange, composerImpl, 3072);
             GroupEnds.group(composerImpl);
-            Modifier dismissModifier = Paddings.symmetric(modifierCompanion, 0.0f, 8.0f, 1);
+            Modifier dismissModifier = PaddingShim.padding(modifierCompanion, 0.0f, 8.0f);
             Function0 resourceSupplier2 = this.onDismiss;
             // The dismiss handler is rebuilt whenever onDismiss changes, so a stale callback is
             // never remembered.
             boolean changed = composerImpl.changed(resourceSupplier2);
             Object onDismissClick = composerImpl.rememberedValue();
             if (changed || onDismissClick == emptyMarker) {
-                onDismissClick = new ClickWrapper(1, resourceSupplier2);
+                onDismissClick = new ClickAction(1, resourceSupplier2);
                 composerImpl.updateRememberedValue(onDismissClick);
             }
-            Modifier dismissClickModifier = ClickableModifier.clickable(dismissModifier, false, null, null, (Function0) onDismissClick, 15);
+            Modifier dismissClickModifier = DrawShim.clickable(dismissModifier, (Function0) onDismissClick);
             String resolve11 = ComposeCalls.stringResource((StringResource) SettingsStrings.dismissLink.getValue(), composerImpl);
-            StringResourceKind stringResourceKind = StringResourceKind.LINK;
+            TextDecoration stringResourceKind = TextDecoration.Companion.getUnderline();
             TextShim.text(resolve11, dismissClickModifier, 0L, 0L, null, null, 0L, stringResourceKind, null, 0L, 0, false, 0, 0, null, null, 261628, composerImpl, 0, 0);
             Function0 resourceSupplier22 = this.onSecondaryAction;
             // No secondary action means an empty group and no link; the distinct group keys keep
@@ -281,7 +294,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 GroupEnds.group(composerImpl);
             } else {
                 composerImpl.startReplaceGroup(1212290852);
-                Modifier secondaryModifier = Paddings.symmetric(modifierCompanion, 0.0f, 8.0f, 1);
+                Modifier secondaryModifier = PaddingShim.padding(modifierCompanion, 0.0f, 8.0f);
                 // Depends on both callbacks, since the wrapper calls both.
                 boolean changed2 = composerImpl.changed(resourceSupplier2) | composerImpl.changed(resourceSupplier22);
                 Object onSecondaryClick = composerImpl.rememberedValue();
@@ -289,7 +302,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                     onSecondaryClick = new PairClickWrapper(resourceSupplier2, resourceSupplier22, 2);
                     composerImpl.updateRememberedValue(onSecondaryClick);
                 }
-                Modifier secondaryClickModifier = ClickableModifier.clickable(secondaryModifier, false, null, null, (Function0) onSecondaryClick, 15);
+                Modifier secondaryClickModifier = DrawShim.clickable(secondaryModifier, (Function0) onSecondaryClick);
                 String resolve12 = ComposeCalls.stringResource((StringResource) StateSnapshot.secondaryAction.getValue(), composerImpl);
                 TextShim.text(resolve12, secondaryClickModifier, 0L, 0L, null, null, 0L, stringResourceKind, null, 0L, 0, false, 0, 0, null, null, 261628, composerImpl, 0, 0);
                 composerImpl.startReplaceGroup(896718941);
@@ -298,10 +311,10 @@ public final class SettingsSheetContent implements SuspendBlock {
             }
             composerImpl.startReplaceGroup(1213094868);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
-            DividerKt.divider(Paddings.sides(InternalUtilsKt.widthFraction(modifierCompanion, 0.3f), 0.0f, 8.0f, 8.0f, 8.0f, 1), 0.5f, 0L, composerImpl, 48, 4);
+            SettingsCalls.divider(PaddingShim.padding(SizeKt.fillMaxWidth(modifierCompanion, 0.3f), 0.0f, 8.0f, 8.0f, 8.0f), 0.5f, 0L, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 24.0f), composerImpl, 0);
             GroupEnds.group(composerImpl);
-            TextShim.text(ComposeCalls.stringResource((StringResource) SettingsStrings.secondSectionTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ParagraphDefaults) composerImpl.consume(textStylesKey)).headingStyle, 131070, composerImpl, 0, 0);
+            TextShim.text(ComposeCalls.stringResource((StringResource) SettingsStrings.secondSectionTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(textStylesKey)).getTitleLarge(), 131070, composerImpl, 0, 0);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 8.0f), composerImpl, 0);
             String resolve13 = ComposeCalls.stringResource((StringResource) StateSnapshot.sixthSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow7 = this.sixthSwitch;
@@ -311,7 +324,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onSixthSwitch = new SettingsToggleLambda(booleanStateFlow7, 0);
                 composerImpl.updateRememberedValue(onSixthSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve13, booleanValue6, null, (Function2) onSixthSwitch, false, composerImpl, 24576, 40);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve13, booleanValue6, null, (Function1) onSixthSwitch, false, composerImpl, 24576, 40);
             composerImpl.startReplaceGroup(1214050350);
             String resolve14 = ComposeCalls.stringResource((StringResource) SettingsStrings.seventhSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow8 = this.seventhSwitch;
@@ -322,7 +335,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onSeventhSwitch = new SettingsToggleLambda(booleanStateFlow8, 1);
                 composerImpl.updateRememberedValue(onSeventhSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve14, booleanValue7, resolve15, (Function2) onSeventhSwitch, false, composerImpl, 24576, 32);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve14, booleanValue7, resolve15, (Function1) onSeventhSwitch, false, composerImpl, 24576, 32);
             GroupEnds.group(composerImpl);
             String resolve16 = ComposeCalls.stringResource((StringResource) SettingsStrings.eighthSwitchTitle.getValue(), composerImpl);
             MutableState booleanStateFlow9 = this.eighthSwitch;
@@ -333,7 +346,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onEighthSwitch = new SettingsToggleLambda(booleanStateFlow9, 3);
                 composerImpl.updateRememberedValue(onEighthSwitch);
             }
-            SettingsPanel.switchRow(this.accentColor, resolve16, booleanValue8, resolve17, (Function2) onEighthSwitch, false, composerImpl, 24576, 32);
+            SettingsScreenKt.SettingRow(this.accentColor, resolve16, booleanValue8, resolve17, (Function1) onEighthSwitch, false, composerImpl, 24576, 32);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
             // Same enable rule as the fourth switch: unlocked or access granted.
             boolean rangeEnabled = unlocked || this.grantedAccess;
@@ -349,7 +362,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onRangeEnd = new SettingsToggleLambda(booleanStateFlow11, 5);
                 composerImpl.updateRememberedValue(onRangeEnd);
             }
-            SettingsPanel.rangeRow(this.rangeStart, this.rangeEnd, rangeEnabled, (Function2) onRangeStart, (Function2) onRangeEnd, composerImpl, 27648);
+            SettingsScreenKt.ColorSelector(this.rangeStart, this.rangeEnd, rangeEnabled, (Function1) onRangeStart, (Function1) onRangeEnd, composerImpl, 27648);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
             MutableState booleanStateFlow12 = this.count;
             // Despite the field type, this flow holds a Number and the text flow below holds a
@@ -360,7 +373,7 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onCountChange = new SettingsToggleLambda(booleanStateFlow12, 6);
                 composerImpl.updateRememberedValue(onCountChange);
             }
-            SettingsPanel.countRow(this.accentColor, intValue2, (Function2) onCountChange, composerImpl, 384);
+            SettingsScreenKt.OptionGroup(this.accentColor, intValue2, (Function1) onCountChange, composerImpl, 384);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
             MutableState booleanStateFlow13 = this.text;
             String str3 = (String) booleanStateFlow13.getValue();
@@ -369,12 +382,12 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onTextChange = new SettingsToggleLambda(booleanStateFlow13, 7);
                 composerImpl.updateRememberedValue(onTextChange);
             }
-            SettingsPanel.textRow(str3, (Function2) onTextChange, composerImpl, 48);
+            SettingsScreenKt.LanguagePicker(str3, (Function1) onTextChange, composerImpl, 48);
             SpacerKt.Spacer(SizeShim.height(modifierCompanion, 16.0f), composerImpl, 0);
             // Closes the scrolling body node opened above.
             GroupEnds.node(composerImpl);
-            Modifier rowModifier = SizeModifier.wrapContent(SizeKt.fillMaxWidth(PaddingShim.padding(modifierCompanion, 12.0f), 1.0f), 3);
-            MeasurePolicy rowPolicy = RowMeasurer.create(StringResources.ROW_ARRANGEMENT, ThemeTokensHelper.ROW_ALIGNMENT, composerImpl, 0);
+            Modifier rowModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(PaddingShim.padding(modifierCompanion, 12.0f), 1.0f), Alignment.Companion.getCenter(), false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode4 = GroupEnds.keyHash(composerImpl);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -389,11 +402,11 @@ public final class SettingsSheetContent implements SuspendBlock {
             NodeShim.set(composerImpl, Integer.valueOf(hashCode4), composeNodeKey3);
             NodeShim.set(composerImpl, rowMaterialized, composeNodeKey4);
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
-            Modifier confirmModifier = Paddings.symmetric(modifierCompanion, 8.0f, 0.0f, 2);
+            Modifier confirmModifier = PaddingShim.padding(modifierCompanion, 8.0f, 0.0f);
             String resolve18 = ComposeCalls.stringResource((StringResource) StateSnapshot.confirm.getValue(), composerImpl);
-            long buttonColor = ((ColorScheme) composerImpl.consume(paletteKey)).accent;
-            ColorUtils colorUtils = new ColorUtils(buttonColor);
-            SettingsSaver settingsSaver = this.saver;
+            long buttonColor = ColorSchemeShim.primary((ColorScheme) composerImpl.consume(paletteKey));
+            Object colorUtils = ColorShim.box(buttonColor);
+            Function13 settingsSaver = this.saver;
             // Recreated when the saver changes; it captures all thirteen state flows so confirm
             // saves their current values together.
             boolean changed3 = composerImpl.changed(settingsSaver);
@@ -402,10 +415,10 @@ public final class SettingsSheetContent implements SuspendBlock {
                 onConfirm = new SettingsClickLambdaState(settingsSaver, booleanStateFlow7, booleanStateFlow8, booleanStateFlow9, booleanStateFlow2, booleanStateFlow, booleanStateFlow3, booleanStateFlow5, booleanStateFlow6, booleanStateFlow4, booleanStateFlow10, booleanStateFlow11, booleanStateFlow12, booleanStateFlow13);
                 composerImpl.updateRememberedValue(onConfirm);
             }
-            ActionButtons.button(confirmModifier, resolve18, colorUtils, false, 0.0f, 0.0f, (Function0) onConfirm, composerImpl, 6, 120);
+            ButtonShim.button(confirmModifier, resolve18, colorUtils, false, 0.0f, 0.0f, (Function0) onConfirm, 120, composerImpl, 6);
             // The dismiss button reuses onDismiss directly, not the remembered wrapper used for
             // the link.
-            ActionButtons.button(null, ComposeCalls.stringResource((StringResource) CommonStrings.dismiss.getValue(), composerImpl), null, false, 0.0f, 0.0f, resourceSupplier2, composerImpl, 384, 121);
+            ButtonShim.button(null, ComposeCalls.stringResource((StringResource) CommonStrings.dismiss.getValue(), composerImpl), null, false, 0.0f, 0.0f, resourceSupplier2, 121, composerImpl, 384);
             GroupEnds.node(composerImpl);
             GroupEnds.node(composerImpl);
         } else {

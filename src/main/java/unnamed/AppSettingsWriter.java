@@ -12,9 +12,9 @@ public final class AppSettingsWriter implements Function1 {
     public final boolean scanForAudio;
     public final boolean useGlobalAudio;
     public final boolean enableWakelock;
-    public final SettingsHolder settings;
+    public final SettingsViewModel settings;
 
-    public AppSettingsWriter(boolean darkTheme, boolean showMediaPlayer, boolean showTip, boolean scanForAudio, boolean useGlobalAudio, boolean enableWakelock, SettingsHolder settingsHolder, int colorMode, int customColor, int effectsLevel) {
+    public AppSettingsWriter(boolean darkTheme, boolean showMediaPlayer, boolean showTip, boolean scanForAudio, boolean useGlobalAudio, boolean enableWakelock, SettingsViewModel settingsHolder, int colorMode, int customColor, int effectsLevel) {
         this.darkTheme = darkTheme;
         this.showMediaPlayer = showMediaPlayer;
         this.showTip = showTip;
@@ -39,7 +39,7 @@ public final class AppSettingsWriter implements Function1 {
         editor2.putBoolean("scanForAudio", this.scanForAudio);
         editor2.putBoolean("useGlobalAudio", this.useGlobalAudio);
         editor2.putBoolean("enableWakelock", this.enableWakelock);
-        EventChannel fs = this.settings.flags;
+        EventChannel fs = this.settings.preferences;
         fs.getClass();
         // Color choices are written only when the flag allows it, and the flag counts as unlocked
         // when it is absent. Otherwise the stored color settings stay as they are.

@@ -11,8 +11,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Restart lambda of SettingsScreenKt.SettingsPanel: recomposition calls it again with the captured arguments.
  */
 public final class SettingsPanelRestart implements Function2 {
-    public final ResourceSupplier onDismiss;
-    public final ContentLambda onSettingsChanged;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function13 onSettingsChanged;
     public final boolean firstSwitch;
     public final boolean secondSwitch;
     public final boolean thirdSwitch;
@@ -28,11 +28,11 @@ public final class SettingsPanelRestart implements Function2 {
     public final String languageCode;
     public final boolean dynamicAccent;
     public final boolean systemAccent;
-    public final ResourceSupplier onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final int changed;
     public final int extraChanged;
 
-    public SettingsPanelRestart(ResourceSupplier onDismiss, ContentLambda onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch, boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, ResourceSupplier onSecondaryAction, int changed, int extraChanged) {
+    public SettingsPanelRestart(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function13 onSettingsChanged, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch, boolean fourthSwitch, boolean fifthSwitch, boolean sixthSwitch, boolean seventhSwitch, boolean eighthSwitch, long durationMs, int selectedAccent, int customAccentColor, int optionLevel, String languageCode, boolean dynamicAccent, boolean systemAccent, kotlin.jvm.functions.Function0 onSecondaryAction, int changed, int extraChanged) {
         this.onDismiss = onDismiss;
         this.onSettingsChanged = onSettingsChanged;
         this.firstSwitch = firstSwitch;

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+
+/**
+ * Where the settings hub (SettingsScreens.SettingsRoute) and the screens its callbacks open are shown. The first
+ * commit calls the hub from its main composable, which it lacks; this host is written plain from the callbacks the
+ * route takes: back closes the hub, Settings opens the general settings (SettingsScreenKt.SettingsPanel, saved
+ * through AppSettingsAction on the Koin SettingsViewModel), Notifications the notification presets
+ * (SetupNotificationPresetsActivity).
+ */
+@OptIn(KoinInternalApi::class)
+object SettingsHost {
+    @JvmStatic
+    @Composable
+    fun hub(onClose: () -> kotlin.Unit) {
+        val context = LocalContext.current
+        var settingsOpen by rememberSaveable { mutableStateOf(false) }
+        BackHandler(onBack = onClose)
+        SettingsScreens.SettingsRoute(
+            onClose,
+            {},
+            {},
+            {},
+            { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
+            {},
+            { settingsOpen = true },
+            {},
+            {},
+            currentComposer,
+            0,
+        )
+        if (settingsOpen) {
+            generalSettings(onDismiss = { settingsOpen = false })
+        }
+    }
+
+    /** The general settings: SettingsPanel seeded from SettingsViewModel.uiState once case 8 has loaded it, its rows
+     *  locked as the purchases say (the subscription for `unlocked`, the basic purchase for `grantedAccess`). */
+    @JvmStatic
+    @Composable
+    fun generalSettings(onDismiss: () -> kotlin.Unit) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val scope = currentKoinScope()
+        // The view model lives while the panel is shown, so each opening loads what was saved last.
+        val store = remember { ViewModelStore() }
+        DisposableEffect(store) { onDispose { store.clear() } }
+        val viewModel = remember(store, scope) {
+            resolveViewModel(SettingsViewModel::class, store, null, defaultExtras(owner), null, scope, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as StateFlow<SettingsUiState?>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val subscribed by (viewModel.themeFlow as StateFlow<Boolean>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val basic by (viewModel.colorFlow as StateFlow<Boolean>).collectAsState()
+        val loading = remember { mutableStateOf(false) }
+        val saver = remember(viewModel) { AppSettingsAction(viewModel, onDismiss, loading) }
+        val s = state ?: return
+        SettingsScreenKt.SettingsPanel(
+            onDismiss, saver, s.darkTheme, s.showMediaPlayer, s.showTip, s.scanForAudio, s.useGlobalAudio,
+            s.enableWakelock, s.alwaysEnableEq, s.startAppOnBoot, s.fadeInTimeMs, s.colorMode, s.customColor,
+            s.effectsLevel, s.languageTag, subscribed, basic, null, currentComposer, 0, 0,
+        )
+    }
+}
