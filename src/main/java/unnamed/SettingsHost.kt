@@ -11,7 +11,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity
+import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity
@@ -34,23 +44,60 @@ object SettingsHost {
     @Composable
     fun hub(onClose: () -> kotlin.Unit) {
         val context = LocalContext.current
+        val uriHandler = LocalUriHandler.current
         var settingsOpen by rememberSaveable { mutableStateOf(false) }
-        BackHandler(onBack = onClose)
-        SettingsScreens.SettingsRoute(
-            onClose,
-            {},
-            {},
-            {},
-            { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
-            {},
-            { settingsOpen = true },
-            {},
-            {},
-            currentComposer,
-            0,
-        )
+        var page by rememberSaveable { mutableStateOf(Page.HUB) }
+        when (page) {
+            Page.ABOUT -> about(onClose = { page = Page.HUB })
+            else -> {
+                BackHandler(onBack = onClose)
+                SettingsScreens.SettingsRoute(
+                    onClose,
+                    {},
+                    {},
+                    {},
+                    { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
+                    {},
+                    { settingsOpen = true },
+                    { page = Page.ABOUT },
+                    { uriHandler.openUri(HELP_URI) },
+                    currentComposer,
+                    0,
+                )
+            }
+        }
         if (settingsOpen) {
             generalSettings(onDismiss = { settingsOpen = false })
+        }
+    }
+
+    /** The pages the hub's callbacks open in its place. */
+    enum class Page { HUB, ABOUT }
+
+    /** Help: the questions-and-answers page that the About card links to ("frequently asked questions"). */
+    const val HELP_URI = "https://soundtuner.example/faq"
+
+    /** "Rate it": the app's page in the Play Store. */
+    const val RATE_URI_PREFIX = "https://play.google.com/store/apps/details?id="
+
+    /** The About screen: AboutScreenContent's card (the guide shown, back closes it) and, below it, the licence
+     *  button, which opens the open-source licences (OssLicensesMenuActivity). */
+    @JvmStatic
+    @Composable
+    fun about(onClose: () -> kotlin.Unit) {
+        val context = LocalContext.current
+        val uriHandler = LocalUriHandler.current
+        BackHandler(onBack = onClose)
+        val scroll = rememberScrollState()
+        // The app's version goes into the support mail's subject.
+        val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
+        val content = remember(scroll) { AboutScreenContent(scroll, true, onClose, version, "", false, {}, { uriHandler.openUri(RATE_URI_PREFIX + context.packageName) }, 0) }
+        Box(Modifier.fillMaxSize()) {
+            content.invoke(currentComposer, 0)
+            TextButton(
+                onClick = { context.startActivity(Intent(context, OssLicensesMenuActivity::class.java)) },
+                modifier = Modifier.align(Alignment.BottomCenter),
+            ) { Text(stringResource(AboutStrings.licenseLabel())) }
         }
     }
 

@@ -59,6 +59,8 @@ import com.sytevio.audiosessioneq.service.EqService;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity;
+import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity;
 import unnamed.AppsViewModel;
 import unnamed.AudioSessionEntry;
 import unnamed.EqPresetEntity;
@@ -331,6 +333,65 @@ public class SettingsHubTest {
         assertEquals(0L, prefs.getLong(0L, "fadeInTimeMs"));
         assertFalse(prefs.getBoolean("startAppOnBoot", false));
         assertFalse(prefs.getBoolean("colorThemeUnlocked", true));
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
+    }
+
+    /** The links of the text that holds this one, in order (each link is a node of its own after its text). */
+    private static List<SemanticsNode> linksOf(ViewRootForTest root, String text) {
+        List<SemanticsNode> nodes = nodes(root);
+        int i = 0;
+        while (true) {
+            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(nodes.get(i).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (t != null && !t.isEmpty() && plain(t.get(0).getText()).contains(text)) break;
+            i++;
+        }
+        List<SemanticsNode> links = new ArrayList<>();
+        for (i++; i < nodes.size() && nodes.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getLinkTestMarker()); i++) links.add(nodes.get(i));
+        return links;
+    }
+
+    private void assertViewed(String uri) {
+        Intent viewed = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, viewed.getAction());
+        assertEquals(uri, viewed.getDataString());
+    }
+
+    @Test
+    public void theHubsCallbacksOpenTheirScreensAndLinks() throws InterruptedException {
+        launch();
+        click(screen(), "Settings");
+        click(screen(), "Notification presets");
+        assertEquals(SetupNotificationPresetsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // Help: the questions-and-answers page in the browser.
+        click(screen(), "Off");
+        assertViewed("https://soundtuner.example/faq");
+        // The colour theme row opens the general settings too.
+        click(screen(), "Color theme");
+        assertTrue(texts(sheet()).contains("General settings"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // About: its card, with the privacy and terms links, and the licence button below it.
+        click(screen(), "Show the instructions");
+        List<SemanticsNode> legal = linksOf(screen(), "Privacy policy");
+        assertEquals(2, legal.size());
+        click(legal.get(0));
+        assertViewed("https://soundtuner.example/privacy");
+        click(legal.get(1));
+        assertViewed("https://soundtuner.example/terms");
+        click(screen(), "Licenses");
+        assertEquals(OssLicensesMenuActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // Back leaves About for the hub, and the hub for the main screen.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(texts(screen()).contains("Manage presets"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse(texts(screen()).contains("Manage presets"));
     }
 
     @Test

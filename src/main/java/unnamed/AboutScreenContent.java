@@ -1,5 +1,7 @@
 package unnamed;
 
+import uishim.Spacers;
+
 import composeshim.ButtonShim;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -80,7 +82,7 @@ public final class AboutScreenContent implements Function2 {
      * caseIndex is stored as given and not range-checked. Every value except 0 takes the default
      * branch.
      */
-    public AboutScreenContent(ScrollState contentInsets, boolean showDeveloperLinks, Function0 onBackClick, String appVersion, String outputGraphLabelText, boolean showRating, NodeFactory ratingState, Function0 onRateClick, int caseIndex) {
+    public AboutScreenContent(ScrollState contentInsets, boolean showDeveloperLinks, Function0 onBackClick, String appVersion, String outputGraphLabelText, boolean showRating, Function0 ratingState, Function0 onRateClick, int caseIndex) {
 
         this.caseIndex = caseIndex;
 
@@ -101,7 +103,7 @@ public final class AboutScreenContent implements Function2 {
     public final String appVersion;
     public final String outputGraphLabelText;
     public final boolean showRating;
-    public final NodeFactory ratingState;
+    public final Function0 ratingState;
     public final Function0 onRateClick;
 
     @Override
@@ -239,7 +241,7 @@ public final class AboutScreenContent implements Function2 {
                     NodeShim.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     NodeShim.set(composerImpl, columnModifier, setModifier);
 
-                    PermissionChecker.header(0.0F, composerImpl, 0, 1);
+                    Spacers.spacer(0.0F, composerImpl, 0, 1);
                     String headline = ComposeCalls.stringResource((StringResource) TitleSpecTable.HEADER.getValue(), composerImpl);
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     long headlineColor = ColorSchemeShim.onSurface((ColorScheme) composerImpl.consume(paletteKey));
@@ -570,11 +572,11 @@ public final class AboutScreenContent implements Function2 {
                         composerImpl.startReplaceGroup(-725738119);
                         // The version label is formatted with the fixed argument "5.0". appVersion
                         // is not used here.
-                        String versionText = StringResourcesKt.stringResource(VersionStrings.versionLabel(), new Object[]{"5.0"}, composerImpl, 0);
+                        String versionText = StringResourcesKt.stringResource(AboutStrings.versionLabel(), new Object[]{"5.0"}, composerImpl, 0);
                         long versionColor = ColorSchemeShim.onSurface(ComposeCalls.colorScheme(composerImpl));
                         long versionSize = TextUnitKt.getSp(12);
                         Modifier versionPadding = PaddingCalls.paddingAll(sectionModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        NodeFactory state = ratingState;
+                        Function0 state = ratingState;
                         // changedInstance compares by identity, so a new ratingState object
                         // rebuilds the click callback even if it is equal to the old one.
                         boolean stateChanged = composerImpl.changedInstance(state);
@@ -591,7 +593,7 @@ public final class AboutScreenContent implements Function2 {
                         composerImpl.startReplaceGroup(-725114585);
                         composerImpl.endReplaceGroup();
                     }
-                    String rateText = ComposeCalls.stringResource(RateStrings.rateLabel(), composerImpl);
+                    String rateText = ComposeCalls.stringResource(AboutStrings.rateLabel(), composerImpl);
                     long rateColor = ColorSchemeShim.onSurface(ComposeCalls.colorScheme(composerImpl));
                     long rateSize = TextUnitKt.getSp(12);
                     Modifier ratePadding = PaddingCalls.paddingAll(sectionModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
