@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
+import repository.PermissionRepository;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -224,6 +228,18 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final ServiceFactory3 sleepTimerSettingsViewModelLambda = new ServiceFactory3(8);
                 final BeanDefinition sleepTimerSettingsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, sleepTimerSettingsViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(sleepTimerSettingsViewModel));
+
+                final ServiceFactory3 equalizerListPagerViewModelLambda = new ServiceFactory3(5);
+                final BeanDefinition equalizerListPagerViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportPresetsViewModel.class), null, equalizerListPagerViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerListPagerViewModel));
+
+                final ServiceFactory3 equalizerGlobalViewModelLambda = new ServiceFactory3(7);
+                final BeanDefinition equalizerGlobalViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportPresetsViewModel.class), null, equalizerGlobalViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerGlobalViewModel));
+
+                final ServiceFactory3 permissionRepositoryLambda = new ServiceFactory3(11);
+                final BeanDefinition permissionRepository = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, permissionRepositoryLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(permissionRepository));
 
                 return unit;
             }

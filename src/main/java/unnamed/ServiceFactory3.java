@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
+import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
+import repository.PermissionRepository;
+
 /**
  * The second half of the app module's Koin factories (IndexedFunction kind 17 binds them): each id
  * builds one type, resolving what it needs from the scope.
@@ -40,6 +44,12 @@ public final class ServiceFactory3 implements Function2 {
             }
             case 6:
                 return ModuleExtKt.androidContext(scope).getResources();
+            case 5:
+                return new ImportPresetsViewModel((HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 7:
+                return new ExportPresetsViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), ModuleExtKt.androidContext(scope), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 11:
+                return new PermissionRepository(ModuleExtKt.androidContext(scope));
             case 8: {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
                 LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);

@@ -24,6 +24,7 @@ import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.sytevio.spoteq_15equalizerbands.presets.PresetsScreens
 import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.compose.currentKoinScope
@@ -49,12 +50,14 @@ object SettingsHost {
         var page by rememberSaveable { mutableStateOf(Page.HUB) }
         when (page) {
             Page.ABOUT -> about(onClose = { page = Page.HUB })
+            Page.IMPORT -> PresetsScreens.importPresets(onClose = { page = Page.HUB })
+            Page.EXPORT -> PresetsScreens.exportPresets(onClose = { page = Page.HUB })
             else -> {
                 BackHandler(onBack = onClose)
                 SettingsScreens.SettingsRoute(
                     onClose,
-                    {},
-                    {},
+                    { page = Page.EXPORT },
+                    { page = Page.IMPORT },
                     {},
                     { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
                     {},
@@ -72,7 +75,7 @@ object SettingsHost {
     }
 
     /** The pages the hub's callbacks open in its place. */
-    enum class Page { HUB, ABOUT }
+    enum class Page { HUB, ABOUT, IMPORT, EXPORT }
 
     /** Help: the questions-and-answers page that the About card links to ("frequently asked questions"). */
     const val HELP_URI = "https://soundtuner.example/faq"

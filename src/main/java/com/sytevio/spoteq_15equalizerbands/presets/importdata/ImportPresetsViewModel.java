@@ -1,13 +1,19 @@
 package com.sytevio.spoteq_15equalizerbands.presets.importdata;
 
-import data.DatabaseManager;
+import unnamed.LocalDataSource;
 
 import importui.ImportState;
 
-import repository.EqConfigRepository;
+import unnamed.HzConfigRepository;
 import repository.PermissionRepository;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import com.sytevio.spoteq_15equalizerbands.presets.PresetFile;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,18 +22,20 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Import screen state, which starts with empty text, both flags false and no entries.
+ * Import screen state, which starts with empty text, both flags false and no entries. The text is the chosen file's;
+ * importPresets saves its presets (PresetFile.import) and leaves the outcome in the state. On the app's Koin graph
+ * the configuration repository is HzConfigRepository (its configs) and the database manager LocalDataSource.
  */
 public final class ImportPresetsViewModel extends ViewModel {
 
-    public final EqConfigRepository eqConfigRepository;
-    public final DatabaseManager databaseManager;
+    public final HzConfigRepository eqConfigRepository;
+    public final LocalDataSource databaseManager;
     public final PermissionRepository permissionRepository;
 
     public final MutableStateFlow importState;
     public final StateFlow uiState;
 
-    public ImportPresetsViewModel(EqConfigRepository eqConfigRepository, DatabaseManager databaseManager, PermissionRepository permissionRepository) {
+    public ImportPresetsViewModel(HzConfigRepository eqConfigRepository, LocalDataSource databaseManager, PermissionRepository permissionRepository) {
         this.eqConfigRepository = eqConfigRepository;
         this.databaseManager = databaseManager;
         this.permissionRepository = permissionRepository;
@@ -69,4 +77,8 @@ public final class ImportPresetsViewModel extends ViewModel {
                 null, null, null, 60)));
     }
 
+    /** Saves the presets of the chosen file (its text) beside the saved ones; the outcome's message goes to the state. */
+    public final void importPresets() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PresetFile.importPresets(this, (Continuation) continuation));
+    }
 }

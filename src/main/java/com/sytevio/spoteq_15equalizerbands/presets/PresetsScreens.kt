@@ -1,0 +1,126 @@
+package com.sytevio.spoteq_15equalizerbands.presets
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel
+import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel
+import exportui.ExportState
+import importui.ImportState
+import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+import unnamed.StringResourceProvider
+import unnamed.StringResourceSupplier
+import unnamed.StringResourceSupplier2
+import kotlin.reflect.KClass
+
+/**
+ * The presets screens the settings hub opens (no file of the first commit holds them; their view models are another
+ * version's, joined to the app's Koin graph): import and export of the saved presets through the system's document
+ * picker, written plain from ImportPresetsViewModel and ExportPresetsViewModel and the current version's strings.
+ */
+@OptIn(KoinInternalApi::class)
+object PresetsScreens {
+    /** The screen's view model, from Koin, for as long as the screen is shown (each opening starts anew). */
+    @Composable
+    private fun <T : ViewModel> screenViewModel(type: KClass<T>): T {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val scope = currentKoinScope()
+        val store = remember { ViewModelStore() }
+        DisposableEffect(store) { onDispose { store.clear() } }
+        return remember(store, scope) { resolveViewModel(type, store, null, defaultExtras(owner), null, scope, null) }
+    }
+
+    @Composable
+    private fun text(supplier: () -> Any?): String = stringResource(remember { supplier() as StringResource })
+
+    @Composable
+    private fun page(title: String, description: String, onClose: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
+        BackHandler(onBack = onClose)
+        Surface(Modifier.fillMaxSize()) {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                Text(description, style = MaterialTheme.typography.bodyMedium)
+                content()
+            }
+        }
+    }
+
+    /** Import presets: "Import presets" picks the file, "Import" saves its presets; the outcome's message shows below,
+     *  with the names of the presets it saved. */
+    @JvmStatic
+    @Composable
+    fun importPresets(onClose: () -> kotlin.Unit) {
+        val viewModel = screenViewModel(ImportPresetsViewModel::class)
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as StateFlow<ImportState>).collectAsState()
+        val context = LocalContext.current
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) {
+                val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: ""
+                viewModel.clearSelection()
+                viewModel.updateText(text)
+            }
+        }
+        page(text(StringResourceProvider(2)), text(StringResourceProvider(1)), onClose) {
+            Button(onClick = { picker.launch(arrayOf("application/json", "text/plain", "application/octet-stream")) }) {
+                Text(text(StringResourceProvider(0)))
+            }
+            Button(onClick = { viewModel.importPresets() }, enabled = state.canImport && !state.importing) {
+                Text(text(StringResourceSupplier2(23)))
+            }
+            state.message?.let { Text(stringResource(it), style = MaterialTheme.typography.bodyLarge) }
+            state.imported.forEach { Text(it as String) }
+        }
+    }
+
+    /** Export presets: the saved presets by name, and "Export", which writes them to the file the user names. */
+    @JvmStatic
+    @Composable
+    fun exportPresets(onClose: () -> kotlin.Unit) {
+        val viewModel = screenViewModel(ExportPresetsViewModel::class)
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as StateFlow<ExportState>).collectAsState()
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+            if (uri != null) viewModel.export(uri)
+        }
+        page(text(StringResourceSupplier(22)), text(StringResourceSupplier(21)), onClose) {
+            state.presets.forEach { Text(it as String) }
+            Button(onClick = { picker.launch(EXPORT_FILE_NAME) }, enabled = state.canExport) {
+                Text(text(StringResourceSupplier(18)))
+            }
+        }
+    }
+
+    /** The name the export file is offered under. */
+    const val EXPORT_FILE_NAME = "presets.json"
+}
