@@ -116,6 +116,20 @@ public final class ConverterHolder {
         }, continuation);
     }
 
+    /** Deletes the saved preset with this name (the delete-presets screen). */
+    public final Object deletePreset(String name, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM eqview_preset_eq_bands_data WHERE name = ?");
+            try {
+                statement.bindText(1, name);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
     /** The preset names offered in the notification (row 0 of notification_preset_list_data), or null. */
     public final Object getNotificationPresets(Continuation<? super PresetListEntity> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DbRowMapper(this, 3), continuation);

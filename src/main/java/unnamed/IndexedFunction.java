@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
 import repository.PermissionRepository;
@@ -228,6 +230,14 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final ServiceFactory3 sleepTimerSettingsViewModelLambda = new ServiceFactory3(8);
                 final BeanDefinition sleepTimerSettingsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, sleepTimerSettingsViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(sleepTimerSettingsViewModel));
+
+                final ServiceFactory3 equalizerFoldersViewModelLambda = new ServiceFactory3(2);
+                final BeanDefinition equalizerFoldersViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ManagePresetsViewModel.class), null, equalizerFoldersViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFoldersViewModel));
+
+                final ServiceFactory3 equalizerAppDetailViewModelLambda2 = new ServiceFactory3(9);
+                final BeanDefinition equalizerAppDetailViewModel2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeletePresetsViewModel.class), null, equalizerAppDetailViewModelLambda2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel2));
 
                 final ServiceFactory3 equalizerListPagerViewModelLambda = new ServiceFactory3(5);
                 final BeanDefinition equalizerListPagerViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportPresetsViewModel.class), null, equalizerListPagerViewModelLambda, Kind.Factory, CollectionsKt.emptyList());

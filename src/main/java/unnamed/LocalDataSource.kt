@@ -212,6 +212,13 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         )
     }
 
+    /** Deletes the saved preset with this name. */
+    suspend fun deletePreset(name: String) {
+        withContext(Dispatchers.Default) {
+            dao.deletePreset(name)
+        }
+    }
+
     override suspend fun upsertPlaylist(playlist: EqPresetEntity) {
         withContext(Dispatchers.Default) {
             dao.upsertPreset(playlist)

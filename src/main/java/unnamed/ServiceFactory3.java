@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
+import android.content.SharedPreferences;
+import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
 import repository.PermissionRepository;
@@ -44,6 +47,10 @@ public final class ServiceFactory3 implements Function2 {
             }
             case 6:
                 return ModuleExtKt.androidContext(scope).getResources();
+            case 2:
+                return new ManagePresetsViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 9:
+                return new DeletePresetsViewModel((LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null));
             case 5:
                 return new ImportPresetsViewModel((HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
             case 7:

@@ -35,9 +35,11 @@ import org.koin.viewmodel.resolveViewModel
 /**
  * Where the settings hub (SettingsScreens.SettingsRoute) and the screens its callbacks open are shown. The first
  * commit calls the hub from its main composable, which it lacks; this host is written plain from the callbacks the
- * route takes: back closes the hub, Settings opens the general settings (SettingsScreenKt.SettingsPanel, saved
- * through AppSettingsAction on the Koin SettingsViewModel), Notifications the notification presets
- * (SetupNotificationPresetsActivity).
+ * route takes: back closes the hub; Presets opens manage presets (and from there export and delete presets), Import
+ * the presets import (PresetsScreens); Notifications the notification presets (SetupNotificationPresetsActivity);
+ * Settings the general settings (SettingsScreenKt.SettingsPanel, saved through AppSettingsAction on the Koin
+ * SettingsViewModel); About the About card with the licence button; Help the questions page in the browser.
+ * Equalizer and Haptics (device presets) open nothing here: see the README.
  */
 @OptIn(KoinInternalApi::class)
 object SettingsHost {
@@ -51,12 +53,14 @@ object SettingsHost {
         when (page) {
             Page.ABOUT -> about(onClose = { page = Page.HUB })
             Page.IMPORT -> PresetsScreens.importPresets(onClose = { page = Page.HUB })
-            Page.EXPORT -> PresetsScreens.exportPresets(onClose = { page = Page.HUB })
+            Page.MANAGE -> PresetsScreens.managePresets(onClose = { page = Page.HUB }, onExport = { page = Page.EXPORT }, onDelete = { page = Page.DELETE })
+            Page.EXPORT -> PresetsScreens.exportPresets(onClose = { page = Page.MANAGE })
+            Page.DELETE -> PresetsScreens.deletePresets(onClose = { page = Page.MANAGE })
             else -> {
                 BackHandler(onBack = onClose)
                 SettingsScreens.SettingsRoute(
                     onClose,
-                    { page = Page.EXPORT },
+                    { page = Page.MANAGE },
                     { page = Page.IMPORT },
                     {},
                     { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
@@ -75,7 +79,7 @@ object SettingsHost {
     }
 
     /** The pages the hub's callbacks open in its place. */
-    enum class Page { HUB, ABOUT, IMPORT, EXPORT }
+    enum class Page { HUB, ABOUT, MANAGE, EXPORT, DELETE, IMPORT }
 
     /** Help: the questions-and-answers page that the About card links to ("frequently asked questions"). */
     const val HELP_URI = "https://soundtuner.example/faq"

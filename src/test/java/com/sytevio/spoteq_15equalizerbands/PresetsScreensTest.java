@@ -198,6 +198,7 @@ public class PresetsScreensTest {
         SettingsHubTest.click(screen(), "Settings");
         SettingsHubTest.click(screen(), "Manage presets");
         assertTrue(SettingsHubTest.texts(screen()).containsAll(Arrays.asList("Warm", "Bright")));
+        SettingsHubTest.click(screen(), "Export presets");
         SettingsHubTest.click(screen(), "Export");
         File exported = folder.newFile("presets.json");
         pick(Intent.ACTION_CREATE_DOCUMENT, exported);
@@ -217,6 +218,25 @@ public class PresetsScreensTest {
         importFile(exported);
         assertTrue(SettingsHubTest.texts(screen()).contains("Some presets already exist and were skipped during the import."));
         assertEquals(2, savedPresets().size());
+    }
+
+    @Test
+    public void theTickedPresetsAreDeleted() throws InterruptedException {
+        savePreset("Warm", 30, 0, -20);
+        savePreset("Bright", -10, 0, 40);
+        launch();
+        SettingsHubTest.click(screen(), "Settings");
+        SettingsHubTest.click(screen(), "Manage presets");
+        SettingsHubTest.click(screen(), "Delete presets");
+        SettingsHubTest.click(SettingsHubTest.checkboxOf(screen(), "Warm"));
+        SettingsHubTest.click(screen(), "Delete");
+        assertEquals(Arrays.asList("Bright"), new ArrayList<>(savedPresets().keySet()));
+        assertFalse(SettingsHubTest.texts(screen()).contains("Warm"));
+        // Back on manage presets, only the one left is listed.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsHubTest.settle();
+        assertTrue(SettingsHubTest.texts(screen()).contains("Bright"));
+        assertFalse(SettingsHubTest.texts(screen()).contains("Warm"));
     }
 
     @Test

@@ -213,6 +213,15 @@ public class SettingsHubTest {
         throw new AssertionError("no switch after " + title);
     }
 
+    /** The check box of the row with this label (the last toggleable node before it). */
+    static SemanticsNode checkboxOf(ViewRootForTest root, String label) {
+        List<SemanticsNode> nodes = nodes(root);
+        for (int i = indexOf(nodes, label); i >= 0; i--) {
+            if (nodes.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return nodes.get(i);
+        }
+        throw new AssertionError("no check box before " + label);
+    }
+
     /** The radio button of the choice with this label (the last selectable node before it). */
     static SemanticsNode radioOf(ViewRootForTest root, String label) {
         List<SemanticsNode> nodes = nodes(root);

@@ -24,7 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel
 import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel
+import presetsui.ManagePresetsState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.Alignment
 import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel
 import exportui.ExportState
 import importui.ImportState
@@ -35,7 +40,10 @@ import org.koin.compose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
+import unnamed.StringResourceFactory
+import unnamed.StringResourceFactory4
 import unnamed.StringResourceProvider
+import unnamed.StringResourceProvider4
 import unnamed.StringResourceSupplier
 import unnamed.StringResourceSupplier2
 import kotlin.reflect.KClass
@@ -117,6 +125,43 @@ object PresetsScreens {
             state.presets.forEach { Text(it as String) }
             Button(onClick = { picker.launch(EXPORT_FILE_NAME) }, enabled = state.canExport) {
                 Text(text(StringResourceSupplier(18)))
+            }
+        }
+    }
+
+    /** Manage presets: the saved presets by name ("No presets for this config." while there are none), and the
+     *  ways to export and to delete them. */
+    @JvmStatic
+    @Composable
+    fun managePresets(onClose: () -> kotlin.Unit, onExport: () -> kotlin.Unit, onDelete: () -> kotlin.Unit) {
+        val viewModel = screenViewModel(ManagePresetsViewModel::class)
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as StateFlow<ManagePresetsState>).collectAsState()
+        page(text(StringResourceFactory(28)), text(StringResourceFactory(26)), onClose) {
+            val presets = state.presets ?: return@page
+            if (presets.isEmpty()) Text(text(StringResourceProvider4(11)))
+            presets.forEach { Text(it as String) }
+            Button(onClick = onExport, enabled = state.canExport) { Text(text(StringResourceSupplier(20))) }
+            Button(onClick = onDelete, enabled = state.hasPresets) { Text(text(StringResourceFactory4(17))) }
+        }
+    }
+
+    /** Delete presets: the saved presets, each with a box to tick, the warning, and "Delete" for the ticked ones. */
+    @JvmStatic
+    @Composable
+    fun deletePresets(onClose: () -> kotlin.Unit) {
+        val viewModel = screenViewModel(DeletePresetsViewModel::class)
+        val state by viewModel.uiState.collectAsState()
+        page(text(StringResourceFactory4(19)), text(StringResourceFactory4(18)), onClose) {
+            state.presets.forEach { item ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = item.isSelected, onCheckedChange = { viewModel.toggle(item.name) })
+                    Text(item.name)
+                }
+            }
+            Text(text(StringResourceFactory4(20)), style = MaterialTheme.typography.bodySmall)
+            Button(onClick = { viewModel.deleteSelected() }, enabled = !state.isDeleting && state.presets.any { it.isSelected }) {
+                Text(text(StringResourceFactory4(8)))
             }
         }
     }

@@ -2,21 +2,26 @@ package com.sytevio.spoteq_15equalizerbands.presets.delete
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import database.DatabaseManager
+import unnamed.LocalDataSource
 import deletion.DeletePresetItem
 import deletion.DeletePresetsUiState
-import eqconfig.EqConfigRepository
+import unnamed.HzConfigRepository
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import presets.PresetManager
+import unnamed.PresetRepository
 
+/**
+ * The delete-presets screen's state: the saved presets, each ticked or not. On the app's Koin graph the database
+ * manager is LocalDataSource (its saved presets, by name), the configuration repository HzConfigRepository and the
+ * preset manager PresetRepository. toggle and deleteSelected are the screen's actions.
+ */
 class DeletePresetsViewModel(
-    private val databaseManager: DatabaseManager,
-    private val eqConfigRepository: EqConfigRepository,
-    private val presetManager: PresetManager
+    private val databaseManager: LocalDataSource,
+    private val eqConfigRepository: HzConfigRepository,
+    private val presetManager: PresetRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -40,13 +45,13 @@ class DeletePresetsViewModel(
             currentState.copy(isLoading = false)
         }
 
-        val allPresets = databaseManager.getAllPresets()
+        val allPresets = databaseManager.getPlaylistMap()
         // Each entry destructures into a name and a preset, and every item starts unselected, so a
         // reload clears any earlier selection.
         val presetItems = allPresets.map { (name, preset) ->
             DeletePresetItem(
                 name = name,
-                bandLevels = preset.bandLevels,
+                bandLevels = preset.leftGains.map { (it as Number).toInt() },
                 isSelected = false
             )
         }
@@ -61,4 +66,19 @@ class DeletePresetsViewModel(
         }
     }
 
+    /** Ticks or unticks the preset with this name. */
+    fun toggle(name: String) {
+        _uiState.update { state -> state.copy(presets = state.presets.map { if (it.name == name) it.copy(isSelected = !it.isSelected) else it }) }
+    }
+
+    /** Deletes the ticked presets, then loads the list again. */
+    fun deleteSelected() {
+        val names = _uiState.value.presets.filter { it.isSelected }.map { it.name }
+        _uiState.update { it.copy(isDeleting = true) }
+        viewModelScope.launch {
+            names.forEach { databaseManager.deletePreset(it) }
+            loadPresets()
+            _uiState.update { it.copy(isDeleting = false) }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.sytevio.spoteq_15equalizerbands.presets;
 
-import data.DatabaseManager;
+import unnamed.LocalDataSource;
 
 import flow.CombinedFlow;
 
@@ -8,15 +8,15 @@ import prefs.PreferenceChangeProducer;
 
 import presetsui.LoadPresetsTask;
 import presetsui.ManagePresetsState;
-import presetsui.PresetManager;
+import unnamed.PresetRepository;
 import presetsui.PresetsStateCombiner;
 
-import repository.EqConfigRepository;
+import unnamed.HzConfigRepository;
 import repository.PermissionRepository;
 
 import state.IndexPair;
 
-import store.SettingsStore;
+import unnamed.SettingsStore;
 
 import android.content.SharedPreferences;
 
@@ -35,21 +35,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the preset screen state from the current config, config updates, preference changes and
- * the loaded presets.
+ * the loaded presets. On the app's Koin graph the configuration repository is HzConfigRepository
+ * (the Hz config in use, the configs), the database manager LocalDataSource and the preset manager
+ * PresetRepository.
  */
 public final class ManagePresetsViewModel extends ViewModel {
 
     public final SettingsStore dataStore;
-    public final DatabaseManager databaseManager;
+    public final LocalDataSource databaseManager;
     public final SharedPreferences sharedPreferences;
-    public final EqConfigRepository eqConfigRepository;
-    public final PresetManager presetManager;
+    public final HzConfigRepository eqConfigRepository;
+    public final PresetRepository presetManager;
     public final PermissionRepository permissionRepository;
 
     public final MutableStateFlow presetsFlow;
     public final StateFlow uiState;
 
-    public ManagePresetsViewModel(SettingsStore dataStore, DatabaseManager databaseManager, SharedPreferences sharedPreferences, EqConfigRepository eqConfigRepository, PresetManager presetManager, PermissionRepository permissionRepository) {
+    public ManagePresetsViewModel(SettingsStore dataStore, LocalDataSource databaseManager, SharedPreferences sharedPreferences, HzConfigRepository eqConfigRepository, PresetRepository presetManager, PermissionRepository permissionRepository) {
         this.dataStore = dataStore;
         this.databaseManager = databaseManager;
         this.sharedPreferences = sharedPreferences;
@@ -70,8 +72,8 @@ public final class ManagePresetsViewModel extends ViewModel {
 
         PresetsStateCombiner combiner = new PresetsStateCombiner(this, null);
         Flow[] sources = {
-                eqConfigRepository.currentConfig,
-                eqConfigRepository.configUpdates,
+                eqConfigRepository.currentName,
+                eqConfigRepository.configs,
                 preferenceChangesBuffered,
                 presetsFlow
         };
