@@ -37,9 +37,9 @@ import org.koin.viewmodel.resolveViewModel
  * commit calls the hub from its main composable, which it lacks; this host is written plain from the callbacks the
  * route takes: back closes the hub; Presets opens manage presets (and from there export and delete presets), Import
  * the presets import (PresetsScreens); Notifications the notification presets (SetupNotificationPresetsActivity);
- * Settings the general settings (SettingsScreenKt.SettingsPanel, saved through AppSettingsAction on the Koin
- * SettingsViewModel); About the About card with the licence button; Help the questions page in the browser.
- * Equalizer and Haptics (device presets) open nothing here: see the README.
+ * Haptics (the device-presets row) the device presets; Settings the general settings (SettingsScreenKt.SettingsPanel,
+ * saved through AppSettingsAction on the Koin SettingsViewModel); About the About card with the licence button; Help
+ * the questions page in the browser. Equalizer (the Hz-config row) is left to the screen that the coordinator joins.
  */
 @OptIn(KoinInternalApi::class)
 object SettingsHost {
@@ -53,6 +53,7 @@ object SettingsHost {
         when (page) {
             Page.ABOUT -> about(onClose = { page = Page.HUB })
             Page.IMPORT -> PresetsScreens.importPresets(onClose = { page = Page.HUB })
+            Page.DEVICES -> PresetsScreens.devicePresets(onClose = { page = Page.HUB })
             Page.MANAGE -> PresetsScreens.managePresets(onClose = { page = Page.HUB }, onExport = { page = Page.EXPORT }, onDelete = { page = Page.DELETE })
             Page.EXPORT -> PresetsScreens.exportPresets(onClose = { page = Page.MANAGE })
             Page.DELETE -> PresetsScreens.deletePresets(onClose = { page = Page.MANAGE })
@@ -64,7 +65,7 @@ object SettingsHost {
                     { page = Page.IMPORT },
                     {},
                     { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
-                    {},
+                    { page = Page.DEVICES },
                     { settingsOpen = true },
                     { page = Page.ABOUT },
                     { uriHandler.openUri(HELP_URI) },
@@ -79,7 +80,7 @@ object SettingsHost {
     }
 
     /** The pages the hub's callbacks open in its place. */
-    enum class Page { HUB, ABOUT, MANAGE, EXPORT, DELETE, IMPORT }
+    enum class Page { HUB, ABOUT, MANAGE, EXPORT, DELETE, IMPORT, DEVICES }
 
     /** Help: the questions-and-answers page that the About card links to ("frequently asked questions"). */
     const val HELP_URI = "https://soundtuner.example/faq"

@@ -57,7 +57,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
 
+import com.sytevio.spoteq_15equalizerbands.headset.DevicePresets;
+import unnamed.AudioDevice;
+import unnamed.AudioDeviceMonitor;
+import unnamed.AudioDeviceType;
 import unnamed.EqPresetEntity;
+import unnamed.EventChannel;
 import unnamed.LocalDataSource;
 
 /**
@@ -237,6 +242,42 @@ public class PresetsScreensTest {
         SettingsHubTest.settle();
         assertTrue(SettingsHubTest.texts(screen()).contains("Bright"));
         assertFalse(SettingsHubTest.texts(screen()).contains("Warm"));
+    }
+
+    @Test
+    public void devicePresetsAttachAndListTheDevicesAndStayLockedWithoutTheSubscription() throws InterruptedException {
+        savePreset("Warm", 30, 0, -20);
+        // A device whose preset was saved before (as with a subscription), now not connected.
+        AudioDevice speaker = new AudioDevice("00:11:22:33:44:55", "Kitchen speaker", AudioDeviceType.BLUETOOTH_A2DP);
+        EqViewDatabase database = koin(EqViewDatabase.class);
+        Thread insert = new Thread(() -> database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO device_to_preset_map (audio_device_json_key, assigned_preset_name) VALUES (?, ?)",
+                new Object[]{DevicePresets.key(speaker), "Warm"}));
+        insert.start();
+        insert.join();
+        launch();
+        SettingsHubTest.click(screen(), "Settings");
+        SettingsHubTest.click(screen(), "Device presets");
+        java.util.List<String> texts = SettingsHubTest.texts(screen());
+        assertTrue(texts.toString(), texts.contains("Presets are not attached to the connected devices"));
+        assertTrue(texts.contains("Activate the subscription to save presets for devices"));
+        assertTrue(texts.contains("Kitchen speaker"));
+
+        SettingsHubTest.click(SettingsHubTest.switchOf(screen(), "Attach the presets to devices"));
+        assertTrue(koin(EventChannel.class).getBoolean("connectedDevicesEnabled", false));
+        assertTrue(SettingsHubTest.texts(screen()).toString(), SettingsHubTest.texts(screen()).contains("Presets are attached and load when the device connects again"));
+
+        // A connected device: its preset choice shows, locked without the subscription.
+        koin(AudioDeviceMonitor.class).updateDevices(AudioDeviceType.WIRED_HEADSET,
+                Arrays.asList(new AudioDevice("wired", "Wired headset", AudioDeviceType.WIRED_HEADSET)));
+        SettingsHubTest.settle();
+        SettingsHubTest.click(screen(), "Wired headset");
+        assertTrue(SettingsHubTest.texts(screen()).contains("Choose a preset for this device"));
+        assertFalse(SettingsHubTest.enabled(SettingsHubTest.radioOf(screen(), "Warm")));
+
+        // The saved device that is not connected can be removed.
+        SettingsHubTest.click(screen(), "Remove");
+        assertFalse(SettingsHubTest.texts(screen()).contains("Kitchen speaker"));
     }
 
     @Test

@@ -40,7 +40,25 @@ import org.koin.compose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
+import android.Manifest
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.sytevio.spoteq_15equalizerbands.headset.ConnectedAudioDeviceViewModel
+import com.sytevio.spoteq_15equalizerbands.headset.DevicePresets
+import devicestate.ConnectedDevicesUiState
+import icons.AppIcons
+import repository.PermissionRepository
 import unnamed.StringResourceFactory
+import unnamed.StringResourceFactory3
+import unnamed.StringResourceProvider10
+import unnamed.StringResourceProvider5
+import unnamed.StringResourceProvider6
+import unnamed.StringResourceSupplier4
 import unnamed.StringResourceFactory4
 import unnamed.StringResourceProvider
 import unnamed.StringResourceProvider4
@@ -66,7 +84,7 @@ object PresetsScreens {
     }
 
     @Composable
-    private fun text(supplier: () -> Any?): String = stringResource(remember { supplier() as StringResource })
+    private fun text(supplier: () -> Any?): String = stringResource(supplier() as StringResource)
 
     @Composable
     private fun page(title: String, description: String, onClose: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
@@ -162,6 +180,75 @@ object PresetsScreens {
             Text(text(StringResourceFactory4(20)), style = MaterialTheme.typography.bodySmall)
             Button(onClick = { viewModel.deleteSelected() }, enabled = !state.isDeleting && state.presets.any { it.isSelected }) {
                 Text(text(StringResourceFactory4(8)))
+            }
+        }
+    }
+
+    /** Device presets: whether the presets are attached to the devices (loaded when one connects), the connected
+     *  devices (a tap opens the choice of the preset for the device, with the subscription that device presets need),
+     *  and the saved devices that are not connected now, each of which can be removed. Without the permission to see
+     *  the Bluetooth devices, the way to ask for it. */
+    @JvmStatic
+    @Composable
+    fun devicePresets(onClose: () -> kotlin.Unit) {
+        val viewModel = screenViewModel(ConnectedAudioDeviceViewModel::class)
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState as StateFlow<ConnectedDevicesUiState>).collectAsState()
+        val subscribed by viewModel.settingsRepository.config.collectAsState(false)
+        var chosen by remember { mutableStateOf<String?>(null) }
+        val permissions = currentKoinScope().get<PermissionRepository>()
+        val askPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            permissions.permissions.value = granted
+        }
+        page(text(StringResourceFactory4(23)), text(StringResourceFactory4(22)), onClose) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(text(StringResourceProvider10(6)))
+                    Text(text(StringResourceProvider10(if (state.enabled) 3 else 2)), style = MaterialTheme.typography.bodySmall)
+                }
+                Switch(checked = state.enabled, onCheckedChange = { viewModel.setConnectedDevicesEnabled(it) })
+            }
+            if (!subscribed) Text(text(StringResourceProvider5(25)), style = MaterialTheme.typography.bodySmall)
+            if (!state.permissionGranted) {
+                Text(text(StringResourceSupplier2(22)), style = MaterialTheme.typography.bodySmall)
+                Button(onClick = { askPermission.launch(Manifest.permission.BLUETOOTH_CONNECT) }) { Text(text(StringResourceSupplier2(11))) }
+            }
+            Text(text(StringResourceFactory3(22)), style = MaterialTheme.typography.titleMedium)
+            if (state.devices.isEmpty()) Text(text(StringResourceProvider4(10)))
+            state.devices.forEach { device ->
+                val key = DevicePresets.key(device)
+                Row(Modifier.clickable { chosen = if (chosen == key) null else key }, verticalAlignment = Alignment.CenterVertically) {
+                    Icon(AppIcons.defaultIcon, contentDescription = null)
+                    Column(Modifier.padding(start = 12.dp)) {
+                        Text(device.deviceName)
+                        state.presetSelection[key]?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                }
+                if (chosen == key) {
+                    Text(text(StringResourceFactory4(21)), style = MaterialTheme.typography.bodySmall)
+                    state.presets.forEach { preset ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(
+                                selected = state.presetSelection[key] == preset,
+                                onClick = { viewModel.assignPreset(device, preset) },
+                                enabled = subscribed,
+                            )
+                            Text(preset)
+                        }
+                    }
+                }
+            }
+            val connected = state.devices.map { DevicePresets.key(it) }.toSet()
+            val saved = state.presetSelection.filterKeys { it !in connected }
+            if (saved.isNotEmpty()) Text(text(StringResourceSupplier4(12)), style = MaterialTheme.typography.titleMedium)
+            saved.forEach { (key, preset) ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(DevicePresets.name(key))
+                        Text(preset, style = MaterialTheme.typography.bodySmall)
+                    }
+                    TextButton(onClick = { viewModel.removeDevice(key) }) { Text(text(StringResourceProvider6(0))) }
+                }
             }
         }
     }

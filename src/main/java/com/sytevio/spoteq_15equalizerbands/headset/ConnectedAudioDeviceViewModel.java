@@ -1,6 +1,6 @@
 package com.sytevio.spoteq_15equalizerbands.headset;
 
-import database.DatabaseManager;
+import unnamed.LocalDataSource;
 
 import common.StateCombineFlow;
 
@@ -12,22 +12,25 @@ import devicestate.ServiceStateObserver;
 
 import icons.AppIcons;
 
-import settings.SettingsRepository;
+import unnamed.SessionStore;
 
 import android.app.Application;
-import android.content.SharedPreferences;
+import unnamed.AnalyticsEvent;
+import unnamed.EventChannel;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.util.LinkedHashMap;
+import unnamed.AudioDevice;
 
-import service.EqServiceRepository;
+import unnamed.EqServiceState;
 
-import audio.ConnectedAudioStateRepository;
+import unnamed.AudioDeviceMonitor;
 
-import repository.EqConfigRepository;
+import unnamed.HzConfigRepository;
 import repository.PermissionRepository;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
@@ -48,14 +51,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the connected-device list, per-device preset selection and the enabled toggle, combined
- * into one uiState stream.
+ * into one uiState stream. On the app's Koin graph the device repository is AudioDeviceMonitor, the
+ * service repository EqServiceState, the database manager LocalDataSource, the settings repository
+ * SessionStore (the subscription, which device presets need), the preferences EventChannel and the
+ * configuration repository HzConfigRepository. assignPreset and removeDevice are the screen's
+ * writes (DevicePresets).
  */
 public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
-    public final ConnectedAudioStateRepository connectedAudioStateRepository;
-    public final EqServiceRepository eqServiceRepository;
-    public final DatabaseManager databaseManager;
-    public final SettingsRepository settingsRepository;
-    public final SharedPreferences sharedPreferences;
+    public final AudioDeviceMonitor connectedAudioStateRepository;
+    public final EqServiceState eqServiceRepository;
+    public final LocalDataSource databaseManager;
+    public final SessionStore settingsRepository;
+    public final EventChannel sharedPreferences;
 
     public final MutableStateFlow presetSelectMap;
     public final MutableStateFlow connectedDevicesEnabled;
@@ -63,9 +70,9 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
 
     public final StateFlow uiState;
 
-    public ConnectedAudioDeviceViewModel(ConnectedAudioStateRepository connectedAudioStateRepository, EqServiceRepository eqServiceRepository,
-                                         DatabaseManager databaseManager, SettingsRepository systemSettings,
-                                         SharedPreferences sharedPreferences, EqConfigRepository eqConfigRepository,
+    public ConnectedAudioDeviceViewModel(AudioDeviceMonitor connectedAudioStateRepository, EqServiceState eqServiceRepository,
+                                         LocalDataSource databaseManager, SessionStore systemSettings,
+                                         EventChannel sharedPreferences, HzConfigRepository eqConfigRepository,
                                          PermissionRepository permissionRepository, Application application) {
         super(application);
 
@@ -101,7 +108,7 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         List empty = CollectionsKt.emptyList();
         Map emptyMap = MapsKt.emptyMap();
-        z5.b_2 icon = AppIcons.defaultIcon;
+        ImageVector icon = AppIcons.defaultIcon;
         // Initial state before the first combined emission: both flags off, expanded true, empty
         // lists and map, blue icon colours.
         this.uiState = FlowKt.stateIn(stateCombined, ViewModelKt.getViewModelScope(this),
@@ -113,18 +120,27 @@ public final class ConnectedAudioDeviceViewModel extends AndroidViewModel {
     public final void onCleared() {
         // Device listening continues after the view model is cleared while the equalizer service
         // is running, since the service still needs it.
-        if (!(Boolean) eqServiceRepository.running.getValue())
-            connectedAudioStateRepository.stopListening();
+        if (!(Boolean) eqServiceRepository.isRunning.getValue())
+            connectedAudioStateRepository.stop();
     }
 
     /**
-     * Updates the in-memory state first, then persists the value asynchronously with apply().
+     * Updates the in-memory state first, then persists the value in the app's preferences (which
+     * EqualizerViewModel2 reads when it sends the device presets to EqService).
      */
     public final void setConnectedDevicesEnabled(boolean enabled) {
         this.connectedDevicesEnabled.getClass();
         this.connectedDevicesEnabled.setValue(enabled);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean("connectedDevicesEnabled", enabled);
-        edit.apply();
+        sharedPreferences.edit(new AnalyticsEvent("connectedDevicesEnabled", 2, enabled));
+    }
+
+    /** Keeps presetName as the preset of device (loaded when the device connects). */
+    public final void assignPreset(AudioDevice device, String presetName) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DevicePresets.assign(this, device, presetName, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Forgets the preset of the device with this key. */
+    public final void removeDevice(String key) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DevicePresets.remove(this, key, (kotlin.coroutines.Continuation) continuation));
     }
 }
