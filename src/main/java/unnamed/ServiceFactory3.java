@@ -13,6 +13,14 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
+import android.content.SharedPreferences;
+import com.sytevio.spoteq_15equalizerbands.headset.ConnectedAudioDeviceViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
+import repository.PermissionRepository;
+
 /**
  * The second half of the app module's Koin factories (IndexedFunction kind 17 binds them): each id
  * builds one type, resolving what it needs from the scope.
@@ -58,6 +66,22 @@ public final class ServiceFactory3 implements Function2 {
                 Resources resources = (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null);
                 return new EffectsViewModel(effectSettings, reverbController, equalizerStore, appFilterState, serviceState, localDataSource,
                         new SeekBarColors(resources));
+            case 2:
+                return new ManagePresetsViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 9:
+                return new DeletePresetsViewModel((LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null));
+            case 5:
+                return new ImportPresetsViewModel((HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 7:
+                return new ExportPresetsViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), ModuleExtKt.androidContext(scope), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
+            case 11:
+                return new PermissionRepository(ModuleExtKt.androidContext(scope));
+            case 10:
+                return new ConnectedAudioDeviceViewModel((AudioDeviceMonitor) scope.get(Reflection.getOrCreateKotlinClass(AudioDeviceMonitor.class), null, null), (EqServiceState) scope.get(Reflection.getOrCreateKotlinClass(EqServiceState.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null), ModuleExtKt.androidApplication(scope));
+            case 8: {
+                EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
+                LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+                return new SettingsViewModel(eventChannel, localDataSource);
             }
             case 14: {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);

@@ -151,27 +151,19 @@ public class MainActivityTest {
      * As settle, while a menu is open: its popup asks for its place on every frame, so the main looper never runs out
      * of due tasks; a bounded number of them is run instead.
      */
-    private static void settleWithPopup() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (i % 20 == 0) Thread.sleep(10);
-        }
-    }
-
     /** Opens a menu of the main screen by the text of its button. */
     private void openMenu(String text) throws InterruptedException {
         SemanticsTree.click(findRoot(activity.getWindow().getDecorView()), text);
-        settleWithPopup();
+        SemanticsTree.settleWithPopup();
     }
 
     /** Clicks an item of the open menu; the menu closes. */
     private void clickMenuItem(String text) throws InterruptedException {
         ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
-        for (ViewRootForTest root : windows()) {
+        for (ViewRootForTest root : SemanticsTree.windows()) {
             if (root != main && SemanticsTree.texts(root).contains(text)) {
                 SemanticsTree.click(root, text);
-                settleWithPopup();
+                SemanticsTree.settleWithPopup();
                 settle();
                 return;
             }
@@ -259,27 +251,11 @@ public class MainActivityTest {
 
     /** The Compose roots of every window shown (the activity's, and those of dialogs and popups above it). */
     @SuppressWarnings("unchecked")
-    private static List<ViewRootForTest> windows() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(global))) {
-                ViewRootForTest root = findRoot(view);
-                if (root != null) roots.add(root);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return roots;
-    }
-
     /** The texts of every window but the activity's (dialogs, popups). */
     private List<String> overlayTexts() {
         List<String> texts = new ArrayList<>();
         ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
-        for (ViewRootForTest root : windows()) if (root != main) texts.addAll(SemanticsTree.texts(root));
+        for (ViewRootForTest root : SemanticsTree.windows()) if (root != main) texts.addAll(SemanticsTree.texts(root));
         return texts;
     }
 
@@ -287,7 +263,7 @@ public class MainActivityTest {
     private void clickOverlay(String text) throws InterruptedException {
         ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
         AssertionError missing = null;
-        for (ViewRootForTest root : windows()) {
+        for (ViewRootForTest root : SemanticsTree.windows()) {
             if (root == main) continue;
             try {
                 SemanticsTree.click(root, text);
