@@ -66,6 +66,7 @@ public final class ServiceFactory3 implements Function2 {
                 Resources resources = (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null);
                 return new EffectsViewModel(effectSettings, reverbController, equalizerStore, appFilterState, serviceState, localDataSource,
                         new SeekBarColors(resources));
+            }
             case 2:
                 return new ManagePresetsViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PresetRepository) scope.get(Reflection.getOrCreateKotlinClass(PresetRepository.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null));
             case 9:

@@ -131,6 +131,8 @@ public class PresetsScreensTest {
 
     private void launch() throws InterruptedException {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        // A new process starts on the main screen (the screen that it opens in its place is process-wide state).
+        unnamed.MainScreen.Entries.close();
         resetDefault(KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
         resetDefault(KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
         SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();

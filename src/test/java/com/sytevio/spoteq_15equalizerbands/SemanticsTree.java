@@ -45,7 +45,7 @@ public final class SemanticsTree {
                 return;
             }
         }
-        throw new AssertionError("no clickable " + text);
+        throw new AssertionError("no clickable " + text + " in " + texts(root));
     }
 
     /** The Compose root under a window's view. */

@@ -128,6 +128,8 @@ public class SettingsHubTest {
     /** The launcher (SetupEqActivity) hands on to MainActivity, which is started as it asks. */
     private void launch() throws InterruptedException {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        // A new process starts on the main screen (the screen that it opens in its place is process-wide state).
+        unnamed.MainScreen.Entries.close();
         // A new process reads Koin's composition locals anew; their defaults are kept once per process (and so from an
         // earlier test's or start's Koin).
         resetDefault(KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
@@ -276,9 +278,9 @@ public class SettingsHubTest {
         return Boolean.TRUE.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
     }
 
-    /** The main screen's menu (its button shows the preset name) has the settings entry that opens the hub. */
+    /** The main screen's menu (its button shows the current preset's name) has the settings entry that opens the hub. */
     static void openHub(ViewRootForTest screen) throws InterruptedException {
-        SemanticsTree.pickMenuItem(screen, "My Setup", "Settings");
+        SemanticsTree.pickMenuItem(screen, (String) koin(unnamed.SettingsStore.class).nameFlow.getValue(), "Settings");
         settle();
     }
 
