@@ -208,6 +208,10 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final BeanDefinition sleepTimerPrefs = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, sleepTimerPrefsLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(sleepTimerPrefs));
 
+                final ServiceFactory2 nativeRouteCacheLambda = new ServiceFactory2(23);
+                final BeanDefinition nativeRouteCache = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationState.class), null, nativeRouteCacheLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(nativeRouteCache));
+
                 final ServiceFactory2 AppsViewModelLambda = new ServiceFactory2(25);
                 final BeanDefinition AppsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, AppsViewModelLambda, Kind.Singleton, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(AppsViewModel));

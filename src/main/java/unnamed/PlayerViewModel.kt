@@ -53,6 +53,10 @@ class PlayerViewModel(
     var binding: MediaBinding? = null
     var pendingItem: PlaybackItem? = null
 
+    // Reports a code and a message (NotificationState installs them: the message is shown as a toast).
+    @JvmField
+    var callbacks: ((Int, String) -> Unit)? = null
+
     /**
      * Main.immediate runs launches started on the main thread without a redispatch.
      */

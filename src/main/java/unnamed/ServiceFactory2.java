@@ -230,6 +230,12 @@ public final class ServiceFactory2 implements Function2 {
             HzConfigRepository hzConfigRepository = (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null);
             return new EqualizerViewModel(settingsStore, equalizerState, playlistStore, eventChannel, appFilterState, hzConfigRepository);
          }
+         case 23: {
+            PlayerViewModel playerViewModel = (PlayerViewModel) scope.get(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
+            Context context = ModuleExtKt.androidContext(scope);
+            SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+            return new NotificationState(playerViewModel, context, sessionStore);
+         }
          case 27: {
             AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
             SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -138,6 +143,24 @@ public final class SwitchingLambda2 implements Function2 {
             if (ageGroup != unknownGroup) {
                callback.invoke(ageGroup);
             }
+
+            return unit;
+         }
+         case 2: {
+            Ref.ObjectRef textState = (Ref.ObjectRef) o1;
+            NotificationState holder = (NotificationState) o2;
+            ((Integer) p1).intValue();
+            String value = (String) p2;
+            value.getClass();
+            // Cancel the pending job before launching a new one.
+            Job job = (Job) textState.element;
+            if (job != null) {
+               job.cancel(null);
+            }
+
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+            // The job is stored so the next call can cancel it.
+            textState.element = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineBodyImpl(holder, value, null, 4));
 
             return unit;
          }

@@ -698,25 +698,6 @@ final class SwitchingLambda2LibraryCases {
 
             return unit;
          }
-         case 2: {
-             // Created only by NotificationState, which only IndexedFunction.2.java (a file nothing references) uses.
-            TextState textState = (TextState) o1;
-            CoroutineHolder holder = (CoroutineHolder) o2;
-            ((Integer) p1).intValue();
-            String value = (String) p2;
-            value.getClass();
-            // Cancel the pending job before launching a new one.
-            Job job = (Job) textState.a;
-            if (job != null) {
-               job.j(null);
-            }
-
-            Dispatchers2 dispatcher = Dispatchers.a;
-            // The job is stored so the next call can cancel it.
-            textState.a = BuildersKt.launch(ResolveHelper.e(SupervisorJobKey.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextUpdateTask(holder, value, null, 4));
-
-            return unit;
-         }
          // the default branch
          default: {
             SettingsState settingsState = (SettingsState) o1;

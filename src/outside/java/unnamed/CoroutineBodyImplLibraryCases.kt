@@ -38,22 +38,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-/**
- * Several suspend blocks in one class: [caseId] selects the block, [owner] and [arg] hold what it captured.
- * Blocks that run with a receiver get it as the [invoke] argument.
- */
-class CoroutineBodyImpl(
+// Cases of CoroutineBodyImpl that no caller in the app creates: library internals (Compose interactions, scrolling,
+// text input, popups, gestures, the cursor blink, channel flows, startup initializers, DataStore) that R8 merged into
+// this class; the real libraries do their work. Moved line for line out of the class; kept outside the build.
+internal class CoroutineBodyImplLibraryCases(
     val caseId: Int,
     var owner: Any? = null,
     val arg: Any?,
-) : suspend (Any?) -> Any? {
-    // The callers' forms: (arg, completion, caseId) and (owner, arg, completion, caseId); the
-    // completion is always null, since the block runs with the continuation its coroutine gives.
-    constructor(arg: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, arg)
-
-    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, owner, arg)
-
-    override suspend fun invoke(input: Any?): Any? {
+) {
+    suspend fun cases(input: Any?): Any? {
         return when (caseId) {
             0 -> {
             val interaction: Interaction = this.arg as Interaction
@@ -80,39 +73,6 @@ class CoroutineBodyImpl(
                 VelocityMath.x(directed)
             }
             ScrollNode.flingBy(node, amount)
-            }
-            3 -> {
-            val action: FrameAction = FrameAction(11)
-            // One frame is awaited before the stream is read. With no stream, the block ends
-            // without collecting.
-            coroutineContext.monotonicFrameClock.withFrameNanos(FrameActionAdapter(action, 1))
-            val state = (this.owner as ProbeStateSource).currentStream()
-            if ((state == null)) {
-                return Unit
-            }
-            // Collection does not return while the stream is collected.
-            StateStreamImpl.collectForever(state as StateStreamImpl, ProbeStateCollector(this.arg as ProbeManager, 1))
-            }
-            4 -> {
-            val controller: ToastController = this.owner as ToastController
-            // The toast shows after 500 ms; duration 0 is the short toast length.
-            delay(500L)
-            Toast.makeText(controller.context, this.arg as String, 0).show()
-            }
-            5 -> {
-            val collector: FlowCollector<Unit> = input as FlowCollector<Unit>
-            // Emits a tick right away and then every five seconds
-            while (true) {
-        collector.emit(Unit)
-        delay(5000L)
-        }
-            }
-            6 -> {
-            val controller: ToastController = this.owner as ToastController
-            val ticks: CoroutineBodyImpl = CoroutineBodyImpl(5, null, controller)
-            // The tick flow is collected for as long as this block runs, one tick every five
-            // seconds.
-            BlockFlow(ticks, 4).collect(TickCollector(0, this.arg as Context, controller))
             }
             7 -> {
             val scope: InputScope = input as InputScope
@@ -155,81 +115,6 @@ class CoroutineBodyImpl(
         }
             Unit
             }
-            9 -> {
-            val config: AutoDismissConfig = this.owner as AutoDismissConfig
-            // When auto dismiss is off, the state is left as it is.
-            if (!(config.enabled)) {
-                return Unit
-            }
-            delay(5000L)
-            val visible: ObservableState<Boolean> = this.arg as ObservableState<Boolean>
-            // After 5 seconds, visibility is set to false whether or not it is still shown.
-            visible.value = false
-            }
-            10 -> {
-            val probe: VisualizerProbe = this.owner as VisualizerProbe
-            delay(500L)
-            // No capture arrived in time
-            if ((probe.captureCount == 0)) {
-                try {
-                    (this.arg as CancellableContinuation<Int>).resume(-3)
-                }
-                catch (e: Exception) {
-                    try {
-                        probe.visualizer?.release()
-                    }
-                    catch (ignored: Exception) {
-                    }
-                }
-            }
-            Unit
-            }
-            11 -> {
-            val jobs: ArrayList<Job> = this.owner as ArrayList<Job>
-            try {
-                // If joining fails, the manager is released.
-                jobs.joinAll()
-            }
-            catch (e: Exception) {
-                (this.arg as ProbeManager).release()
-            }
-            }
-            12 -> {
-            val manager: ProbeManager = this.arg as ProbeManager
-            val scope: CoroutineScope = input as CoroutineScope
-            val counter: ProbeCounter = ProbeCounter(0)
-            val probes: Set<VisualizerProbe> = manager.probes as Set<VisualizerProbe>
-            val list: ArrayList<Job> = ArrayList<Job>(probes.size)
-            for (r in probes) {
-        list.add(scope.launch(block = ProbeTask(r, counter, manager, null, 3)))
-        }
-            val waitAll: CoroutineBodyImpl = CoroutineBodyImpl(11, list, manager)
-            // The wait is capped at 10 seconds. On timeout it yields null, and the levels are read
-            // as they stand.
-            withTimeoutOrNull(10000L, waitAll)
-            // Session id of the probe with the highest positive level, or -1
-            val list2: List<VisualizerProbe> = (manager.probes as Set<VisualizerProbe>).filter { probe -> probe.level > 0.0f }
-            // Only positive levels count. With levels 0, 0.4 and 0.7, the probe at 0.7 wins; with
-            // no positive level the result is -1.
-            val listOf: VisualizerProbe? = list2.maxByOrNull { probe -> probe.level }
-            if ((listOf == null)) {
-                -1
-            }
-            else {
-                listOf.sessionId
-            }
-            }
-            13 -> {
-            val repository: EntryRepository = this.owner as EntryRepository
-            val draft: EntryDraft = this.arg as EntryDraft
-            // An id of 0 marks a new record. The insert runs on the background dispatcher, and
-            // this block waits for it.
-            val record: EntryRecord = EntryRecord(0L, draft.first, 
-            draft.second, 
-            draft.third)
-            withContext(Dispatchers.Default, EntryInsertTask(repository, record, null, 6))
-            Unit
-            }
             14 -> {
             val stream: EventStream = this.owner as EventStream
             StreamOps.forwardTo(stream, EventForwarder(this.arg as EventSink, 3))
@@ -262,16 +147,6 @@ class CoroutineBodyImpl(
             else {
                 ChannelResult.success(Unit)
             }
-            }
-            20 -> {
-            val controller: SlideController = this.owner as SlideController
-            val b: Float = controller.slide.position
-            // Moving by minus the current position brings the slide back to 0. At position 120, it
-            // moves by -120.
-            val f0: Float = 0.0f - b
-            controller.slide.moveBy(f0)
-            (controller.visibility.state as StateValue).value = false
-            (this.arg as Runnable).run()
             }
             21 -> {
             val block = this.owner as suspend (Any?) -> Any?
