@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import composeshim.ComposeCalls;
+import uishim.LinkTexts;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -211,4 +213,27 @@ public abstract class PodcastSupport {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void renderSocialLinks(Function0 onBackClick, Composer runtime, int changed) {
+        Composer composer = runtime;
+        composer.startRestartGroup(736330530);
+        int dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | changed;
+        // Only onBackClick is tracked, so the body is skipped when it is the same instance.
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String introText = ComposeCalls.stringResource((StringResource) StringHolder.introText.getValue(), composer);
+            String linkText = ComposeCalls.stringResource((StringResource) StringHolder.linkText.getValue(), composer);
+            String outroText = ComposeCalls.stringResource((StringResource) StringHolder.outroText.getValue(), composer);
+            ComposeUtils.ConfirmationDialog(ComposeCalls.stringResource((StringResource) StringHolder.dialogTitle
+                    .getValue(), composer), null, LinkTexts.link(introText, linkText,
+                    "https://podcastindex.org/", outroText, composer), false, onBackClick, composer,
+                    dirty << 12 & 0xe000, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SocialLinksRestart(onBackClick, changed, 16));
+        }
+    }
+
 }

@@ -564,6 +564,7 @@ public final class IconComposable implements Function2 {
                     }
                     return unit;
                 }
+            // Case 16, the restart of PodcastSupport.renderSocialLinks, is built as SocialLinksRestart.
             case 17:
                 {
                     Composer composer = (Composer) composerArg;

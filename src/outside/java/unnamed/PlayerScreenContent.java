@@ -32,6 +32,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+// Outside the build: the first commit's full player screen content (nothing in the first commit creates it). It draws
+// PlayerScaffold.render (26 arguments) and PlaylistRouteKt.renderPlaylistRoute (18 arguments), which are in no file
+// of the tree or of the first commit, with PlayerContentLambda, ActionLambda, ArgumentCallback, ItemSwapCallback,
+// PlaylistLambda, PlaylistSelectReference, ChannelLambda, DeleteLambda, ShowLambda and its state type EqualizerConfig
+// (`.enabled`), in no file either. The PlayerViewModel methods it names by their reflection strings map to the built
+// ones where ActionDispatcher already maps them (removeMediaItem -> removeFromQueue, onChangeWebSearchString ->
+// updateQuery, onPodcastSearchResultClicked -> openFeed ...); skipToMediaItemIndex, onSwapDraggedItem,
+// toggleMediaPlayerHeight, toggleLibraryView, removeOpenedPodcast, onPlaylistSelected have no case that takes them
+// (DispatchingLambda 24-26 stay in DispatchingLambdaAppCases). The full-screen player that is built is
+// unnamed/PlayerScreen.kt.
 /**
  * Composable body that lays out the player column: an optional header and spacer, the player
  * scaffold, then the playlist route, all inside insets padding.

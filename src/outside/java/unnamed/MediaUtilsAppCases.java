@@ -2,13 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-// Composables of MediaUtils that nothing in the app calls: RenderPlayerScreen resolves a PlayerViewModel with members
-// (uiState, errorTitle, errorMessage, statusFlow, statusSource) and a PlayerUiState with fields (shown, status,
-// primaryText, screenMode ...) that no version of those classes in the tree has, asks SettingsViewModel for a
-// state.options.toggle that the settings view model does not have, and draws PlayerContent.render, which exists
-// nowhere; RenderSectionList draws SectionHeaderLambda and SectionBodies.sectionBody, which exist nowhere. Moved line
-// for line out of the class when its podcast composables joined the build; kept outside.
-final class MediaUtilsOldVersion {
+// The app's own composables of MediaUtils that are not built (the first commit's MediaUtils.java:234 and :462), moved
+// line for line out of the class; nothing in the first commit or the tree calls either. What keeps them out:
+// - RenderPlayerScreen (line 29 here) draws PlayerContent.render (line 156), a 19-argument composable that is in no file
+//   of the tree or of the first commit, and reads members that no version of its view model has: PlayerViewModel
+//   (unnamed/PlayerViewModel.kt, the podcast player) has no uiState, errorTitle, errorMessage, statusFlow or
+//   statusSource (lines 70-75), PlayerUiState (unnamed/PlayerUiState.kt) no shown, status, primaryText, enabled,
+//   secondaryText, tertiaryText, label or screenMode (lines 106-113, 169); SettingsViewModel (not built here:
+//   src/outside/java/com/sytevio/spoteq_15equalizerbands/SettingsViewModel.java, and the settings helper's
+//   unnamed/SettingsViewModel.java) has no state.options.toggle in either version (line 104). Its lambdas
+//   LifecycleLambda, OptionsLambda, PlayerVmAction, RetryLambda, MessageLambda, BottomBarLambda, DismissLambda,
+//   SheetContentLambda, SheetCloseLambda, ResultLambda (another class of that name is built), PlayerRestartLambda and
+//   ToggleConfig, PlayerStatus, DisplayText, ViewModelUi.errorDialog are in no file either.
+// - RenderSectionList (line 257 here) draws SectionHeaderLambda and SectionBodies.sectionBody (lines 361, 380), in no
+//   file, and reads EpisodeData.section/.entries (SectionInfo), which PodcastState (what MediaUtils' built
+//   RenderEpisodeCard takes as EpisodeData) does not have; HideKeyboardLambda, TagLambda, SectionRestartLambda are
+//   in no file.
+// The built podcast player is unnamed/PlayerSheet.kt (main screen) and unnamed/PlayerScreen.kt (full screen).
+// Kept outside the build.
+final class MediaUtilsAppCases {
 
     /**
      * Resolves PlayerViewModel and SettingsViewModel from the current store owner and draws the
