@@ -6,6 +6,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -76,6 +77,38 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 9:
                 ((PlayerViewModel) this.receiver).setSelectedUrl((String) obj);
                 return Unit.INSTANCE;
+            case 10:
+                AudioItem mediaItem = (AudioItem) obj;
+                mediaItem.getClass();
+                PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
+                playerViewModel2.getClass();
+                // This is a compare-and-set retry loop. If another writer changes sessionFlow
+                // between the read and the CAS, the copy is rebuilt from the fresh value.
+                while (true) {
+                    MutableStateFlow mutableAppsFlow = playerViewModel2.getSessionFlow();
+                    Object value = mutableAppsFlow.getValue();
+                    FlagHolder flagHolder = (FlagHolder) value;
+                    if (mutableAppsFlow.compareAndSet(value, FlagHolder.copy(flagHolder, false, null, null, null, null, null, false, null, false, null, null, mediaItem, false, 6143))) {
+                        break;
+                    }
+                }
+                RowState rowState = playerViewModel2.getActionHandler();
+                // Any job still pending is cancelled and dropped after the new item is stored.
+                Job cancellable = rowState.pendingJob;
+                if (cancellable != null) {
+                    cancellable.cancel(null);
+                }
+                rowState.pendingJob = null;
+                return Unit.INSTANCE;
+            case 13:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableAppsFlow4 = ((PlayerViewModel) this.receiver).getSessionFlow();
+                while (true) {
+                    Object value3 = mutableAppsFlow4.getValue();
+                    if (mutableAppsFlow4.compareAndSet(value3, ((FlagHolder) value3).withSearchActive(booleanValue2))) {
+                        return Unit.INSTANCE;
+                    }
+                }
             case 14:
                 PodCastEpisodeState subscription = (PodCastEpisodeState) obj;
                 subscription.getClass();

@@ -41,7 +41,7 @@ class PlayerViewModel(
     private val hostContext: HostContext,
     val urlLauncher: CallbackSet,
     private val settings: ContentContext,
-    private val actionHandler: RowState
+    val actionHandler: RowState
 ) {
     var actionDeferredBySession = false
     var actionDeferredByMode = false

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Cases of ActionInvoker2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of ActionInvoker2 that name none of the app's classes, stores or resources and that no caller in the app
+// creates: library internals that R8 merged into this class (app functions, ad session, image decoding, Room/SQLite
+// openers, HTTP/2, caches, input method); the real libraries serve them. Kept outside the build. Case 20 (the app's
+// database) stands in ActionInvoker2; the app's own cases 10, 12, 17 and 21 in ActionInvoker2AppCases (not buildable).
 final class ActionInvoker2LibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -394,36 +397,6 @@ final class ActionInvoker2LibraryCases {
                         final PlaylistEntry entry = (PlaylistEntry) this.payload;
                         return InternalUtilsKt.singletonListOf(entry);
                     }
-                case 10:
-                    {
-                        final AudioMonitorHolder holder = (AudioMonitorHolder) this.payload;
-                        final DeviceMonitor monitor = holder.controller.monitor;
-                        monitor.activeState.updateState(null, Boolean.FALSE);
-                        if (monitor.restartable) {
-                            // Restarts monitoring only when the monitor allows it; the active flag
-                            // is cleared first in either case.
-                            BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceMonitorLambda(monitor, null, 0));
-                        }
-                        holder.enabledState.updateState(null, Boolean.TRUE);
-                        final EventChannel channel = holder.channel;
-                        channel.getClass();
-                        final DeviceEventBuilder builder = new DeviceEventBuilder();
-                        builder.put("connectedDevicesEnabled", true);
-                        // Each queued action edits one snapshot, and that snapshot is then stored
-                        // as a whole.
-                        final Preferences data = channel.preferences.snapshot();
-                        final ArrayList actions = builder.actions;
-                        final int size = actions.size();
-                        int index = 0;
-                        while (index < size) {
-                            final Object initializer = actions.get(index);
-                            index++;
-                            ((Function1) initializer).invoke(data);
-                        }
-                        channel.preferences = data;
-                        BuildersKt.launch(channel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(channel, builder, null, 29));
-                        return Unit.INSTANCE;
-                    }
                 case 11:
                     {
                         final DatabaseOpener opener = (DatabaseOpener) this.payload;
@@ -578,98 +551,11 @@ final class ActionInvoker2LibraryCases {
                         final ProgressState state = (ProgressState) this.payload;
                         return state.snapshot();
                     }
-                // Created only by BodyLambda case 4 (itself created only by ContentLambda5), a file nothing references (it stays outside).
-                case 17:
-                    {
-                        final EqualizerSelection selection = (EqualizerSelection) this.payload;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(selection), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EqualizerSelectionLambda(selection, null));
-                        return Unit.INSTANCE;
-                    }
-                // Created only by BodyLambda case 6 (itself created only by ContentLambda5), a file nothing references (it stays outside).
-                case 21:
-                    {
-                        final CopyPresetRequest request = (CopyPresetRequest) this.payload;
-                        final MutableStateFlow f = request.state;
-                        // Only selected bands are copied; with none selected nothing happens,
-                        // including no clipboard write and no state change.
-                        final Iterable set = (Iterable) ((UiState) f.getValue()).bands;
-
-                        final ArrayList listB = new ArrayList();
-                        for (final Object a : set) {
-                            if (((BandItem) a).selected) {
-                                listB.add(a);
-                            }
-                        }
-
-                        if (!listB.isEmpty()) {
-                            final Map map = (Map) request.repository.presets.getValue();
-                            final ArrayList set2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listB, 10));
-                            for (final Object next : listB) {
-                                set2.add(((BandItem) next).id);
-                            }
-                            final Set selectedIds = CollectionsKt.toSet(set2);
-                            final LinkedHashMap form = new LinkedHashMap();
-                            for (final Map.Entry b : (Set<Map.Entry>) map.entrySet()) {
-                                if (selectedIds.contains((String) b.getKey())) {
-                                    form.put(b.getKey(), b.getValue());
-                                }
-                            }
-                            final List defaults = PresetRepository.defaults;
-                            final ArrayList points = new ArrayList(form.size());
-                            for (final Map.Entry entry2 : (Set<Map.Entry>) form.entrySet()) {
-                                final Object key = entry2.getKey();
-                                final Iterable list2 = (Iterable) ((PresetSummary) entry2.getValue()).values;
-                                final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                                for (final Number number : (Iterable<Number>) list2) {
-                                    // Stored values are tenths; for example 35 becomes 3.5,
-                                    // rounded to one decimal.
-                                    list3.add(Preconditions.round(1, number.intValue() / 10.0F));
-                                }
-                                final Iterable iterable3 = (Iterable) ((PresetSummary) entry2.getValue()).targets;
-                                final ArrayList targets = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
-                                for (final Number num : (Iterable<Number>) iterable3) {
-                                    targets.add(Preconditions.round(1, num.intValue() / 10.0F));
-                                }
-                                points.add(new PlaylistEntry(key, new PresetPayload(list3, targets, ((PresetSummary) entry2.getValue()).name)));
-                            }
-                            // Presets are keyed by id, and only ids that are both selected and
-                            // present in the repository are copied.
-                            final Map map2 = CapacityMath.toMap(points);
-                            final ListConverterBase obj12 = ListConverterBase.instance;
-                            obj12.getClass();
-                            final DefaultScope a2 = DefaultScope.instance;
-                            final SerializerType serial = PresetPayload.Companion.serializer();
-
-                            final String encoded = obj12.encode(new StateHolder2(a2, serial, 1), map2);
-                            final ClipboardHelper helper = request.clipboard;
-                            helper.getClass();
-                            final Object system = helper.context.getSystemService("clipboard");
-                            system.getClass();
-
-                            ((ClipboardManager)system).setPrimaryClip(
-                                    ClipData.newPlainText("Copied preset", encoded)
-                            );
-                            Object current;
-                            // Retries with compare-and-set so that a concurrent state update is
-                            // not lost when the copied flag is set.
-                            do {
-                                current = f.getValue();
-                            } while (!f.compareAndSet(current, UiState.copy((UiState)current, null, false, false, true, 15)));
-                        }
-                        return Unit.INSTANCE;
-                    }
                 // No creator; it casts to ValueProvider2, which does not compile.
                 case 3:
                     {
                         final ValueProvider2 supplier = (ValueProvider2) this.payload;
                         return supplier.getStore();
-                    }
-                case 12:
-                    // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
-                    {
-                        final EqualizerController controller = (EqualizerController) this.payload;
-                        controller.dialogState.setValue(EqualizerDialog.None);
-                        return Unit.INSTANCE;
                     }
                 // the default branch
                 default:

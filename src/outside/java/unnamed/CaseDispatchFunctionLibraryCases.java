@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 
-// Cases of CaseDispatchFunction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of CaseDispatchFunction that name none of the app's classes, stores or resources and that no caller in the app
+// creates: library internals that R8 merged into this class (kotlinx.serialization descriptors and parser messages,
+// DataStore's file check, window extensions, saved state, text input, Okio's class-loader file system, app functions);
+// the real libraries serve them. Kept outside the build. The app's own cases 2, 5 and 12 (the notification
+// permission request) stand in CaseDispatchFunction. Case 28 is kotlinx.serialization's descriptor hash:
+// ComposeTextSupport.hashTypeTree only stands for that library function (ComposeTextSupport.kt, outside, has no such
+// member), no app code.
 final class CaseDispatchFunctionLibraryCases {
     Object cases(int kind) {
         switch (kind) {

@@ -30,7 +30,8 @@ import java.util.List;
 import java.util.Set;
 
 // Cases of ComposeLambda3 that no caller in the app creates (`new ComposeLambda3(..)` sites use only the kinds kept there): library
-// lambdas that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// lambdas that R8 merged into this class; the real libraries serve them. Kept outside the build. None names an app class:
+// case 6's R.string.m3c_dialog is Material3's own string (merged into the app's R), the pane title of its dialog box.
 final class ComposeLambda3LibraryCases {
     Object receiver;
     Object first;

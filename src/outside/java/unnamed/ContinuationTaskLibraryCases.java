@@ -1,6 +1,10 @@
 package unnamed;
 
-// Cases of ContinuationTask that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Labels of ContinuationTask that name none of the app's classes, stores or resources and that no caller in the app
+// creates: library internals that R8 merged into this class (the ads SDK's start-up and banner, DataStore's preference
+// writers and listeners, lifecycle observers, interruptible/blocking coroutine runners); the real libraries serve them.
+// Kept outside the build. Labels 4, 5, 9 and 19 stand in ContinuationTask; the app's own labels 1, 15 and 16 in
+// ContinuationTaskAppCases (not buildable).
 final class ContinuationTaskLibraryCases {
     Object cases(int kind) {
         switch (kind) { // switch (this.label) {
@@ -26,10 +30,6 @@ final class ContinuationTaskLibraryCases {
                 return continuationTask8;
             case 14:
                 return new ContinuationTask((vj5) this.target, (MutableState) this.value, continuation2, 14);
-            case 15:
-                return new ContinuationTask((RowState) this.target, (ic4) this.value, continuation2, 15);
-            case 16:
-                return new ContinuationTask((ArrayList) this.target, (PlayerViewModel) this.value, continuation2, 16);
             case 21:
                 ContinuationTask continuationTask11 = new ContinuationTask((PreferenceKey) this.value, continuation2, 21);
                 continuationTask11.target = obj;
@@ -37,11 +37,9 @@ final class ContinuationTaskLibraryCases {
             // Created only by ComposeUtils code that now stands in ComposeUtilsLibraryCases (outside the build).
             case 17:
                 return new ContinuationTask((e31) this.target, (g14) this.value, continuation2, 17);
-            // No creator: create() labels that name ConfigHolder, LauncherResultForwarder or TaskHolder, which do not compile.
+            // No creator: create() labels that name ConfigHolder or TaskHolder, which do not compile.
             case 0:
                 return new ContinuationTask((Context) this.target, (ConfigHolder) this.value, continuation2, 0);
-            case 1:
-                return new ContinuationTask((LauncherResultForwarder) this.target, (MutableState) this.value, continuation2, 1);
             case 6:
                 ContinuationTask continuationTask2 = new ContinuationTask((TaskHolder) this.value, continuation2, 6);
                 continuationTask2.target = obj;
@@ -105,14 +103,6 @@ final class ContinuationTaskLibraryCases {
                 fb.m("The provided application context is not an instance of Application. The Google Mobile Ads SDK should not be used from contexts like BroadcastReceivers, only Services and Activities.");
                 return null;
             }
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                // Permission is requested only while the flow reports false; a true value makes
-                // this a no-op.
-                if (!((Boolean) ((MutableState) this.value).getValue()).booleanValue()) {
-                    ((LauncherResultForwarder) this.target).a("android.permission.CAMERA");
-                }
-                return Unit.INSTANCE;
             case 2:
                 DrawState drawState = (DrawState) this.target;
                 ResultKt.throwOnFailure(obj);
@@ -236,45 +226,6 @@ final class ContinuationTaskLibraryCases {
                 // UNKNOWN is never forwarded to the callback.
                 if (((kc) booleanStateFlow2.getValue()) != kc.UNKNOWN) {
                     ((vj5) this.target).f.invoke((kc) booleanStateFlow2.getValue());
-                }
-                return Unit.INSTANCE;
-            case 15:
-                ResultKt.throwOnFailure(obj);
-                RowState rowState = (RowState) this.target;
-                rowState.i = ((ic4) this.value).b;
-                // Turning the flag off cancels and drops the pending job. c() runs in both cases
-                // so the row state updates.
-                if (!rowState.i) {
-                    jm3 jm3Var = rowState.p;
-                    if (jm3Var != null) {
-                        jm3Var.j(null);
-                    }
-                    rowState.p = null;
-                }
-                rowState.c();
-                return Unit.INSTANCE;
-            case 16:
-                ResultKt.throwOnFailure(obj);
-                ArrayList arrayList = (ArrayList) this.target;
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.value;
-                int size2 = arrayList.size();
-                for (int j = 0; j < size2; j++) {
-                    TrackEntity trackEntity = (TrackEntity) arrayList.get(j);
-                    sj sjVar = playerViewModel.p;
-                    // Each track is passed to sj only while it exists. A null p skips every step,
-                    // including the finishing calls after A().
-                    if (sjVar != null) {
-                        sjVar.a(trackEntity);
-                    }
-                }
-                playerViewModel.A();
-                sj sjVar2 = playerViewModel.p;
-                if (sjVar2 != null) {
-                    sjVar2.a.a();
-                }
-                sj sjVar3 = playerViewModel.p;
-                if (sjVar3 != null) {
-                    sjVar3.d();
                 }
                 return Unit.INSTANCE;
             case 18: {
@@ -415,9 +366,6 @@ final class ContinuationTaskLibraryCases {
             case 0:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 1:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
             case 3:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -437,12 +385,6 @@ final class ContinuationTaskLibraryCases {
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 15:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 16:
                 ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
