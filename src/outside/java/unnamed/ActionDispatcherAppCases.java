@@ -5,8 +5,8 @@ package unnamed;
 // tells what they would do. Same case numbers as in ActionDispatcher (src/main/java/unnamed/ActionDispatcher.java).
 // What keeps each out:
 //   case 11 (load album art for the visible library rows): FeedLoadBlock kind 1 has no body (FeedLoadBlock.java:12-14,
-//     its invokeSuspend at :40 only loads a podcast feed); MediaItem.url: AudioItem has no url (AudioItem.java:8-13);
-//     IndexIterator.hasMore (the range's iterator) is no class of the tree.
+//     its invokeSuspend at :40 only loads a podcast feed), and nothing in the tree loads album art; (MediaItem is the
+//     library's AudioItem, IndexIterator kotlin's IntProgressionIterator: those alone would not keep it out).
 //   case 12 (library search): QueryParser.parseTerms(query, allItems) is no class or member anywhere in the tree.
 //   case 15 (play the library from a song): ItemKind, MediaItem.kind/localPath (AudioItem.java:8-13 has type/uri only),
 //     ContentContext.toItem (ContentContext.java:6-9 holds only a Context), PlayerHandle.engine (PlayerViewModel.player

@@ -6,8 +6,9 @@ package unnamed;
 //   label 1 (ask for the camera permission while it is not granted): the AR view that would start it stays outside
 //     (README, i17b); LauncherResultForwarder.a(..) is no member (src/outside/java/unnamed/LauncherResultForwarder.java
 //     has forward(Object)), and no built code creates label 1.
-//   label 15 (a row's flag turned off cancels its pending job): RowState has no flag `i` and no `c()` (RowState.java
-//     holds lastShownAt, clock, pendingJob, handle), and ic4 (the flag's source) is no class of the tree.
+//   label 15 (a row's flag turned off cancels its pending job, RowState.pendingJob as in ActionDispatcher 10): RowState
+//     has no flag `i` and no `c()` (RowState.java holds lastShownAt, clock, pendingJob, handle), and ic4 (the flag's
+//     source) is no class of the tree.
 //   label 16 (hand the queued tracks to the player): PlayerViewModel has no `p` (sj) and no `A()` (PlayerViewModel.kt:35-59),
 //     and TrackEntity is no class of the tree.
 final class ContinuationTaskAppCases {
@@ -43,11 +44,11 @@ final class ContinuationTaskAppCases {
                 // Turning the flag off cancels and drops the pending job. c() runs in both cases
                 // so the row state updates.
                 if (!rowState.i) {
-                    jm3 jm3Var = rowState.p;
+                    Job jm3Var = rowState.pendingJob;
                     if (jm3Var != null) {
-                        jm3Var.j(null);
+                        jm3Var.cancel(null);
                     }
-                    rowState.p = null;
+                    rowState.pendingJob = null;
                 }
                 rowState.c();
                 return Unit.INSTANCE;
