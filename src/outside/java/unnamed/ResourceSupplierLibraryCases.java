@@ -1,6 +1,8 @@
 package unnamed;
 
-// Cases of ResourceSupplier that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build. (The default branch read IconSet only to initialize it; it returns Unit there.)
+// Cases of ResourceSupplier that no caller in the app creates: library internals that R8 merged into this class (compose
+// text/layout defaults, path-policy chains, coil's disk-cache spec); the real libraries serve them. The app's own case 27
+// (WebImport) is in ResourceSupplierAppCases. Kept outside the build. (The default branch read IconSet only to initialize it; it returns Unit there.)
 final class ResourceSupplierLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -95,9 +97,6 @@ final class ResourceSupplierLibraryCases {
                 // The directory, the sizing and the shared config are passed together. The cache
                 // root is the "coil3_disk_cache" subdirectory of ImageLoaderHolder.root.
                 return new DiskCacheSpec(maxSize, diskCacheConfig, diskCache);
-            case 27:
-                // A new WebImport is created on each call.
-                return WebImport.create();
             default:
                 // reading the field initializes its class
                 IconSet ignoredIcons = IconSet.INSTANCE;
