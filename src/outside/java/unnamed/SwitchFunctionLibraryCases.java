@@ -1,6 +1,8 @@
 package unnamed;
 
-// Cases of SwitchFunction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of SwitchFunction that no caller in the app creates: library internals that R8 merged into this class (ktor client
+// and plugins, Firebase sessions, DataStore, compose text/gesture/vector internals); the real libraries serve them. The app's
+// own cases 20 and 23 (NotificationState / PlayerViewModel) are in SwitchFunctionAppCases. Kept outside the build.
 final class SwitchFunctionLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -381,26 +383,10 @@ final class SwitchFunctionLibraryCases {
                     // A null filter accepts every value.
                     return predicate != null ? predicate.accepts(value) : true;
                 }
-                case 20: {
-                    NotificationState notifState = (NotificationState) this.this$0;
-                    if (((Boolean) obj).booleanValue()) {
-                        PlayerViewModel vm = notifState.viewModel;
-                        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(7, null, vm));
-                    }
-                    return unit;
-                }
                 case 22: {
                     IndexMapper indexMapper = (IndexMapper) this.this$0;
                     Integer key = (Integer) obj;
                     return indexMapper.map(key);
-                }
-                case 23: {
-                    PlayerViewModel vm = (PlayerViewModel) this.this$0;
-                    Map.Entry<Object, Object> entry = (Map.Entry<Object, Object>) obj;
-                    entry.getClass();
-                    // Formats the entry as key, separator, value.
-                    String str1 = entry.getKey() + vm.mapItemSeparator + entry.getValue();
-                    return str1;
                 }
                 case 24: {
                     SourceProvider provider = (SourceProvider) this.this$0;
