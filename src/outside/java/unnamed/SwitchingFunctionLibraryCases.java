@@ -1,6 +1,8 @@
 package unnamed;
 
-// Cases of SwitchingFunction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of SwitchingFunction that no caller in the app creates: library internals that R8 merged into this class
+// (kotlinx.serialization descriptors, compose and other library lambdas); the real libraries serve them. The app's own
+// cases 18 (NotificationState) and 20 (the player view's factory) are in SwitchingFunctionAppCases. Kept outside the build.
 final class SwitchingFunctionLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -155,20 +157,6 @@ final class SwitchingFunctionLibraryCases {
                 sender.dispatcher.invoke(new ActionWrapper(action, stateHolder, 3));
                 return Unit.INSTANCE;
             }
-            case 18: {
-                NotificationState notificationState = (NotificationState) this.first;
-                Context context = (Context) this.second;
-                List list = (List) object;
-                list.getClass();
-                context.getClass();
-                for (Uri uri : (List<Uri>) list) {
-                    // Permission is taken for each URI before the follow-up is posted; flag 1 is
-                    // Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                    context.getContentResolver().takePersistableUriPermission(uri, 1);
-                }
-                notificationState.executor.post(new UriGrantAction(0, notificationState, list, context));
-                return Unit.INSTANCE;
-            }
             case 19: {
                 FieldPair keyField = (FieldPair) this.first;
                 FieldPair valueField = (FieldPair) this.second;
@@ -177,23 +165,6 @@ final class SwitchingFunctionLibraryCases {
                 serialNameBuilder.addElement("key", keyField.getDescriptor());
                 serialNameBuilder.addElement("value", valueField.getDescriptor());
                 return Unit.INSTANCE;
-            }
-            case 20: {
-                Context context = (Context) this.first;
-                PlaybackEngine player = (PlaybackEngine) this.second;
-                ((Context) object).getClass();
-                VideoPlayerView playerView = new VideoPlayerView(context);
-                playerView.setShowShuffleButton(true);
-                playerView.setShowBuffering(2);
-                playerView.setResizeMode(0);
-                playerView.setPlayer(player);
-                playerView.setUseController(true);
-                playerView.setControllerAutoShow(true);
-                playerView.setControllerHideOnTouch(true);
-                playerView.applyOptions(playerView.currentOptions());
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                playerView.setControllerShowTimeoutMs(Integer.MAX_VALUE);
-                return playerView;
             }
             case 21: {
                 Repository repository = (Repository) this.first;
