@@ -41,6 +41,64 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
   @Override
   public final Object invoke() {
     switch (this.switchId) {
+      case 2: {
+        PlayerViewModel viewModel2 = (PlayerViewModel) this.receiver;
+        viewModel2.resetSession();
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        PlayerViewModel viewModel3 = (PlayerViewModel) this.receiver;
+        viewModel3.downloadCurrent();
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        MutableStateFlow flow4 = ((PlayerViewModel) this.receiver).getSessionFlow();
+        Object obj4;
+        // This is a lock-free update that retries until no concurrent writer has replaced the
+        // value between the read and the swap. The 6143 mask tells copy which fields to keep from
+        // the old state.
+        while (!flow4.compareAndSet(obj4 = flow4.getValue(), FlagHolder.copy((FlagHolder) obj4, false, null, null, null, null, null, false, null, false, null, null, null, false, 6143))) {
+          ;
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
+        MediaControllerWrapper playerHandle = playerViewModel2.getPlayer();
+        // Play is only sent when the player advertises command 7. The handle is read a second time
+        // because the field may have been cleared in between.
+        if (playerHandle != null && playerHandle.controller.getAvailableCommands().contains(7)) {
+          MediaControllerWrapper current = playerViewModel2.getPlayer();
+          if (current != null) {
+            current.controller.play();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
+        MediaControllerWrapper handle6 = playerViewModel3.getPlayer();
+        // Pause is likewise gated on command 9 being available.
+        if (handle6 != null && handle6.controller.getAvailableCommands().contains(9)) {
+          MediaControllerWrapper current = playerViewModel3.getPlayer();
+          if (current != null) {
+            current.controller.pause();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
+      case 24: {
+        PlayerViewModel viewModel24 = (PlayerViewModel) this.receiver;
+        viewModel24.downloadCurrent();
+        return Unit.INSTANCE;
+      }
+      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
+      case 26: {
+        PlayerViewModel viewModel26 = (PlayerViewModel) this.receiver;
+        viewModel26.resetSession();
+        return Unit.INSTANCE;
+      }
       case 10: {
         String name = Thread.currentThread().getName();
         return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));

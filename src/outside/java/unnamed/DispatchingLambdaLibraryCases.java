@@ -1,6 +1,9 @@
 package unnamed;
 
-// Cases of DispatchingLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of DispatchingLambda that no caller in the app creates: library internals that R8 merged into this class (compose
+// content capture and focus, a layout item's value store (case 13, ValueProvider2), a resettable, a session's release);
+// the real libraries serve them. The app's own cases are in src/main/java/unnamed/DispatchingLambda.java (built) or in
+// DispatchingLambdaAppCases (not built). Kept outside the build.
 final class DispatchingLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -18,82 +21,6 @@ final class DispatchingLambdaLibraryCases {
           }
         }
         return o;
-      }
-      case 1: {
-        PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel));
-        return Unit.INSTANCE;
-      }
-      case 2: {
-        PlayerViewModel viewModel2 = (PlayerViewModel) this.receiver;
-        viewModel2.resetSession();
-        return Unit.INSTANCE;
-      }
-      case 3: {
-        PlayerViewModel viewModel3 = (PlayerViewModel) this.receiver;
-        viewModel3.downloadCurrent();
-        return Unit.INSTANCE;
-      }
-      case 4: {
-        MutableStateFlow flow4 = ((PlayerViewModel) this.receiver).sessionFlow;
-        Object obj4;
-        // This is a lock-free update that retries until no concurrent writer has replaced the
-        // value between the read and the swap. The 6143 mask tells copy which fields to keep from
-        // the old state.
-        while (!flow4.compareAndSet(obj4 = flow4.getValue(), FlagHolder.copy((FlagHolder) obj4, false, null, null, null, null, null, false, null, false, null, null, null, false, 6143))) {
-          ;
-        }
-        return Unit.INSTANCE;
-      }
-      case 5: {
-        PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-        MutableStateFlow flow5 = playerViewModel.sessionFlow;
-        List list5 = ((FlagHolder) flow5.getValue()).items;
-        ValuePair pair5 = null;
-        // A single remaining item is never taken, so the queue always keeps at least one entry.
-        if (list5.size() > 1) {
-          List mutableList = ListHelpers.toMutableList(list5);
-          Object taken = ListHelpers.popItem(mutableList);
-          pair5 = new ValuePair(taken, mutableList);
-        }
-        if (pair5 == null) {
-          return Unit.INSTANCE;
-        }
-        QueueItem first = (QueueItem) pair5.first;
-        List second = (List) pair5.second;
-        Object obj5;
-        // The shortened list is stored before selectItem runs, so selection sees the queue without
-        // the taken item.
-        while (!flow5.compareAndSet(obj5 = flow5.getValue(), FlagHolder.copy((FlagHolder) obj5, false, null, null, second, null, null, false, null, false, null, null, null, false, 8183))) {
-          ;
-        }
-        playerViewModel.selectItem(first);
-        return Unit.INSTANCE;
-      }
-      case 6: {
-        PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
-        PlayerHandle playerHandle = playerViewModel2.player;
-        // Play is only sent when the player advertises command 7. The handle is read a second time
-        // because the field may have been cleared in between.
-        if (playerHandle != null && playerHandle.player.getAvailableCommands().contains(7)) {
-          PlayerHandle current = playerViewModel2.player;
-          if (current != null) {
-            current.player.play();
-          }
-        }
-        return Unit.INSTANCE;
-      }
-      case 7: {
-        PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
-        PlayerHandle handle6 = playerViewModel3.player;
-        // Pause is likewise gated on command 9 being available.
-        if (handle6 != null && handle6.player.getAvailableCommands().contains(9)) {
-          PlayerHandle current = playerViewModel3.player;
-          if (current != null) {
-            current.player.pause();
-          }
-        }
-        return Unit.INSTANCE;
       }
       case 16: {
         FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
@@ -242,71 +169,10 @@ final class DispatchingLambdaLibraryCases {
         resettable17.reset();
         return Unit.INSTANCE;
       }
-      case 19: {
-        SelectionModel selectionModel19 = (SelectionModel) this.receiver;
-        Map map19 = ((UiState) selectionModel19.uiFlow.getValue()).items;
-        if (map19 != null) {
-          BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel19), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(selectionModel19, map19, null, 11));
-        }
-        selectionModel19.refresh();
-        return Unit.INSTANCE;
-      }
-      case 20: {
-        SelectionModel selectionModel20 = (SelectionModel) this.receiver;
-        selectionModel20.refresh();
-        return Unit.INSTANCE;
-      }
-      case 21: {
-        SelectionModel selectionModel21 = (SelectionModel) this.receiver;
-        selectionModel21.stop();
-        return Unit.INSTANCE;
-      }
-      case 22: {
-        SelectionModel selectionModel22 = (SelectionModel) this.receiver;
-        selectionModel22.stop();
-        return Unit.INSTANCE;
-      }
-      case 23: {
-        SelectionModel selectionModel23 = (SelectionModel) this.receiver;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(selectionModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(selectionModel23, null, 14));
-        return Unit.INSTANCE;
-      }
-      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
-      case 24: {
-        PlayerViewModel viewModel24 = (PlayerViewModel) this.receiver;
-        viewModel24.downloadCurrent();
-        return Unit.INSTANCE;
-      }
-      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
-      case 25: {
-        PlayerViewModel viewModel25 = (PlayerViewModel) this.receiver;
-        BuildersKt.launch(viewModel25.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLaunchBlock(8, null, viewModel25));
-        return Unit.INSTANCE;
-      }
-      // Created only by PlayerScreenContent, a file nothing references (it stays outside).
-      case 26: {
-        PlayerViewModel viewModel26 = (PlayerViewModel) this.receiver;
-        viewModel26.resetSession();
-        return Unit.INSTANCE;
-      }
       // No creator left (its creator moved with SwitchingLambda2 case 5); it names ValueProvider2, which does not compile.
       case 13: {
         ValueProvider2 valueProvider2 = (ValueProvider2) this.receiver;
         return valueProvider2.getStore();
-      }
-      case 8: {
-          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
-        EqualizerController equalizerController = (EqualizerController) this.receiver;
-        EqualizerDialog panel = EqualizerDialog.Size;
-        equalizerController.dialogState.setValue(panel);
-        return Unit.INSTANCE;
-      }
-      case 9: {
-          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
-        EqualizerController equalizerController11 = (EqualizerController) this.receiver;
-        EqualizerDialog panel11 = EqualizerDialog.Visualizer;
-        equalizerController11.dialogState.setValue(panel11);
-        return Unit.INSTANCE;
       }
       // the default branch
       default: {
