@@ -17,7 +17,10 @@ import java.util.Map;
 /**
  * IndexedFunction's library cases (the .2 piece's ktor/serialization/room copies, and below the
  * first IndexedFunction.java's compose node cases): nothing in the tree constructs these kinds; the
- * live kind 17 (the Koin module) is in IndexedFunction.java.
+ * live kind 17 (the Koin module) is in IndexedFunction.java. No case here names an app class: the
+ * EqViewDatabase/SharedPreferences/Resources imports above are used by none of them, and FlagHolder
+ * in cases 16 and 19 stands for kotlinx.serialization's JsonBuilder (ignoreUnknownKeys, prettyPrint...),
+ * not for unnamed/FlagHolder.java (the library screen's state).
  * Runs one of several small functions, selected by the id given at construction.
  */
 public final class IndexedFunctionLibraryCases implements UnaryFunction {

@@ -35,8 +35,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * MultiTypeWrapper's library roles (Fragment/Toolbar/CoordinatorLayout/Crashlytics/protobuf/drawing
- * copies): nothing in the tree constructs them; only kind 10 (BillingManager's connection listener)
- * is built, and it stays in MultiTypeWrapper.java.
+ * copies, emoji2 loading, media3's notification action factory, whose target is the app's
+ * PlaybackService only as the MediaSessionService it extends): library internals that the real
+ * libraries serve; no role names the app's own code. Nothing in the tree constructs them; only kind
+ * 10 (BillingManager's connection listener) is built, and it stays in MultiTypeWrapper.java.
  * One class serving many unrelated callbacks; type picks the role and target holds the object each
  * method casts to, so calling a method whose role does not match type fails with
  * ClassCastException.

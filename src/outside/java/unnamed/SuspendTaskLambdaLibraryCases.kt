@@ -56,8 +56,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
-// Cases of SuspendTaskLambda that no caller in the app creates (and members only they use): library internals and dead app code that R8
-// merged into this class, moved here unchanged. Kept outside the build.
+// Cases of SuspendTaskLambda that no caller in the app creates (and members only they use): library internals that R8
+// merged into this class, moved here unchanged (flow collection and sharing, startup and load tasks, swipe and pointer
+// gestures, magnifier updates, byte channels, node delegation); the real libraries serve them. The app's own cases 6, 9,
+// 16, 20, 25, 28 (preset, band and podcast view models' Room flows, a preferences repository) are in
+// SuspendTaskLambdaAppCases.kt; the built kinds 10 and 21 are in SuspendTaskLambda.kt. Kept outside the build.
 internal class SuspendTaskLambdaLibraryCases {
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
         when (kind) {
@@ -156,47 +159,6 @@ internal class SuspendTaskLambdaLibraryCases {
                 return Unit
             }
 
-            // Label 1 resumes with the flow built in label 0, and label 2 means collection has
-            // ended. Both paths reach the shared collect step, so index must be set to 2 before
-            // that call.
-            6 -> {
-                val viewModel = destination as EqPresetViewModel
-                val bandsFlow: Any?
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        val repository = viewModel.repository
-                        index = 1
-                        val dao = repository.dao
-                        val queryFlow = n76.z(
-                            dao.database,
-                            arrayOf<String>("eqview_preset_eq_bands_data"),
-                            DaoQueryCallable(dao, 0)
-                        )
-                        bandsFlow = qk1(queryFlow, 2)
-                        if (bandsFlow == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> {
-                        throwOnFailure(result)
-                        bandsFlow = result
-                    }
-
-                    2 -> {
-                        throwOnFailure(result)
-                        return Unit
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                index = 2
-                if (suspendCall(this) { (bandsFlow as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 3)) } != suspendResult) {
-                    return Unit
-                }
-                return suspendResult
-            }
 
             7 -> {
                 val swipeState = destination as SwipeState
@@ -245,46 +207,6 @@ internal class SuspendTaskLambdaLibraryCases {
                 return Unit
             }
 
-            // Label 2 is checked before the when block because it resumes with the presets value
-            // and has to skip straight to collection. Label 3 means collection has ended. The
-            // background task under label 0 must finish before the repository is read.
-            9 -> {
-                val viewModel = destination as PresetListViewModel
-                val presets: Any?
-                if (index == 2) {
-                    throwOnFailure(result)
-                    presets = result
-                } else {
-                    when (index) {
-                        0 -> {
-                            throwOnFailure(result)
-                            index = 1
-                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 3) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
-                                return suspendResult
-                            }
-                        }
-
-                        1 -> throwOnFailure(result)
-                        3 -> {
-                            throwOnFailure(result)
-                            return Unit
-                        }
-
-                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    val repository = viewModel.repository
-                    index = 2
-                    presets = repository.presets()
-                    if (presets == suspendResult) {
-                        return suspendResult
-                    }
-                }
-                index = 3
-                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 4)) } != suspendResult) {
-                    return Unit
-                }
-                return suspendResult
-            }
 
             11 -> {
                 when (index) {
@@ -351,30 +273,6 @@ internal class SuspendTaskLambdaLibraryCases {
                 return Unit
             }
 
-            16 -> {
-                val first: Any?
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        val data = (destination as PreferencesRepository).dataStore.data
-                        index = 1
-                        first = suspendCall(this) { (data as Flow<Any?>).first() }
-                        if (first == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> {
-                        throwOnFailure(result)
-                        first = result
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // A null first value from the data store yields t92.a instead of failing.
-                val preferences = first as Preferences?
-                return if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
-            }
 
             // Here index is the item index to jump to, not a label, and the block never suspends.
             // For example, with index 5 the measured state is cleared unless the current position
@@ -427,47 +325,6 @@ internal class SuspendTaskLambdaLibraryCases {
             // cleared and the first wait is skipped. Label 2 resumes after a frame, so the
             // magnifier is refreshed before the loop goes on. Label 0 waits for the signal once
             // before entering the loop.
-            20 -> {
-                val viewModel = destination as MbcPresetViewModel
-                val presetName: Any?
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        val nameProvider = viewModel.presetNameProvider
-                        index = 1
-                        presetName = nameProvider.s(this)
-                        if (presetName == suspendResult) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> {
-                        throwOnFailure(result)
-                        presetName = result
-                    }
-
-                    2 -> {
-                        throwOnFailure(result)
-                        return Unit
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // The name fetched first is passed to the collector, so every emitted preset row
-                // is handled with that name. Label 2 marks the end of collection.
-                val mbcPresetName = presetName as String
-                val presetFlow = n76.z(
-                    (viewModel.repository as PresetRepository).dao.database,
-                    arrayOf<String>("mbc_preset_data"),
-                    QueryResultCallable(17)
-                )
-                val collector = IndexedCollectorLambda(9, viewModel, mbcPresetName)
-                index = 2
-                if (suspendCall(this) { presetFlow.collect(collector) } != suspendResult) {
-                    return Unit
-                }
-                return suspendResult
-            }
 
             22 -> {
                 when (index) {
@@ -552,32 +409,6 @@ internal class SuspendTaskLambdaLibraryCases {
                 return Unit
             }
 
-            25 -> {
-                when (index) {
-                    0 -> {
-                        throwOnFailure(result)
-                        val viewModel = destination as PodcastViewModel
-                        val podcastFlow = n76.z(
-                            viewModel.repository.dao.database,
-                            arrayOf<String>("media_podcast_data"),
-                            QueryResultCallable(22)
-                        )
-                        index = 1
-                        if (podcastFlow.collect(
-                                FlowCollectorLambda(viewModel, 11),
-                                this
-                            ) ==
-                            suspendResult
-                        ) {
-                            return suspendResult
-                        }
-                    }
-
-                    1 -> throwOnFailure(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
 
             // Here index is the target byte count in the buffer, not a label, and the block never
             // suspends. Reads continue until buffer.c reaches index or a read returns a negative
@@ -620,43 +451,6 @@ internal class SuspendTaskLambdaLibraryCases {
                 return Unit
             }
 
-            28 -> {
-                val viewModel = destination as EqBandsViewModel
-                val presets: Any?
-                if (index == 2) {
-                    throwOnFailure(result)
-                    presets = result
-                } else {
-                    when (index) {
-                        0 -> {
-                            throwOnFailure(result)
-                            index = 1
-                            if (suspendCall(this) { withContext(Dispatchers.IO, BackgroundTaskLambda(2, null, 9) as suspend CoroutineScope.() -> Any?) } == suspendResult) {
-                                return suspendResult
-                            }
-                        }
-
-                        1 -> throwOnFailure(result)
-                        3 -> {
-                            throwOnFailure(result)
-                            return Unit
-                        }
-
-                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    val repository = viewModel.repository
-                    index = 2
-                    presets = repository.presets()
-                    if (presets == suspendResult) {
-                        return suspendResult
-                    }
-                }
-                index = 3
-                if (suspendCall(this) { (presets as Flow<Any?>).collect(FlowCollectorLambda(viewModel, 12)) } != suspendResult) {
-                    return Unit
-                }
-                return suspendResult
-            }
 
         }
         return null
@@ -802,27 +596,21 @@ internal class SuspendTaskLambdaLibraryCases {
             3 -> SuspendTaskLambda(destination, completion, taskIndex)
             4 -> SuspendTaskLambda(destination, completion, taskIndex)
             5 -> SuspendTaskLambda(destination, completion, taskIndex)
-            6 -> SuspendTaskLambda(destination, completion, taskIndex)
             7 -> SuspendTaskLambda(destination, completion, taskIndex)
             8 -> SuspendTaskLambda(destination, completion, taskIndex)
-            9 -> SuspendTaskLambda(destination, completion, taskIndex)
             11 -> SuspendTaskLambda(destination, completion, taskIndex)
             12 -> SuspendTaskLambda(destination, completion, taskIndex)
             13 -> SuspendTaskLambda(destination, completion, taskIndex)
             14 -> SuspendTaskLambda(destination, completion, taskIndex)
             15 -> SuspendTaskLambda(destination, completion, taskIndex)
-            16 -> SuspendTaskLambda(destination, completion, taskIndex)
             17 -> SuspendTaskLambda(destination, index, completion, taskIndex)
             18 -> SuspendTaskLambda(destination, completion, taskIndex)
             19 -> SuspendTaskLambda(destination, completion, taskIndex)
-            20 -> SuspendTaskLambda(destination, completion, taskIndex)
             22 -> SuspendTaskLambda(destination, completion, taskIndex)
             23 -> SuspendTaskLambda(destination, completion, taskIndex)
             24 -> SuspendTaskLambda(destination, completion, taskIndex)
-            25 -> SuspendTaskLambda(destination, completion, taskIndex)
             26 -> SuspendTaskLambda(destination, index, completion, taskIndex)
             27 -> SuspendTaskLambda(destination, completion, taskIndex)
-            28 -> SuspendTaskLambda(destination, completion, taskIndex)
             else -> SuspendTaskLambda(destination, completion, 29)
         }
     }
