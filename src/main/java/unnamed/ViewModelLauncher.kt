@@ -69,6 +69,16 @@ class ViewModelLauncher private constructor(
         val target = target
         when (variant) {
             0 -> return ViewModelLauncher(captured as EventChannel, target as SuspendTransform, completion, 0)
+            1 -> return ViewModelLauncher(captured as LocalDataSource, target as EqPresetEntity, completion, 1)
+            2 -> return ViewModelLauncher(captured as LocalDataSource, target as EqBandsConfigEntity, completion, 2)
+            5 -> {
+                val i = 3 xor 5
+                return ViewModelLauncher(captured as LocalDataSource, target as HzConfigEntity, completion, 5)
+            }
+            7 -> {
+                val i = 1 xor 7
+                return ViewModelLauncher(captured as LocalDataSource, target as ArrayList<*>, completion, 7)
+            }
             13 -> return ViewModelLauncher(captured as Exception, target as EqService, state, completion)
             21 -> return ViewModelLauncher(captured as DependencyScope, target as CoroutineContextRef, completion, 21)
             24 -> return ViewModelLauncher(captured as EventChannel, target as MainActivity, completion, 24)
@@ -146,6 +156,97 @@ class ViewModelLauncher private constructor(
                     this.state = 1
                     // The suspension marker is passed through, and a completed run yields Unit.
                     if (suspendCall(this) { withContext(ioContext, call as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as EqPresetEntity
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(2, dao, row) as (SQLiteConnection) -> Any?) }
+                    // A completed result is replaced by Unit. Only the suspension marker is passed
+                    // up to the caller.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as EqBandsConfigEntity
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(0, dao, row) as (SQLiteConnection) -> Any?) }
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    val row = target as HzConfigEntity
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(1, dao, row) as (SQLiteConnection) -> Any?) }
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val state = this.state
+                if (state != 0) {
+                    if (state == 1) {
+                        throwOnFailure(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val dao = (captured as LocalDataSource).dao
+                    // The list is wrapped in a row whose id is 0.
+                    val row = PresetListEntity(0L, target as ArrayList<*>)
+                    this.state = 1
+                    val database = dao.database
+                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(3, dao, row) as (SQLiteConnection) -> Any?) }
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         unit = suspended
                     }
                 }

@@ -7,8 +7,9 @@ package unnamed;
 //   any body for its kind 8.
 // - case 5 (takes the next queue item and selects it): ListHelpers.toMutableList/popItem, ValuePair and QueueItem are in
 //   no file; PlayerViewModel has no selectItem (unnamed/PlayerViewModel.kt:35; only selectItemByUrl(String) at :453).
-// - cases 8 and 9 (open the Size / Visualizer dialog): EqualizerDialog is in no file, and EqualizerController has no
-//   dialogState (unnamed/EqualizerController.kt:15-30).
+// - cases 8 and 9 (open the EQ-size / visualizer info popup): EqualizerDialog is built (unnamed/EqualizerDialog.java:8),
+//   but EqualizerController has no dialogState (unnamed/EqualizerController.kt:15-30) and nothing in the build shows the
+//   popup (its close, ActionInvoker2 12, waits outside for the same member).
 // - cases 19-23 (a list screen's view model: refresh, stop, save the picked items): SelectionModel and its UiState are in
 //   no file.
 // Kept outside the build.

@@ -6,7 +6,8 @@ package unnamed;
 // SwitchFunction itself is not built (src/outside/java/unnamed/SwitchFunction.java:50, :55, its only constructors);
 // case 20 reads NotificationState.viewModel (NotificationState has playerViewModel, g1's
 // src/main/java/unnamed/NotificationState.java:10) and builds a LaunchBlock (no class LaunchBlock in any file; its
-// kind 7 body is nowhere); case 23 reads PlayerViewModel.mapItemSeparator (no such member, unnamed/PlayerViewModel.kt:35).
+// kind 7 body is nowhere); case 23 reads PlayerViewModel.mapItemSeparator (no such member; the separator is
+// PlayerViewModel.pair, unnamed/PlayerViewModel.kt:63, but case 23 has no built class to stand in).
 // Kept outside the build.
 final class SwitchFunctionAppCases {
     Object invoke(Object obj) {

@@ -33,39 +33,15 @@ import com.sytevio.audiosessioneq.service.EqService
 import com.sytevio.spoteq_15equalizerbands.MainActivity
 import com.sytevio.spoteq_15equalizerbands.R
 
-// Cases of ViewModelLauncher that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
-// Kept outside the build. (Variants 1-8 are the app's own DAO writes that nothing launches any more.)
+// Cases of ViewModelLauncher that no caller in the app creates: library internals that R8 merged into this class (a drag
+// block, Firebase sessions, flow and lifecycle collection, a playback event list, the ktor client, a call scope, DataStore's
+// edit, a snapshot flow); the real libraries serve them. The app's own variants are in ViewModelLauncher.kt (built: 1, 2,
+// 5, 7 among them) or in ViewModelLauncherAppCases.kt (3, 4, 6, 8, 10, 11, 12, 22, else). Kept outside the build.
 internal class ViewModelLauncherLibraryCases {
-    /**
-     * Variant 11 keeps the slider in captured, the band value in target and the band index in
-     * state.
-     */
-    constructor(slider: ReorderState, index: Int, bandValue: BandPosition, completion: Continuation<Any?>?) :
-        this(11, slider, bandValue, index, completion)
 
     fun createCases(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
-            1 -> return ViewModelLauncher(captured as LocalDataSource, target as EqPresetEntity, completion, 1)
-            2 -> return ViewModelLauncher(captured as LocalDataSource, target as EqBandsConfigEntity, completion, 2)
-            3 -> return ViewModelLauncher(captured as LocalDataSource, target as ModeRow, completion, 3)
-            4 -> return ViewModelLauncher(captured as LocalDataSource, target as RouteRow, completion, 4)
-            5 -> {
-                val i = 3 xor 5
-                return ViewModelLauncher(captured as LocalDataSource, target as HzConfigEntity, completion, 5)
-            }
-            6 -> {
-                val i = 2 shl 6
-                return ViewModelLauncher(captured as LocalDataSource, target as FallbackPresetRow, completion, 6)
-            }
-            7 -> {
-                val i = 1 xor 7
-                return ViewModelLauncher(captured as LocalDataSource, target as ArrayList<*>, completion, 7)
-            }
-            8 -> return ViewModelLauncher(captured as LocalDataSource, target as ActivePresetRow, completion, 8)
             9 -> return ViewModelLauncher(captured as DragHandler, target as DragBlock, completion, 9)
-            10 -> return ViewModelLauncher(captured as PresetNameViewModel, target as NamedItem, completion, 10)
-            11 -> return ViewModelLauncher(captured as ReorderState, state, target as BandPosition, completion)
-            12 -> return ViewModelLauncher(target as BandsViewModel, completion, 12)
             14 -> return ViewModelLauncher(captured as SessionsInitializer, target as SessionLifecycleClient, completion, 14)
             15 -> {
                 // The value handed to create is the producer scope. It is held in captured until
@@ -79,193 +55,12 @@ internal class ViewModelLauncherLibraryCases {
             18 -> return ViewModelLauncher(captured as HttpClientRef, target as RequestBuilder, completion, 18)
             19 -> return ViewModelLauncher(captured as TwoArgFunction, target as CallScope, completion, 19)
             20 -> return ViewModelLauncher(captured as PreferencesStorage, target as SuspendTransform, completion, 20)
-            22 -> return ViewModelLauncher(captured as EventChannel, target as EventHandler, completion, 22)
             23 -> return ViewModelLauncher(captured as ObservedState, target as SuspendTransform, completion, 23)
-            else -> return ViewModelLauncher(captured as EqController, target as SessionListener, completion, 29)
         }
     }
 
     fun invokeSuspendCases(res: Result<Any?>): Any? {
         when (variant) {
-            1 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as EqPresetEntity
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(2, dao, row) as (SQLiteConnection) -> Any?) }
-                    // A completed result is replaced by Unit. Only the suspension marker is passed
-                    // up to the caller.
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            2 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as EqBandsConfigEntity
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(0, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            3 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as ModeRow
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(24, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            4 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as RouteRow
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(22, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            5 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as HzConfigEntity
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(1, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            6 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as FallbackPresetRow
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(28, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            7 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    // The list is wrapped in a row whose id is 0.
-                    val row = PresetListEntity(0L, target as ArrayList<*>)
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, SwitchingFunction(3, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            8 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val dao = (captured as LocalDataSource).dao
-                    val row = target as ActivePresetRow
-                    this.state = 1
-                    val database = dao.database
-                    val outcome = suspendCall(this) { performSuspending(database, false, true, DaoTask(29, dao, row) as (SQLiteConnection) -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             9 -> {
                 val state = this.state
                 if (state != 0) {
@@ -292,74 +87,6 @@ internal class ViewModelLauncherLibraryCases {
                         unit = suspended
                     }
                 }
-                return unit
-            }
-            10 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    val repository = (captured as PresetNameViewModel).repository
-                    val name = (target as NamedItem).name
-                    this.state = 1
-                    // The repository call runs on the IO dispatcher.
-                    val outcome = suspendCall(this) { withContext(Dispatchers.IO, RepositoryCall(repository, name, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            11 -> {
-                throwOnFailure(result)
-                val onChange = (captured as ReorderState).onChange
-                // For this variant, state holds the band index passed at construction, not a
-                // resume label.
-                val index = this.state
-                val value = (target as BandPosition).value
-                onChange.invoke(index, value)
-                return unit
-            }
-            12 -> {
-                val state = this.state
-                val holder: StateHolder
-                val loaded: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    holder = captured as StateHolder
-                    throwOnFailure(result)
-                    loaded = result
-                } else {
-                    throwOnFailure(result)
-                    val viewModel = target as BandsViewModel
-                    holder = viewModel.bandCount
-                    val repository = viewModel.repository
-                    // The holder is stored in captured so it survives the suspension. The resumed
-                    // branch reads it back from there.
-                    captured = holder
-                    this.state = 1
-                    loaded = repository.loadBandCount(this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                // A stored value of null counts as "nothing stored".
-                val stored = loaded as String?
-                // Falls back to the 15-band layout when nothing is stored.
-                val bandCount = if (stored == null) "15" else stored
-                // Null is passed as the expected value, so by compare-and-set convention a value
-                // already in the holder is left as it is. For example, with nothing stored, "15"
-                // is written only if the holder is still null.
-                holder.compareAndSet(null, bandCount)
                 return unit
             }
             14 -> {
@@ -625,27 +352,6 @@ internal class ViewModelLauncherLibraryCases {
                 editing.set(false)
                 return snapshot
             }
-            22 -> {
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        // Any resume after the event loop started ends in a throw. The body has no
-                        // path that completes normally after suspending.
-                        throw ResultFailures.toException(result)
-                    }
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    suspended = null
-                } else {
-                    throwOnFailure(result)
-                    val channel = captured as EventChannel
-                    val handler = target as EventHandler
-                    this.state = 1
-                    // The loop's return value is not checked. This body always reports the
-                    // suspension marker.
-                    EventLoop.run(channel, handler, this)
-                }
-                return suspended
-            }
             23 -> {
                 val state = this.state
                 if (state != 0) {
@@ -664,54 +370,6 @@ internal class ViewModelLauncherLibraryCases {
                     val collector = CollectorLambda(target as SuspendTransform, 8)
                     this.state = 1
                     if (flow.collect(collector, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            else -> {
-                val controller = captured as EqController
-                val state = this.state
-                if (state != 0) {
-                    if (state == 1) {
-                        throwOnFailure(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    throwOnFailure(result)
-                    // With no session, count stays 0, so the teardown below still runs. Each step
-                    // there checks for null again.
-                    val session = controller.session
-                    if (session != null) {
-                        // The effect count is read before the listener is detached, so the detach
-                        // does not affect the teardown decision.
-                        count = session.getEffectCount()
-                    }
-                    val attached = controller.session
-                    if (attached != null) {
-                        attached.detach(target as SessionListener)
-                    }
-                    // The session is torn down only when it had no effects left.
-                    if (count == 0) {
-                        // The equalizer is released before the session is stopped.
-                        val current = controller.session
-                        if (current != null) {
-                            current.equalizer.release()
-                        }
-                        val remaining = controller.session
-                        if (remaining != null) {
-                            remaining.stop()
-                        }
-                    }
-                    // The controller is refreshed before the follow-up task is dispatched.
-                    controller.refresh()
-                    val ioDispatcher = Dispatchers.IO
-                    val dispatcher = Dispatchers.Default
-                    val task = ControllerTask(1, null, controller)
-                    this.state = 1
-                    if (suspendCall(this) { withContext(dispatcher, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
                         unit = suspended
                     }
                 }
