@@ -1,14 +1,15 @@
 package unnamed;
 
 // The app's own cases of SwitchFunction that are not built, moved line for line out of SwitchFunctionLibraryCases:
-// case 20 (NotificationState's switch: on true, PlayerViewModel runs LaunchBlock 7 on its scope) and case 23 (formats a
-// map entry with PlayerViewModel's separator). Nothing in the build creates them, and what they need is in no file:
-// SwitchFunction itself is not built (src/outside/java/unnamed/SwitchFunction.java:50, :55, its only constructors);
-// case 20 reads NotificationState.viewModel (NotificationState has playerViewModel, g1's
+// case 20 (NotificationState's switch: on true, PlayerViewModel runs LaunchBlock 7 on its scope), case 23 (formats a
+// map entry with PlayerViewModel's separator) and case 26 (sets the preset in use). Nothing in the build creates them,
+// and what they need is in no file: SwitchFunction itself is not built (src/outside/java/unnamed/SwitchFunction.java:50,
+// :55, its only constructors); case 20 reads NotificationState.viewModel (NotificationState has playerViewModel, g1's
 // src/main/java/unnamed/NotificationState.java:10) and builds a LaunchBlock (no class LaunchBlock in any file; its
 // kind 7 body is nowhere); case 23 reads PlayerViewModel.mapItemSeparator (no such member; the separator is
-// PlayerViewModel.pair, unnamed/PlayerViewModel.kt:63, but case 23 has no built class to stand in).
-// Kept outside the build.
+// PlayerViewModel.pair, unnamed/PlayerViewModel.kt:63, but case 23 has no built class to stand in); case 26 puts a
+// SettingsValue (the preset in use, unnamed/SettingsValue.java:8) into a holder's state, but the StateHolder it casts to
+// has no state (src/outside/java/unnamed/StateHolder.java:6 is a descriptor wrapper). Kept outside the build.
 final class SwitchFunctionAppCases {
     Object invoke(Object obj) {
         switch (this.$switchingField) {
@@ -27,6 +28,12 @@ final class SwitchFunctionAppCases {
                     // Formats the entry as key, separator, value.
                     String str1 = entry.getKey() + vm.mapItemSeparator + entry.getValue();
                     return str1;
+                }
+                case 26: {
+                    StateHolder holder = (StateHolder) this.this$0;
+                    SettingsValue value = (SettingsValue) obj;
+                    holder.state.setValue(value);
+                    return unit;
                 }
         }
         return null;

@@ -2,7 +2,8 @@ package unnamed;
 
 // Cases of SwitchFunction that no caller in the app creates: library internals that R8 merged into this class (ktor client
 // and plugins, Firebase sessions, DataStore, compose text/gesture/vector internals); the real libraries serve them. The app's
-// own cases 20 and 23 (NotificationState / PlayerViewModel) are in SwitchFunctionAppCases. Kept outside the build.
+// own cases 20, 23 and 26 (NotificationState / PlayerViewModel / the preset in use) are in SwitchFunctionAppCases. Kept
+// outside the build.
 final class SwitchFunctionLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -401,12 +402,6 @@ final class SwitchFunctionLibraryCases {
                     Throwable throwable = (Throwable) obj;
                     // The lock is released whether the job ended normally or with an error.
                     lock.release(null);
-                    return unit;
-                }
-                case 26: {
-                    StateHolder holder = (StateHolder) this.this$0;
-                    SettingsValue value = (SettingsValue) obj;
-                    holder.state.setValue(value);
                     return unit;
                 }
                 case 27: {
