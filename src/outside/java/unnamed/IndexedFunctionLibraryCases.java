@@ -20,7 +20,8 @@ import java.util.Map;
  * live kind 17 (the Koin module) is in IndexedFunction.java. No case here names an app class: the
  * EqViewDatabase/SharedPreferences/Resources imports above are used by none of them, and FlagHolder
  * in cases 16 and 19 stands for kotlinx.serialization's JsonBuilder (ignoreUnknownKeys, prettyPrint...),
- * not for unnamed/FlagHolder.java (the library screen's state).
+ * not for unnamed/FlagHolder.java (the library screen's state), and PlaylistRepository.HOOK in case 5
+ * is a ktor client hook registered like HeaderKeys.SEND in case 4, not the app's playlists.
  * Runs one of several small functions, selected by the id given at construction.
  */
 public final class IndexedFunctionLibraryCases implements UnaryFunction {
