@@ -1210,4 +1210,58 @@ public abstract class AnimatedPanels {
         }
     }
 
+    // No caller in the tree: its state enum (StepInfo) is not in the tree either, and only its ordinal is read (3 pulse
+    // dots, 6 the chip), so it takes any Enum.
+    public static final void drawStateSwitch(BoxScope $this$drawStateSwitch, Enum state, AnimatedRect rect, long fillColor,
+            Composer composeRuntime, int $changed) {
+        Composer $composer = (Composer) composeRuntime;
+        $composer.startRestartGroup(-104487838);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed($this$drawStateSwitch) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(state.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(rect) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(fillColor) ? 2048 : 1024;
+        }
+        int zeroFlags = 0 << 0;
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            // Only ordinal 3 (pulse dots) and ordinal 6 (chip) draw anything. Every other state
+            // opens and closes an empty replace group, so the slot structure stays consistent
+            // between states.
+            int ordinal = state.ordinal();
+            if (ordinal != 3) {
+                if (ordinal != 6) {
+                    $composer.startReplaceGroup(-1628551834);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(-1628553870);
+                    int shifted = $dirty >> 3;
+                    // $dirty is shifted right by 3 so rect's slot 2 lands in slot 1 and
+                    // fillColor's slot 3 lands in slot 2. Slot 0 (the scope) is kept as is,
+                    // matching drawChip's parameter order.
+                    drawChip($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+                    $composer.endReplaceGroup();
+                }
+            } else {
+                $composer.startReplaceGroup(-1628556619);
+                int shifted = $dirty >> 3;
+                drawPulseDots($this$drawStateSwitch, rect, fillColor, $composer, $dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+                $composer.endReplaceGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateSwitchRestart($this$drawStateSwitch, state, rect, fillColor, $changed));
+        }
+    }
 }

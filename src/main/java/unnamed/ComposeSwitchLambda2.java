@@ -85,7 +85,7 @@ import java.util.List;
 public final class ComposeSwitchLambda2 implements Function3 {
     /**
      * Selects the body run by invoke: 2 to 4 here (the first-run step switch, the age gate's month menu
-     * and its year field); kinds 0, 1 and 5 wait with their screens in ComposeSwitchLambda2OtherCases, the
+     * and its year field); kinds 0, 1 and 5 are in ComposeSwitchLambda2AppCases (with what keeps them out), the
      * others are in ComposeSwitchLambda2LibraryCases; those return Unit here. Each body casts first and second to its own
      * types, so a kind must be paired with the matching captured objects or invoke fails with
      * ClassCastException.

@@ -22,7 +22,9 @@ import java.util.Set;
 
 /**
  * One lambda class serving twelve different bodies, selected by classId. The receiver must have
- * the type that the chosen case casts to.
+ * the type that the chosen case casts to. Built: 1 (releases a VisualizerRegistry's visualizers), 3 (the
+ * EqualizerController's EQ size back to Small), 7 (AppsViewModel's change trigger); 8 is the settings' (i15); the
+ * others wait outside (DispatchingSuspendLambdaLibraryCases, DispatchingSuspendLambdaAppCases).
  */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,6 +45,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         int classId = this.classId;
         Object target = receiver;
         switch (classId) {
+            case 1:
+                return new DispatchingSuspendLambda((VisualizerRegistry) target, completion, 1);
+            case 3:
+                return new DispatchingSuspendLambda((EqualizerController) target, completion, 3);
             case 7:
             {
                 return new DispatchingSuspendLambda((AppsViewModel) target, completion, 7);
@@ -114,6 +120,36 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         int classId = this.classId;
         int index = 0;
         switch (classId) {
+            case 1:
+            {
+                ResultKt.throwOnFailure(value);
+                // Each handle is marked released before releasing it; release failures are ignored
+                // so the other visualizers are still freed.
+                for (VisualizerHandle handle : (Set<VisualizerHandle>) ((VisualizerRegistry) receiver).visualizers) {
+                    handle.released = true;
+                    try {
+                        Visualizer visualizer = handle.visualizer;
+                        if (visualizer != null) {
+                            visualizer.release();
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                ResultKt.throwOnFailure(value);
+                EqualizerState state = ((EqualizerController) receiver).state;
+                EqSize size = EqSize.Small;
+                state.getClass();
+                MutableStateFlow flow = state.eqSizeState;
+                flow.getClass();
+                flow.setValue(size);
+                // The size is set in local state first, then sent to the service.
+                state.preferences.store.edit(new ServiceCommand("eqSize", 1, 1));
+                return Unit.INSTANCE;
+            }
             case 7:
             {
                 ResultKt.throwOnFailure(value);

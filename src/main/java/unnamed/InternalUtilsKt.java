@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.ColorSchemeShim;
+import composeshim.DrawShim;
+import composeshim.IconShim;
+import composeshim.NodeShim;
+import composeshim.PaddingShim;
+import composeshim.TextShim;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -195,5 +208,61 @@ public abstract class InternalUtilsKt {
         return CollectionsKt.plus(arrayList, destination$iv);
     }
 
+    /** A full-width row on the background colour: the error's icon, then "title (detail)"; a tap dismisses it. No caller in the tree. */
+    public static final void ShowErrorDetails(ErrorDetails ed, Function0 onDismiss, Composer runtime, int mask0) {
 
+        Composer composer = (Composer)runtime;
+        composer.startRestartGroup(-1280008123);
+        int dirty = (composer.changed(ed) ? 4 : 2) | mask0 | (composer.changedInstance(onDismiss) ? 32 : 16);
+
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorSchemeShim.background((ColorScheme) composer.consume(localKey));
+            Shape defaults = RectangleShapeKt.getRectangleShape();
+            Modifier.Companion companion = Modifier.Companion;
+
+            Modifier modifier2 = PaddingShim.padding(DrawShim.clickable(SizeKt.fillMaxWidth(DrawShim.background(companion, background, defaults), 1.0f), onDismiss), 16.0f, 6.0f);
+
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+
+            androidx.compose.ui.layout.MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeShim.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+
+            NodeShim.set(composer, composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+            Integer value = keyHash;
+            NodeShim.set(composer, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+            NodeShim.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+
+            IconShim.icon(ed.icon, null, null, ColorSchemeShim.onPrimary((ColorScheme) composer.consume(localKey)), 4, composer, 48);
+            SpacerKt.Spacer(PaddingShim.padding(companion, 16.0f), composer, 0);
+
+            TextShim.text(ed.title + " (" + ed.detail + ')', null, 0L, TextShim.UNSPECIFIED_UNIT, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composer, 0, 0);
+
+            composer.endNode();
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+
+        if (scope != null) {
+            scope.updateScope(new ErrorDetailsBlock(ed, onDismiss, mask0, 1));
+        }
+    }
 }

@@ -27,8 +27,10 @@ import java.util.Map;
 
 /**
  * One coroutine class holding five bodies, chosen by $$id; L$0..L$3 carry each body's captured
- * values, and their meaning depends on the id. Body 3 is the main screen's start (FirstRunFlow), body 4 the "My
- * Setup" check (EqualizerViewModel.applyPlan); bodies 0 to 2 wait with their screens in SetupStepCoroutineOtherCases.
+ * values, and their meaning depends on the id. Body 1 hands a list's item centres to a callback (nothing starts it), body
+ * 3 is the main screen's start (FirstRunFlow), body 4 the "My Setup" check (EqualizerViewModel.applyPlan). Body 0 is
+ * Compose pointer-input code (SetupStepCoroutineLibraryCases), body 2 a screen's whose view model is not in the
+ * tree (SetupStepCoroutineAppCases).
  */
 public final class SetupStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -69,6 +71,9 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         Object second = this.L$2;
         Object first = this.L$1;
         switch (id) {
+            case 1:
+                return new SetupStepCoroutine(
+                        (List) this.L$0, (Function1) first, (Density) second, (ItemArrangement) third, completion, 1);
             case 3:
                 return new SetupStepCoroutine(
                         (ChildAgeState) this.L$0, (EventChannel) first, (MutableState) second, (MutableState) third, completion, 3);
@@ -88,6 +93,10 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         int id = this.$$id;
         Unit unit = Unit.INSTANCE;
         switch (id) {
+            case 1: {
+                ((SetupStepCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
             case 3: {
                 ((SetupStepCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -107,6 +116,29 @@ public final class SetupStepCoroutine extends SuspendLambda implements Function2
         Object second = this.L$2;
         Object first = this.L$1;
         switch (id) {
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                IntRange indices = CollectionsKt.getIndices((Collection) (List) this.L$0);
+                Density scope = (Density) second;
+                ItemArrangement arrangement = (ItemArrangement) third;
+
+                // Initial capacity comes from the index range size, falling back to 10.
+                ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                Iterator it = indices.iterator();
+                while (true) {
+                    IntIterator cursor = (IntIterator) it;
+                    if (!cursor.hasNext()) break;
+                    int idx = cursor.nextInt();
+                    float itemSize = arrangement.itemSize;
+                    // Each offset is the centre of item idx plus 8 before conversion to pixels;
+                    // e.g. itemSize 40, spacing 10, idx 2 gives 2*50 + 28 = 128.
+                    float start = scope.getDensity() * (idx * (itemSize + arrangement.spacing) + (itemSize / 2.0F + 8.0F));
+                    offsets.add(start);
+                }
+                ((Function1) first).invoke(offsets);
+
+                return unit;
+            }
             case 3: {
                 MutableState startHandled = (MutableState) third;
                 ResultKt.throwOnFailure(result);

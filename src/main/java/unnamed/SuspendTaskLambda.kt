@@ -126,7 +126,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val sessionFlow = (service.eqController.value as AudioDeviceMonitor).devicesFlow
                 index = 1
                 // The collection never returns normally, so the coroutine stays suspended.
-                suspendCall(this) { sessionFlow.collect(FlowCollectorLambda(service, 5)) }
+                suspendCall(this) { sessionFlow.collect(SwitchingCollector(service, 5)) }
                 return suspendResult
             }
 

@@ -67,6 +67,15 @@ public final class UpdateEvent implements Function1 {
                 billingManager.verifyBasicOrder(orderId);
                 return Unit.INSTANCE;
             }
+            // The EQ size menu's selection (EqSizeViewConfig of the controls' view state): the picked position's size.
+            case 21: {
+                EqSizeViewConfig eqSizeViewConfig = (EqSizeViewConfig) this.target;
+                // The position indexes options directly. A value outside the list throws
+                // IndexOutOfBoundsException.
+                int position = (Integer) arg;
+                eqSizeViewConfig.updateType.invoke(eqSizeViewConfig.menuItems.get(position));
+                return Unit.INSTANCE;
+            }
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }

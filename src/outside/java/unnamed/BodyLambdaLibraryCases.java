@@ -2,7 +2,9 @@ package unnamed;
 
 import composeshim.NodeShim;
 
-// Cases of BodyLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of BodyLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
+// Case 2 restarts PodcastSupport.renderEqualizerSection (in PodcastSupportLibraryCases, the player family's work); the
+// app's cases 1, 4 and 6 are in BodyLambdaAppCases, and case 7 is back in BodyLambda. Kept outside the build.
 final class BodyLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -369,97 +371,6 @@ final class BodyLambdaLibraryCases {
 
                         return unit;
                     }
-            case 1: {
-                WaveSpec waveSpec = (WaveSpec) secondValue;
-                Function2 suspendBlock = (Function2) thirdValue;
-                Modifier modifier = (Modifier) firstValue;
-                Composer runtime = (Composer) input;
-                // The constant is the caller's fixed changed mask; updateChangedFlags adjusts it
-                // before passing it to a restarted composable.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                WaveContent.show(waveSpec, suspendBlock, modifier, runtime, changedFlags);
-                return unit;
-            }
-            // Created only by ContentLambda5, a file nothing references (it stays outside).
-            case 4: {
-                ScreenController controller = (ScreenController) firstValue;
-                Function0 onConfirm = (Function0) secondValue;
-                State valueProvider = (State) thirdValue;
-                Composer runtime = (Composer) input;
-                int flags = ((Integer) flagsInput).intValue();
-                boolean changed = !((flags & 3) == 2);
-
-                Composer composer = (Composer) runtime;
-                boolean shouldRun = composer.shouldExecute(changed, flags & 1);
-
-                if (shouldRun) {
-                    LoadingState loadingState = (LoadingState) valueProvider.getValue();
-                    boolean enabled = loadingState.enabled;
-
-                    boolean controllerChanged = composer.changedInstance(controller);
-                    Object clickHandler = composer.rememberedValue();
-
-                    // Rebuilt whenever the controller instance changes so the handler never calls
-                    // an old controller.
-                    if (controllerChanged || (clickHandler == emptyMarker)) {
-                        clickHandler = new ActionInvoker2(controller, 17);
-                        composer.updateRememberedValue(clickHandler);
-                    }
-                    Function0 onClickIn = (Function0) clickHandler;
-                    // Each remembered value takes the next slot, so this read must follow the
-                    // click handler's in the same order every composition.
-                    boolean confirmChanged = composer.changed(onConfirm);
-                    Object confirmHandler = composer.rememberedValue();
-
-                    if (confirmChanged || (confirmHandler == emptyMarker)) {
-                        confirmHandler = new CallbackWrapper(10, onConfirm);
-                        composer.updateRememberedValue(confirmHandler);
-                    }
-                    Function0 onLongClickConfirm = (Function0) confirmHandler;
-                    ComposeHelpers.actionButtons(enabled, onClickIn, onLongClickConfirm, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Created only by ContentLambda5, a file nothing references (it stays outside).
-            case 6: {
-                UiState uiState = (UiState) firstValue;
-                Function0 onDeny = (Function0) thirdValue;
-                MutableState booleanStateFlow = (MutableState) secondValue;
-                Composer runtime = (Composer) input;
-                int flags = ((Integer) flagsInput).intValue();
-
-                boolean changed = !((flags & 3) == 2);
-                int skipFlag = flags & 1;
-
-                Composer composer = (Composer) runtime;
-                boolean shouldRun = composer.shouldExecute(changed, skipFlag);
-                if (shouldRun) {
-                    UiSnapshot snapshot = (UiSnapshot) booleanStateFlow.getValue();
-                    boolean showPermissionPrompt = snapshot.visible;
-
-                    boolean stateChanged = composer.changedInstance(uiState);
-                    Object resultHandler = composer.rememberedValue();
-                    boolean recreateHandler = stateChanged || (resultHandler == emptyMarker);
-                    if (recreateHandler) {
-                        resultHandler = new ActionInvoker2(uiState, 21);
-                        composer.updateRememberedValue(resultHandler);
-                    }
-                    Function0 onPermissionResultIn = (Function0) resultHandler;
-                    boolean denyChanged = composer.changed(onDeny);
-                    Object denyHandler = composer.rememberedValue();
-                    if (denyChanged || (denyHandler == emptyMarker)) {
-                        denyHandler = new CallbackWrapper(19, onDeny);
-                        composer.updateRememberedValue(denyHandler);
-                    }
-                    Function0 onPermissionResultDeny = (Function0) denyHandler;
-                    CollectionUtils.permissionPrompt(showPermissionPrompt, onPermissionResultIn, onPermissionResultDeny, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
                 Function0 resourceSupplier = (Function0) firstValue;

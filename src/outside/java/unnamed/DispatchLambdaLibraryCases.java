@@ -1,24 +1,11 @@
 package unnamed;
 
-// Cases of DispatchLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of DispatchLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
+// Cases 21 (a Koin start for SpotEQ31Application) and 28 (PagedList's load) are the presets family's work; the app's
+// case 1 is in DispatchLambdaAppCases. Kept outside the build.
 final class DispatchLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) {
-            case 1: {
-                StateHolder h = (StateHolder) this.payload;
-                ScreenStatePart part = (ScreenStatePart) value;
-                part.getClass();
-                // Lock-free update: reread and retry until compareAndSet wins, so a concurrent
-                // writer's state is never overwritten with a stale copy.
-                while (true) {
-                    MutableStateFlow m = h.state;
-                    Object current = m.getValue();
-                    boolean replaced = m.compareAndSet(current, ScreenState.copy((ScreenState) current, null, part, null, null, 13));
-                    if (replaced) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
             case 3: {
                 ItemCollector collector = (ItemCollector) this.payload;
                 ((TraversalNode) value).getClass();

@@ -1,30 +1,23 @@
 package unnamed;
 
-// Cases of DispatchingSuspendLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of DispatchingSuspendLambda that no caller in the app creates: library internals that R8 merged into this class; the real
+// libraries serve them. Case 8 loads the settings (the settings screens' work, i15); the app's cases 1 and 3 are back in
+// the class and 5 and 6 are in DispatchingSuspendLambdaAppCases. Kept outside the build.
 final class DispatchingSuspendLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) { // switch (classId) {
             case 0:
                 return new DispatchingSuspendLambda((StatusReporter) target, completion, 0);
-            case 1:
-                return new DispatchingSuspendLambda((VisualizerRegistry) target, completion, 1);
             case 2:
                 return new DispatchingSuspendLambda((CleanupTarget) target, completion, 2);
-            case 3:
-                return new DispatchingSuspendLambda((EqualizerController) target, completion, 3);
             case 4:
                 return new DispatchingSuspendLambda((JournalCache) target, completion, 4);
-            case 5:
-                return new DispatchingSuspendLambda((PlaylistSource) target, completion, 5);
             case 8:
                 return new DispatchingSuspendLambda((SettingsViewModel) target, completion, 8);
             case 9:
                 return new DispatchingSuspendLambda((TextClassifierHolder) target, completion, 9);
             case 10:
                 return new DispatchingSuspendLambda((ResultHolder) target, completion, 10);
-            // No creator: a create() label that names StateHolder, which does not compile.
-            case 6:
-                return new DispatchingSuspendLambda((StateHolder) target, completion, 6);
         }
         switch (kind) { // switch (classId) {
             case 10:
@@ -37,40 +30,10 @@ final class DispatchingSuspendLambdaLibraryCases {
                 ((StatusReporter) receiver).report(Status.Error);
                 return Unit.INSTANCE;
             }
-            case 1:
-            {
-                ResultKt.throwOnFailure(value);
-                // Each handle is marked released before releasing it; release failures are ignored
-                // so the other visualizers are still freed.
-                for (VisualizerHandle handle : (Set<VisualizerHandle>) ((VisualizerRegistry) receiver).visualizers) {
-                    handle.released = true;
-                    try {
-                        Visualizer visualizer = handle.visualizer;
-                        if (visualizer != null) {
-                            visualizer.release();
-                        }
-                    } catch (Exception e) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 2:
             {
                 ResultKt.throwOnFailure(value);
                 ((CleanupTarget) receiver).cleanUp();
-                return Unit.INSTANCE;
-            }
-            case 3:
-            {
-                ResultKt.throwOnFailure(value);
-                EqualizerState state = ((EqualizerController) receiver).state;
-                EqSize size = EqSize.Small;
-                state.getClass();
-                MutableStateFlow flow = state.sizeFlow;
-                flow.getClass();
-                flow.setValue(size);
-                // The size is set in local state first, then sent to the service.
-                state.connection.channel.send(new ServiceCommand("eqSize", 1, 1));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -110,22 +73,6 @@ final class DispatchingSuspendLambdaLibraryCases {
                         target.journalWriter = new BufferedSinkWrapper(sink);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 5:
-            {
-                ResultKt.throwOnFailure(value);
-                ((PlaylistSource) receiver).refresh();
-                return Unit.INSTANCE;
-            }
-            case 6:
-            {
-                ResultKt.throwOnFailure(value);
-                StateHolder target = (StateHolder) receiver;
-                MutableStateFlow flow = target.stateFlow;
-                ScreenState value2 = target.buildState();
-                flow.getClass();
-                flow.setValue(value2);
                 return Unit.INSTANCE;
             }
             case 8:

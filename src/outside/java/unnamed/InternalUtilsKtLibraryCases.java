@@ -2,7 +2,9 @@ package unnamed;
 
 import composeshim.NodeShim;
 
-// Members of InternalUtilsKt that no caller in the app uses: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Members of InternalUtilsKt that no caller in the app uses: library internals that R8 merged into this class; the real libraries serve them.
+// The app's own members: ShowErrorDetails is back in InternalUtilsKt; ViewModelScreen waits in InternalUtilsKtAppCases.
+// Kept outside the build.
 final class InternalUtilsKtLibraryCases {
     public static final ContentBlock hashedSentinelA = new ContentBlock(-993406083, false, new RecordHolder(5));
 
@@ -483,66 +485,6 @@ final class InternalUtilsKtLibraryCases {
         }
     }
 
-    public static final void ShowErrorDetails(ErrorDetails ed, Function0 onDismiss, Composer runtime, int mask0) {
-
-        Composer composer = (Composer)runtime;
-        composer.startRestartGroup(-1280008123);
-        int dirty = (composer.changed(ed) ? 4 : 2) | mask0 | (composer.changedInstance(onDismiss) ? 32 : 16);
-
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal localKey = ColorPaletteKey.INSTANCE;
-            long background = ((ColorScheme) composer.consume(localKey)).background;
-            DefaultsHolder defaults = BackgroundDefaults.defaults;
-            ModifierCompanion companion = ModifierCompanion.Default;
-
-            Modifier modifier2 = CursorUtil.paddingHV(ClickableModifier.clickable(SizeModifier.fillMaxWidth(BackgroundModifier.background(companion, background, defaults), 1.0f), false , null, null, onDismiss, 15), 16.0f, 6.0f);
-
-            VerticalAlignment vertical = AlignmentValues.rowAlignment;
-
-            androidx.compose.ui.layout.MeasurePolicy policy = RowKt.rowMeasurePolicy(UiStatics.rowArrangement, vertical, composer, 48);
-
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-
-            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-
-            ComposeConstants.ROOT.getClass();
-
-            Function0 applierFactory = ThemeTokens.primaryBrush;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(applierFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeShim.set(composer, policy, ThemeTokens.labelStyle);
-
-            NodeShim.set(composer, composerState, ThemeTokens.bodyStyle);
-
-            Integer value = keyHash;
-            NodeShim.set(composer, value, ThemeTokens.captionStyle);
-
-            ConcurrencyUtils.emitWithCallback(composer, ThemeTokens.shape);
-            NodeShim.set(composer, modifier, ThemeTokens.titleStyle);
-
-            LayoutNodeModifier.renderIcon(ed.icon, null, null, false, ColorHelper.tintColor(((ColorScheme) composer.consume(localKey)).onPrimary, 0L, 0L, composer, 62), composer, 48, 44);
-            SpacerKt.Spacer(SizeModifier.padding(companion, 16.0f), composer, 0);
-
-            TextComposable.renderText(null, ed.title + " (" + ed.detail + ')', 0L, 0L, null, null, null, 0, composer, 0, 253);
-
-            composer.endNode();
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-
-        if (scope != null) {
-            scope.updateScope(new ErrorDetailsBlock(ed, onDismiss, mask0, 1));
-        }
-    }
-
     /**
      * Unpacks and repacks the radius bits unchanged. All four corners get the same long, so the
      * result passes isUniformCorners whenever x equals y.
@@ -795,61 +737,6 @@ final class InternalUtilsKtLibraryCases {
         }
 
         return arrayList2;
-    }
-
-    public static final void ViewModelScreen(ScreenViewModel platformViewModelFactory, Function0 content, Composer runtime, int mask0) {
-        content.getClass();
-        Composer composer = (Composer)runtime;
-        composer.startRestartGroup(1212305101);
-        int dirty = mask0 | 2;
-        ScreenViewModel viewModel = platformViewModelFactory;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
-            if ((mask0 & 1) != 0 && !composer.getSkipping()){
-                composer.skipToGroupEnd();
-            }
-            else{
-                ViewModelStoreOwner currentStoreOwner = ViewModelLocals.currentStoreOwner(composer);
-                if (currentStoreOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-
-                ViewModelKey keyOfCurrent = KeyUtils.keyOf(currentStoreOwner);
-                ScopeRegistry scopeRegistry = ScopeUtils.currentScope(composer);
-
-                viewModel =  (ScreenViewModel)LayoutIdReader.resolveViewModel(ClassReferences.of(ScreenViewModel.class), currentStoreOwner.getViewModelStore(), null, keyOfCurrent, scopeRegistry);
-            }
-
-            composer.endDefaults();
-            State uiState = collectAsState(viewModel.stateFlow, composer, 0);
-
-            Function1 rememberUpdatedCallback = SpacerModifier.rememberUpdatedCallback(composer);
-
-            String str = UiStatics.stringResource((StringResource)Strings.DEFAULT_TITLE.getValue(), composer);
-
-            Boolean bool = ((UiState) uiState.getValue()).enabled;
-
-            // The setup effect is rebuilt when the state, callback, title or view model changes.
-            boolean boolArgs = composer.changed(uiState) | composer.changed(rememberUpdatedCallback) | composer.changed(str) | composer.changedInstance(viewModel);
-            Object rememberedEffect = composer.rememberedValue();
-            if (boolArgs || rememberedEffect == Composer.Companion.getEmpty()) {
-                SetupStepCoroutine setupStep = new SetupStepCoroutine(rememberUpdatedCallback, str, viewModel, uiState, null, 2);
-                composer.updateRememberedValue(setupStep);
-                rememberedEffect = setupStep;
-            }
-
-            ComposeHelpers.runEffect(composer, (Function2) rememberedEffect, bool);
-            LayoutIdReader.renderEffect(null, null, ComposableLambdaKt.rememberComposableLambda(677291683, true, new ModelLambda(2, viewModel, content, uiState), composer, 54), composer, 3072, 7);
-
-        } else{
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-
-        if (scope != null) {
-            scope.updateScope(new SwitchingLambda2(viewModel, content, mask0, 20));
-
-        }
     }
 
     // Called only by SignedFormat, which only PathWrapper (a file nothing references) creates.

@@ -44,6 +44,15 @@ public final class Invoker2 implements Function2 {
          TextDecorator.renderContent(style, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
+      // The restart of AudioEqUtils.bandInfoRow (outside, in AudioEqUtilsAppCases).
+      case 10: {
+         EqualizerConfig config = (EqualizerConfig)target;
+         Function0 supplier = (Function0)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).intValue();
+         AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
       default: throw new kotlin.NoWhenBranchMatchedException();
       }
    }

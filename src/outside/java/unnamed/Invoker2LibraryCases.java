@@ -1,6 +1,9 @@
 package unnamed;
 
-// Cases of Invoker2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of Invoker2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
+// Case 6 restarts PodcastSupport.renderInfoHeader and the default branch renders a feed item (the podcast screens'); case
+// 10, the restart of AudioEqUtils.bandInfoRow, is back in Invoker2.java (outside, with bandInfoRow in AudioEqUtilsAppCases).
+// Kept outside the build.
 final class Invoker2LibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -109,14 +112,6 @@ final class Invoker2LibraryCases {
          Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
          PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
-      case 10: {
-         EqualizerConfig config = (EqualizerConfig)target;
-         Function0 supplier = (Function0)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).intValue();
-         AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
       // the default branch

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Cases of SwitchAction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of SwitchAction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
+// Case 27 (the notification/playlist sync) is the player family's; case 10 (the AR icon's click) is in SwitchActionAppCases.
+// Kept outside the build.
 final class SwitchActionLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -341,12 +343,6 @@ final class SwitchActionLibraryCases {
                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(4, null, playerViewModel));
                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(5, null, playerViewModel));
                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(6, null, playerViewModel));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Function1 callback = (Function1) this.scope;
-                o18 target = (o18) this.block;
-                callback.invoke(new sc(target, 13));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -10,30 +10,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 /**
- * Cases of SwitchingCollector that no caller in the tree creates (only PlaybackServiceJob's kind 10 is built); kept
+ * Cases of SwitchingCollector that no caller in the tree creates: library internals that R8 merged into this class (a
+ * session controller's restart, a channel bridge, lifecycle and overlay plumbing, status publishing); the real libraries
+ * serve them. Kinds 5 and 10 are built; the app's kinds 0, 3, 4, 11 and 12 are in SwitchingCollectorAppCases. Kept
  * outside the build.
  */
 internal class SwitchingCollectorLibraryCases(val payload: Any?, val caseIndex: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun emit(o: Any?) {
         when (caseIndex) {
-            0 -> {
-                val devices = (payload as DeviceListModel).devices
-                // A device kind outside the two known ordinals reports no-branch and returns from
-                // emit. That leaves devices unchanged for the whole list.
-                val entries = (o as List<ConnectedDevice>).map { device ->
-                    val connection = when (device.kind.ordinal) {
-                        0 -> DeviceConnection.BLUETOOTH_A2DP
-                        1 -> DeviceConnection.WIRED_HEADSET
-                        else -> {
-                            WhenErrors.noBranchMatched()
-                            return
-                        }
-                    }
-                    DeviceEntry(device.id, device.label, connection)
-                }
-                devices.updateState(null, entries)
-            }
             1 -> {
                 val host = payload as ViewHost
                 // notifyView is called only from API 34, so older versions ignore the value.
@@ -47,41 +32,6 @@ internal class SwitchingCollectorLibraryCases(val payload: Any?, val caseIndex: 
                 if (controller.state.current() !is ClosedState) {
                     SessionController.restart(controller, true)
                 }
-            }
-            3 -> {
-                val entries = o as Map<String, NamedEntry>
-                val selection = (payload as PresetSelectionModel).selection
-                // Compare-and-set retry: selection is rebuilt from the emitted map on every
-                // attempt. Keys still in the map keep their selected flag, keys gone from it drop
-                // out, and new keys start unselected. An empty map gives anySelected false.
-                do {
-                    val current = selection.value
-                    val selectedKeys = ((current as SelectionState).items as Iterable<SelectableItem>)
-                        .filter { it.selected }
-                        .map { it.key }
-                        .toSet()
-                    val items = ArrayList<SelectableItem>(entries.size)
-                    for ((key, entry) in entries) {
-                        items.add(SelectableItem(key, entry.title, selectedKeys.contains(key)))
-                    }
-                    val anySelected = items.any { it.selected }
-                } while (!selection.compareAndSet(current, SelectionState(items, false, anySelected)))
-            }
-            4 -> {
-                val toggle = o as ToggleState
-                // A failure while updating the state is swallowed, so one bad value never ends
-                // collection.
-                try {
-                    val target = (payload as ToggleModel).enabledState
-                    target.updateState(null, toggle.enabled)
-                } catch (e: Exception) {
-                }
-            }
-            5 -> {
-                val device = o as ConnectedDevice
-                val service = payload as EqService
-                // The work runs on the service's handler, not in the collector's coroutine.
-                service.mServiceHandler.post(CaseRunnable(23, service, device))
             }
             6 -> {
                 val bridge = payload as ChannelBridge
@@ -112,39 +62,6 @@ internal class SwitchingCollectorLibraryCases(val payload: Any?, val caseIndex: 
             9 -> {
                 val floatValue = (o as Number).toFloat()
                 (payload as SliderModel).position.update(floatValue)
-            }
-            11 -> {
-                val mapped = (o as List<TrackRecord>).map { record ->
-                    TrackItem(
-                        record.id,
-                        record.title,
-                        record.subtitle,
-                        record.group,
-                        TrackSource.DEFAULT,
-                        record.path,
-                        record.flag
-                    )
-                }
-                val uiState = (payload as TrackListModel).uiState
-                // Retries until the mapped list is swapped in with no concurrent change to
-                // uiState. The other fields come from the current value on each attempt.
-                while (true) {
-                    val value = uiState.value
-                    if (uiState.compareAndSet(value, TrackListState.copy(value as TrackListState, null, null, null, mapped, 7))) {
-                        break
-                    }
-                }
-            }
-            12 -> {
-                val equalizer = o as ToggleState
-                val model = payload as EqualizerToggleModel
-                try {
-                    // latest is stored before the state update, so it is kept even if that update
-                    // throws.
-                    model.latest = equalizer
-                    model.enabledState.updateState(null, equalizer.enabled)
-                } catch (e: Exception) {
-                }
             }
             else -> {
                 val update = o as StatusUpdate

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Cases of UpdateEvent that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
+// Cases of UpdateEvent that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
+// The app's case 21 (the EQ size menu's selection) is back in UpdateEvent and case 3 (interstitial pacing) waits in
+// UpdateEventAppCases. Kept outside the build.
 final class UpdateEventLibraryCases {
     /**
      * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
@@ -37,18 +39,6 @@ final class UpdateEventLibraryCases {
                 StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
                 Object entryValue = entry.getValue();
                 return keyPart.append(entryValue != map ? String.valueOf(entryValue) : "(this Map)").toString();
-            }
-            case 3: {
-                InterstitialState state = (InterstitialState) this.target;
-                KeyValueWriter writer = (KeyValueWriter) arg;
-                // The dayKey and longSessionDayKey entries go through writeEntry, while the two
-                // per-day counters go through writeCount.
-                writer.writeEntry(state.dayKey, "interstitialDayKey");
-                writer.writeCount(state.shownOnDay, "interstitialShownOnDay");
-                writer.writeEntry(state.foregroundMsSinceLast, "interstitialForegroundMsSinceLast");
-                writer.writeEntry(state.longSessionDayKey, "interstitialLongSessionDayKey");
-                writer.writeCount(state.longSessionsOnDay, "interstitialLongSessionsOnDay");
-                return Unit.INSTANCE;
             }
             case 4: {
                 EventCallbackNode node = (EventCallbackNode) this.target;
@@ -418,14 +408,6 @@ final class UpdateEventLibraryCases {
                 ToggleHolder holder = (ToggleHolder) this.target;
                 Boolean checked = (Boolean) arg;
                 ((Function1) holder.listener.callback).invoke(checked);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                EqSizeViewConfig eqSizeViewConfig = (EqSizeViewConfig) this.target;
-                // The position indexes options directly. A value outside the list throws
-                // IndexOutOfBoundsException.
-                int position = (Integer) arg;
-                eqSizeViewConfig.onSelected.invoke(eqSizeViewConfig.options.get(position));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.media.audiofx.DynamicsProcessing;
 import android.os.Looper;
 
+import com.sytevio.audiosessioneq.service.dynamics.types.publ.DevicePresetsParcelable;
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.EqBandDataParcelable;
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
+import com.sytevio.audiosessioneq.service.dynamics.types.publ.utils.TypeConverters;
 import com.sytevio.spoteq_15equalizerbands.R;
 
 import java.time.Duration;
@@ -28,12 +30,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import kotlinx.serialization.json.Json;
+
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AudioDevice;
+import unnamed.AudioDeviceSerializer;
+import unnamed.AudioDeviceType;
 import unnamed.AudioSessionEntry;
 import unnamed.EqServiceState;
 import unnamed.NotificationConfig;
@@ -220,5 +227,28 @@ public class EqServiceTest {
         controller.destroy();
         service.handlerThread.join(5000);
         assertThrows(IllegalStateException.class, dp::getEnabled);
+    }
+
+    /**
+     * Headphones plugged in that have a preset assigned (setDevicePresetData, keyed by the device as JSON) get it: the
+     * service's device listener (SwitchingCollector 5) posts CaseRunnable 23 to its handler.
+     */
+    @Test
+    public void aConnectedDeviceGetsItsAssignedPreset() {
+        ArrayList<EqBandDataParcelable> loud = new ArrayList<>(Arrays.asList(
+                new EqBandDataParcelable(60f, 6f, null, null), new EqBandDataParcelable(1000f, 6f, null, null)));
+        String headphones = Json.Default.encodeToString(AudioDeviceSerializer.INSTANCE,
+                new AudioDevice("wired_hs_0", "Wired Headphones", AudioDeviceType.WIRED_HEADSET));
+        String assigned = new TypeConverters().devicePresetListToJson(
+                Collections.singletonList(new DevicePresetsParcelable(headphones, new PresetsParcelable("Loud", loud))));
+        start(appState(Collections.emptyList(), true, false).putExtra("setDevicePresetData", assigned));
+        assertEquals(3f, postEqGain(session(7), 0), 0f);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(service.handlerThread.getLooper()).idle();
+
+        assertEquals("Wired Headphones: Loud", text());
+        assertEquals(6f, postEqGain(session(7), 0), 0f);
     }
 }

@@ -84,12 +84,12 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  */
 public final class StateSwitchRestart implements Function2 {
     public final BoxScope receiver_drawStateSwitch;
-    public final StepInfo state;
+    public final Enum state;
     public final AnimatedRect rect;
     public final long fillColor;
     public final int changed;
 
-    public StateSwitchRestart(BoxScope receiver_drawStateSwitch, StepInfo state, AnimatedRect rect, long fillColor, int changed) {
+    public StateSwitchRestart(BoxScope receiver_drawStateSwitch, Enum state, AnimatedRect rect, long fillColor, int changed) {
         this.receiver_drawStateSwitch = receiver_drawStateSwitch;
         this.state = state;
         this.rect = rect;

@@ -1,10 +1,19 @@
 package unnamed;
 
-// Cases of ComposeSwitchLambda2 that belong to other parts and wait there: kinds 0 and 1 (ContentLambda5, the podcast
-// screens' lists) and kind 5 (ContentCardLambda). Moved line for line out of the class when its kinds 2-4 (the
-// first-run step switch, the age gate's month menu and its year field) joined the build; they go back into its switch
-// with their screens. Kept outside the build.
-final class ComposeSwitchLambda2OtherCases {
+// The app's own kinds of ComposeSwitchLambda2 that are not built, moved line for line out of the class; nothing built
+// creates them. What keeps each out:
+// - kind 0, the notification-presets page (notification_presets_title, control_presets_description, a spinner while
+//   loading, else a list), created by ContentLambda5 kind 1 (outside) with its page model: the list's content,
+//   ToggleAction(18, provider, listController), has no case 18 in ToggleAction; LoadingState and ListController (the
+//   page model, ContentLambda5's PageModel) are in no file.
+// - kind 1, the device-presets page (connect_device_to_preset_title, the find-devices permission hint, a list), created
+//   by ContentLambda5 kind 2 (outside): its list content ColorSwitchLambda(4, ..), its UiState (hintHidden, loading) and
+//   its model (ViewModelScreen here, SheetModel in ContentLambda5) are in no file. The settings helper's presets screens
+//   (i15) do these pages' jobs with another version's view models.
+// - kind 5, an icon before a content block in a FlowRow (ContentCardLambda, outside, which nothing creates):
+//   Preconditions.icon and IconDefaults.loader.painterFor are in no file.
+// Kept outside the build.
+final class ComposeSwitchLambda2AppCases {
     Object cases(int kind) {
         switch (kind) {
             case 0:

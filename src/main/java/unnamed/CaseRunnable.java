@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.Handler;
 
 import com.sytevio.audiosessioneq.service.EqService;
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
@@ -9,43 +8,31 @@ import com.sytevio.audiosessioneq.service.dynamics.types.publ.PresetsParcelable;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
 
 /**
- * Flow collectors, one per kind. Kind 5 (SuspendTaskLambda 10) is EqService's listener on
- * AudioDeviceMonitor.devicesFlow: when an output device connects that has a preset assigned
- * (presetsByName, keyed by the device as JSON as device_to_preset_map stores it), that preset
- * becomes the service's post-EQ, as the notification's preset button does in DispatchRunnable,
- * and the notification shows "device: preset". The other kinds are built only in the
- * *LibraryCases files, which stay outside the build.
+ * The runnable that EqService's device listener (SwitchingCollector 5) posts to the service's handler. Case 23: when
+ * an output device connects that has a preset assigned (presetsByName, keyed by the device as JSON as
+ * device_to_preset_map stores it), that preset becomes the service's post-EQ, as the notification's preset button does
+ * in DispatchRunnable, and the notification shows "device: preset".
  */
-public final class FlowCollectorLambda implements FlowCollector<Object> {
-    public final Object owner;
+public final class CaseRunnable implements Runnable {
     public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public FlowCollectorLambda(Object owner, int kind) {
-        this.owner = owner;
+    public CaseRunnable(int kind, Object first, Object second) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
+    public void run() {
         switch (this.kind) {
-            case 5: {
-                EqService service = (EqService) this.owner;
-                AudioDevice device = (AudioDevice) value;
-                Handler handler = service.mServiceHandler;
-                // The preset tables and the engine belong to the service's handler thread.
-                if (handler != null) {
-                    handler.post(() -> applyDevicePreset(service, device));
-                }
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("FlowCollectorLambda kind " + this.kind);
+            case 23:
+                applyDevicePreset((EqService) this.first, (AudioDevice) this.second);
+                return;
         }
     }
 
