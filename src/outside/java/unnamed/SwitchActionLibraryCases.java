@@ -1,7 +1,8 @@
 package unnamed;
 
-// Cases of SwitchAction that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
-// Case 27 (the notification/playlist sync) is the player family's; case 10 (the AR icon's click) is in SwitchActionAppCases.
+// Cases of SwitchAction that no caller in the app creates: library internals that R8 merged into this class (Compose,
+// okhttp's HTTP/2 connection, kotlinx-serialization, the clipboard); the real libraries serve them. Case 26 is created
+// only in ComposeSwitchLambda2LibraryCases.java:258. The app's own cases 10 and 27 are in SwitchActionAppCases.java.
 // Kept outside the build.
 final class SwitchActionLibraryCases {
     Object cases(int kind) {
@@ -329,21 +330,6 @@ final class SwitchActionLibraryCases {
                 hb6 second = (hb6) this.block;
                 t92 empty = t92.a;
                 return new ky3(first, empty, second);
-            }
-            case 27: {
-                NotificationState notificationState = (NotificationState) this.scope;
-                Context applicationContext = ((Context) this.block).getApplicationContext();
-                BuildersKt.launch(notificationState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBodyImpl(notificationState, applicationContext, null, 6));
-                PlayerViewModel playerViewModel = notificationState.playerViewModel;
-                bo0 viewModelScope = playerViewModel.scope;
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistSyncCoroutine(playerViewModel, null));
-                // Each sync step is launched separately on the view model scope and runs
-                // concurrently.
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(3, null, playerViewModel));
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(4, null, playerViewModel));
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(5, null, playerViewModel));
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStep(6, null, playerViewModel));
-                return Unit.INSTANCE;
             }
             case 20: {
                 w53 connection = (w53) this.block;
