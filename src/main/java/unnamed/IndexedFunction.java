@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.sytevio.spoteq_15equalizerbands.headset.ConnectedAudioDeviceViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.export.ExportPresetsViewModel;
+import com.sytevio.spoteq_15equalizerbands.presets.importdata.ImportPresetsViewModel;
+import repository.PermissionRepository;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -241,6 +248,34 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final ServiceFactory3 autoEqualizationViewModelLambda = new ServiceFactory3(12);
                 final BeanDefinition autoEqualizationViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EffectsViewModel.class), null, autoEqualizationViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(autoEqualizationViewModel));
+
+                final ServiceFactory3 sleepTimerSettingsViewModelLambda = new ServiceFactory3(8);
+                final BeanDefinition sleepTimerSettingsViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, sleepTimerSettingsViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(sleepTimerSettingsViewModel));
+
+                final ServiceFactory3 equalizerFoldersViewModelLambda = new ServiceFactory3(2);
+                final BeanDefinition equalizerFoldersViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ManagePresetsViewModel.class), null, equalizerFoldersViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFoldersViewModel));
+
+                final ServiceFactory3 equalizerAppDetailViewModelLambda2 = new ServiceFactory3(9);
+                final BeanDefinition equalizerAppDetailViewModel2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeletePresetsViewModel.class), null, equalizerAppDetailViewModelLambda2, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerAppDetailViewModel2));
+
+                final ServiceFactory3 equalizerListPagerViewModelLambda = new ServiceFactory3(5);
+                final BeanDefinition equalizerListPagerViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportPresetsViewModel.class), null, equalizerListPagerViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerListPagerViewModel));
+
+                final ServiceFactory3 equalizerGlobalViewModelLambda = new ServiceFactory3(7);
+                final BeanDefinition equalizerGlobalViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportPresetsViewModel.class), null, equalizerGlobalViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerGlobalViewModel));
+
+                final ServiceFactory3 equalizerFiltersViewModelLambda = new ServiceFactory3(10);
+                final BeanDefinition equalizerFiltersViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectedAudioDeviceViewModel.class), null, equalizerFiltersViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFiltersViewModel));
+
+                final ServiceFactory3 permissionRepositoryLambda = new ServiceFactory3(11);
+                final BeanDefinition permissionRepository = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, permissionRepositoryLambda, Kind.Singleton, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new SingleInstanceFactory(permissionRepository));
 
                 return unit;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Cases of DispatchingSuspendLambda that no caller in the app creates: library internals that R8 merged into this class; the real
-// libraries serve them. Case 8 loads the settings (the settings screens' work, i15); the app's cases 1 and 3 are back in
-// the class and 5 and 6 are in DispatchingSuspendLambdaAppCases. Kept outside the build.
+// libraries serve them. The app's cases 1, 3 and 8 (the settings' load) are back in the class, 5 and 6 are in
+// DispatchingSuspendLambdaAppCases. Kept outside the build.
 final class DispatchingSuspendLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) { // switch (classId) {
@@ -12,8 +12,6 @@ final class DispatchingSuspendLambdaLibraryCases {
                 return new DispatchingSuspendLambda((CleanupTarget) target, completion, 2);
             case 4:
                 return new DispatchingSuspendLambda((JournalCache) target, completion, 4);
-            case 8:
-                return new DispatchingSuspendLambda((SettingsViewModel) target, completion, 8);
             case 9:
                 return new DispatchingSuspendLambda((TextClassifierHolder) target, completion, 9);
             case 10:
@@ -73,84 +71,6 @@ final class DispatchingSuspendLambdaLibraryCases {
                         target.journalWriter = new BufferedSinkWrapper(sink);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 8:
-            {
-                ResultKt.throwOnFailure(value);
-                SettingsViewModel target = (SettingsViewModel) receiver;
-                EventChannel channel = target.preferences;
-                String tag = "";
-                LocaleListWrapper locales;
-                // From API 33 the locales are read from the platform; before that, the stored list
-                // is used. Both paths fall back to an empty list.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeObject = AppLocales.getApplicationLocales();
-                    if (localeObject != null) {
-                        LocaleList list = LocaleApi33.toLocaleList(localeObject);
-                        locales = new LocaleListWrapper(new LocaleListImpl(list));
-                    }
-                    else {
-                        locales = LocaleListWrapper.EMPTY;
-                    }
-                }
-                else {
-                    locales = AppLocales.storedLocales;
-                    if (locales == null) {
-                        locales = LocaleListWrapper.EMPTY;
-                    }
-                }
-                locales.getClass();
-                // With no locale set, the tag stays empty and is not normalized.
-                if (!locales.isEmpty()) {
-                    Locale locale = locales.impl.localeList.get(0);
-                    if (locale != null) {
-                        String language = locale.getLanguage();
-                        if (language != null) {
-                            tag = language;
-                        }
-                    }
-                    tag = LanguageCodes.normalize(tag);
-                }
-                channel.getClass();
-                boolean colorThemeUnlocked = channel.getBoolean("colorThemeUnlocked", true);
-                MutableStateFlow flow = target.uiState;
-                boolean darkTheme;
-                if (channel.getInt(1, "darkTheme") == 1) {
-                    darkTheme = true;
-                } else {
-                    darkTheme = false;
-                }
-                boolean showMediaPlayer = channel.getBoolean("showMediaPlayer", true);
-                boolean showTip = channel.getBoolean("showTip", true);
-                boolean scanForAudio = channel.getBoolean("scanForAudio", false);
-                boolean useGlobalAudio = channel.getBoolean("useGlobalAudio", true);
-                boolean enableWakelock = channel.getBoolean("enableWakelock", false);
-                SettingSnapshot settings = target.settings;
-                boolean primaryEnabled = settings.primaryEnabled;
-                boolean secondaryEnabled = settings.secondaryEnabled;
-                long fadeInTimeMs = channel.getLong(0L, "fadeInTimeMs");
-                int colorMode;
-                if (colorThemeUnlocked) {
-                    if (channel.getBoolean("useCustomColor", false)) {
-                        // -1 selects the custom color.
-                        colorMode = -1;
-                    } else {
-                        colorMode = channel.getInt(5, "colorMode");
-                    }
-                }
-                else {
-                    // When the color theme is locked, the mode is fixed to 5 and the custom-color
-                    // choice is ignored.
-                    colorMode = 5;
-                }
-                int customColor = channel.getInt(-16724757, "customColor");
-                EnumValue.Companion.getClass();
-                int effectsLevel = channel.getInt(EnumValue.DEFAULT.ordinal(), "effectsLevel");
-                boolean booleanValue = (Boolean) target.provider.state.getValue();
-                SettingsUiState state = new SettingsUiState(darkTheme, showMediaPlayer, showTip, scanForAudio, useGlobalAudio, enableWakelock, primaryEnabled, secondaryEnabled, fadeInTimeMs, colorMode, customColor, effectsLevel, tag, booleanValue);
-                flow.getClass();
-                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -1,5 +1,11 @@
 package com.sytevio.spoteq_15equalizerbands;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -8,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +45,60 @@ public final class SemanticsTree {
                 return;
             }
         }
-        throw new AssertionError("no clickable " + text);
+        throw new AssertionError("no clickable " + text + " in " + texts(root));
+    }
+
+    /** The Compose root under a window's view. */
+    public static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) return root;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose roots of every window (the activity's, dialogs, popups). */
+    @SuppressWarnings("unchecked")
+    public static List<ViewRootForTest> windows() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global))) {
+                ViewRootForTest root = findRoot(view);
+                if (root != null) roots.add(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    /** Runs the main looper task by task: an open popup keeps a frame pending, so idling to the end never returns. */
+    public static void settleWithPopup() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (i % 20 == 0) Thread.sleep(10);
+        }
+    }
+
+    /** Opens a menu of the screen by its button's text and clicks an item of the popup that it shows; the menu closes. */
+    public static void pickMenuItem(ViewRootForTest screen, String button, String item) throws InterruptedException {
+        click(screen, button);
+        settleWithPopup();
+        for (ViewRootForTest root : windows()) {
+            if (root != screen && texts(root).contains(item)) {
+                click(root, item);
+                settleWithPopup();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
     }
 
     private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
