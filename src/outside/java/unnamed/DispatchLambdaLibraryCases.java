@@ -1,8 +1,7 @@
 package unnamed;
 
 // Cases of DispatchLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
-// Cases 21 (a Koin start for SpotEQ31Application) and 28 (PagedList's load) are the presets family's work; the app's
-// case 1 is in DispatchLambdaAppCases. Kept outside the build.
+// The app's own cases 1, 21 and 28 are in DispatchLambdaAppCases. Kept outside the build.
 final class DispatchLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -223,56 +222,6 @@ final class DispatchLambdaLibraryCases {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                SpotEQ31Application app = (SpotEQ31Application) this.payload;
-                ((StartupRequest) value).getClass();
-                StartupRequest req = (StartupRequest) value;
-                int initialValue = SpotEQ31Application.INITIAL_VALUE;
-                boolean force = req.force;
-                Installer inst = req.installer;
-                LogLevel level = LogLevel.INFO;
-                Logger standardLogger = new LoggerImpl(0);
-                standardLogger.level = level;
-                inst.logger = standardLogger;
-                LogLevel logLevel = LogLevel.INFO;
-                // The init message is logged only when the configured level is INFO or lower.
-                if (level.compareTo(logLevel) <= 0) {
-                    Logger log = (Logger) inst.logger;
-                    String infoMsg = "[init] declare Android Context";
-                    log.display(logLevel, infoMsg);
-                }
-                AppModuleLambda dl = new AppModuleLambda(app, 0);
-                ModuleBuilder mb = new ModuleBuilder();
-                dl.invoke(mb);
-                List modules = InternalUtilsKt.singletonListOf(mb);
-                // The app's own module is installed before the final module list, which uses the
-                // caller's force flag.
-                inst.install(modules, true);
-                ModuleBuilder roster = ModuleDefaults.EMPTY_MODULE;
-                roster.getClass();
-                List finalModules = InternalUtilsKt.singletonListOf(roster);
-                LogLevel logLevel2 = LogLevel.INFO;
-                // Timing and the definition count are measured only when INFO is enabled; the
-                // other branch installs the same modules without measuring.
-                if (((LogLevel) ((Logger) inst.logger).level).compareTo(logLevel2) <= 0) {
-                    long startTime = Timer.now();
-                    inst.install(finalModules, force);
-                    long endTime = ElapsedTime.since(startTime);
-                    DefinitionStore defStore = (DefinitionStore) inst.registry;
-                    ConcurrentHashMap defs = (ConcurrentHashMap) defStore.definitions;
-                    int defCount = defs.size();
-                    Object logger = inst.logger;
-                    StringBuilder msgBuilder = StringJoiner.newBuilder(defCount, "Started ", " definitions in ");
-                    // Elapsed time is converted to microseconds, then divided by 1000 for
-                    // milliseconds with a fraction, e.g. 2500 µs gives 2.5 ms.
-                    double l = KeepAlive.convert(endTime, TimeUnits.MICROSECONDS) / 1000.0;
-                    String msg2 = msgBuilder.append(l).append(" ms").toString();
-                    ((Logger) logger).log(logLevel2, msg2);
-                } else {
-                    inst.install(finalModules, force);
-                }
-                return Unit.INSTANCE;
-            }
             case 22: {
                 Function2 sb = (Function2) this.payload;
                 AnimationSpec2 animSpec = ClickableModifier.defaultSpec;
@@ -326,17 +275,6 @@ final class DispatchLambdaLibraryCases {
                 float translatedValue = desiredNewValue > maximum.getValue() ? maximum.getValue() - currentValue.getValue() : desiredNewValue < ((float) 0) ? -currentValue.getValue() : originalValue;
                 currentValue.setValue(currentValue.getValue() + translatedValue);
                 return Float.valueOf(translatedValue);
-            }
-            case 28: {
-                PagedList pl = (PagedList) this.payload;
-                ((String) value).getClass();
-                String raw = (String) value;
-                // The trimmed text and the raw text are both passed to the launched coroutine.
-                String trimmed = StringsKt.trim(raw).toString();
-                ViewModelScope vs = ViewModelKt.viewModelScope(pl);
-                BodyContinuation bc = new BodyContinuation(pl, trimmed, raw, null, 18);
-                BuildersKt.launch(vs, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bc);
-                return Unit.INSTANCE;
             }
             case 2: {
                 PolymorphicHolder holder = (PolymorphicHolder) this.payload;
