@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * One lambda class serving twelve different bodies, selected by classId. The receiver must have
  * the type that the chosen case casts to. Built: 1 (releases a VisualizerRegistry's visualizers), 3 (the
- * EqualizerController's EQ size back to Small), 7 (AppsViewModel's change trigger); 8 is the settings' (i15); the
+ * EqualizerController's EQ size back to Small), 7 (AppsViewModel's change trigger), 8 (SettingsViewModel's load); the
  * others wait outside (DispatchingSuspendLambdaLibraryCases, DispatchingSuspendLambdaAppCases).
  */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

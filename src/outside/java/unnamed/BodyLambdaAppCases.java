@@ -9,7 +9,9 @@ import composeshim.NodeShim;
 //   (ContentLambda5 kinds 1 and 2 create them, outside, with ComposeSwitchLambda2 kinds 0 and 1, in
 //   ComposeSwitchLambda2AppCases): their models ScreenController / LoadingState and UiState / UiSnapshot, the helpers
 //   ComposeHelpers.actionButtons and CollectionUtils.permissionPrompt, and CallbackWrapper are in no file; their clicks
-//   are ActionInvoker2 cases 17 and 21 (in ActionInvoker2LibraryCases, the presets family's work).
+//   are ActionInvoker2 cases 17 and 21 (outside, not built).
+// - 2, the restart of PodcastSupport.renderEqualizerSection, an app composable that is outside, not built (the
+//   PodcastSupport files give what keeps it out).
 // Kept outside the build.
 final class BodyLambdaAppCases {
     Object cases(int kind) {
@@ -103,6 +105,17 @@ final class BodyLambdaAppCases {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 2: {
+                // Created only by PodcastSupport.renderEqualizerSection (outside, not built), its restart.
+                Function0 resourceSupplier = (Function0) firstValue;
+                ComposableLambda content = (ComposableLambda) thirdValue;
+                Function1 callback = (Function1) secondValue;
+                Composer runtime = (Composer) input;
+
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
                 return unit;
             }
         }

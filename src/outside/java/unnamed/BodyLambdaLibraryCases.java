@@ -3,8 +3,7 @@ package unnamed;
 import composeshim.NodeShim;
 
 // Cases of BodyLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
-// Case 2 restarts PodcastSupport.renderEqualizerSection (in PodcastSupportLibraryCases, the player family's work); the
-// app's cases 1, 4 and 6 are in BodyLambdaAppCases, and case 7 is back in BodyLambda. Kept outside the build.
+// The app's cases 1, 2, 4 and 6 are in BodyLambdaAppCases, and case 7 is back in BodyLambda. Kept outside the build.
 final class BodyLambdaLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -371,17 +370,6 @@ final class BodyLambdaLibraryCases {
 
                         return unit;
                     }
-            case 2: {
-                // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
-                Function0 resourceSupplier = (Function0) firstValue;
-                ComposableLambda content = (ComposableLambda) thirdValue;
-                Function1 callback = (Function1) secondValue;
-                Composer runtime = (Composer) input;
-
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                PodcastSupport.renderEqualizerSection(resourceSupplier, content, callback, runtime, changedFlags);
-                return unit;
-            }
             // the default branch
             // Any kind outside 0 to 12 lands here and reads its three values as the nav graph
             // name, entries and yield.

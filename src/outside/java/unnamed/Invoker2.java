@@ -53,7 +53,25 @@ public final class Invoker2 implements Function2 {
          AudioEqUtils.bandInfoRow(config, supplier, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
-      default: throw new kotlin.NoWhenBranchMatchedException();
+      case 6: {
+          // Created only by PodcastSupport.renderInfoHeader (outside, not built), its restart.
+         Modifier modifier = (Modifier)target;
+         Function2 block = (Function2)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).getClass();
+         PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
+      // the default branch: the restart of a composable of a podcast feed item (FeedItemModel, built); the composable
+      // (TableInfoReader.read here) is in no file.
+      default: {
+         FeedItemModel model = (FeedItemModel)target;
+         MeasureBlock measure = (MeasureBlock)argument;
+         Composer runtime = (Composer)composer;
+         ((Integer)changed).getClass();
+         TableInfoReader.read(model, measure, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+         return done;
+      }
       }
    }
 }

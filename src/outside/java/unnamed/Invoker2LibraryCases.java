@@ -1,9 +1,9 @@
 package unnamed;
 
 // Cases of Invoker2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
-// Case 6 restarts PodcastSupport.renderInfoHeader and the default branch renders a feed item (the podcast screens'); case
-// 10, the restart of AudioEqUtils.bandInfoRow, is back in Invoker2.java (outside, with bandInfoRow in AudioEqUtilsAppCases).
-// Kept outside the build.
+// Invoker2.java (outside, with the class) holds cases 12 and the app's own 6 (the restart of
+// PodcastSupport.renderInfoHeader), 10 (the restart of AudioEqUtils.bandInfoRow, in AudioEqUtilsAppCases) and the default
+// branch (a podcast feed item's restart). Kept outside the build.
 final class Invoker2LibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -103,24 +103,6 @@ final class Invoker2LibraryCases {
          Composer runtime = (Composer)composer;
          ((Integer)changed).intValue();
          dispatcher.Content(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
-      case 6: {
-          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
-         Modifier modifier = (Modifier)target;
-         Function2 block = (Function2)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).getClass();
-         PodcastSupport.renderInfoHeader(modifier, block, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-         return done;
-      }
-      // the default branch
-      default: {
-         FeedItemModel model = (FeedItemModel)target;
-         MeasureBlock measure = (MeasureBlock)argument;
-         Composer runtime = (Composer)composer;
-         ((Integer)changed).getClass();
-         TableInfoReader.read(model, measure, runtime, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return done;
       }
         }

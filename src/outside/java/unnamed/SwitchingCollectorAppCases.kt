@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
-// The app's own cases of SwitchingCollector that are not built, moved line for line out of SwitchingCollectorLibraryCases.
-// The first commit creates them as FlowCollectorLambda(x, N), which is SwitchingCollector under another name (its kind
-// 5, EqService's device listener, is built): kind 0 in SuspendTaskLambda 0 (EventFlowObserver), 3 in SuspendTaskLambda
-// 6 (EqPresetViewModel's bands), 4 in 9 (PresetListViewModel's presets), 11 in 25 (PodcastViewModel) and 12 in 28
-// (EqBandsViewModel's presets), all in SuspendTaskLambdaLibraryCases; they return with those cases (the presets and
-// player families' work). Their models and items (DeviceListModel, ConnectedDevice, DeviceEntry, DeviceConnection,
-// PresetSelectionModel, SelectionState, SelectableItem, NamedEntry, ToggleModel, TrackListModel, TrackRecord,
-// TrackItem, TrackListState, TrackSource, EqualizerToggleModel) are in no file. Kept outside the build.
+// The app's own cases of SwitchingCollector that are not built, moved line for line out of
+// SwitchingCollectorLibraryCases. The first commit creates them as FlowCollectorLambda(x, N), which is
+// SwitchingCollector under another name (its kind 5, EqService's device listener, is built): kind 0 in
+// SuspendTaskLambda 0 (EventFlowObserver), 3 in SuspendTaskLambda 6 (EqPresetViewModel's bands), 4 in 9
+// (PresetListViewModel's presets), 11 in 25 (PodcastViewModel) and 12 in 28 (EqBandsViewModel's presets),
+// SuspendTaskLambda cases that are outside, not built; these return with them. Their models and items (DeviceListModel,
+// ConnectedDevice, DeviceEntry, DeviceConnection, PresetSelectionModel, SelectionState, SelectableItem, NamedEntry,
+// ToggleModel, TrackListModel, TrackRecord, TrackItem, TrackListState, TrackSource, EqualizerToggleModel) are in no
+// file. Kept outside the build.
 internal class SwitchingCollectorAppCases(val payload: Any?, val caseIndex: Int) {
     fun cases(kind: Int, result: Any?): Any? {
         when (kind) {
