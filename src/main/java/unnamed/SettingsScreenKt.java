@@ -422,7 +422,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HsvSlidersRestart(hsv, onChange, changedFlags, 29));
+            scope.updateScope(new SwitchingLambda2(hsv, onChange, changedFlags, 29));
         }
     }
 

@@ -164,7 +164,16 @@ public final class SwitchingLambda2 implements Function2 {
 
             return unit;
          }
-         default: throw new kotlin.NoWhenBranchMatchedException();
+         // the default branch: the restart of SettingsScreenKt.HsvSliders (created with id 29)
+         default: {
+            Composer runtime = (Composer) p1;
+            ((Integer) p2).intValue();
+
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            SettingsScreenKt.HsvSliders((HsvColor) o1, (Function1) o2, runtime, flags);
+
+            return unit;
+         }
       }
    }
 }
