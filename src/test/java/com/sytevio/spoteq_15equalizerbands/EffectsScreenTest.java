@@ -8,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,8 +24,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.sytevio.audiosessioneq.service.EqService;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +32,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
@@ -74,16 +67,7 @@ public class EffectsScreenTest {
     /** As MainActivityTest: each test gets Compose's main frame dispatcher on its own Choreographer. */
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
-        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
-                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
-        constructor.setAccessible(true);
-        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        SemanticsTree.freshComposeFrameDispatcher();
     }
 
     @After
@@ -121,19 +105,9 @@ public class EffectsScreenTest {
     }
 
     private ViewRootForTest root() {
-        return findRoot(controller.get().getWindow().getDecorView());
+        return SemanticsTree.findRoot(controller.get().getWindow().getDecorView());
     }
 
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
-    }
 
     /** The merged semantics nodes in tree order, once what changed is laid out. */
     private List<SemanticsConfiguration> nodes() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
@@ -19,7 +18,6 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,7 +26,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,7 +36,6 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
@@ -55,7 +51,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AgeGroup;
 import unnamed.ChildAgeState;
-import unnamed.EqualizerViewModel2;
 import unnamed.Flags;
 import unnamed.ImageDelegates;
 import unnamed.LocalDataSource;
@@ -76,16 +71,7 @@ public class FirstRunTest {
     @SuppressWarnings("unchecked")
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException, InterruptedException {
-        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
-                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
-        constructor.setAccessible(true);
-        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        SemanticsTree.freshComposeFrameDispatcher();
         // Frames come as the clock advances: the month menu's popup and the tour's animations ask for a frame on
         // every frame, which an unpaused Choreographer delivers at once, for ever.
         ShadowChoreographer.setPaused(true);

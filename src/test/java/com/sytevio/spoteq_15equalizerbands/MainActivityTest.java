@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -29,8 +26,6 @@ import com.sytevio.audiosessioneq.service.EqService;
 import com.sytevio.spoteq_15equalizerbands.player.MediaPlayerFullScreenActivity;
 import com.sytevio.audiosessioneq.service.dynamics.types.publ.EqBandDataParcelable;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +35,6 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -86,23 +80,10 @@ public class MainActivityTest {
     private static final List<Integer> GAINS = Arrays.asList(10, 20, 30, 0, -10, -20, 5);
     private MainActivity activity;
 
-    /**
-     * Compose keeps the main thread's frame dispatcher (AndroidUiDispatcher.Main, made once per process) across
-     * Robolectric tests, bound to the first test's Choreographer, which gets no frames once Robolectric resets it; each
-     * test gets one on its own Choreographer, as a new process would.
-     */
+    /** Each test gets Compose's frame dispatcher on its own Choreographer, as a new process would. */
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
-        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
-                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
-        constructor.setAccessible(true);
-        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        SemanticsTree.freshComposeFrameDispatcher();
     }
 
     @After
@@ -153,13 +134,13 @@ public class MainActivityTest {
      */
     /** Opens a menu of the main screen by the text of its button. */
     private void openMenu(String text) throws InterruptedException {
-        SemanticsTree.click(findRoot(activity.getWindow().getDecorView()), text);
+        SemanticsTree.click(SemanticsTree.findRoot(activity.getWindow().getDecorView()), text);
         SemanticsTree.settleWithPopup();
     }
 
     /** Clicks an item of the open menu; the menu closes. */
     private void clickMenuItem(String text) throws InterruptedException {
-        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        ViewRootForTest main = SemanticsTree.findRoot(activity.getWindow().getDecorView());
         for (ViewRootForTest root : SemanticsTree.windows()) {
             if (root != main && SemanticsTree.texts(root).contains(text)) {
                 SemanticsTree.click(root, text);
@@ -187,20 +168,10 @@ public class MainActivityTest {
 
     private List<SemanticsConfiguration> screen() {
         List<SemanticsConfiguration> nodes = new ArrayList<>();
-        collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        collect(SemanticsTree.findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
 
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
-    }
 
     private static void collect(SemanticsNode node, List<SemanticsConfiguration> out) {
         out.add(node.getConfig());
@@ -254,14 +225,14 @@ public class MainActivityTest {
     /** The texts of every window but the activity's (dialogs, popups). */
     private List<String> overlayTexts() {
         List<String> texts = new ArrayList<>();
-        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        ViewRootForTest main = SemanticsTree.findRoot(activity.getWindow().getDecorView());
         for (ViewRootForTest root : SemanticsTree.windows()) if (root != main) texts.addAll(SemanticsTree.texts(root));
         return texts;
     }
 
     /** Clicks a control by its text in a window above the activity's (a dialog's button, a menu item). */
     private void clickOverlay(String text) throws InterruptedException {
-        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        ViewRootForTest main = SemanticsTree.findRoot(activity.getWindow().getDecorView());
         AssertionError missing = null;
         for (ViewRootForTest root : SemanticsTree.windows()) {
             if (root == main) continue;
@@ -301,7 +272,7 @@ public class MainActivityTest {
 
     /** Clicks a control of the main screen by its text (a tab, a button). */
     private void clickText(String text) throws InterruptedException {
-        SemanticsTree.click(findRoot(activity.getWindow().getDecorView()), text);
+        SemanticsTree.click(SemanticsTree.findRoot(activity.getWindow().getDecorView()), text);
         settle();
     }
 

@@ -2,10 +2,13 @@ package com.sytevio.spoteq_15equalizerbands;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,15 +17,35 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Reads and clicks a Compose root's merged semantics tree, as accessibility services do (no Compose test rule here). */
 public final class SemanticsTree {
     private SemanticsTree() {
+    }
+
+    /**
+     * Compose keeps the main thread's frame dispatcher (AndroidUiDispatcher.Main, made once per process) across
+     * Robolectric tests, bound to the first test's Choreographer, which gets no frames once Robolectric resets it; each
+     * test gets one on its own Choreographer, as a new process would.
+     */
+    public static void freshComposeFrameDispatcher() throws ReflectiveOperationException {
+        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
+                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
+        constructor.setAccessible(true);
+        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     /** The texts of the tree, in tree order, once the root has laid out what changed (Android does so when it draws). */

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -60,7 +58,7 @@ public class StartTest {
             Thread.sleep(20);
         }
 
-        ViewRootForTest root = findRoot(main.getWindow().getDecorView());
+        ViewRootForTest root = SemanticsTree.findRoot(main.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         StringBuilder screen = new StringBuilder();
         print(root.getSemanticsOwner().getRootSemanticsNode(), "", screen);
@@ -68,16 +66,6 @@ public class StartTest {
         assertTrue(screen.toString().contains("\"" + main.getString(R.string.app_name) + "\""));
     }
 
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
-                if (root != null) return root;
-            }
-        }
-        return null;
-    }
 
     /** A node's properties (text, role, state, range ...) and its actions (click, set progress), then its children, indented. */
     private static void print(SemanticsNode node, String indent, StringBuilder out) {

@@ -10,14 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.graphics.RectF;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -25,15 +23,12 @@ import org.robolectric.annotation.Implements;
 
 import com.sytevio.spoteq_15equalizerbands.visualizer.VisualizerShadowView;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
@@ -75,16 +70,7 @@ public class VisualizerTest {
     /** As in MainActivityTest: a frame dispatcher on this test's Choreographer. */
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
-        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
-                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
-        constructor.setAccessible(true);
-        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        SemanticsTree.freshComposeFrameDispatcher();
     }
 
     @After

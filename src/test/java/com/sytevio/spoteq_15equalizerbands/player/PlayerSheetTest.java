@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,8 +32,6 @@ import com.sytevio.spoteq_15equalizerbands.SemanticsTree;
 import com.sytevio.spoteq_15equalizerbands.SetupEqActivity;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +39,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,16 +70,7 @@ public class PlayerSheetTest {
     /** As in MainActivityTest: each test gets Compose's frame dispatcher on its own Choreographer. */
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
-        Field delegate = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        delegate.setAccessible(true);
-        Object lazy = delegate.get(null);
-        Constructor<AndroidUiDispatcher> constructor = AndroidUiDispatcher.class.getDeclaredConstructor(
-                Choreographer.class, Handler.class, DefaultConstructorMarker.class);
-        constructor.setAccessible(true);
-        AndroidUiDispatcher dispatcher = constructor.newInstance(Choreographer.getInstance(), new Handler(Looper.getMainLooper()), null);
-        Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
+        SemanticsTree.freshComposeFrameDispatcher();
     }
 
     @After
