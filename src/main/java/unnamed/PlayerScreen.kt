@@ -94,5 +94,7 @@ object PlayerScreen {
         }
     }
 
-    private fun title(item: MediaItem): String = item.mediaMetadata.title?.toString() ?: item.mediaId
+    /** An item's title, or its id where it has none. */
+    @JvmStatic
+    fun title(item: MediaItem): String = item.mediaMetadata.title?.toString() ?: item.mediaId
 }

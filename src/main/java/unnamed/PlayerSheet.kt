@@ -89,7 +89,7 @@ object PlayerSheet {
         }
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(current?.let { title(it) } ?: string(CaseResourceProvider(PLAYER_NO_TRACKS)), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                Text(current?.let { PlayerScreen.title(it) } ?: string(CaseResourceProvider(PLAYER_NO_TRACKS)), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 TextButton(onClick = { viewModel.togglePlayPause() }) { Text(string(StringResourceProvider11(if (playing) CD_PAUSE else CD_PLAY))) }
                 TextButton(onClick = onOpenFullScreen) { Text(string(StringResourceProvider11(CD_FULLSCREEN))) }
             }
@@ -99,7 +99,7 @@ object PlayerSheet {
                 valueRange = 0f..duration.coerceAtLeast(1L).toFloat(),
             )
             queue.items.forEachIndexed { index, item ->
-                Text(title(item), Modifier.fillMaxWidth().clickable { viewModel.playItem(index) }.padding(vertical = 4.dp))
+                Text(PlayerScreen.title(item), Modifier.fillMaxWidth().clickable { viewModel.playItem(index) }.padding(vertical = 4.dp))
             }
             val accent = MaterialTheme.colorScheme.primary.value.toLong()
             val onQueryChange = remember(viewModel) { ActionDispatcher(1, viewModel, PlayerViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 23) }
@@ -134,5 +134,4 @@ object PlayerSheet {
     @Composable
     private fun string(supplier: () -> Any?): String = stringResource(supplier() as StringResource)
 
-    private fun title(item: MediaItem): String = item.mediaMetadata.title?.toString() ?: item.mediaId
 }

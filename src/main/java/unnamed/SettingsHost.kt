@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,15 +21,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity
 import org.jetbrains.compose.resources.stringResource
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.sytevio.spoteq_15equalizerbands.presets.PresetsScreens
 import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity
 import kotlinx.coroutines.flow.StateFlow
-import org.koin.compose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.viewmodel.defaultExtras
-import org.koin.viewmodel.resolveViewModel
 
 /**
  * Where the settings hub (SettingsScreens.SettingsRoute) and the screens its callbacks open are shown. The first
@@ -114,14 +108,8 @@ object SettingsHost {
     @JvmStatic
     @Composable
     fun generalSettings(onDismiss: () -> kotlin.Unit) {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        val scope = currentKoinScope()
         // The view model lives while the panel is shown, so each opening loads what was saved last.
-        val store = remember { ViewModelStore() }
-        DisposableEffect(store) { onDispose { store.clear() } }
-        val viewModel = remember(store, scope) {
-            resolveViewModel(SettingsViewModel::class, store, null, defaultExtras(owner), null, scope, null)
-        }
+        val viewModel = PresetsScreens.screenViewModel(SettingsViewModel::class)
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.uiState as StateFlow<SettingsUiState?>).collectAsState()
         @Suppress("UNCHECKED_CAST")

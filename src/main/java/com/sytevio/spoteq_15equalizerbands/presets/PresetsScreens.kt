@@ -75,7 +75,7 @@ import kotlin.reflect.KClass
 object PresetsScreens {
     /** The screen's view model, from Koin, for as long as the screen is shown (each opening starts anew). */
     @Composable
-    private fun <T : ViewModel> screenViewModel(type: KClass<T>): T {
+    fun <T : ViewModel> screenViewModel(type: KClass<T>): T {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         val scope = currentKoinScope()
         val store = remember { ViewModelStore() }
