@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Compose string resources that the screens read: each field lazily builds the StringResource of one key,
  * like the generated Res.string holders (the key is in the comment).
- * Read in UiContentLambda case 4 and ListItemContent.
+ * Read in UiContentLambda case 4 (outside, in UiContentLambdaAppCases) and ListItemContent.
  */
 public final class ConfigKeys {
     public static final Lazy<StringResource> labelWithValue = LazyKt.lazy((Function0) new StringResourceSupplier2(19)); // hz_label (formatted with one value)

@@ -246,7 +246,7 @@ public final class MediaUtils {
         }
         ScopeUpdateScope endRestartGroup = ui.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultLambda(episodeData, accentColor, onValueChange, onSubmit, i, 7));
+            endRestartGroup.updateScope(new UiContentLambda(episodeData, accentColor, onValueChange, onSubmit, i, 7));
         }
     }
 }

@@ -123,7 +123,7 @@ public abstract class OnboardingScreens {
             if (onboardingStep == WizardStep.WELCOME) {
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 1));
+                    endRestartGroup.updateScope(new ScopedAction(onboardingStep, j, z, z2, resourceSupplier2, i, 1));
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new StepTitleRecompose(onboardingStep, j, z, z2, resourceSupplier2, i, 0));
+            endRestartGroup2.updateScope(new ScopedAction(onboardingStep, j, z, z2, resourceSupplier2, i, 0));
         }
     }
 

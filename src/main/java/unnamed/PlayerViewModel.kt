@@ -66,7 +66,7 @@ class PlayerViewModel(
     // Separates a key from its value in the stored positions string
     val pair = " separateMapItem "
     val mediaDurationCache = MutableStateFlow<Map<Long, Long>>(emptyMap())
-    val preferencesFlow = dataSource.getData().map { it[PrefKeys.setting] }
+    val preferencesFlow = dataSource.getData().map { it[PreferenceKeys.mediaPlayerHeightKey] }
     val itemsFlow = MutableStateFlow(QueueState(PlaybackItem.EMPTY, 0, emptyList(), false))
     val stateFlow = MutableStateFlow(PlayerScreenState(repository.screenSize(), Payload.None))
     val flagFlow = MutableStateFlow(false)
@@ -255,7 +255,7 @@ class PlayerViewModel(
         )
     }
 
-    suspend fun readPreferences() = dataSource.getData().first()[PrefKeys.setting]
+    suspend fun readPreferences() = dataSource.getData().first()[PreferenceKeys.mediaPlayerHeightKey]
 
     /**
      * While the session is open, or while any payload is shown, the action is dropped and only a
@@ -419,7 +419,7 @@ class PlayerViewModel(
         }
         lastUrl = id
         scope.launch {
-            dataSource.edit { it[PrefKeys.lastPlayedId] = id }
+            dataSource.edit { it[PreferenceKeys.lastPlayedMediaIdKey] = id }
         }
     }
 
@@ -485,7 +485,7 @@ class PlayerViewModel(
      * and the catch keeps the previous map, so one bad entry discards the whole stored string.
      */
     fun restorePositions(preferences: Preferences) {
-        val positionsRaw = preferences.get(PrefKeys.positions) ?: ""
+        val positionsRaw = preferences.get(PreferenceKeys.mediaItemProgressMapKey) ?: ""
         if (positionsRaw.isNotEmpty()) {
             try {
                 position = LinkedHashMap(positionsRaw.split(",").map { it.split(pair) }.associate { parts ->
@@ -535,7 +535,7 @@ class PlayerViewModel(
                     val toSave =
                         position.entries.joinToString(separator = ",") { (key, value) -> "$key$pair$value" }
 
-                    scope.launch { dataSource.edit { it[PrefKeys.positions] = toSave } }
+                    scope.launch { dataSource.edit { it[PreferenceKeys.mediaItemProgressMapKey] = toSave } }
                 }
             }
         }

@@ -342,7 +342,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorSelectorRestart(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags));
+            scope.updateScope(new ComposableLambda2(selectedIndex, customColor, enabled, onSelect, onCustomColorChange, changedFlags));
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Cases of LazyProvider that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build. (The default branch read HostDefaults only to initialize it; it returns null there.)
+// Cases of LazyProvider that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Cases 22 and 25-27 are compose-resources' painter defaults, which read PainterUtilsKt (compose-resources' painterResource internals, outside). Kept outside the build. (The default branch read HostDefaults only to initialize it; it returns null there.)
 final class LazyProviderLibraryCases {
     private static final Method findSessionMethod(String methodName) {
         try {
@@ -48,6 +48,14 @@ final class LazyProviderLibraryCases {
                 return ThemeHolder.INSTANCE.defaultValue;
             case 21:
                 return (DiskCacheSpec) CacheSpecs.diskCache.getValue();
+            case 22:
+                return (ImageBitmap) PainterUtilsKt.fastSpring.getValue();
+            case 25:
+                return EmptyImages.painter((ImageBitmap) PainterUtilsKt.fastSpring.getValue());
+            case 26:
+                return (Painter) PainterUtilsKt.slowSpring.getValue();
+            case 27:
+                return (ImageVector) PainterUtilsKt.mediumSpring.getValue();
             case 28:
                 LocalKey local = LocalDefaults.local;
                 return EmptyValue.INSTANCE;

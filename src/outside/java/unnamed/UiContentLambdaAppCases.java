@@ -1,79 +1,66 @@
 package unnamed;
 
-import composeshim.TextShim;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.layout.MeasurePolicy;
-import composeshim.ColorSchemeShim;
-import composeshim.ColorShim;
-import composeshim.IconShim;
-import org.jetbrains.compose.resources.StringResourcesKt;
-import uishim.IconCache;
-
-import androidx.compose.foundation.layout.SizeKt;
-import uishim.PaddingCalls;
-
-import kotlin.jvm.functions.Function1;
-
-import org.jetbrains.compose.resources.StringResource;
-
-import androidx.compose.ui.node.ComposeUiNode;
-import composeshim.NodeShim;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import composeshim.ColorSchemeShim;
+import composeshim.ColorShim;
 import composeshim.ComposeCalls;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
+import composeshim.IconShim;
+import composeshim.NodeShim;
+import composeshim.TextShim;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import uishim.IconCache;
+import uishim.PaddingCalls;
 
-/**
- * One class serves several composable contents. The constructor picks kind, and each branch of
- * invoke casts first, second and third to the types that kind's constructor stored, so fields and
- * branches must stay paired.
- */
-public final class UiContentLambda implements Function2
-{
-	public final int kind;
-	public final long timestamp;
-	public final Object first;
-	public final Object second;
-	public final Object third;
-
-	/**
-	 * The caller picks kind. This shape fits the default branch, kind 5 and kind 6, all of which
-	 * read a Function0 from third.
-	 */
-	public UiContentLambda(final long j, final Object a, final Object b, final Function0 supplier, final int kind) {
-		this.kind = kind;
-		this.timestamp = j;
-		this.first = a;
-		this.second = b;
-		this.third = supplier;
-	}
-
+// The app's own kinds of UiContentLambda that are not built, moved line for line out of the class (kinds 0-6, and the
+// three constructors that only they use). Nothing in the tree or the first commit creates them: the one creator,
+// MediaUtils.RenderEpisodeCard (src/main/java/unnamed/MediaUtils.java:249, the first commit's :226), makes kind 7,
+// the default branch, which is built. What keeps each out:
+// - kind 0 (line 100), a restart of another version's BirthDateScreen.BirthDateRoute: BirthDateModel is in no file, and
+//   CalendarDate is the outside copy of a date library's class (src/outside/java/unnamed/CalendarDate.java:13); the
+//   built BirthDateRoute (src/main/java/unnamed/BirthDateScreen.java:360) takes a ChildAgeState and a DateProvider, and
+//   its restart is BirthDateRouteUpdate (BirthDateScreen.java:416, as in the first commit's BirthDateScreen.java:330).
+// - kind 1 (line 347): SpacerModifier.render and DrawSpec are in no file.
+// - kinds 2 and 3 (lines 221, 230): SqlExecutor.renderOption and .renderEntry, OptionItem and EntryItem are in no file.
+// - kind 4 (line 239), a label over provided content: ProvidedContent (the content), ColorPair, ColorPairKey and
+//   ComposeDefaults.provideValue are in no file.
+// - kind 5 (line 109), the preset panel: PresetSelectionModel (its updatePresetSelectMap), PresetState, PresetPanels
+//   (header, footer), SwitchColors.renderPresets (no member of material3's SwitchColors), MethodReferenceLambda,
+//   ReferenceFunction, AlignmentPresets, AlignmentValue, ShadowModifiers, BackgroundModifiers and ComposeDefaults are in
+//   no file.
+// - kind 6 (line 297), the preset panel's menu rows: MenuRows.row and ColorUtils.alternateTint are in no file.
+// Kept outside the build.
+final class UiContentLambdaAppCases {
 	/**
 	 * Always kind 4: two state refs around a label string, as case 4 reads them.
 	 */
@@ -98,17 +85,6 @@ public final class UiContentLambda implements Function2
 	}
 
 	/**
-	 * Same crossed order as above, with c in third. Case 1 reads it as the modifier.
-	 */
-	public UiContentLambda(final Object a, final long j, final Function1 layoutPolicy, final Object c, final int n, final int kind) {
-		this.kind = kind;
-		this.second = a;
-		this.timestamp = j;
-		this.first = layoutPolicy;
-		this.third = c;
-	}
-
-	/**
 	 * Always kind 0, the layout case 0 casts back.
 	 */
 	public UiContentLambda(final Function1 a, final long j, final BirthDateModel b, final CalendarDate c, final int n) {
@@ -119,24 +95,8 @@ public final class UiContentLambda implements Function2
 		this.third = c;
 	}
 
-	/**
-	 * o is the composer and o2 the changed-flags int. Branches that only forward cast o2 to
-	 * Integer to fail fast on a wrong type. They then pass fixed flags through updateChangedFlags
-	 * (1, 7, 3457) instead of o2.
-	 */
-	@Override
-	public final Object invoke(final Object o, final Object o2) {
-		// kind selects which composable content this lambda renders
-		switch (this.kind) {
-			default: {
-				final Composer composeRuntime = (Composer)o;
-				final EpisodeData episodeItem = (EpisodeData)this.second;
-				final Function1 layoutPolicy = (Function1)this.first;
-				final Function0 resourceSupplier2 = (Function0)this.third;
-				((Integer)o2).getClass();
-				MediaUtils.RenderEpisodeCard(episodeItem, this.timestamp, layoutPolicy, resourceSupplier2, composeRuntime, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
-			}
+	Object cases(int kind) {
+		switch (kind) {
 			case 0: {
 				final Composer composeRuntime2 = (Composer)o;
 				final Function1 layoutPolicy2 = (Function1)this.first;
@@ -394,5 +354,6 @@ public final class UiContentLambda implements Function2
 				return Unit.INSTANCE;
 			}
 		}
+		return null;
 	}
 }

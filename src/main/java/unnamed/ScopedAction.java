@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScopedAction implements Function2 {
     public final int mode;
-    public final StepState state;
+    public final WizardStep state;
     public final long duration;
     public final boolean enabled;
     public final boolean animated;
     public final Function0 callback;
     public final int index;
 
-    public ScopedAction(StepState state, long duration, boolean enabled, boolean animated, Function0 callback, int index, int mode) {
+    public ScopedAction(WizardStep state, long duration, boolean enabled, boolean animated, Function0 callback, int index, int mode) {
         this.mode = mode;
         this.state = state;
         this.duration = duration;
@@ -35,7 +35,7 @@ public final class ScopedAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StepState stepState = this.state;
+                WizardStep stepState = this.state;
                 long stepDuration = this.duration;
                 boolean isEnabled = this.enabled;
                 boolean isAnimated = this.animated;
@@ -50,7 +50,7 @@ public final class ScopedAction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StepState stepState = this.state;
+                WizardStep stepState = this.state;
                 long stepDuration = this.duration;
                 boolean isEnabled = this.enabled;
                 boolean isAnimated = this.animated;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import stringshim.EmptyImages;
 
 import io.ktor.util.AttributeKey;
@@ -30,7 +27,8 @@ import java.util.concurrent.Executors;
 /**
  * The type field selects which value invoke builds. Most cases return a new object on each call,
  * and case 9 gives null on any reflection failure. The cases that no caller creates (library internals)
- * are in LazyProviderLibraryCases, outside the build.
+ * are in LazyProviderLibraryCases, outside the build, with cases 22 and 25-27, the
+ * compose-resources painter defaults that read PainterUtilsKt (outside).
  */
 public final class LazyProvider implements Function0<Object> {
     public final int type;
@@ -88,18 +86,10 @@ public final class LazyProvider implements Function0<Object> {
                 return new ArrayList();
             case 19:
                 return new ArrayList();
-            case 22:
-                return (ImageBitmap) PainterUtilsKt.fastSpring.getValue();
             case 23:
                 return EmptyImages.bitmap();
             case 24:
                 return EmptyImages.vector();
-            case 25:
-                return EmptyImages.painter((ImageBitmap) PainterUtilsKt.fastSpring.getValue());
-            case 26:
-                return (Painter) PainterUtilsKt.slowSpring.getValue();
-            case 27:
-                return (ImageVector) PainterUtilsKt.mediumSpring.getValue();
             default:
                 // The default case returns null for any type above 28.
                 return null;
