@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.ActivityManager
 import android.app.Application
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -21,7 +19,7 @@ import kotlinx.serialization.json.Json
 /**
  * Starts EqService with the app's settings and follows its status broadcasts ("IntentFilter_" +
  * package name): the player apps and their session ids, the preset name the service used, its
- * stop, an unavailable reverb and errors.
+ * stop, an unavailable reverb and errors (SystemEventReceiver kind 6 reads them into this helper).
  */
 class NotificationHelper(
     application: Application,
@@ -60,41 +58,7 @@ class NotificationHelper(
         this.intent = intent
 
         val action = "IntentFilter_" + application.packageName
-        LocalBroadcastManager.getInstance(application).registerReceiver(StatusReceiver(), IntentFilter(action))
-    }
-
-    /** The service's status broadcasts. */
-    inner class StatusReceiver : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) {
-            if (intent == null) return
-            val list = emptyList<Int>()
-            // Both lists must be present; an empty name array leaves the current state
-            // unchanged.
-            if (intent.hasExtra("hostSoundAppList") && intent.hasExtra("hostSoundAppIdList")) {
-                val stringArrayExtra = intent.getStringArrayExtra("hostSoundAppList") ?: return
-                if (stringArrayExtra.isNotEmpty()) {
-                    serviceState.playerAppNames.value = stringArrayExtra.asList()
-                }
-                playerAppIds = intent.getIntegerArrayListExtra("hostSoundAppIdList") ?: list
-            }
-            if (intent.hasExtra("presetNameUsed")) {
-                presetNameUsed.tryEmit(intent.getStringExtra("presetNameUsed") ?: "")
-            }
-            if (intent.hasExtra("stopService")) {
-                serviceState.isRunning.value = false
-            }
-            if (intent.hasExtra("reverbUnavailable")) {
-                reverbUnavailable.tryEmit(Unit)
-            }
-            if (intent.hasExtra("errorOccurred")) {
-                val errorMessage = intent.getStringExtra("errorOccurred") ?: ""
-                if (errorMessage.isNotEmpty()) {
-                    errorOccurred.tryEmit(errorMessage)
-                }
-                // An error always clears the app id list, even when the message is empty.
-                playerAppIds = list
-            }
-        }
+        LocalBroadcastManager.getInstance(application).registerReceiver(SystemEventReceiver(this, 6), IntentFilter(action))
     }
 
     /**

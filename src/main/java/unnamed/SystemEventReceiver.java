@@ -6,10 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SystemEventReceiver extends BroadcastReceiver {
     public final int eventType;
@@ -68,9 +76,57 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // handled asynchronously.
                 BuildersKt.launch(audioDeviceMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(action2, audioDeviceMonitor, null, 5));
                 return;
+            case 6:
+                NotificationHelper helper = (NotificationHelper) obj;
+                EqServiceState serviceState = helper.serviceState;
+                if (intent != null) {
+                    boolean hasAppList = intent.hasExtra("hostSoundAppList");
+                    List list = CollectionsKt.emptyList();
+                    // Both lists must be present; an empty name array leaves the current state
+                    // unchanged.
+                    if (hasAppList && intent.hasExtra("hostSoundAppIdList")) {
+                        String[] stringArrayExtra = intent.getStringArrayExtra("hostSoundAppList");
+                        if (stringArrayExtra == null) {
+                            return;
+                        }
+                        if (stringArrayExtra.length != 0) {
+                            List appNames = ArraysKt.asList(stringArrayExtra);
+                            MutableStateFlow mutableSoundAppList = serviceState.playerAppNames;
+                            mutableSoundAppList.setValue(appNames);
+                        }
+                        ArrayList<Integer> integerArrayListExtra = intent.getIntegerArrayListExtra("hostSoundAppIdList");
+                        helper.playerAppIds = integerArrayListExtra == null ? list : integerArrayListExtra;
+                    }
+                    if (intent.hasExtra("presetNameUsed")) {
+                        MutableSharedFlow mutableSharedFlow = helper.presetNameUsed;
+                        String stringExtra = intent.getStringExtra("presetNameUsed");
+                        if (stringExtra == null) {
+                            stringExtra = "";
+                        }
+                        mutableSharedFlow.tryEmit(stringExtra);
+                    }
+                    if (intent.hasExtra("stopService")) {
+                        serviceState.isRunning.setValue(Boolean.FALSE);
+                    }
+                    if (intent.hasExtra("reverbUnavailable")) {
+                        helper.reverbUnavailable.tryEmit(Unit.INSTANCE);
+                    }
+                    if (intent.hasExtra("errorOccurred")) {
+                        String stringExtra2 = intent.getStringExtra("errorOccurred");
+                        String errorMessage = stringExtra2 != null ? stringExtra2 : "";
+                        if (errorMessage.length() > 0) {
+                            helper.errorOccurred.tryEmit(errorMessage);
+                        }
+                        // An error always clears the app id list, even when the message is empty.
+                        helper.playerAppIds = list;
+                    }
+                }
+                return;
             default:
-                // Only kind 5 (AudioDeviceMonitor) is made in this app; the other receivers R8
-                // merged into this class belong to libraries that bring their own.
+                // The app makes kinds 5 (AudioDeviceMonitor) and 6 (NotificationHelper). Kind 1, the
+                // music-volume receiver, is in SystemEventReceiverAppCases (its VolumeMonitor is in
+                // no file); the other receivers R8 merged into this class belong to libraries that
+                // bring their own (SystemEventReceiverLibraryCases).
                 return;
         }
     }

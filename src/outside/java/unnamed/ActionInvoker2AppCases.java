@@ -3,13 +3,14 @@ package unnamed;
 // The app's own cases of ActionInvoker2, NOT built: each names classes or members that the tree does not have, and
 // nothing in it tells what they would be. Same case numbers as in ActionInvoker2 (src/main/java/unnamed/ActionInvoker2.java,
 // which builds case 20). What keeps each out:
-//   case 10 (attach connected devices: "connectedDevicesEnabled" on): AudioMonitorHolder, DeviceMonitor,
-//     DeviceMonitorLambda and DeviceEventBuilder are no classes of the tree; EventChannel has no `preferences`
-//     (EventChannel.java:22-25: scope, snapshot, source); CoroutineBodyImpl kind 29 is not built
-//     (src/outside/java/unnamed/CoroutineBodyImpl.kt). The built ConnectedAudioDeviceViewModel (i15) sets the switch.
+//   case 10 (attach connected devices: "connectedDevicesEnabled" on): AudioMonitorHolder and DeviceMonitor (with
+//     DeviceMonitor's restart block DeviceMonitorLambda) are in no file; only they keep it out. The rest of the block is
+//     EventChannel.update inlined (EventChannel.java:40-56): DeviceEventBuilder is BinaryWriter (put = putBoolean),
+//     `preferences` is EventChannel.snapshot, and CoroutineBodyImpl 29 is SuspendTask 29 (SuspendTask.java:55-65).
+//     The built ConnectedAudioDeviceViewModel.setConnectedDevicesEnabled (its line 131) sets the same switch.
 //   case 12 (close the equalizer's info popup): EqualizerController has no dialogState (EqualizerController.kt:15-31:
 //     state, bus, effects and the slider flows), although EqualizerDialog.java:3-7 names it; its only creator is
-//     PodcastSupportLibraryCases.java:1157 (outside).
+//     PodcastSupportAppCases.java:423 (renderEqualizerSection, outside).
 //   case 17 (device EQ selection): EqualizerSelection (a view model) is no class of the tree; EqualizerSelectionLambda
 //     stands outside and takes another view model, EqViewModel (src/outside/java/unnamed/EqualizerSelectionLambda.kt:8).
 //   case 21 (copy the selected presets to the clipboard): CopyPresetRequest, UiState, BandItem, ClipboardHelper,
@@ -51,7 +52,7 @@ final class ActionInvoker2AppCases {
                         return Unit.INSTANCE;
                     }
                 case 12:
-                    // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+                    // Created only by PodcastSupportAppCases.renderEqualizerSection (its line 423), which nothing draws.
                     {
                         final EqualizerController controller = (EqualizerController) this.payload;
                         controller.dialogState.setValue(EqualizerDialog.None);

@@ -6,10 +6,11 @@ package unnamed;
 // - cases 1 and 25 (PlayerViewModel launches PlayerLaunchBlock kind 8 on its scope): PlayerLaunchBlock is in no file, nor
 //   any body for its kind 8.
 // - case 5 (takes the next queue item and selects it): ListHelpers.toMutableList/popItem, ValuePair and QueueItem are in
-//   no file; PlayerViewModel has no selectItem (unnamed/PlayerViewModel.kt:35; only selectItemByUrl(String) at :453).
+//   no file; PlayerViewModel has no selectItem (unnamed/PlayerViewModel.kt:35; only selectItemByUrl(String) at :457).
 // - cases 8 and 9 (open the EQ-size / visualizer info popup): EqualizerDialog is built (unnamed/EqualizerDialog.java:8),
 //   but EqualizerController has no dialogState (unnamed/EqualizerController.kt:15-30) and nothing in the build shows the
-//   popup (its close, ActionInvoker2 12, waits outside for the same member).
+//   popup (its close, ActionInvoker2 12, waits outside for the same member). Their only creator is
+//   PodcastSupportAppCases.renderEqualizerSection (PodcastSupportAppCases.java:403, :414), which nothing draws.
 // - cases 19-23 (a list screen's view model: refresh, stop, save the picked items): SelectionModel and its UiState are in
 //   no file.
 // Kept outside the build.
@@ -53,14 +54,14 @@ final class DispatchingLambdaAppCases {
         return Unit.INSTANCE;
       }
       case 8: {
-          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+          // Created only by PodcastSupportAppCases.renderEqualizerSection (its line 403), which nothing draws.
         EqualizerController equalizerController = (EqualizerController) this.receiver;
         EqualizerDialog panel = EqualizerDialog.Size;
         equalizerController.dialogState.setValue(panel);
         return Unit.INSTANCE;
       }
       case 9: {
-          // Created only by a PodcastSupport member that nothing else calls (now in PodcastSupportLibraryCases).
+          // Created only by PodcastSupportAppCases.renderEqualizerSection (its line 414), which nothing draws.
         EqualizerController equalizerController11 = (EqualizerController) this.receiver;
         EqualizerDialog panel11 = EqualizerDialog.Visualizer;
         equalizerController11.dialogState.setValue(panel11);

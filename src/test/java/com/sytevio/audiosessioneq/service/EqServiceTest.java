@@ -230,6 +230,23 @@ public class EqServiceTest {
     }
 
     /**
+     * The service reports the player apps of its sessions (hostSoundAppList, read by SystemEventReceiver kind 6); the
+     * app holds them and sends them with its next state, so a new service takes those sessions without their players.
+     */
+    @Test
+    public void aNewServiceGetsTheSessionsTheLastOneReported() {
+        start(appState(Collections.emptyList(), true, false));
+        assertEquals(Collections.singletonList("com.example.player"), serviceState.playerAppNames.getValue());
+
+        controller = null;
+        Intent next = appState(Collections.emptyList(), true, false);
+        next.removeExtra("audioSessionId");
+        start(next);
+        assertEquals("com.example.player", session(7).packageName);
+        assertEquals(3f, postEqGain(session(7), 0), 0f);
+    }
+
+    /**
      * Headphones plugged in that have a preset assigned (setDevicePresetData, keyed by the device as JSON) get it: the
      * service's device listener (SwitchingCollector 5) posts CaseRunnable 23 to its handler.
      */
