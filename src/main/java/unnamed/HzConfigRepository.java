@@ -25,7 +25,7 @@ public final class HzConfigRepository {
     public final StateFlow configs;
     /** Name of the hz config in use; null means the built-in one. */
     public final MutableStateFlow currentName;
-    /** Band frequencies of the hz config in use (the built-in octave bands when none is found). */
+    /** Band frequencies of the hz config in use (with no stored row, the ones EqService gets for its name). */
     public final StateFlow frequencies;
     /** Stored gain range in dB ("gainRangeDb", 15 when unset); it follows the preference as it is written. */
     public final MutableStateFlow gainRange;
@@ -44,7 +44,7 @@ public final class HzConfigRepository {
                     return config.frequencies;
                 }
             }
-            return EqualizerFrequencies.frequencies;
+            return FileMetadata.frequencies(localSource, name != null ? (String) name : "15")[0];
         }), scope, SharingStarted.Companion.getEagerly(), EqualizerFrequencies.frequencies);
         this.gainRange = StateFlowKt.MutableStateFlow(Integer.valueOf(preferences.getInt(15, "gainRangeDb")));
         MutableStateFlow range = this.gainRange;

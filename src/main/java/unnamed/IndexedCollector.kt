@@ -11,7 +11,8 @@ import kotlin.Unit
  * Flow collectors chosen by kind. Kind 5 (SuspendLambdaTask 2, launched by MainActivity.onCreate)
  * follows the visualizer switch (EqualizerState.bandEnabledState): when it is on, the visualizer
  * starts if the record-audio permission is held; otherwise the activity's callback asks for it, and
- * MainActivity's permission result starts the visualizer once it is granted.
+ * MainActivity's permission result starts the visualizer once it is granted. When it is off, the
+ * capture stops (the helper's release).
  */
 class IndexedCollector(
     val kind: Int,
@@ -26,9 +27,10 @@ class IndexedCollector(
                 val activity = first as MainActivity
                 val requestPermission = second as CaseDispatchFunction
                 val model = third as EqualizerViewModel2
-                if (value != true) return
-                // startVisualizer marks the helper started even without the permission, so it is
-                // called only once the permission is held.
+                if (value != true) {
+                    model.visualizerHolder.release()
+                    return
+                }
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     model.startVisualizer()
                 } else {

@@ -51,8 +51,10 @@ public final class MainActivity extends AppCompatActivity {
         LazyInitializer viewModelInitializer = new LazyInitializer(this, 1);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
-            // The record permission drives the visualizer, which starts once it is granted.
+            // The record permission drives the visualizer: the switch's collector marked the helper started
+            // without it, so once it is granted the capture starts anew through the helper's release.
             if ((Boolean) granted) {
+                getViewModel().visualizerState.release();
                 getViewModel().startVisualizer();
             }
         });
@@ -141,13 +143,13 @@ public final class MainActivity extends AppCompatActivity {
             equalizerViewModel2.resumeVisualizer();
         }
         // When recording is not marked granted, the live permission is checked again, since it may
-        // have been granted outside the app; 0 means granted.
+        // have been granted outside the app; 0 means granted. It starts only while the switch is on.
         if (!preferences.recordGranted) {
             Application context = equalizerViewModel2.getApplication();
             context.getClass();
             int permissionState = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
             if (permissionState == 0) {
-                equalizerViewModel2.startVisualizer();
+                equalizerViewModel2.refreshVisualizer();
             }
         }
         equalizerViewModel2.refreshPlayerConnection(false);

@@ -24,13 +24,8 @@ import org.robolectric.annotation.Implements;
 import com.sytevio.spoteq_15equalizerbands.visualizer.VisualizerShadowView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,14 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVisualizer;
 
-import unnamed.EqPresetEntity;
 import unnamed.EqualizerViewModel2;
-import unnamed.LocalDataSource;
+import unnamed.FrequencyTables;
 
 /**
  * The main screen's visualizer: the switch's flow (EqualizerState.bandEnabledState, which the controls' visualizer
@@ -56,6 +51,7 @@ import unnamed.LocalDataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VisualizerTest.DeviceVisualizer.class)
 public class VisualizerTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** Robolectric's Visualizer leaves the static capture-size range unset (null); a device gives 128..1024. */
@@ -86,16 +82,15 @@ public class VisualizerTest {
         }
     }
 
-    /** A saved 7-band preset (so SliderPositionsUpdater lays seven sliders), the start, and the switch turned on. */
+    /** The start, the built-in preset Rock on the hz config "15" (15 sliders), and the switch turned on. */
     private EqualizerViewModel2 startWithVisualizerOn() throws InterruptedException {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        LocalDataSource store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
-        ArrayList<Integer> gains = new ArrayList<>(Arrays.asList(10, 20, 30, 0, -10, -20, 5));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.upsertPlaylist(new EqPresetEntity(0L, "My Setup", gains, gains, "7", gains, gains), continuation));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
         EqualizerViewModel2 model = activity.getViewModel();
+        model.presetState.nameFlow.setValue("Rock");
+        settle();
         assertNull("no visualizer view while the switch is off", find(activity.getWindow().getDecorView()));
         model.uiState.bandEnabledState.setValue(Boolean.TRUE);
         settle();
@@ -122,9 +117,9 @@ public class VisualizerTest {
         assertNotNull("the visualizer runs on the output mix", model.visualizerHolder.visualizer);
         assertTrue(model.visualizerHolder.visualizer.getEnabled());
         assertTrue(model.visualizerHolder.recordGranted);
-        assertEquals(7, model.visualizerHolder.sliderPositions.size());
+        assertEquals(15, model.visualizerHolder.sliderPositions.size());
 
-        // A capture whose every bin has magnitude 64 of 128: each slider's level is 0.5.
+        // A capture whose every bin is (64, 64): each slider's level is hypot(64, 64) / 128, about 0.71.
         ShadowVisualizer shadow = Shadow.extract(model.visualizerHolder.visualizer);
         shadow.setSource(new ShadowVisualizer.VisualizerSource() {
             @Override
@@ -142,13 +137,11 @@ public class VisualizerTest {
         settle();
 
         Map<?, ?> levels = (Map<?, ?>) model.visualizerHolder.flow.getValue();
-        assertEquals(7, levels.size());
-        // Each slider reads the bin of its band's frequency (the hz config in use: the built-in bands here).
-        assertEquals(6, model.visualizerHolder.frequencies.size());
-        int index = 0;
+        assertEquals(15, levels.size());
+        // Each slider reads the bin of its band's frequency: the 15 bands EqService gets for the hz config "15".
+        assertEquals(FrequencyTables.curvesByKey.get(15), model.visualizerHolder.frequencies);
         for (Object level : levels.values()) {
-            double expected = index++ < 6 ? Math.hypot(64, 64) / 128.0 : 0.0;
-            assertEquals(expected, ((Float) level).doubleValue(), 1e-4);
+            assertEquals(Math.hypot(64, 64) / 128.0, ((Float) level).doubleValue(), 1e-4);
         }
         VisualizerShadowView view = find(activity.getWindow().getDecorView());
         assertNotNull(view);
@@ -162,7 +155,7 @@ public class VisualizerTest {
     }
 
     @Test
-    public void withoutRecordAudioTheSwitchAsksForItAndNothingIsDrawn() throws InterruptedException {
+    public void withoutRecordAudioTheSwitchAsksForItAndItsGrantStartsTheVisualizer() throws InterruptedException {
         EqualizerViewModel2 model = startWithVisualizerOn();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -172,5 +165,25 @@ public class VisualizerTest {
         VisualizerShadowView view = find(activity.getWindow().getDecorView());
         assertNotNull(view);
         assertTrue("no level, so nothing is drawn", view.path.isEmpty());
+
+        // The user allows it: the result starts the capture.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        settle();
+        assertTrue(model.visualizerHolder.visualizer.getEnabled());
+    }
+
+    @Test
+    public void switchingOffStopsTheCaptureAndAReturnToTheAppLeavesItStopped() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        EqualizerViewModel2 model = startWithVisualizerOn();
+        assertTrue(model.visualizerHolder.visualizer.getEnabled());
+
+        model.uiState.bandEnabledState.setValue(Boolean.FALSE);
+        settle();
+        assertNull("the Visualizer is released", model.visualizerHolder.visualizer);
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertNull(model.visualizerHolder.visualizer);
     }
 }
