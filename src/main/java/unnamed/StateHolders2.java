@@ -36,11 +36,6 @@ public final class StateHolders2 {
       state.setValue(request);
    }
 
-   /** The same prompt under the name SwitchFunction (battery-optimization prompt) calls. */
-   public static void show(String title, String message, String confirmText, String cancelText, Function0 onCancel, Function0 onConfirm, int mask) {
-      showPrompt(title, message, confirmText, cancelText, onCancel, onConfirm, mask);
-   }
-
    public static void openLink(String title, String message, boolean external, Function0 onClosed, int mask) {
       // Mask bit 4 forces in-app opening and bit 8 substitutes a default close callback.
       if ((mask & 4) != 0) {

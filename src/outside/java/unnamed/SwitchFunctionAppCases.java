@@ -1,15 +1,19 @@
 package unnamed;
 
-// The app's own cases of SwitchFunction that are not built, moved line for line out of SwitchFunctionLibraryCases:
-// case 20 (NotificationState's switch: on true, PlayerViewModel runs LaunchBlock 7 on its scope), case 23 (formats a
-// map entry with PlayerViewModel's separator) and case 26 (sets the preset in use). Nothing in the build creates them,
-// and what they need is in no file: SwitchFunction itself is not built (src/outside/java/unnamed/SwitchFunction.java:50,
-// :55, its only constructors); case 20 reads NotificationState.viewModel (NotificationState has playerViewModel, g1's
-// src/main/java/unnamed/NotificationState.java:10) and builds a LaunchBlock (no class LaunchBlock in any file; its
-// kind 7 body is nowhere); case 23 reads PlayerViewModel.mapItemSeparator (no such member; the separator is
-// PlayerViewModel.pair, unnamed/PlayerViewModel.kt:63, but case 23 has no built class to stand in); case 26 puts a
-// SettingsValue (the preset in use, unnamed/SettingsValue.java:8) into a holder's state, but the StateHolder it casts to
-// has no state (src/outside/java/unnamed/StateHolder.java:6 is a descriptor wrapper). Kept outside the build.
+// The app's own cases of SwitchFunction that are not built, moved line for line out of SwitchFunctionLibraryCases. Nothing
+// in the tree creates kind 20, 23 or 26 (the creators of SwitchFunction are SettingsCollector.java:77, kind 19;
+// VisibilityHandler.java:45, kind 21; SwitchingLambda2LibraryCases.java:361, kind 14), and each lacks what it calls:
+// - case 20 (NotificationState's switch: on true, PlayerViewModel runs LaunchBlock 7 on its scope) builds a LaunchBlock:
+//   no class LaunchBlock is in any file, and its kind 7 body is nowhere (it also reads NotificationState.viewModel,
+//   which the built NotificationState names playerViewModel, src/main/java/unnamed/NotificationState.java:10).
+// - case 23 (a map entry as key, separator, value) reads PlayerViewModel.mapItemSeparator: no PlayerViewModel has it;
+//   the name is the private separator of another version's MediaPlayerViewModel
+//   (src/outside/java/com/sytevio/spoteq_15equalizerbands/player/MediaPlayerViewModel.kt:83). The built PlayerViewModel
+//   keeps its separator as pair (unnamed/PlayerViewModel.kt:67) and joins its positions with its own lambda
+//   (unnamed/PlayerViewModel.kt:536).
+// - case 26 (sets the preset in use, a SettingsValue, unnamed/SettingsValue.java:9) puts it into StateHolder.state, but
+//   the only StateHolder has no state (src/outside/java/unnamed/StateHolder.java:6 is a descriptor wrapper).
+// Kept outside the build.
 final class SwitchFunctionAppCases {
     Object invoke(Object obj) {
         switch (this.$switchingField) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 // Cases of SwitchFunction that no caller in the app creates: library internals that R8 merged into this class (ktor client
-// and plugins, Firebase sessions, DataStore, compose text/gesture/vector internals); the real libraries serve them. The app's
-// own cases 20, 23 and 26 (NotificationState / PlayerViewModel / the preset in use) are in SwitchFunctionAppCases. Kept
-// outside the build.
+// and plugins, Firebase sessions, DataStore, compose text/gesture/vector internals, and the default branch: a ListenerSet's
+// dispatch of an event to its listeners in list order; ListenerSet and ListenerEntry are in no file); the real libraries
+// serve them. The app's own cases 19 and 21 are built (unnamed/SwitchFunction.java); cases 20, 23 and 26
+// (NotificationState / PlayerViewModel / the preset in use) are in SwitchFunctionAppCases. Kept outside the build.
 final class SwitchFunctionLibraryCases {
     Object cases(int kind) {
         switch (kind) {
@@ -420,6 +421,21 @@ final class SwitchFunctionLibraryCases {
                     ListenerHolder2 holder = (ListenerHolder2) this.this$0;
                     ListenerKey key = (ListenerKey) obj;
                     return new ListenerAction(holder, 9);
+                }
+                default: {
+                    ListenerSet listenerSet = (ListenerSet) this.this$0;
+                    Object event = obj;
+                    ArrayList listeners = listenerSet.listeners;
+                    int size = listeners.size();
+                    int index = 0;
+                    // Listeners are dispatched in list order; size is read once, so listeners
+                    // added during dispatch are not called this round.
+                    while (index < size) {
+                        ListenerEntry listenerEntry = (ListenerEntry) listeners.get(index);
+                        index++;
+                        listenerEntry.target.dispatch(event, listenerEntry.arg);
+                    }
+                    return unit;
                 }
         }
         return null;

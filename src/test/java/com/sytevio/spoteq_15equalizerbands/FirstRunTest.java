@@ -328,4 +328,13 @@ public class FirstRunTest {
         click("Next");
         assertTrue(texts().contains("Do both of your ears hear the same?"));
     }
+
+    @Test
+    public void theEmptyYearFieldShowsYear() throws InterruptedException {
+        launch();
+        // age_gate_year, while the field is empty.
+        assertTrue(texts().contains("Year"));
+        typeYear("1990");
+        assertFalse(texts().contains("Year"));
+    }
 }

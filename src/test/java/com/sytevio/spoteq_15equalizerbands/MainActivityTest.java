@@ -565,4 +565,34 @@ public class MainActivityTest {
         assertEquals(Boolean.FALSE, viewModel.getBandStateFlow().getValue());
         assertTrue(!texts().contains(tip));
     }
+
+    @Test
+    public void theLockSwitchIsSavedAndLocksTheBands() throws InterruptedException {
+        start(true);
+        clickText(composeString((StringResource) new StringResourceSupplier(4).invoke()));
+        // The switches on the controls: the equalizer's, Lock, the visualizer. With the equalizer off, no lock.
+        click(switches().get(1));
+        assertEquals(ToggleableState.Off, switches().get(1).get(SemanticsProperties.INSTANCE.getToggleableState()));
+        click(equalizerSwitch());
+        click(switches().get(1));
+        assertEquals(ToggleableState.On, switches().get(1).get(SemanticsProperties.INSTANCE.getToggleableState()));
+        for (int i = 0; i < 10 && !prefs().getBoolean("lockEqEnabled", false); i++) settle();
+        assertTrue(prefs().getBoolean("lockEqEnabled", false));
+        clickText(composeString((StringResource) new unnamed.StringResourceProvider10(13).invoke()));
+        assertEquals(GAINS.size(), sliders().size());
+        for (SemanticsConfiguration band : sliders()) assertTrue(band.contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    @Test
+    public void aTapOnTheBatteryTipShowsThePromptAndItsButtonOpensTheSetting() throws InterruptedException {
+        EqualizerViewModel2 viewModel = start(true);
+        String tip = (String) viewModel.hintState.flow.getValue();
+        assertTrue(tip.startsWith(activity.getString(R.string.hint_battery_usage).substring(0, 10)));
+        clickText(tip);
+        assertTrue(overlayTexts().contains(activity.getString(R.string.battery_permission_title)));
+        clickOverlay(activity.getString(R.string.settings_button));
+        Intent setting = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, setting.getAction());
+        assertEquals("package:" + activity.getPackageName(), setting.getDataString());
+    }
 }

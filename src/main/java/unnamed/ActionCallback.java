@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 public final class ActionCallback implements Function1 {
     public final /* synthetic */ int kind;
@@ -38,17 +39,8 @@ public final class ActionCallback implements Function1 {
                 viewModel.refreshVisualizer();
                 return unit;
             }
-            default: {
-                Boolean pendingAutoTagAction = (Boolean) pendingAction.getValue();
-                pendingAction.setValue(null);
-                if (!delete || pendingAutoTagAction == null) {
-                    return unit;
-                }
-                boolean enabled = pendingAutoTagAction.booleanValue();
-                // Applies the stored enabled flag, not the answer itself.
-                viewModel.sessionController.delegate.setEnabled(enabled);
-                return unit;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

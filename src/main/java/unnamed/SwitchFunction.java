@@ -38,7 +38,9 @@ import org.xml.sax.InputSource;
 
 /**
  * One Function1 class serving many unrelated lambdas; $switchingField picks the body and
- * this$0 holds the captured object, whose type depends on that index.
+ * this$0 holds the captured object, whose type depends on that index. Built: 19 and 21 (the main
+ * screen's battery tip); the app's cases 20, 23, 26 are in SwitchFunctionAppCases, the library
+ * internals in SwitchFunctionLibraryCases (outside the build).
  */
 public final class SwitchFunction implements Function1 {
     public final int $switchingField;
@@ -96,25 +98,12 @@ public final class SwitchFunction implements Function1 {
                         String positive = activity.getString(R.string.settings_button);
                         String negative = activity.getString(R.string.dismiss_button);
                         ClickAction action = new ClickAction(8, packageName, activity);
-                        StateHolders2.show(title, message, positive, negative, null, action, 32);
+                        StateHolders2.showPrompt(title, message, positive, negative, null, action, 32);
                     }
                     return unit;
                 }
-                default: {
-                    ListenerSet listenerSet = (ListenerSet) this.this$0;
-                    Object event = obj;
-                    ArrayList listeners = listenerSet.listeners;
-                    int size = listeners.size();
-                    int index = 0;
-                    // Listeners are dispatched in list order; size is read once, so listeners
-                    // added during dispatch are not called this round.
-                    while (index < size) {
-                        ListenerEntry listenerEntry = (ListenerEntry) listeners.get(index);
-                        index++;
-                        listenerEntry.target.dispatch(event, listenerEntry.arg);
-                    }
-                    return unit;
-                }
+                default:
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as XML parse errors are rethrown unchanged and undeclared.

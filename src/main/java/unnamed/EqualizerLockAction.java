@@ -1,28 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is set by constructor order: owner first gives 1, booleans first give 0.
+ * Kind 0 is the main screen's Lock switch (MainScreen's controls); kind 1 and its constructor are in
+ * EqualizerLockActionAppCases (outside the build).
  */
 public final class EqualizerLockAction implements Function1 {
     public final int kind;
     public final boolean eqEnabled;
     public final boolean lockEnabled;
     public final EqualizerController owner;
-
-    public EqualizerLockAction(EqualizerController owner, boolean eqEnabled, boolean lockEnabled) {
-        this.kind = 1;
-        this.owner = owner;
-        this.eqEnabled = eqEnabled;
-        this.lockEnabled = lockEnabled;
-    }
 
     public EqualizerLockAction(boolean eqEnabled, boolean lockEnabled, EqualizerController owner) {
         this.kind = 0;
@@ -52,19 +43,8 @@ public final class EqualizerLockAction implements Function1 {
                 state.preferences.store.edit(new AnalyticsEvent("lockEqEnabled", 2, enabled));
                 return unit;
             }
-            default: {
-                // kind 1 launches a coroutine in the owner's scope with both flags and the effect
-                // scope.
-                CoroutineScope launchedEffectScope = (CoroutineScope) value;
-                launchedEffectScope.getClass();
-                BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(equalizerController),
-                        EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT,
-                        new ToggleCoroutine(equalizerController, locked, unlocked, launchedEffectScope, null)
-                );
-                return unit;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
