@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+
+/**
+ * The answer to a yes/no whose action waits in pending. Kind 0 is the main screen's notification-permission rationale
+ * (MainScreen: the request runs on yes); the default branch is in ActionCallbackAppCases (outside the build).
+ */
 public final class ActionCallback implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EqualizerViewModel2 owner;
