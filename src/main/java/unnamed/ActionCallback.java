@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+
+/**
+ * The answer to a yes/no whose action waits in pending. Kind 0 is the main screen's notification-permission rationale
+ * (MainScreen: the request runs on yes); the default branch is in ActionCallbackAppCases (outside the build).
+ */
 public final class ActionCallback implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EqualizerViewModel2 owner;
@@ -38,17 +44,8 @@ public final class ActionCallback implements Function1 {
                 viewModel.refreshVisualizer();
                 return unit;
             }
-            default: {
-                Boolean pendingAutoTagAction = (Boolean) pendingAction.getValue();
-                pendingAction.setValue(null);
-                if (!delete || pendingAutoTagAction == null) {
-                    return unit;
-                }
-                boolean enabled = pendingAutoTagAction.booleanValue();
-                // Applies the stored enabled flag, not the answer itself.
-                viewModel.sessionController.delegate.setEnabled(enabled);
-                return unit;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
