@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sytevio.spoteq_15equalizerbands.eqconfig.EditHzConfigViewModel;
 import com.sytevio.spoteq_15equalizerbands.headset.ConnectedAudioDeviceViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
@@ -276,6 +277,10 @@ public final class IndexedFunction extends Lambda implements Function1 {
                 final ServiceFactory3 equalizerFiltersViewModelLambda = new ServiceFactory3(10);
                 final BeanDefinition equalizerFiltersViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectedAudioDeviceViewModel.class), null, equalizerFiltersViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerFiltersViewModel));
+
+                final ServiceFactory3 equalizerPagerViewModelLambda = new ServiceFactory3(4);
+                final BeanDefinition equalizerPagerViewModel = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditHzConfigViewModel.class), null, equalizerPagerViewModelLambda, Kind.Factory, CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(equalizerPagerViewModel));
 
                 final ServiceFactory3 permissionRepositoryLambda = new ServiceFactory3(11);
                 final BeanDefinition permissionRepository = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, permissionRepositoryLambda, Kind.Singleton, CollectionsKt.emptyList());

@@ -212,6 +212,13 @@ class LocalDataSource(val dao: ConverterHolder) : DataSource {
         )
     }
 
+    /** Stores the name of the hz config in use (what loadTimestamp reads; the settings hub's Hz-config screen). */
+    suspend fun setCurrentHzConfigName(name: String) {
+        withContext(Dispatchers.Default) {
+            dao.setCurrentHzConfigName(name)
+        }
+    }
+
     /** Deletes the saved preset with this name. */
     suspend fun deletePreset(name: String) {
         withContext(Dispatchers.Default) {

@@ -14,6 +14,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
+import com.sytevio.spoteq_15equalizerbands.eqconfig.EditHzConfigViewModel;
 import com.sytevio.spoteq_15equalizerbands.headset.ConnectedAudioDeviceViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.ManagePresetsViewModel;
 import com.sytevio.spoteq_15equalizerbands.presets.delete.DeletePresetsViewModel;
@@ -79,6 +80,9 @@ public final class ServiceFactory3 implements Function2 {
                 return new PermissionRepository(ModuleExtKt.androidContext(scope));
             case 10:
                 return new ConnectedAudioDeviceViewModel((AudioDeviceMonitor) scope.get(Reflection.getOrCreateKotlinClass(AudioDeviceMonitor.class), null, null), (EqServiceState) scope.get(Reflection.getOrCreateKotlinClass(EqServiceState.class), null, null), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null), (HzConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(HzConfigRepository.class), null, null), (PermissionRepository) scope.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null), ModuleExtKt.androidApplication(scope));
+            case 4:
+                // The settings hub's Hz-config screen: another version's editor, its colours from SeekBarColors.
+                return new EditHzConfigViewModel(new SeekBarColors((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)), (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
             case 8: {
                 EventChannel eventChannel = (EventChannel) scope.get(Reflection.getOrCreateKotlinClass(EventChannel.class), null, null);
                 LocalDataSource localDataSource = (LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);

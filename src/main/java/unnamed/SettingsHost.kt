@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity
 import org.jetbrains.compose.resources.stringResource
+import com.sytevio.spoteq_15equalizerbands.presets.HzConfigScreen
 import com.sytevio.spoteq_15equalizerbands.presets.PresetsScreens
 import com.sytevio.spoteq_15equalizerbands.presets.SetupNotificationPresetsActivity
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +34,7 @@ import org.koin.core.annotation.KoinInternalApi
  * the presets import (PresetsScreens); Notifications the notification presets (SetupNotificationPresetsActivity);
  * Haptics (the device-presets row) the device presets; Settings the general settings (SettingsScreenKt.SettingsPanel,
  * saved through AppSettingsAction on the Koin SettingsViewModel); About the About card with the licence button; Help
- * the questions page in the browser. Equalizer (the Hz-config row) is left to the screen that the coordinator joins.
+ * the questions page in the browser; Equalizer (the Hz-config row) the Hz configs (HzConfigScreen).
  */
 @OptIn(KoinInternalApi::class)
 object SettingsHost {
@@ -51,13 +52,14 @@ object SettingsHost {
             Page.MANAGE -> PresetsScreens.managePresets(onClose = { page = Page.HUB }, onExport = { page = Page.EXPORT }, onDelete = { page = Page.DELETE })
             Page.EXPORT -> PresetsScreens.exportPresets(onClose = { page = Page.MANAGE })
             Page.DELETE -> PresetsScreens.deletePresets(onClose = { page = Page.MANAGE })
+            Page.HZ_CONFIGS -> HzConfigScreen.hzConfigs(onClose = { page = Page.HUB })
             else -> {
                 BackHandler(onBack = onClose)
                 SettingsScreens.SettingsRoute(
                     onClose,
                     { page = Page.MANAGE },
                     { page = Page.IMPORT },
-                    {},
+                    { page = Page.HZ_CONFIGS },
                     { context.startActivity(Intent(context, SetupNotificationPresetsActivity::class.java)) },
                     { page = Page.DEVICES },
                     { settingsOpen = true },
@@ -74,7 +76,7 @@ object SettingsHost {
     }
 
     /** The pages the hub's callbacks open in its place. */
-    enum class Page { HUB, ABOUT, MANAGE, EXPORT, DELETE, IMPORT, DEVICES }
+    enum class Page { HUB, ABOUT, MANAGE, EXPORT, DELETE, IMPORT, DEVICES, HZ_CONFIGS }
 
     /** Help: the questions-and-answers page that the About card links to ("frequently asked questions"). */
     const val HELP_URI = "https://soundtuner.example/faq"

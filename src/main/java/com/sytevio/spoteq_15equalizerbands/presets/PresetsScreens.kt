@@ -84,10 +84,10 @@ object PresetsScreens {
     }
 
     @Composable
-    private fun text(supplier: () -> Any?): String = stringResource(supplier() as StringResource)
+    internal fun text(supplier: () -> Any?): String = stringResource(supplier() as StringResource)
 
     @Composable
-    private fun page(title: String, description: String, onClose: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
+    internal fun page(title: String, description: String, onClose: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
         BackHandler(onBack = onClose)
         Surface(Modifier.fillMaxSize()) {
             Column(

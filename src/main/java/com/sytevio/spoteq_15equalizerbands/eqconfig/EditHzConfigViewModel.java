@@ -1,19 +1,19 @@
 package com.sytevio.spoteq_15equalizerbands.eqconfig;
 
-import H7.p_2;
+import kotlin.text.StringsKt;
 
-import audio.StoredSetting;
+import unnamed.StateTuple;
 import audio.UiStateCombiner;
 
-import data.DatabaseManager;
+import unnamed.LocalDataSource;
 
 import hzconfig.CollectFieldValues;
 import hzconfig.CollectSavedConfigs;
 import hzconfig.CollectSelectedConfig;
 import hzconfig.CombineFieldsLambda;
 import hzconfig.EditMode;
-import hzconfig.FrequencyTable;
-import hzconfig.HzConfig;
+import unnamed.FrequencyTables;
+import unnamed.RecordSummary;
 import hzconfig.HzConfigUiState;
 import hzconfig.InputFieldState;
 import hzconfig.SaveAction;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import repository.SettingsRepository;
+import unnamed.SeekBarColors;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * selection and validity for the editor.
  */
 public final class EditHzConfigViewModel extends ViewModel {
-    public final DatabaseManager databaseManager;
+    public final LocalDataSource databaseManager;
 
     // Band counts used as keys of the frequency table
     public final List<Integer> hzBands = CollectionsKt.listOf(
@@ -87,7 +87,7 @@ public final class EditHzConfigViewModel extends ViewModel {
     // ----------------------------------------------------------------
     // Initialization
     // ----------------------------------------------------------------
-    public EditHzConfigViewModel(SettingsRepository settingsRepository, DatabaseManager databaseManager) {
+    public EditHzConfigViewModel(SeekBarColors settingsRepository, LocalDataSource databaseManager) {
         super();
         Intrinsics.checkNotNullParameter(databaseManager, "databaseManager");
         this.databaseManager = databaseManager;
@@ -97,7 +97,7 @@ public final class EditHzConfigViewModel extends ViewModel {
             // A band count missing from the frequency table keeps an empty label list, so
             // bandLabels stays index-aligned with hzBands.
             List<String> labelList = CollectionsKt.emptyList(); // empty list, if no entry in map
-            Iterable<Number> foundValues = (List) FrequencyTable.frequencies.get(bandIndex);
+            Iterable<Number> foundValues = (List) FrequencyTables.extendedCurves.get(bandIndex);
             if (foundValues != null) {
                 ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foundValues, 10));
                 labelList = labels;
@@ -139,14 +139,14 @@ public final class EditHzConfigViewModel extends ViewModel {
                 firstFieldValidation
         );
 
-        MutableStateFlow storedSetting = StateFlowKt.MutableStateFlow(settingsRepository.getStoredSetting());
+        MutableStateFlow storedSetting = StateFlowKt.MutableStateFlow(settingsRepository.current());
 
         savedConfigs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         // Starts with an unnamed, empty configuration, which is also the value used when no match
         // is found.
         selectedConfig = StateFlowKt.MutableStateFlow(
-                new HzConfig(null, "", CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                new RecordSummary(null, "", CollectionsKt.emptyList(), CollectionsKt.emptyList())
         );
 
         CombineFieldsLambda secondFieldValidation = new CombineFieldsLambda(3, null,1);
@@ -193,7 +193,7 @@ public final class EditHzConfigViewModel extends ViewModel {
                         new InputFieldState(),
                         new InputFieldState(),
                         new InputFieldState(),
-                        new StoredSetting(0, 0),
+                        new StateTuple(0, 0),
                         SaveAction.None,
                         false,
                         false
@@ -208,16 +208,16 @@ public final class EditHzConfigViewModel extends ViewModel {
         // Names are compared exactly; the first saved configuration with that name wins, otherwise
         // a blank configuration is loaded.
         Intrinsics.checkNotNullParameter(name, "name");
-        HzConfig newConfig = null;
+        RecordSummary newConfig = null;
         for (Object config : (Iterable<?>) savedConfigs.getValue()) {
-            if (Intrinsics.areEqual(((HzConfig) config).name, name)) {
-                newConfig = (HzConfig) config;
+            if (Intrinsics.areEqual(((RecordSummary) config).name, name)) {
+                newConfig = (RecordSummary) config;
                 break;
             }
         }
 
         if(newConfig == null) {
-            newConfig = new HzConfig(
+            newConfig = new RecordSummary(
                     null,
                     "",
                     CollectionsKt.emptyList(),
@@ -229,45 +229,38 @@ public final class EditHzConfigViewModel extends ViewModel {
         EditMode mode = new EditMode[] {
                 EditMode.Single,
                 EditMode.Double
-        } [newConfig.secondValues.isEmpty() ? 0 : 1];
+        } [newConfig.levels.isEmpty() ? 0 : 1];
 
         editMode.setValue(mode);
 
         // Build firstFieldValues from the config's first values
         ArrayList<String> first = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(
-                        newConfig.firstValues,
+                        newConfig.frequencies,
                         10
                 )
         );
 
         // Values are truncated to integers when turned into field text.
-        for(int i = 0; i < newConfig.firstValues.size(); i++ ) {
-            first.add(String.valueOf(((Number) newConfig.firstValues.get(i)).intValue()));
+        for(int i = 0; i < newConfig.frequencies.size(); i++ ) {
+            first.add(String.valueOf(((Number) newConfig.frequencies.get(i)).intValue()));
         }
 
-        firstFieldValues.k(
-                null,
-                first
-
-        );
+        firstFieldValues.setValue(first);
 
         // Build secondFieldValues from the config's second values
         ArrayList<String> second = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(
-                        newConfig.secondValues,
+                        newConfig.levels,
                         10
                 )
         );
 
-        for(int i = 0; i < newConfig.secondValues.size(); i++ ) {
-            second.add(String.valueOf(((Number) newConfig.secondValues.get(i)).intValue()));
+        for(int i = 0; i < newConfig.levels.size(); i++ ) {
+            second.add(String.valueOf(((Number) newConfig.levels.get(i)).intValue()));
         }
 
-        secondFieldValues.k(
-                null,
-                second
-        );
+        secondFieldValues.setValue(second);
 
         // The selection is set last, after mode and both fields, so observers of it see matching
         // field values.
@@ -290,7 +283,7 @@ public final class EditHzConfigViewModel extends ViewModel {
         // An empty list counts as valid; a single entry that fails to convert makes the field
         // invalid.
         for (Object value : (Iterable<?>) firstFieldValues.getValue()) {
-            if (p_2.S((String) value) == null) {
+            if (StringsKt.toFloatOrNull((String) value) == null) {
                 firstValid = false;
                 break;
             }
@@ -298,7 +291,7 @@ public final class EditHzConfigViewModel extends ViewModel {
 
         boolean secondValid = true;
         for (Object value : (Iterable<?>) secondFieldValues.getValue()) {
-            if (p_2.S((String) value) == null) {
+            if (StringsKt.toFloatOrNull((String) value) == null) {
                 secondValid = false;
                 break;
             }

@@ -1,0 +1,204 @@
+package com.sytevio.spoteq_15equalizerbands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.LocalDataSource;
+
+/**
+ * The hub's Hz configs: a custom configuration entered there is saved, chosen as the one in use, and the main screen's
+ * sliders follow it; a value that doesn't convert to a frequency keeps Save off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HzConfigScreenTest {
+    private MainActivity activity;
+
+    @Before
+    public void freshComposeFrameDispatcher() throws ReflectiveOperationException {
+        SemanticsTree.freshComposeFrameDispatcher();
+    }
+
+    @After
+    public void stopKoin() throws InterruptedException {
+        EqViewDatabase database = koin(EqViewDatabase.class);
+        Thread clearing = new Thread(database::clearAllTables);
+        clearing.start();
+        clearing.join();
+        // The preferences (the preset chosen) are kept per process: the next test starts from a fresh install's.
+        @SuppressWarnings("unchecked")
+        DataStore<Preferences> store = koin(DataStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(store, (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private void launch() throws InterruptedException {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        unnamed.MainScreen.Entries.close();
+        resetDefault(KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
+        resetDefault(KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        SettingsHubTest.settle();
+    }
+
+    private static void resetDefault(CompositionLocal<?> local, Function0<?> factory) {
+        try {
+            Field holder = CompositionLocal.class.getDeclaredField("defaultValueHolder");
+            holder.setAccessible(true);
+            Field lazy = holder.get(local).getClass().getDeclaredField("current$delegate");
+            lazy.setAccessible(true);
+            lazy.set(holder.get(local), LazyKt.lazy(factory));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private ViewRootForTest screen() {
+        return SemanticsTree.findRoot(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private List<SemanticsNode> nodes() {
+        screen().measureAndLayoutForTest();
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(screen().getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Types into the text field with this label (the first one). */
+    @SuppressWarnings("unchecked")
+    private void type(String label, String text) throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && t != null && !t.isEmpty()
+                    && SettingsHubTest.plain(t.get(0).getText()).equals(label)) {
+                ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                SettingsHubTest.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + SettingsHubTest.texts(screen()));
+    }
+
+    /** The sliders of the screen (the main screen's bands, pre-gain and balance). */
+    private int sliders() {
+        screen().measureAndLayoutForTest();
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(screen().getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        int sliders = 0;
+        for (SemanticsNode node : all) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) sliders++;
+        }
+        return sliders;
+    }
+
+    /** A subscriber's database: the VIP row (v_data) that custom Hz configurations need. */
+    private static void subscribed() throws InterruptedException {
+        EqViewDatabase database = koin(EqViewDatabase.class);
+        Thread insert = new Thread(() -> database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO v_data (id, vip, orderId, noVipHysteresisCount, shouldEnableEqOnAppStart, startOnBoot) VALUES (?, ?, ?, ?, ?, ?)",
+                new Object[]{0, 1, "GPA.0000-0000-0000-00000", 0, 0, 0}));
+        insert.start();
+        insert.join();
+    }
+
+    /** The node of the merged tree whose first text is this one. */
+    private SemanticsNode node(String text) {
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (t != null && !t.isEmpty() && SettingsHubTest.plain(t.get(0).getText()).equals(text)) return node;
+        }
+        throw new AssertionError("no " + text + " in " + SettingsHubTest.texts(screen()));
+    }
+
+    /** The hub's Hz configs, with a 7-band custom configuration named Club in the editor (the 7-band table's values). */
+    private void enterClub() throws InterruptedException {
+        SettingsHubTest.openHub(screen());
+        SettingsHubTest.click(screen(), "Hz configs");
+        assertTrue(SettingsHubTest.texts(screen()).contains("Create a custom Hz configuration"));
+        SettingsHubTest.click(screen(), "7");
+        type("Config", "Club");
+    }
+
+    @Test
+    public void aCustomConfigurationIsSavedAndChosenAndTheSlidersFollowIt() throws InterruptedException {
+        subscribed();
+        launch();
+        SemanticsTree.pickMenuItem(screen(), "My Setup", "Rock");
+        SettingsHubTest.settle();
+        int fifteenBands = sliders();
+        enterClub();
+        type("Hz band 1", "30");
+        SettingsHubTest.click(screen(), "Save Hz");
+        SettingsHubTest.click(SettingsHubTest.radioOf(screen(), "Club"));
+        assertEquals("Club", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(LocalDataSource.class).loadTimestamp(c)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsHubTest.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsHubTest.settle();
+        // The main screen's sliders: seven now, at the configuration's frequencies.
+        assertEquals(fifteenBands - 8, sliders());
+        assertEquals(Arrays.asList(30, 250, 1000, 2900, 6100, 9000, 16000), activity.getViewModel().visualizerHolder.frequencies);
+    }
+
+    @Test
+    public void aValueThatIsNoFrequencyKeepsSaveOff() throws InterruptedException {
+        launch();
+        enterClub();
+        type("Hz band 1", "3O");
+        assertFalse(SettingsHubTest.enabled(node("Save Hz")));
+        type("Hz band 1", "30");
+        assertTrue(SettingsHubTest.enabled(node("Save Hz")));
+    }
+}
