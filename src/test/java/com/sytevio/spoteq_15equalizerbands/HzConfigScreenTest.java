@@ -175,7 +175,7 @@ public class HzConfigScreenTest {
     public void aCustomConfigurationIsSavedAndChosenAndTheSlidersFollowIt() throws InterruptedException {
         subscribed();
         launch();
-        SemanticsTree.pickMenuItem(screen(), "My Setup", "Rock");
+        SemanticsTree.pickMenuItem(screen(), (String) koin(unnamed.SettingsStore.class).nameFlow.getValue(), "Rock");
         SettingsHubTest.settle();
         int fifteenBands = sliders();
         enterClub();
