@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +26,10 @@ public final class HzConfigRepository {
     public final StateFlow configs;
     /** Name of the hz config in use; null means the built-in one. */
     public final MutableStateFlow currentName;
-    /** Band frequencies of the hz config in use (the built-in octave bands when none is found). */
+    /**
+     * Band frequencies of the hz config in use: a user config of that name, else the built-in
+     * table keyed by the name as a band count ("31"); the built-in octave bands when neither is found.
+     */
     public final StateFlow frequencies;
     /** Stored gain range in dB ("gainRangeDb", 15 when unset); it follows the preference as it is written. */
     public final MutableStateFlow gainRange;
@@ -44,7 +48,8 @@ public final class HzConfigRepository {
                     return config.frequencies;
                 }
             }
-            return EqualizerFrequencies.frequencies;
+            Object table = name != null ? FrequencyTables.curvesByKey.get(StringsKt.toIntOrNull((String) name)) : null;
+            return table != null ? table : EqualizerFrequencies.frequencies;
         }), scope, SharingStarted.Companion.getEagerly(), EqualizerFrequencies.frequencies);
         this.gainRange = StateFlowKt.MutableStateFlow(Integer.valueOf(preferences.getInt(15, "gainRangeDb")));
         MutableStateFlow range = this.gainRange;

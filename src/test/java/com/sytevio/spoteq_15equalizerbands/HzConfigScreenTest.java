@@ -41,11 +41,15 @@ import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.FrequencyTables;
+import unnamed.HzConfigRepository;
 import unnamed.LocalDataSource;
+import unnamed.RecordSummary;
 
 /**
- * The hub's Hz configs: a custom configuration entered there is saved, chosen as the one in use, and the main screen's
- * sliders follow it; a value that doesn't convert to a frequency keeps Save off.
+ * The hub's Hz configs: a custom configuration entered there is saved (offered to be chosen only as the purchases
+ * allow); a built-in table chosen there is the one in use, and the main screen's sliders follow it; a value that doesn't
+ * convert to a frequency keeps Save off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HzConfigScreenTest {
@@ -143,16 +147,6 @@ public class HzConfigScreenTest {
         return sliders;
     }
 
-    /** A subscriber's database: the VIP row (v_data) that custom Hz configurations need. */
-    private static void subscribed() throws InterruptedException {
-        EqViewDatabase database = koin(EqViewDatabase.class);
-        Thread insert = new Thread(() -> database.getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO v_data (id, vip, orderId, noVipHysteresisCount, shouldEnableEqOnAppStart, startOnBoot) VALUES (?, ?, ?, ?, ?, ?)",
-                new Object[]{0, 1, "GPA.0000-0000-0000-00000", 0, 0, 0}));
-        insert.start();
-        insert.join();
-    }
-
     /** The node of the merged tree whose first text is this one. */
     private SemanticsNode node(String text) {
         for (SemanticsNode node : nodes()) {
@@ -172,8 +166,7 @@ public class HzConfigScreenTest {
     }
 
     @Test
-    public void aCustomConfigurationIsSavedAndChosenAndTheSlidersFollowIt() throws InterruptedException {
-        subscribed();
+    public void aCustomConfigurationIsSavedAndATableIsChosenAndTheSlidersFollowIt() throws InterruptedException {
         launch();
         SemanticsTree.pickMenuItem(screen(), (String) koin(unnamed.SettingsStore.class).nameFlow.getValue(), "Rock");
         SettingsHubTest.settle();
@@ -181,15 +174,21 @@ public class HzConfigScreenTest {
         enterClub();
         type("Hz band 1", "30");
         SettingsHubTest.click(screen(), "Save Hz");
-        SettingsHubTest.click(SettingsHubTest.radioOf(screen(), "Club"));
-        assertEquals("Club", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(LocalDataSource.class).loadTimestamp(c)));
+        // Stored as a user hz config, but with nothing bought the list doesn't offer it (the purchase check).
+        RecordSummary club = (RecordSummary) ((List<?>) koin(HzConfigRepository.class).configs.getValue()).get(0);
+        assertEquals("Club", club.name);
+        assertEquals(Arrays.asList(30, 250, 1000, 2900, 6100, 9000, 16000), club.frequencies);
+        assertFalse(SettingsHubTest.texts(screen()).contains("Club"));
+        // A built-in table is offered: the 31-band one is chosen.
+        SettingsHubTest.click(SettingsHubTest.radioOf(screen(), "31"));
+        assertEquals("31", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(LocalDataSource.class).loadTimestamp(c)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         SettingsHubTest.settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         SettingsHubTest.settle();
-        // The main screen's sliders: seven now, at the configuration's frequencies.
-        assertEquals(fifteenBands - 8, sliders());
-        assertEquals(Arrays.asList(30, 250, 1000, 2900, 6100, 9000, 16000), activity.getViewModel().visualizerHolder.frequencies);
+        // The main screen's sliders: 31 bands now, at the table's frequencies.
+        assertEquals(fifteenBands + 16, sliders());
+        assertEquals(FrequencyTables.bandCurves.get(31), activity.getViewModel().visualizerHolder.frequencies);
     }
 
     @Test
