@@ -3,27 +3,18 @@ package com.sytevio.spoteq_15equalizerbands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -31,12 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.sytevio.spoteq_15equalizerbands.database.EqViewDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -62,18 +50,8 @@ public class HzConfigScreenTest {
 
     @After
     public void stopKoin() throws InterruptedException {
-        EqViewDatabase database = koin(EqViewDatabase.class);
-        Thread clearing = new Thread(database::clearAllTables);
-        clearing.start();
-        clearing.join();
         // The preferences (the preset chosen) are kept per process: the next test starts from a fresh install's.
-        @SuppressWarnings("unchecked")
-        DataStore<Preferences> store = koin(DataStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(store, (prefs, c) -> {
-                    ((MutablePreferences) prefs).clear();
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        PresetsScreensTest.wipe();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -82,25 +60,7 @@ public class HzConfigScreenTest {
     }
 
     private void launch() throws InterruptedException {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        unnamed.MainScreen.Entries.close();
-        resetDefault(KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
-        resetDefault(KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
-        SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();
-        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        SettingsHubTest.settle();
-    }
-
-    private static void resetDefault(CompositionLocal<?> local, Function0<?> factory) {
-        try {
-            Field holder = CompositionLocal.class.getDeclaredField("defaultValueHolder");
-            holder.setAccessible(true);
-            Field lazy = holder.get(local).getClass().getDeclaredField("current$delegate");
-            lazy.setAccessible(true);
-            lazy.set(holder.get(local), LazyKt.lazy(factory));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        activity = SettingsHubTest.startMain().get();
     }
 
     private ViewRootForTest screen() {

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -22,16 +21,13 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
@@ -41,9 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -87,7 +81,7 @@ public class PresetsScreensTest {
     }
 
     /** The app's data gone, as on a fresh install: the presets database's rows and the preferences. */
-    private static void wipe() throws InterruptedException {
+    static void wipe() throws InterruptedException {
         EqViewDatabase database = koin(EqViewDatabase.class);
         Thread clearing = new Thread(database::clearAllTables);
         clearing.start();
@@ -115,27 +109,8 @@ public class PresetsScreensTest {
     }
 
     private void launch() throws InterruptedException {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        // A new process starts on the main screen (the screen that it opens in its place is process-wide state).
-        unnamed.MainScreen.Entries.close();
-        resetDefault(KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
-        resetDefault(KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
-        SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();
-        controller = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        controller = SettingsHubTest.startMain();
         activity = controller.get();
-        SettingsHubTest.settle();
-    }
-
-    private static void resetDefault(CompositionLocal<?> local, Function0<?> factory) {
-        try {
-            Field holder = CompositionLocal.class.getDeclaredField("defaultValueHolder");
-            holder.setAccessible(true);
-            Field lazy = holder.get(local).getClass().getDeclaredField("current$delegate");
-            lazy.setAccessible(true);
-            lazy.set(holder.get(local), LazyKt.lazy(factory));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Uninstalled and installed again: the activity and Koin's graph go, the data is wiped, the app starts anew. */

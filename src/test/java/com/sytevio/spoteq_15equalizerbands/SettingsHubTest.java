@@ -110,8 +110,13 @@ public class SettingsHubTest {
                 store.upsertPlaylist(new EqPresetEntity(0L, "My Setup", gains, gains, "3", gains, gains), continuation));
     }
 
-    /** The launcher (SetupEqActivity) hands on to MainActivity, which is started as it asks. */
     private void launch() throws InterruptedException {
+        controller = startMain();
+        activity = controller.get();
+    }
+
+    /** The launcher (SetupEqActivity) hands on to MainActivity, which is started as it asks. */
+    static ActivityController<MainActivity> startMain() throws InterruptedException {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         // A new process starts on the main screen (the screen that it opens in its place is process-wide state).
         unnamed.MainScreen.Entries.close();
@@ -121,9 +126,9 @@ public class SettingsHubTest {
         resetDefault(KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
         SetupEqActivity launcher = Robolectric.buildActivity(SetupEqActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
-        controller = Robolectric.buildActivity(MainActivity.class, next).setup();
-        activity = controller.get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         settle();
+        return main;
     }
 
     /** The app started again: the activity goes, Koin's graph is made anew by the Application, the launcher runs. */
