@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own cases of SwitchFunction that are not built, moved line for line out of SwitchFunctionLibraryCases. Nothing
-// in the tree creates kind 20, 23 or 26 (the creators of SwitchFunction are SettingsCollector.java:77, kind 19;
+// in the tree creates kind 20, 23 or 26 (the creators of SwitchFunction are SettingsCollectorAppCases.java:64, kind 19;
 // VisibilityHandler.java:45, kind 21; SwitchingLambda2LibraryCases.java:361, kind 14), and each lacks what it calls:
 // - case 20 (NotificationState's switch: on true, PlayerViewModel runs LaunchBlock 7 on its scope) builds a LaunchBlock:
 //   no class LaunchBlock is in any file, and its kind 7 body is nowhere (it also reads NotificationState.viewModel,
