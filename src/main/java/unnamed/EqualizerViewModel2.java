@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -136,6 +137,12 @@ public final class EqualizerViewModel2 extends AndroidViewModel implements AppsC
               context.getString(R.string.notification_eq_running_title),
               context.getString(R.string.notification_eq_running_subtext));
       this.notificationHelper = new NotificationHelper(this.getApplication(), device, notificationConfig);
+      // EqService's notices (SystemEventReceiver 6): its error message raises the sound error, an unavailable reverb
+      // is told, and the preset it switched to becomes the one in use.
+      NotificationHelper notices = this.notificationHelper;
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> notices.errorOccurred.collect(new SettingsCollector(this, 1), (Continuation) continuation));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> notices.reverbUnavailable.collect(new SettingsCollector(this, 2), (Continuation) continuation));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> notices.presetNameUsed.collect(new SettingsCollector(this, 7), (Continuation) continuation));
       // The four callbacks differ only by index and are set before the later collectors start, so
       // any event they trigger can reach them.
       eqController.eqStateFlow = new EqServiceStopper(this, 0);
