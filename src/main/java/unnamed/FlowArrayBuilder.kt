@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.combine
  * 7 AppsViewModel: the five preset-change sources combined, handed to its ChangeFlowCollector;
  * 8 AppsViewModel: the main screen's menu state (MenuState) from the gain range, the hz config's frequencies, the VIP
  *   flag, "showMediaPlayer", the dark theme, the selection dialog and "show_db_menu_tip";
- * 9 EqualizerViewModel2: the connected player apps (EqServiceState.playerAppNames) -> whether any is known, which
- *   is remembered in "hasConnectedToPlayer" (MainActivity's review prompt reads it).
+ * 9 EqualizerViewModel2: the connected player apps (EqServiceState.playerAppNames) through CaseEmitter 8 -> whether
+ *   any is known; CaseEmitter 8 lists them for the main screen (AppsViewModel.globalAudioOverride) and remembers
+ *   "hasConnectedToPlayer" (MainActivity's review prompt reads it).
  */
 class FlowArrayBuilder(val kind: Int, val sources: Any?, val target: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -41,18 +42,7 @@ class FlowArrayBuilder(val kind: Int, val sources: Any?, val target: Any?) : Flo
                     )
                 }.collect(collector)
             }
-            9 -> {
-                val viewModel = target as EqualizerViewModel2
-                (sources as Flow<List<String>>).collect { raw ->
-                    // "-" stands for a player whose package is unknown; a single empty name counts as none.
-                    val names = raw.filter { it != "-" }
-                    val hasApps = raw.size > 1 || (raw.size == 1 && raw[0].isNotEmpty())
-                    if (hasApps && names.isNotEmpty()) {
-                        viewModel.prefs.edit(AnalyticsEvent("hasConnectedToPlayer", 2, true))
-                    }
-                    collector.emit(hasApps)
-                }
-            }
+            9 -> (sources as Flow<Any?>).collect(CaseEmitter(8, collector, target))
             else -> throw NoWhenBranchMatchedException()
         }
     }

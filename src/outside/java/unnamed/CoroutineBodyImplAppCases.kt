@@ -42,8 +42,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 // joined the build. What keeps each out (unresolved in the tree; `mvn -Poutside compile`):
 // - 6 (NotificationState's notification check every five seconds): created only by SwitchAction case 27, which stays
 //   outside (SwitchActionAppCases.java); its collector TickCollector(0, context, state) is CaseEmitter kind 0
-//   (src/outside/java/unnamed/CaseEmitter.kt:58-64, not built), which writes `state.target` of its LifecycleCallback,
-//   a member NotificationState does not have; `BlockFlow(ticks, 4)` is kotlinx.coroutines.flow.flow(ticks).
+//   (src/outside/java/unnamed/CaseEmitterAppCases.kt:24-33, not built), which writes `state.target` of its
+//   LifecycleCallback, a member NotificationState does not have; `BlockFlow(ticks, 4)` is kotlinx.coroutines.flow.flow(ticks).
 // - 3, 10, 11, 12 (the visualizer's probes of audio sessions): ProbeStateSource, ProbeStateCollector, ProbeManager,
 //   VisualizerProbe, ProbeCounter, ProbeTask and FrameAction/FrameActionAdapter are in no file of the tree.
 // - 9: AutoDismissConfig and ObservableState are in no file; 13: EntryRepository, EntryDraft, EntryRecord and
