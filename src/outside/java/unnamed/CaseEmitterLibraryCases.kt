@@ -33,12 +33,16 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineScope
 
-import android.content.Context
-import android.os.Build
-import com.sytevio.spoteq_15equalizerbands.R
-
-// Flow<Any?> collector whose behaviour is selected by [kind]; [primary] and [secondary] hold the objects that kind works with.
-class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowCollector<Any?> {
+// Kinds of CaseEmitter that no caller in the build creates: library internals that R8 merged into this class, moved
+// here line for line (with emitStartOnce, which only kind 12 uses) when kind 8 joined the build; the real libraries
+// serve them. 2, 3, 4 and 12 are kotlinx.coroutines' drop, takeWhile, onEach and SharingStarted.Lazily's START (12's
+// creator, FlowAdapter, is itself a copy of kotlinx.coroutines, outside); 5, 6, 7, 10 and 13 are Compose's interaction
+// collectors (focus, hover and press states, the ripple's state layer, the pressed indication); 11 is the animated
+// Offset of a magnifier (its creator is in SuspendLambdaTaskLibraryCases.kt). Members in no file: BooleanStateHolder
+// (line 99), EventBuffer and InteractionStateHolder (lines 113, 114), PlayerStateMachine (line 136), ActiveStateNode
+// and NodeUpdates (lines 231, 243). The app's kinds 0, 1, 9 and else are in CaseEmitterAppCases.kt; kind 8 is built
+// (CaseEmitter.kt). Kept outside the build.
+internal class CaseEmitterLibraryCases(val kind: Int, val primary: Any?, val secondary: Any?) : FlowCollector<Any?> {
 
     suspend fun emitStartOnce(position: Int) {
         val listener = primary as Ref.BooleanRef
@@ -53,31 +57,6 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowC
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val context = primary as Context
-                val emitter = secondary as LifecycleCallback
-                val hasPermission = if (Build.VERSION.SDK_INT >= 33) {
-                    PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
-                } else {
-                    NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()
-                }
-                FieldModeHelper.update(hasPermission, emitter.state.target, null)
-            }
-            1 -> {
-                val items = value as List<*>
-                // An empty list sends no range, so the last range stays in effect.
-                if (items.isNotEmpty()) {
-                    val config = primary as EqualizerConfig
-                    val onRangeChanged = secondary as (IntRange) -> Unit
-                    val firstIndex = (items.first() as BandPosition).index
-                    val lastIndex = (items.last() as BandPosition).index
-                    // Widens the visible window by three bands on each side, clamped to the band
-                    // list; for visible indices 5..9 with 15 bands this gives 2..12, and for 0..2
-                    // it gives 0..5.
-                    val range = maxOf(0, firstIndex - 3)..minOf(config.bands.lastIndex, lastIndex + 3)
-                    onRangeChanged(range)
-                }
-            }
             2 -> {
                 val setter = primary as Ref.IntRef
                 val emitter = secondary as FlowCollector<Any?>
@@ -151,58 +130,6 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowC
                     }
                 }
                 flow.state.update(flags)
-            }
-            8 -> {
-                val viewModel = secondary as EqualizerViewModel2
-                val holder = viewModel.connectedApps
-                val selector = primary as FlowCollector<Any?>
-                val raw = value as List<String>
-                val names = raw.map { pkg ->
-                    when (pkg) {
-                        "-" -> "unknown"
-                        "com.example.spoteq_15equalizerbands.debug" -> "SpotEQ31 Debug"
-                        "com.example.spoteq_15equalizerbands" -> "SpotEQ31"
-                        "com.spotify.music" -> "Spotify"
-                        else -> pkg
-                    }
-                }
-                // Duplicates are dropped and names sorted, so two raw entries mapping to the same
-                // label show once.
-                holder.names = names.toSet().sorted().toList()
-                // A single empty name does not count as a connected app.
-                val hasApps = holder.names.size > 1 || (holder.names.size == 1 && holder.names[0].isNotEmpty())
-                // The flag is saved only when some raw entry is a real package and not the "-"
-                // placeholder, even if "unknown" alone made hasApps true.
-                if (hasApps && raw.filter { it != "-" }.isNotEmpty()) {
-                    viewModel.settings.submit(SettingUpdate("hasConnectedToPlayer", 2, true))
-                }
-                val infoText = if (hasApps) {
-                    viewModel.context.getString(R.string.connected_apps_info) + "\n\n" +
-                        holder.names.joinToString("\n", transform = TextTransform(1))
-                } else null
-                viewModel.uiState.connectedAppsInfo.update(infoText)
-                selector.emit(hasApps)
-            }
-            9 -> {
-                val repository = primary as PresetRepository
-                val raw = value as List<PkgEntry>
-                val names = raw.map { it.packageName }
-                val allApps = names.filterNot(PresetUtils::isDefault)
-                // Default keys are appended after the installed apps, and defaults are filtered
-                // out first so none appear twice.
-                repository.sources.updateState(null, allApps + PresetUtils.defaults.keys.toList())
-                // An existing selection is kept; otherwise the given package is reused only if it
-                // is still a default or installed, else the first installed app, and nothing is
-                // selected when none remain.
-                if (repository.selected.value == null) {
-                    val current = secondary as String?
-                    val pkg = if (current == null) null else {
-                        if (PresetUtils.isDefault(current) || current in allApps) current else null
-                    }
-                    (pkg ?: allApps.firstOrNull())?.let {
-                        repository.select(it)
-                    }
-                }
             }
             10 -> {
                 val event = value as Interaction
@@ -315,15 +242,6 @@ class CaseEmitter(val kind: Int, val primary: Any?, val secondary: Any?) : FlowC
                     emitter.active = active
                     NodeUpdates.invalidate(emitter)
                 }
-            }
-            else -> {
-                val emitter = primary as FlowCollector<Any?>
-                val count = (value as Number).toInt()
-                val pagedList = secondary as PageController
-                // Negative counts are clamped to page 0.
-                val page = if (count < 0) 0 else count
-                val request = PageRequest(emptyList(), pagedList.items, page, PageCallback(pagedList, 9))
-                emitter.emit(request)
             }
         }
     }
