@@ -117,8 +117,8 @@ public final class AppsViewModel implements AppsContract {
         this.presetFlow = new BasicActions(19);
         this.bandFlow = new BasicActions(19);
         this.eqStateCopy = new BasicActions(19);
-        // These preferences are read once here. Later changes to numberOfStarts,
-        // shouldBeAbleToSavePresets or showTip are not seen until a new instance is built.
+        // These preferences are read once here. Later changes to numberOfStarts or
+        // shouldBeAbleToSavePresets are not seen until a new instance is built.
         this.numberOfStarts = preferences.getLong(0L, "numberOfStarts");
         this.shouldBeAbleToSavePresets = preferences.getBoolean("shouldBeAbleToSavePresets", false);
         // Dark theme is off only when the stored int is exactly 2. A missing key reads as 1 and
@@ -164,10 +164,9 @@ public final class AppsViewModel implements AppsContract {
         this.showTipFlag = preferences.getBoolean("showTip", true);
         // These jobs start at construction, before any UI call can reach this object.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 0));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 13));
         ViewModelCollector collector = new ViewModelCollector(this, null);
         FlowKt.launchIn(FlowKt.combine(playerState.bandsFlow, hzConfigRepository.frequencies, this.gainRangeFlow, collector), scope);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 6));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 7));
         MutableStateFlow playerFlow = playerState.preAmpState;
         ViewModelAction primaryEffectAction = new ViewModelAction(this, null, 8);
@@ -175,7 +174,6 @@ public final class AppsViewModel implements AppsContract {
         playerFlow = playerState.balanceState;
         ViewModelAction secondaryEffectAction = new ViewModelAction(this, null, 9);
         FlowKt.launchIn(FlowKt.onEach(playerFlow, secondaryEffectAction), scope);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 10));
         ValueSetterHelper valueSetter = new ValueSetterHelper(3, null, 0);
         Flow bandLimits = FlowKt.combine(bandRepository.levels, bandRepository.limits, valueSetter);
         // Levels and limits are combined and then debounced for 300 ms. A burst of changes reaches
@@ -220,10 +218,6 @@ public final class AppsViewModel implements AppsContract {
         Flow debouncedChanges = FlowKt.debounce(FlowKt.merge(changeTriggers), 400L);
         DispatchingSuspendLambda changeLambda = new DispatchingSuspendLambda(this, null, 7);
         FlowKt.launchIn(FlowKt.onEach(debouncedChanges, changeLambda), scope);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 1));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 2));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 3));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 5));
     }
 
     @Override

@@ -26,6 +26,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -34,6 +36,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
 import org.koin.compose.KoinApplicationKt;
 import kotlin.jvm.internal.Reflection;
@@ -416,5 +419,54 @@ public class SettingsHubTest {
         assertFalse(on(switchOf(sheet, "Dark theme")));
         assertFalse(on(switchOf(sheet, "Use global audio")));
         assertTrue(selected(radioOf(sheet, "Deutsch")));
+    }
+
+    /** The general settings' switch with this title turned over and saved, then back to the main screen. */
+    private void saveSwitch(String title) throws InterruptedException {
+        openGeneralSettings();
+        click(switchOf(sheet(), title));
+        click(sheet(), "Save");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** The colour the main screen draws its title in (its text layout's style), as ARGB. */
+    @SuppressWarnings("unchecked")
+    private int titleColor() throws ReflectiveOperationException {
+        SemanticsNode title = nodes(screen()).get(indexOf(nodes(screen()), activity.getString(R.string.app_name)));
+        List<TextLayoutResult> layout = new ArrayList<>();
+        ((Function1<List<TextLayoutResult>, Boolean>) title.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        // Color is a value class: its sRGB colour is the ARGB in the upper 32 bits.
+        long color = (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle());
+        return (int) (color >>> 32);
+    }
+
+    @Test
+    public void darkThemeSavedInTheHubReThemesTheMainScreenAtOnce() throws Exception {
+        launch();
+        // Dark on a fresh install: light text on a dark surface.
+        assertTrue((titleColor() >> 16 & 0xFF) > 0x80);
+        saveSwitch("Dark theme");
+        assertTrue((titleColor() >> 16 & 0xFF) < 0x80);
+        saveSwitch("Dark theme");
+        assertTrue((titleColor() >> 16 & 0xFF) > 0x80);
+    }
+
+    private boolean tipShown() {
+        String tip = activity.getString(R.string.hint_battery_usage).substring(0, 10);
+        for (String text : texts(screen())) {
+            if (text.startsWith(tip)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theTipSwitchHidesAndShowsTheMainScreensTipAtOnce() throws InterruptedException {
+        launch();
+        assertTrue(tipShown());
+        saveSwitch("Show tip");
+        assertFalse(tipShown());
+        saveSwitch("Show tip");
+        assertTrue(tipShown());
     }
 }
