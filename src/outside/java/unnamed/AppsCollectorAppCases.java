@@ -1,35 +1,28 @@
 package unnamed;
 
+// The app's own cases of AppsCollector (the first commit's StateFlowCollector.java, built as AppsCollector.java) that
+// are not built, moved line for line out of it. Their only creators are ViewModelAction kinds 4, 1, 2, 3, 5, 6 and 10
+// (cases 1-6 and 8), which are outside with them (ViewModelActionAppCases.kt, whose header gives what they lack). What
+// each case reads that is in no file (line numbers of the first commit's StateFlowCollector.java):
+// - 1: UiEvent and controller.selectedIndexFlow (:34-35).
+// - 2: controller.onSwitchOn and .onSwitchOff (:43, :45); its Boolean is kind 1's repository.firstState.
+// - 3: controller.filterState.refresh() (:68, :88; AppFilterState has none), ListUtils (:59).
+// - 4: SplashPoint (:94), controller.initialized, .lastSubIndex and .onSelectionChanged (:97, :107, :109),
+//   FastEffectsFactory (:108).
+// - 5: ProtoFactory (:124), controller.initialized and .onCommit (:127-128).
+// - 6: UiAction and SplashPoint (:134-135), controller.applyBands and controller.settings.dirtyFlow (:186-187).
+// - 8 (default): SettingSnapshot.pending (:199; the built SettingSnapshot has no such field), controller.settings'
+//   commands, eqRange and gainRange (:204, :242, :246), controller.equalizer's setPrimaryLevel (:235), EqualizerDefaults,
+//   RangeUtils and LaunchHelper (:226-233).
+// Kept outside the build.
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Collector whose kind chooses the view-model reaction to each emitted value.
- */
-public final class StateFlowCollector implements ValueCollector {
-    public final int kind;
-    public final AppsViewModel controller;
-
-    public StateFlowCollector(AppsViewModel controller, int kind) {
-        this.kind = kind;
-        this.controller = controller;
-    }
-
-    @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+final class AppsCollectorAppCases {
+    Object cases(Object value) {
         switch (kind) {
-            case 0: {
-                final int index = ((Number) value).intValue();
-                boolean z = true;
-                // The toggle is applied as off only for the value 2, and as on for every other
-                // value.
-                if (index == 2) {
-                    z = false;
-                }
-                FieldModeHelper.applyToggle(z, controller.toggleState, null);
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 final MutableAppsFlow w = controller.selectedIndexFlow;
                 final UiEvent event = (UiEvent) value;
@@ -187,11 +180,6 @@ public final class StateFlowCollector implements ValueCollector {
                     controller.settings.dirtyFlow.updateState(null, Boolean.TRUE);
                 }
                 controller.onCommit.invoke();
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                final Boolean boolean2 = (Boolean) value;
-                controller.latestToggle = boolean2;
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,50 +1,40 @@
 package unnamed
 
-// One lambda class serves several coroutine bodies; kind picks the body.
-class AppsLambda(
-    val viewModel: AppsViewModel,
-    completion: Resumable?,
-    val kind: Int,
-) : LambdaBase(2, completion), BinaryFunction {
-    var caseIndex: Int = 0
-
-    override fun create(value: Any?, completion: Resumable): Resumable {
-        val kind = this.kind
-        val viewModel = this.viewModel
+// The app's own kinds of ViewModelAction (the first commit's AppsLambda.kt, built as ViewModelAction.kt) that are not
+// built, moved line for line out of it: their create lines, their invoke lines, then their bodies. The constructor's
+// launches of 1-6 and 10, moved out of AppsViewModel with them, are in AppsViewModelAppCases.java (11 is launched by
+// refreshAutoEq, which nothing in the build calls; EqualizerViewModel2.refreshAutoEq only forwards); the collector cases they create
+// (AppsCollector 1-6 and 8) are in AppsCollectorAppCases.java. Each reads members of another AppsViewModel shape that
+// are in no file (line numbers of the first commit's AppsLambda.kt), and no member of this AppsViewModel or of the
+// classes it is built from does their job:
+// - 1 and 2: viewModel.repository.firstState and .secondState (:116, :139), a Boolean and an int state of a repository
+//   this AppsViewModel does not hold (the main screen's switch starts and stops EqService itself); Unreachable (:127).
+// - 3: viewModel.filterState.primary and .secondary (:159; AppFilterState has neither), PairCombiner, and Combiner.combine
+//   with ArrayFactories and CombineAdapter (:160, :165; the built Combiner is an interface without it).
+// - 4, the colour theme ("colorMode", "useCustomColor", "customColor", "colorThemeUnlocked"): SettingsCombiner and
+//   Combiner.combine with CombineAdapter (:192, :198); its collector (AppsCollector 1) puts a UiEvent's index into
+//   controller.selectedIndexFlow, and this AppsViewModel keeps no colour state.
+// - 5 and 6: ChannelStream over viewModel.repository.events and viewModel.controller.events (:218, :240).
+// - 10: viewModel.profileStore and its suspending observe() (:295, :299).
+// - 11 (AppsViewModel.refreshAutoEq): viewModel.pairs, viewModel.repository.selection, UsageRecord, WeightedEntry,
+//   ListLookup, IndexChecks, CollectionUtils and profileStore.save (:330-:373).
+// Kept outside the build.
+internal class ViewModelActionAppCases {
+    fun createCases(kind: Int, viewModel: AppsViewModel, completion: Resumable): Resumable {
         when (kind) {
-            0 -> return AppsLambda(viewModel, completion, 0)
             1 -> return AppsLambda(viewModel, completion, 1)
             2 -> return AppsLambda(viewModel, completion, 2)
             3 -> return AppsLambda(viewModel, completion, 3)
             4 -> return AppsLambda(viewModel, completion, 4)
             5 -> return AppsLambda(viewModel, completion, 5)
             6 -> return AppsLambda(viewModel, completion, 6)
-            7 -> return AppsLambda(viewModel, completion, 7)
-            8 -> {
-                // kinds 8 and 9 keep their int argument in caseIndex
-                val lambda = AppsLambda(viewModel, completion, 8)
-                // Kinds 8 and 9 have no caseIndex state machine, so the field is free to carry the
-                // int argument; for example, invoke(3, c) on kind 8 ends with indices.second set
-                // to 3.
-                lambda.caseIndex = (value as Number).toInt()
-                return lambda
-            }
-            9 -> {
-                val lambda = AppsLambda(viewModel, completion, 9)
-                lambda.caseIndex = (value as Number).toInt()
-                return lambda
-            }
             10 -> return AppsLambda(viewModel, completion, 10)
             11 -> return AppsLambda(viewModel, completion, 11)
-            else -> return AppsLambda(viewModel, completion, 12)
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitResult.VALUE
+    fun invokeCases(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
             1 -> {
                 (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
                 // Kinds 1 and 2 collect a state that never completes, so their body always returns
@@ -59,56 +49,13 @@ class AppsLambda(
             4 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
             5 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
             6 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
-            7 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
-            8 -> {
-                val intValue = (p1 as Number).toInt()
-                val completion = p2 as Resumable
-                (create(intValue, completion) as AppsLambda).invokeSuspend(unit)
-                // Kinds 8 and 9 finish in one step without suspending, so returning unit straight
-                // away matches what invokeSuspend gives back.
-                return unit
-            }
-            9 -> {
-                val intValue = (p1 as Number).toInt()
-                val completion = p2 as Resumable
-                (create(intValue, completion) as AppsLambda).invokeSuspend(unit)
-                return unit
-            }
             10 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
             11 -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
-            else -> return (create(p1 as TaskScope, p2 as Resumable) as AppsLambda).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(it: Any?): Any? {
-        var unit: Any? = UnitResult.VALUE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    fun invokeSuspendCases(it: Any?): Any? {
         when (this.kind) {
-            0 -> {
-                when (this.caseIndex) {
-                    0 -> {
-                        Results.check(it)
-                        val flow = viewModel.dataStore.intFlow(1, "darkTheme")
-                        val collector = AppsCollector(viewModel, 0)
-                        this.caseIndex = 1
-                        // The collector is wrapped in a HolderCollector with a fresh ObjectHolder
-                        // around collector 0. Case 1 only runs once the collection has finished.
-                        val collect = flow.collect(HolderCollector(2, ObjectHolder(), collector), this)
-                        if (collect === suspended) {
-                            unit = suspended
-                        }
-                        return unit
-                    }
-                    1 -> {
-                        Results.check(it)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
             1 -> {
                 when (this.caseIndex) {
                     0 -> {
@@ -255,38 +202,6 @@ class AppsLambda(
                     }
                 }
             }
-            7 -> {
-                when (this.caseIndex) {
-                    0 -> {
-                        Results.check(it)
-                        val flow = viewModel.dataStore.booleanFlow("showTip", true)
-                        val collector = AppsCollector(viewModel, 7)
-                        this.caseIndex = 1
-                        if (flow.collect(collector, this) === suspended) {
-                            unit = suspended
-                        }
-                        return unit
-                    }
-                    1 -> {
-                        Results.check(it)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
-            8 -> {
-                Results.check(it)
-                viewModel.indices.second = this.caseIndex
-                return unit
-            }
-            9 -> {
-                Results.check(it)
-                viewModel.indices.first = this.caseIndex
-                return unit
-            }
             10 -> {
                 val flow: Any?
                 when (this.caseIndex) {
@@ -385,28 +300,6 @@ class AppsLambda(
                         return null
                     }
                 }
-            }
-            else -> {
-                when (this.caseIndex) {
-                    0 -> {
-                        Results.check(it)
-                        // The reload starts before the 400 ms delay, so this coroutine completes
-                        // 400 ms after onReload was triggered.
-                        viewModel.onReload.invoke()
-                        this.caseIndex = 1
-                        if (Delays.delay(400L, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        Results.check(it)
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return unit
             }
         }
     }
