@@ -3,7 +3,8 @@ package repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ConverterHolder
-import unnamed.EqualizerFrequencies
+import unnamed.FileMetadata
+import unnamed.LocalDataSource
 import unnamed.PresetListEntity
 
 /**
@@ -12,10 +13,10 @@ import unnamed.PresetListEntity
  */
 class PresetRepository(private val dao: ConverterHolder) {
 
-    /** The band frequencies in use (row 0 of eqview_eq_bands_hz_data), or the default bands when none is stored. */
+    /** The band frequencies in use (row 0 of eqview_eq_bands_hz_data), or with none stored the hz config's in use. */
     suspend fun bandConfigs(): List<*> = withContext(Dispatchers.Default) {
         dao.getState()
-    }?.frequencies ?: EqualizerFrequencies.frequencies
+    }?.frequencies ?: LocalDataSource(dao).let { FileMetadata.frequencies(it, it.loadTimestamp() ?: "15")[0] }
 
     /** Every saved preset by name: its channel 1 and channel 2 gains (the older volume lists for rows without gains). */
     suspend fun loadAllPresets(): Map<String, Pair<List<*>, List<*>>> {

@@ -80,7 +80,7 @@ public final class FileMetadata {
      * Channel 1 and channel 2 frequencies of the hz config: a user config of that name, else the
      * built-in table keyed by the name as a band count ("15"); empty when neither exists.
      */
-    static List[] frequencies(LocalDataSource repository, String hzConfigName) {
+    public static List[] frequencies(LocalDataSource repository, String hzConfigName) {
         List configs = (List) BlockingCall.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> repository.loadAllEntries((Continuation) continuation));
         for (RecordSummary config : (Iterable<RecordSummary>) configs) {

@@ -167,7 +167,7 @@ public class FirstRunTest {
     }
 
     /** Clicks the last clickable node (the topmost: the first-run flow lies over the main screen) whose first text is the given one. */
-    private static void click(String text) throws InterruptedException {
+    public static void click(String text) throws InterruptedException {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes()) {
             List<String> texts = textsOf(node);
@@ -203,7 +203,7 @@ public class FirstRunTest {
     }
 
     /** The age gate with a birth date it accepts: an adult's year and a month from the menu. */
-    private static void passAgeGate() throws InterruptedException {
+    public static void passAgeGate() throws InterruptedException {
         assertTrue(texts().contains("How old are you now?"));
         typeYear("1990");
         click("Month");

@@ -81,7 +81,7 @@ public class PresetsScreensTest {
     }
 
     /** The app's data gone, as on a fresh install: the presets database's rows and the preferences. */
-    static void wipe() throws InterruptedException {
+    public static void wipe() throws InterruptedException {
         EqViewDatabase database = koin(EqViewDatabase.class);
         Thread clearing = new Thread(database::clearAllTables);
         clearing.start();

@@ -116,7 +116,7 @@ public class SettingsHubTest {
     }
 
     /** The launcher (SetupEqActivity) hands on to MainActivity, which is started as it asks. */
-    static ActivityController<MainActivity> startMain() throws InterruptedException {
+    public static ActivityController<MainActivity> startMain() throws InterruptedException {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         // A new process starts on the main screen (the screen that it opens in its place is process-wide state).
         unnamed.MainScreen.Entries.close();
@@ -205,7 +205,7 @@ public class SettingsHubTest {
     }
 
     /** The radio button of the choice with this label (the last selectable node before it). */
-    static SemanticsNode radioOf(ViewRootForTest root, String label) {
+    public static SemanticsNode radioOf(ViewRootForTest root, String label) {
         List<SemanticsNode> nodes = nodes(root);
         for (int i = indexOf(nodes, label); i >= 0; i--) {
             if (nodes.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) return nodes.get(i);
@@ -214,7 +214,7 @@ public class SettingsHubTest {
     }
 
     @SuppressWarnings("unchecked")
-    static void click(SemanticsNode node) throws InterruptedException {
+    public static void click(SemanticsNode node) throws InterruptedException {
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle();
     }
@@ -232,7 +232,7 @@ public class SettingsHubTest {
 
     /** Clicks the first clickable node of the merged tree whose first text is this one. */
     @SuppressWarnings("unchecked")
-    static void click(ViewRootForTest root, String text) throws InterruptedException {
+    public static void click(ViewRootForTest root, String text) throws InterruptedException {
         root.measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(root.getSemanticsOwner().getRootSemanticsNode(), all);
@@ -259,7 +259,7 @@ public class SettingsHubTest {
     }
 
     /** The main screen's menu (its button shows the current preset's name) has the settings entry that opens the hub. */
-    static void openHub(ViewRootForTest screen) throws InterruptedException {
+    public static void openHub(ViewRootForTest screen) throws InterruptedException {
         SemanticsTree.pickMenuItem(screen, (String) koin(unnamed.SettingsStore.class).nameFlow.getValue(), "Settings");
         settle();
     }
