@@ -92,7 +92,7 @@ public final class SliderPositionsUpdater extends SuspendLambda implements Funct
         configHolder.getClass();
         configHolder.sliderPositions = sliderPositions;
         configHolder.currentPreset = listOf;
-        configHolder.frequencies = (List) viewModel.presetState.hzConfigs.frequencies.getValue();
+        configHolder.frequencies = viewModel.presetState.hzConfigs.frequencies;
 
         // The state is republished only when the user is premium and the view model's wasCleared
         // flag is set.

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -28,8 +29,8 @@ public final class VisualizerHelper {
     public Map sliderPositions = new LinkedHashMap();
     /** The band values of the preset in use (SliderPositionsUpdater). */
     public List currentPreset = CollectionsKt.emptyList();
-    /** Band frequencies in Hz of the hz config in use, in slider order (SliderPositionsUpdater). */
-    public List frequencies = CollectionsKt.emptyList();
+    /** Band frequencies in Hz of the hz config in use, in slider order (HzConfigRepository.frequencies, set by SliderPositionsUpdater); each capture reads its value. */
+    public StateFlow frequencies = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The latest levels: slider centre to level 0..1. */
     public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
@@ -43,7 +44,7 @@ public final class VisualizerHelper {
             // fft holds the DC and Nyquist terms first, then (real, imaginary) pairs of bins
             // 1..n/2-1; samplingRate is in mHz.
             int n = fft.length;
-            List frequencies = VisualizerHelper.this.frequencies;
+            List frequencies = (List) VisualizerHelper.this.frequencies.getValue();
             LinkedHashMap levels = new LinkedHashMap();
             int index = 0;
             for (Object x : VisualizerHelper.this.sliderPositions.keySet()) {

@@ -148,7 +148,7 @@ public class HzConfigScreenTest {
         SettingsHubTest.settle();
         // The main screen's sliders: 31 bands now, at the table's frequencies.
         assertEquals(fifteenBands + 16, sliders());
-        assertEquals(FrequencyTables.bandCurves.get(31), activity.getViewModel().visualizerHolder.frequencies);
+        assertEquals(FrequencyTables.bandCurves.get(31), activity.getViewModel().visualizerHolder.frequencies.getValue());
     }
 
     @Test

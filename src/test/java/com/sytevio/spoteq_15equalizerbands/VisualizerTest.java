@@ -139,7 +139,7 @@ public class VisualizerTest {
         Map<?, ?> levels = (Map<?, ?>) model.visualizerHolder.flow.getValue();
         assertEquals(15, levels.size());
         // Each slider reads the bin of its band's frequency: the 15 bands EqService gets for the hz config "15".
-        assertEquals(FrequencyTables.curvesByKey.get(15), model.visualizerHolder.frequencies);
+        assertEquals(FrequencyTables.curvesByKey.get(15), model.visualizerHolder.frequencies.getValue());
         for (Object level : levels.values()) {
             assertEquals(Math.hypot(64, 64) / 128.0, ((Float) level).doubleValue(), 1e-4);
         }
