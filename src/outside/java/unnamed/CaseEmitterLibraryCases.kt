@@ -40,8 +40,8 @@ import kotlinx.coroutines.CoroutineScope
 // collectors (focus, hover and press states, the ripple's state layer, the pressed indication); 11 is the animated
 // Offset of a magnifier (its creator is in SuspendLambdaTaskLibraryCases.kt). Members in no file: BooleanStateHolder
 // (line 99), EventBuffer and InteractionStateHolder (lines 113, 114), PlayerStateMachine (line 136), ActiveStateNode
-// and NodeUpdates (lines 231, 243). The app's kinds 0, 1, 9 and else are in CaseEmitterAppCases.kt; kind 8 is built
-// (CaseEmitter.kt). Kept outside the build.
+// and NodeUpdates (lines 231, 243), StateLayerRecord (line 145, the ripple's state layer, which Compose keeps). The
+// app's kinds 0, 1, 9 and else are in CaseEmitterAppCases.kt; kind 8 is built (CaseEmitter.kt). Kept outside the build.
 internal class CaseEmitterLibraryCases(val kind: Int, val primary: Any?, val secondary: Any?) : FlowCollector<Any?> {
 
     suspend fun emitStartOnce(position: Int) {
