@@ -121,6 +121,8 @@ public class MediaPlayerFullScreenActivityTest {
             assertEquals(1, player.getMediaItemCount());
             assertEquals("garden-hour-2", player.getCurrentMediaItem().mediaId);
             assertEquals("Herbs for winter", texts(roots.get(0)).get(0));
+            // After a removal the session's player buffers again on its own thread before it plays on.
+            awaitPlaying(player, true);
 
             click(roots.get(0), "Pause");
             awaitPlaying(player, false);
