@@ -570,9 +570,8 @@ public final class AboutScreenContent implements Function2 {
                     // showRating and ratingState come from the instance fields.
                     if (showRating) {
                         composerImpl.startReplaceGroup(-725738119);
-                        // The version label is formatted with the fixed argument "5.0". appVersion
-                        // is not used here.
-                        String versionText = StringResourcesKt.stringResource(AboutStrings.versionLabel(), new Object[]{"5.0"}, composerImpl, 0);
+                        // The version label is formatted with appVersion as its argument.
+                        String versionText = StringResourcesKt.stringResource(AboutStrings.versionLabel(), new Object[]{this.appVersion}, composerImpl, 0);
                         long versionColor = ColorSchemeShim.onSurface(ComposeCalls.colorScheme(composerImpl));
                         long versionSize = TextUnitKt.getSp(12);
                         Modifier versionPadding = PaddingCalls.paddingAll(sectionModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
