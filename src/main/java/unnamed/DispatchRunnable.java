@@ -400,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                             int i19 = eqService.currentPresetIndex;
                             // The selected index is dropped unless it still points to a preset
                             // with the new name.
-                            if (i19 > -1 && !Intrinsics.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(i19)).getName())) {
+                            if (i19 > -1 && (i19 >= presets.size() || !Intrinsics.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(i19)).getName()))) {
                                 eqService.currentPresetIndex = -1;
                             }
                         } else {

@@ -213,6 +213,23 @@ public class EqServiceTest {
         assertEquals("P1: Flat", text());
     }
 
+    /** The app's preset list shrinks below the preset the notification chose, and the app shows another preset. */
+    @Test
+    public void aShorterPresetListAndAnotherPresetInTheAppDropTheChosenPreset() {
+        ArrayList<EqBandDataParcelable> flat = new ArrayList<>(BANDS);
+        PresetsParcelable first = new PresetsParcelable("Flat", flat);
+        start(appState(Arrays.asList(first, new PresetsParcelable("Loud", flat)), true, false));
+        tap("ChangePreset");
+        tap("ChangePreset");
+        assertEquals("P2: Loud", text());
+
+        sender.updateNotification(BANDS, new PreVolumeParcel(-1f, 2f), "Flat", Collections.singletonList(first),
+                Collections.emptyList(), true, 0L, (short) -1, (short) -1, null, null, (short) -1, false, false, false,
+                null, null, false);
+        start(shadowOf(app).getNextStartedService());
+        assertEquals("Flat", text());
+    }
+
     @Test
     public void stopActionStopsTheServiceTellsTheAppAndReleasesTheEffects() throws Exception {
         start(appState(Collections.emptyList(), true, false));
