@@ -82,7 +82,7 @@ public final class EffectsActionHandler implements Function1 {
           0.0f,
           0.0f,
           0.0f,
-          124
+          126
         )));
         MessageBus channel = suspend.bus;
         EqualizerSettings value = (EqualizerSettings)stateFlow.getValue();

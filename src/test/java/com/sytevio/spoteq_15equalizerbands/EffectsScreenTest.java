@@ -313,6 +313,19 @@ public class EffectsScreenTest {
         assertEquals(100f, current(slider("Ratio")), 0.01f);
     }
 
+    @Test
+    public void theLimiterTurnedOnStaysBypassedAsSet() throws InterruptedException {
+        startFromTheLauncher();
+        openPanel();
+        click(switchAfter("Limiter enabled"));
+        click(switchAfter("Limiter"));
+        EqualizerSettings set = (EqualizerSettings) koin(EqualizerStore.class).stateFlow.getValue();
+        assertTrue(set.enabled);
+        assertTrue(set.bypassed);
+        assertTrue(koin(EventChannel.class).getBoolean("limiterBypassed", false));
+        click(switchAfter("Limiter bypassed"));
+    }
+
     @SuppressWarnings("unchecked")
     private void type(String placeholder, String text) throws InterruptedException {
         List<SemanticsConfiguration> nodes = nodes();
