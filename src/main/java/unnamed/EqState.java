@@ -15,7 +15,7 @@ public final class EqState
     
     /**
      * Band lists and size are null-checked at construction; hzConfigName and seekbarColor are not,
-     * though equals and hashCode dereference hzConfigName.
+     * and equals and hashCode treat both as nullable.
      */
     public EqState(final List leftBands, final List rightBands, final boolean isSeparate, final String hzConfigName, final Integer seekbarColor, final EqSize eqSize, final boolean eqIsLocked, final boolean eqIsOn) {
         leftBands.getClass();
@@ -43,7 +43,7 @@ public final class EqState
         final EqState eqState = (EqState)o;
         // Any single differing field, including list contents, makes the states unequal;
         // seekbarColor compares null-aware.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leftBands, eqState.leftBands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rightBands, eqState.rightBands) || this.isSeparate != eqState.isSeparate || !this.hzConfigName.equals(eqState.hzConfigName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.seekbarColor, eqState.seekbarColor) || this.eqSize != eqState.eqSize || this.eqIsLocked != eqState.eqIsLocked || this.eqIsOn != eqState.eqIsOn) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.leftBands, eqState.leftBands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rightBands, eqState.rightBands) || this.isSeparate != eqState.isSeparate || !kotlin.jvm.internal.Intrinsics.areEqual(this.hzConfigName, eqState.hzConfigName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.seekbarColor, eqState.seekbarColor) || this.eqSize != eqState.eqSize || this.eqIsLocked != eqState.eqIsLocked || this.eqIsOn != eqState.eqIsOn) {
             return false;
         }
         b = true;
@@ -56,7 +56,7 @@ public final class EqState
         // by equals so equal states hash equally.
         final int n = (((this.leftBands.hashCode() * 31 + this.rightBands.hashCode()) * 31) + Boolean.hashCode(this.isSeparate)) * 31;
         final String hzConfigName = this.hzConfigName;
-        final int nameHash = (n + hzConfigName.hashCode()) * 31;
+        final int nameHash = (n + (hzConfigName == null ? 0 : hzConfigName.hashCode())) * 31;
         final Integer seekbarColor = this.seekbarColor;
         int hashCode;
         // A null seekbarColor contributes 0, keeping states without a colour hashable.
