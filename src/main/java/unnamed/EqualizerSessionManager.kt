@@ -445,7 +445,11 @@ class EqualizerSessionManager(
 
                 // Without limiter settings the limiter stage may still exist from the creation
                 // config, so it is disabled instead of replaced.
-                dynamicsProcessing?.getLimiterByChannelIndex(0)?.setEnabled(false)
+                dynamicsProcessing?.getLimiterByChannelIndex(0)?.let {
+
+                    it.setEnabled(false)
+                    dynamicsProcessing.setLimiterAllChannelsTo(it)
+                }
             }
 
             session.dynamicsProcessing?.enabled = true
@@ -562,9 +566,16 @@ class EqualizerSessionManager(
 
                     it.sessionId = newSession
 
-                    // the dynamics processing is bound to the old session id
+                    // the effects are bound to the old session id
                     it.dynamicsProcessing?.release()
                     it.dynamicsProcessing = null
+                    it.virtualizer?.release()
+                    it.virtualizer = null
+                    it.bassBoost?.release()
+                    it.bassBoost = null
+                    it.presetReverb?.release()
+                    it.presetReverb = null
+                    it.reverbFailed = false
 
                     refreshEntry(it, list)
                 }
@@ -802,6 +813,7 @@ class EqualizerSessionManager(
 
             val stepMs = 50L
             var elapsedMs = 0L
+            var panned = false
 
             try {
                 while (manager.reverbStarted.get() && currentCoroutineContext().isActive) {
@@ -813,12 +825,26 @@ class EqualizerSessionManager(
 
                         // -1 is fully left, 1 fully right
                         val pan = sin(2 * PI * (elapsedMs % periodMs) / periodMs).toFloat()
+                        panned = true
 
                         for (session in manager.sessions) {
 
                             try {
                                 session.dynamicsProcessing?.setInputGainbyChannel(0, -12f * max(0f, pan))
                                 session.dynamicsProcessing?.setInputGainbyChannel(1, -12f * max(0f, -pan))
+                            }
+                            catch (e: Exception) {
+                            }
+                        }
+                    }
+                    else if (panned) {
+
+                        panned = false
+
+                        for (session in manager.sessions) {
+
+                            try {
+                                session.dynamicsProcessing?.setInputGainAllChannelsTo(0f)
                             }
                             catch (e: Exception) {
                             }

@@ -3,6 +3,7 @@ package com.sytevio.audiosessioneq.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.media.audiofx.AudioEffect;
 import android.media.audiofx.DynamicsProcessing;
 import android.os.Looper;
 
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,7 @@ import unnamed.AudioDeviceSerializer;
 import unnamed.AudioDeviceType;
 import unnamed.AudioSessionEntry;
 import unnamed.EqServiceState;
+import unnamed.LimiterParcel;
 import unnamed.NotificationConfig;
 import unnamed.NotificationHelper;
 import unnamed.PreVolumeParcel;
@@ -79,9 +83,15 @@ public class EqServiceTest {
      * with the session of com.example.player added unless on global audio.
      */
     private Intent appState(List<PresetsParcelable> presets, boolean effectsOn, boolean globalAudio) {
+        return appState(presets, effectsOn, globalAudio, null, null);
+    }
+
+    /** As above, with auto pan (the period of one sweep in seconds) and the limiter. */
+    private Intent appState(List<PresetsParcelable> presets, boolean effectsOn, boolean globalAudio, Integer autoPan,
+            LimiterParcel limiter) {
         short off = -1;
         sender.updateNotification(BANDS, new PreVolumeParcel(-1f, 2f), "Rock", presets, Collections.emptyList(), true,
-                0L, effectsOn ? 500 : off, effectsOn ? 300 : off, null, null, effectsOn ? 2 : off, false, globalAudio,
+                0L, effectsOn ? 500 : off, effectsOn ? 300 : off, autoPan, limiter, effectsOn ? 2 : off, false, globalAudio,
                 false, null, null, false);
         Intent sent = shadowOf(app).getNextStartedService();
         return globalAudio ? sent : sent.putExtra("audioSessionId", 7).putExtra("audioSessionName", "com.example.player");
@@ -160,6 +170,56 @@ public class EqServiceTest {
         assertNull(player.bassBoost);
         assertNull(player.presetReverb);
         assertEquals(3f, postEqGain(player, 0), 0f);
+    }
+
+    @Test
+    public void aLimiterSentAsOffIsDisabled() {
+        start(appState(Collections.emptyList(), true, false, null, new LimiterParcel(1f, 60f, 10f, -2f, 0f)));
+        assertTrue(session(7).dynamicsProcessing.getLimiterByChannelIndex(0).isEnabled());
+
+        start(appState(Collections.emptyList(), true, false));
+        DynamicsProcessing dp = session(7).dynamicsProcessing;
+        assertFalse(dp.getLimiterByChannelIndex(0).isEnabled());
+        assertFalse(dp.getLimiterByChannelIndex(1).isEnabled());
+    }
+
+    /**
+     * The player reports a new session (as AudioSessionReceiver does): the effects made for its old session are released
+     * and made anew.
+     */
+    @Test
+    public void aNewSessionOfThePlayerGetsNewEffects() {
+        start(appState(Collections.emptyList(), true, false));
+        AudioSessionEntry player = session(7);
+        List<AudioEffect> old = Arrays.asList(player.dynamicsProcessing, player.virtualizer, player.bassBoost, player.presetReverb);
+        start(appState(Collections.emptyList(), true, false).putExtra("audioSessionId", 8));
+
+        assertEquals(8, player.sessionId);
+        List<AudioEffect> now = Arrays.asList(player.dynamicsProcessing, player.virtualizer, player.bassBoost, player.presetReverb);
+        for (int i = 0; i < old.size(); i++) {
+            assertThrows(IllegalStateException.class, old.get(i)::getEnabled);
+            assertNotNull(now.get(i));
+            assertNotSame(old.get(i), now.get(i));
+        }
+    }
+
+    /** Auto pan sweeps the sound from channel to channel in real time; bypassed, both channels are at full level. */
+    @Test
+    public void bypassWhileAutoPanRunsLeavesBothChannelsAtFullLevel() throws Exception {
+        start(appState(Collections.emptyList(), true, false, 4, null));
+        DynamicsProcessing dp = session(7).dynamicsProcessing;
+        assertTrue(waitFor(() -> dp.getInputGainByChannelIndex(0) < -1f));
+
+        tap("BypassEq");
+        assertTrue(waitFor(() -> dp.getInputGainByChannelIndex(0) == 0f && dp.getInputGainByChannelIndex(1) == 0f));
+
+        controller.destroy();
+        service.handlerThread.join(5000);
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) Thread.sleep(20);
+        return condition.getAsBoolean();
     }
 
     @Test
