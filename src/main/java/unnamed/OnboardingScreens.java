@@ -701,7 +701,7 @@ public abstract class OnboardingScreens {
                 // Count the steps still ahead, stopping at the end or at the first step reached twice.
                 while (nextStep != null && visited.add(nextStep)) {
                     remaining++;
-                    nextStep = StepOrder.next(nextStep, new HearingState());
+                    nextStep = StepOrder.next(nextStep, stateValue);
                 }
                 // Example: a history of 3 gives current 2 and total 3; with 4 further steps
                 // reachable, the indicator shows 7 dots and the third is highlighted.

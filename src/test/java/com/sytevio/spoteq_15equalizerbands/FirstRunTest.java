@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsInfo;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -327,6 +328,31 @@ public class FirstRunTest {
         click("Answer a few short questions");
         click("Next");
         assertTrue(texts().contains("Do both of your ears hear the same?"));
+    }
+
+    @Test
+    public void goingBackCountsTheStepsAheadOnTheAnswersGiven() throws InterruptedException {
+        launch();
+        passAgeGate();
+        click("Start setup!");
+        click("Support my hearing better");
+        click("Next");
+        click("Answer a few short questions");
+        click("Next");
+        // Back to the first question: the path question, then the questionnaire's first question lie ahead.
+        click("Back");
+        click("Back");
+        assertEquals(3, dots());
+    }
+
+    /** The wizard's progress dots: the footer beside its skip link holds them in a row, one box a dot. */
+    private static int dots() {
+        SemanticsNode skip = null;
+        for (SemanticsNode node : nodes()) if (textsOf(node).contains("Skip setup")) skip = node;
+        SemanticsInfo footer = ((SemanticsInfo) skip.getLayoutInfo()).getParentInfo();
+        // Its children: the back button's visibility, the dots' row, the skip link.
+        List<SemanticsInfo> parts = footer.getChildrenInfo();
+        return parts.get(parts.size() - 2).getChildrenInfo().size();
     }
 
     @Test
