@@ -99,7 +99,7 @@ object PodcastFeedParser {
                 val mediaUrl = enclosure.getAttribute("url")
 
                 val episodeTitle = item.getElementsByTagName("title").item(0).textContent
-                val episodeDescription = item.getElementsByTagName("description").item(0).textContent
+                val episodeDescription = item.getElementsByTagName("description").item(0)?.textContent ?: ""
 
                 // A missing pubDate element throws out of the whole parse; only the formatting
                 // step is allowed to fail.

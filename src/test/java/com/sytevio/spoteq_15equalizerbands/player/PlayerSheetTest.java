@@ -57,8 +57,8 @@ import unnamed.PodcastSearchClient;
 
 /**
  * The main screen's player sheet, from the launcher, with the stand-in Podcast Index serving the test feeds
- * (src/test/resources/podcasts: "The Garden Hour", the explicit "Garden After Dark", "Night Sky Notes") and
- * PlaybackService's session behind it.
+ * (src/test/resources/podcasts: "The Garden Hour", the explicit "Garden After Dark", "Night Sky Notes", whose item has
+ * no description) and PlaybackService's session behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
@@ -142,6 +142,15 @@ public class PlayerSheetTest {
         SemanticsTree.click(root(), "Cancel");
         await(() -> !texts().contains("Herbs for winter"));
         assertTrue(texts().contains("The Garden Hour"));
+    }
+
+    @Test
+    public void aFeedWhoseItemHasNoDescriptionOpensOnItsEpisode() throws Exception {
+        start();
+        search("night");
+        await(() -> texts().contains("Night Sky Notes"));
+        SemanticsTree.click(root(), "Night Sky Notes");
+        await(() -> texts().contains("The spring stars"));
     }
 
     @Test
