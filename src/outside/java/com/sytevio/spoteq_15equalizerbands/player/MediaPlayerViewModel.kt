@@ -378,4 +378,12 @@ class MediaPlayerViewModel(
         }
     }
 
+
+    override fun onCleared() {
+        controllerListener?.let { MediaController.releaseFuture(it) }
+        controllerListener = null
+        mediaController = null
+        super.onCleared()
+    }
+
 }
