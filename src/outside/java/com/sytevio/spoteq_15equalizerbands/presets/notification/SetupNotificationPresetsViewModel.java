@@ -80,7 +80,7 @@ public final class SetupNotificationPresetsViewModel extends ViewModel {
         }
         // presetNames is "", "P1" up to "P5", six entries, and it never changes after
         // construction.
-        presetNames = CollectionsKt.plus(emptyEntry, slotNames);
+        presetNames = new ArrayList<String>(CollectionsKt.plus(emptyEntry, slotNames));
 
         NotificationPresetsLoader notificationPresetsSource = new NotificationPresetsLoader(this, null);
         Flow notificationPresetsFlow = FlowKt.flow(notificationPresetsSource);
