@@ -206,7 +206,7 @@ final class ActionContinuationLibraryCases {
                     if (scale == 0.0F) {
                         Object[] content = animations.content;
                         int size = animations.size;
-                        for (; i < size; i++) {
+                        for (int i = 0; i < size; i++) {
                             Slot slot = (Slot) content[i];
                             Object target = slot.animation.targetValue;
                             slot.valueState.setValue(target);
@@ -250,7 +250,7 @@ final class ActionContinuationLibraryCases {
                     Lanes lanes = measured.lanes;
                     int count = lanes != null ? lanes.count() : 0;
                     int total = 0;
-                    for (; i < count; i++) {
+                    for (int i = 0; i < count; i++) {
                         Orientation orientation = context.orientation;
                         Orientation vertical = Orientation.Vertical;
                         Lanes lanes2 = measured.lanes;
