@@ -60,7 +60,7 @@ final class ActionInvoker2LibraryCases {
                         BitmapFactory.decodeStream(rs, null, opts);
                         final Exception err = pe.error;
                         if (err != null){
-                            throw err;
+                            throw ActionInvoker2LibraryCases.<RuntimeException>rethrow(err);
                         }
                         opts.inJustDecodeBounds = false;
                         final Paint defaultPaint = PaintDefaults.paint;
@@ -131,7 +131,7 @@ final class ActionInvoker2LibraryCases {
                         final boolean shouldFlipHorizontal = transform.flipHorizontal;
                         final Exception error1 = pe.error;
                         if (error1 != null){
-                            throw error1;
+                            throw ActionInvoker2LibraryCases.<RuntimeException>rethrow(error1);
                         }
                         opts.inMutable = false;
                         final StateKey cs = DecodeKeys.colorSpace;
@@ -307,7 +307,7 @@ final class ActionInvoker2LibraryCases {
                         se.close();
                         final Exception ex = pe.error;
                         if (ex != null) {
-                            throw ex;
+                            throw ActionInvoker2LibraryCases.<RuntimeException>rethrow(ex);
                         } else if (result != null) {
                             // Sets the display density so the drawable is not scaled again for the
                             // screen.
@@ -568,6 +568,10 @@ final class ActionInvoker2LibraryCases {
                         return (InputMethodManager)system;
                     }
         }
-        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
