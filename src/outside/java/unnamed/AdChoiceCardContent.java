@@ -107,7 +107,7 @@ public final class AdChoiceCardContent
             boolean shouldRender = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
             Composer composableOrNull = runtime;
-            if (composableOrNull.shouldExecute(forceFlag, shouldRender)) {
+            if (composableOrNull.shouldExecute(shouldRender, forceFlag)) {
                 Modifier modifier = Modifier.Companion;
                 // Top padding 8 and bottom padding 16; the mask 5 leaves start and end at their
                 // defaults.
