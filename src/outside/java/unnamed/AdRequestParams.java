@@ -132,6 +132,8 @@ public final class AdRequestParams implements MediationAdRequest {
         buffer.setLimit(buffer.position + segmentLength);
         // A final lace of 255 means the packet continues in the next segment or page.
         this.continued = header.laces[resumePosition - 1] != 255;
+        // Position tracks the write offset while a packet is incomplete and returns to 0 once done.
+        buffer.setPosition(this.continued ? 0 : buffer.position + segmentLength);
       }
       // -1 forces the next loop to read a new page header.
       this.resumePosition = resumePosition == header.pageSegmentCount ? -1 : resumePosition;
