@@ -7,7 +7,7 @@ class AnimatedLayoutNode(
     orientation: Orientation
 ) : FrameAnimation(measurePolicy, enabled, options, orientation) {
     lateinit var scope: ComposeTextSupport
-    var orientation: Orientation? = null
+    var orientation: Orientation? = orientation
     var density: Scope? = null
     var pendingState: ResourceSupplier2? = null
     var layoutState: FrameState? = null
