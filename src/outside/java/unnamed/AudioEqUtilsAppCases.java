@@ -1094,13 +1094,12 @@ final class AudioEqUtilsAppCases {
 
 		if (scope != null) {
 
-			scope.updateBlock =
-			new Invoker2(
+			scope.updateScope(new Invoker2(
 				config,
 				onClick,
 				changed,
 				10
-			);
+			));
 
 		}
 	}
