@@ -438,17 +438,17 @@ abstract class AudioEqUtilsLibraryCases {
 				break l1;
 				}
 
-				// When nothing was written and the segment is empty, the segment at head is
+				// When nothing was written and the segment is empty, the segment at tail is
 				// unlinked and returned to the pool instead of being left in the chain.
 				if (segment.size() == 0) {
-				BufferSegment head = buffer0.head;
+				BufferSegment head = buffer0.tail;
 				head.getClass();
 
 				BufferSegment prev = head.prev;
-				buffer0.head = prev;
+				buffer0.tail = prev;
 
 				if (prev == null) {
-					buffer0.tail = null;
+					buffer0.head = null;
 				} else {
 					prev.next = null;
 				}
