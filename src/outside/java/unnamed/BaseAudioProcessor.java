@@ -27,28 +27,28 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
 	@Override
 	public final AudioFormat configure(final AudioFormat inputAudioFormat) {
-		this.inputAudioFormat = inputAudioFormat;
+		pendingInputAudioFormat = inputAudioFormat;
 		// The subclass chooses the output format; NOT_SET from onConfigure marks the processor
 		// inactive.
-		outputAudioFormat = onConfigure(inputAudioFormat);
+		pendingOutputAudioFormat = onConfigure(inputAudioFormat);
 		// Callers see NOT_SET when the processor is inactive, even though the input format is
 		// stored.
-		return isActive() ? outputAudioFormat : AudioFormat.NOT_SET;
+		return isActive() ? pendingOutputAudioFormat : AudioFormat.NOT_SET;
 	}
 
 	@Override
 	public boolean isActive() {
-		return outputAudioFormat != AudioFormat.NOT_SET;
+		return pendingOutputAudioFormat != AudioFormat.NOT_SET;
 	}
 
 	@Override
 	public final void flush(final FlushInfo flushInfo) {
 		outputBuffer = AudioProcessor.EMPTY_BUFFER;
 		inputEnded = false;
-		// Pending formats are set from the configured ones, so a flush applies the most recent
+		// Configured formats are set from the pending ones, so a flush applies the most recent
 		// configure.
-		pendingInputAudioFormat = inputAudioFormat;
-		pendingOutputAudioFormat = outputAudioFormat;
+		inputAudioFormat = pendingInputAudioFormat;
+		outputAudioFormat = pendingOutputAudioFormat;
 		onFlush();
 	}
 
