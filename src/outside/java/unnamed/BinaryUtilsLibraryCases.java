@@ -38,7 +38,7 @@ final class BinaryUtilsLibraryCases {
             // if its comment-length field equals the bytes that follow it, so a signature inside a
             // comment is rejected.
             while (true) {
-                if (i3 < min) {
+                if (i3 <= min) {
                     int i4 = capacity3 - i3;
                     if (allocate.getInt(i4) == 101010256 && (allocate.getShort(i4 + 20) & 65535) == i3) {
                         i2 = i4;
@@ -70,6 +70,7 @@ final class BinaryUtilsLibraryCases {
         if (packetReader.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
+        packetReader.readUnsignedByte();
         int m = packetReader.readUnsignedInt24();
         if ((8388608 & m) != 0 || ((m & 2096896) >> 8) != i2) {
             return -9223372036854775807L;
