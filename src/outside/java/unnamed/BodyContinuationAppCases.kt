@@ -480,5 +480,4 @@ internal class BodyContinuationAppCases {
         viewModel.setDialog(SetupDialog.NONE)
         return unit
     }
-    /**
 }
