@@ -665,8 +665,7 @@ internal class BodyContinuationLibraryCases {
                         } else {
                             val message = "Bad response code: " + responseCode
                             attempts = 2
-                            onError.invoke(message, this)
-                            if (unit === suspended) {
+                            if (onError.invoke(message, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -681,8 +680,7 @@ internal class BodyContinuationLibraryCases {
                         message = failure.toString()
                     }
                     attempts = 3
-                    onError.invoke(message, this)
-                    if (unit === suspended) {
+                    if (onError.invoke(message, this) === suspended) {
                         return suspended
                     }
                 }
@@ -796,6 +794,7 @@ internal class BodyContinuationLibraryCases {
         }
         return outcome
     }
+    /**
      * Worker loop: receives requests from the processor's channel and processes them one at a time
      * while the scope is active. activeJob is cleared on every exit path, normal or failing.
      */
