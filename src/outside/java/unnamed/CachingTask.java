@@ -75,7 +75,7 @@ public final class CachingTask {
             this.callback = callback;
             try {
                 // Returns without work if cancelled before starting; the finally block still runs
-                // and dereferences downloadTask.
+                // and skips the release when no downloadTask was created.
                 if (this.canceled) {
                     return;
                 }
@@ -94,10 +94,11 @@ public final class CachingTask {
                 }
             } finally {
                 DownloadTask task = this.downloadTask;
-                task.getClass();
-                // Releases completion whether the download succeeded or failed, so waiters are not
-                // left blocked.
-                task.completion.release();
+                if (task != null) {
+                    // Releases completion whether the download succeeded or failed, so waiters are not
+                    // left blocked.
+                    task.completion.release();
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
