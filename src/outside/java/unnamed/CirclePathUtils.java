@@ -133,7 +133,7 @@ public abstract class CirclePathUtils {
         }
         float depth2 = enableLine ? -1.0f : 1.0f;
         boolean halfWidth = lineWidth.spread == 0.0F;
-        float meanSize = (float) ArrayOps.sum(ribbonWidths);
+        float meanSize = (float) ArrayOps.sum(ribbonWidths) / ribbonWidths.length;
         float baseWidth = progress.width;
         long coreBrush = progress.color;
         float progressF = progress.intensity;
