@@ -152,7 +152,7 @@ public final class ClassReferenceImpl implements ClassifierRef, TypeMarker, Decl
     // Class.isInstance is always false for a primitive class, so it is first replaced by the class
     // obtained through its Kotlin class.
     if (clsA.isPrimitive()) {
-      clsA = JvmClassMappingKt.getJavaClass(ReflectionUtil.kotlinClass(clsA));
+      clsA = JvmClassMappingKt.getJavaObjectType(ReflectionUtil.kotlinClass(clsA));
     }
     return clsA.isInstance(obj);
   }
