@@ -157,11 +157,12 @@ class CommonImpls(@JvmField val kind: Int) : ByteRangeCopier, SocketAdapterFacto
         } else {
             StoreEdits.edit(store, QuotaUpdate(countToday, null, 2))
         }
-        // The limit is checked against countToday as read before this call's edits. Within the
+        // On the same day, the limit is checked against countToday as read before this call's
+        // edits; the first call of a new day always passes. Within the
         // first 259200 seconds (three days) of firstSeenAt up to 30 passes are allowed, after that
         // 8. The check is "greater than", so the count may reach the limit and still pass once
         // more.
-        if (countToday > (if (currentDay - firstSeenAt <= 259200L) 30 else 8)) {
+        if (dayStart == currentDay && countToday > (if (currentDay - firstSeenAt <= 259200L) 30 else 8)) {
             return false
         }
         return true
