@@ -50,7 +50,7 @@ public final class ComposeContentFunction implements Function3 {
         this.kind = 1;
         this.argFirst = existingNames;
         this.argSecond = confirmAction;
-        this.argThird = nameHandler;
+        this.argThird = (LambdaBase) nameHandler;
         this.argFourth = dismissAction;
         this.argFifth = nameState;
     }
@@ -63,7 +63,7 @@ public final class ComposeContentFunction implements Function3 {
         this.argFirst = spec;
         this.argFifth = selectionState;
         this.argSecond = inputState;
-        this.argThird = content;
+        this.argThird = (LambdaBase) content;
         this.argFourth = rowState;
     }
 
@@ -72,7 +72,7 @@ public final class ComposeContentFunction implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ValueState state = this.argFifth;
+        MutableState state = this.argFifth;
         Object fourth = this.argFourth;
         LambdaBase third = this.argThird;
         Object second = this.argSecond;
