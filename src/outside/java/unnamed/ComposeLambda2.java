@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Function3 {
                     InteractionTracker interaction = (InteractionTracker) this.first;
                     Function0 callbackSupplier = (Function0) this.second;
                     InputListener inputListener = (InputListener) this.third;
-                    ValueState uiState = (MutableState) this.fourth;
+                    MutableState uiState = (MutableState) this.fourth;
                     LayoutItem layoutItem = (LayoutItem) param1;
                     Composer runtime = (Composer) param2;
                     int ruleIntValue = (Integer) param3;
