@@ -314,7 +314,7 @@ final class ComposeLambda3LibraryCases {
                     }
                 }
                 if (continuation != null) {
-                    bs7 unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((hq0) continuation).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
