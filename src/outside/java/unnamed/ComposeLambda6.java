@@ -118,10 +118,10 @@ public final class ComposeLambda6 implements Function2 {
 				final InteractionSource2 initial2 = (InteractionSource2)this.state;
 				final String tag = (String)this.tag;
 				final Pager63 body = (Pager63)this.holder;
-				// Kind 0 takes p1 as the ViewRegion and ignores p2; its changed flags come from
+				// Kind 0 takes p1 as the Composer and ignores p2; its changed flags come from
 				// RecomposeScopeImplKt.updateChangedFlags(49), not from the caller.
-				final ViewRegion viewRegion = (ViewRegion)p1;
-				EqualizerUiUtils.MainScreen(onSelect, initial, block, initial2, tag, body, viewRegion, RecomposeScopeImplKt.updateChangedFlags(49));
+				final Composer composer = (Composer)p1;
+				EqualizerUiUtils.MainScreen(onSelect, initial, block, initial2, tag, body, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 				return instance;
 			}
 			case 1: {
