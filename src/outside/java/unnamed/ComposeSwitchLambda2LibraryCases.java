@@ -18,6 +18,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import composeshim.ColorShim;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -139,7 +140,7 @@ final class ComposeSwitchLambda2LibraryCases {
             O = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(O);
         }
-        Function0 nodeFactory = (Function0) O;
+        CoroutineScope nodeFactory = (CoroutineScope) O;
         Object O2 = composerImpl.rememberedValue();
         if (O2 == emptyMarker) {
             O2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
