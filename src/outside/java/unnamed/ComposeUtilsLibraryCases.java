@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Set;
 
 // Members of ComposeUtils that no caller in the app uses: library code that R8 merged into this class (activity-compose BackHandler, ui-text MultiParagraph helpers, Firebase component sorting, ktor/okio text codecs, compose-ui internals); the real libraries serve them. Kept outside the build.
-final class ComposeUtilsLibraryCases {
+abstract class ComposeUtilsLibraryCases {
     // A composable singleton nothing in the tree reads.
     public static final ComposableLambda emptyBlock = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new LambdaSeed(14));
     // kotlinx.coroutines ThreadContext copy: its only callers are UndispatchedCoroutine (an unreferenced kotlinx copy, rest-infra) and InternalUtilsKtLibraryCases.
