@@ -248,6 +248,7 @@ public final class ConstraintGridLayout extends ConstraintLayoutBase {
                     ++n;
                 }
                 n = 0;
+                measurable = null;
                 while (n < n5) {
                     Measurable measurable2 = verticalChains[n];
                     if (measurable2 != null) {
