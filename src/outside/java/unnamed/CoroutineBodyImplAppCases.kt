@@ -159,6 +159,7 @@ internal class CoroutineBodyImplAppCases(
             (controller.visibility.state as StateValue).value = false
             (this.arg as Runnable).run()
             }
+            else -> throw IllegalStateException("Unknown case " + caseId)
         }
     }
 }
