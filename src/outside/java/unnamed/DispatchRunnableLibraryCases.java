@@ -16,11 +16,11 @@ final class DispatchRunnableLibraryCases {
                 String key = (String) registry.keysByRequestCode.get(this.intArg);
                 if (key != null) {
                     RegisteredCallback callback = (RegisteredCallback) registry.callbacksByKey.get(key);
-                    // With no live callback, the raw value is kept under the key for later
-                    // delivery, replacing any parsed result already waiting.
+                    // With no live callback, the parsed value is kept under the key for later
+                    // delivery, replacing any raw result already waiting.
                     if ((callback != null ? callback.callback : null) == null) {
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, serializable);
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, serializable);
                     } else {
                         ResultCallback callback2 = callback.callback;
                         callback2.getClass();
