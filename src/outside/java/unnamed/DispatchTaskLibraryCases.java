@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebViewStartUpConfig;
 import org.chromium.net.CronetException;
@@ -207,6 +208,7 @@ final class DispatchTaskLibraryCases {
                     ListenableFuture result = (ListenableFuture) first;
                     PendingFuture future = (PendingFuture) second;
                     FutureCallback2 callback2 = (FutureCallback2) third;
+                    Bitmap bitmap = null;
                     try {
                         // On cancellation or failure bitmap stays null, and the future is still
                         // completed with a null bitmap rather than failed.
