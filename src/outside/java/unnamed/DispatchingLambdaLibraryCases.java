@@ -81,7 +81,7 @@ final class DispatchingLambdaLibraryCases {
             // The ancestor walk only descends into a layout node's chain when its aggregate mask
             // has a 0x1400 kind somewhere, which skips nodes with no focus kinds.
             if ((((ModifierNode) layoutNode9.nodes.head).aggregateMask & 0x1400) != 0) {
-              for (; trim3 != null; trim3 = trim3.child) {
+              for (; trim3 != null; trim3 = trim3.parent) {
                 int int11 = trim3.kindMask;
                 if ((int11 & 0x1400) != 0) {
                   if ((int11 & 0x400) != 0) {
