@@ -13,6 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
 // (src/outside/java/unnamed/CameraPreviewOverlay.java:260, src/outside/java/unnamed/PreconditionsLibraryCases.kt:246)
 // and no file declares a class ToggleCoroutine. Kept outside the build.
 final class EqualizerLockActionAppCases {
+    private int kind;
+    private EqualizerController owner;
+    private boolean eqEnabled;
+    private boolean lockEnabled;
+
     public EqualizerLockAction(EqualizerController owner, boolean eqEnabled, boolean lockEnabled) {
         this.kind = 1;
         this.owner = owner;
@@ -21,7 +26,7 @@ final class EqualizerLockActionAppCases {
     }
 
     Object invoke(Object value) {
-        switch (i) {
+        switch (kind) {
             default: {
                 // kind 1 launches a coroutine in the owner's scope with both flags and the effect
                 // scope.
