@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.view.InputDevice;
@@ -15,7 +16,7 @@ import java.util.List;
  * One key or function handler whose behaviour is chosen by caseIndex; owner and target change type
  * from case to case.
  */
-public final class KeyEventHandler implements Function2 {
+public final class KeyEventHandler implements Function1 {
 
     public final int caseIndex;
 
