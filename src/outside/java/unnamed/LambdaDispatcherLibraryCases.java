@@ -10,8 +10,10 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 class LambdaDispatcherLibraryCases {
+    private final int caseIndex;
+
     // Always selects the retry delay computation (case 27).
-    public LambdaDispatcher(final RetryPolicy retryPolicy) {
+    public LambdaDispatcherLibraryCases(final RetryPolicy retryPolicy) {
         this.caseIndex = 27;
     }
 
@@ -50,6 +52,7 @@ class LambdaDispatcherLibraryCases {
                 final CoroutineContext.Element element = (CoroutineContext.Element) o1;
                 // Returns true once any element seen so far is a CopyableThreadContextElement, so the
                 // result accumulates like an OR across calls.
+                boolean z = false;
                 if (b || element instanceof CopyableThreadContextElement) {
                     z = true;
                 }
@@ -96,5 +99,6 @@ class LambdaDispatcherLibraryCases {
                 return RandomSource.INSTANCE.nextLong() + delay;
             }
         }
+        throw new IllegalStateException("Unknown case " + this.caseIndex);
     }
 }
