@@ -161,7 +161,7 @@ object LayoutUtils {
 
     /** Apply alpha to the modifier. */
     fun Modifier.withAlpha(value: Float): Modifier {
-        return if (value == 0f) this else LayerModifiers.withLayer(this, 0.0f, 0.0f, 0.0f, value, null, 524031)
+        return if (value == 1f) this else LayerModifiers.withLayer(this, 0.0f, 0.0f, 0.0f, value, null, 524031)
     }
 
     /**
