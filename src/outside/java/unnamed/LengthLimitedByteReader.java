@@ -10,7 +10,7 @@ public final class LengthLimitedByteReader extends AbstractByteReader {
     public LengthLimitedByteReader(byte[] buffer, int offset, int length, boolean isNormalized) {
         int start = offset;
         // bufferPos starts at offset plus length while bufferEnd equals offset, so
-        // getBytesUntilLimit returns 0 before any limit is pushed.
+        // no bytes count as read before any limit is pushed.
         this.bufferPos = start + length;
         int end = offset;
         this.bufferEnd = end;
@@ -21,7 +21,7 @@ public final class LengthLimitedByteReader extends AbstractByteReader {
     public final int getBytesUntilLimit() {
         int end = this.bufferEnd;
         int start = this.bufferStart;
-        return end - start;
+        return this.currentLimit - (end - start);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LengthLimitedByteReader extends AbstractByteReader {
             } else {
                 // A sum that wraps past Integer.MAX_VALUE turns negative and is rejected as a
                 // parse failure.
-                int newLimit = this.getBytesUntilLimit() + byteLimit;
+                int newLimit = (this.bufferEnd - this.bufferStart) + byteLimit;
                 if (newLimit < 0) {
                     throw new ProtoException("Failed to parse the message.");
                 } else {
