@@ -73,7 +73,7 @@ public final class ListItemContent implements Function4 {
                 // rendering starts.
                 lifecycleOwner.getClass();
                 navigator.getClass();
-                ObservableValue mutableState = (MutableState) this.$this_RenderActionProfiles;
+                MutableState mutableState = (MutableState) this.$this_RenderActionProfiles;
                 Composer activeComposer2 = (Composer) composer2;
                 // The click handler is built once and stored in the slot. Later passes reuse the
                 // same instance instead of allocating a new one.
