@@ -51,8 +51,13 @@ class MiscHelpers(
             // Automatic error reporting is turned off before this timeout is reported by hand.
             val failure = FailureResult(e, 1)
             val reporter = ErrorReporting.instance()
+            val wasEnabled = reporter.settings().enabled
             reporter.settings().enabled = false
-            reporter.report(e)
+            try {
+                reporter.report(e)
+            } finally {
+                reporter.settings().enabled = wasEnabled
+            }
             return failure
         }
     }
