@@ -45,7 +45,8 @@ final class ModifierKey<S> extends ModifierNodeElement {
     if (other instanceof ModifierKey) {
        ModifierKey key = (ModifierKey) other;
        if (Intrinsics.areEqual(key.first, this.first) &&
-               key.second.equals(this.second)) {
+               key.second.equals(this.second) &&
+               Intrinsics.areEqual(key.third, this.third)) {
           return true;
        }
     }
