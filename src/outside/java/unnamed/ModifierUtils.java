@@ -17,7 +17,7 @@ public abstract class ModifierUtils {
      */
     public static final TrackedRecord rememberedRecord(Codec key, Composer composer) {
         boolean isFallback = Intrinsics.areEqual(key, ProtoCodecs.fallbackCodec);
-        CompositionLocalMap impl = (CompositionLocalMap) composer;
+        Composer impl = composer;
         boolean changed = impl.changed(isFallback);
         Object value = impl.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
