@@ -14,12 +14,14 @@ import java.util.Set;
 // Kept outside the build. (Nothing in the tree creates a MultiValueStore: no subclass, no caller of these members; TransitionState2 only reads backing and bind.)
 public abstract class MultiValueStoreLibraryCases implements r37, f53 {
 
+    public Object backing;
+
 
     /**
      * type picks the first backing: 4 a plain Object, 1 a ux4, 5 an ir0 with a, b and d copied
      * from ir0 constants, 7 a mutable state holding false, any other value an ArrayList.
      */
-    public MultiValueStore(int type) {
+    public MultiValueStoreLibraryCases(int type) {
         switch (type) {
             case 4:
                 this.backing = new Object();
