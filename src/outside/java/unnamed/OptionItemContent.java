@@ -117,7 +117,7 @@ public final class OptionItemContent implements Function3 {
                         toggle = new DispatchingFunction(item, 29);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    se5.c(enabled, (Function1) toggle, null, true, v35.i(l20.c(tint), 0L, yy0.e, composerImpl, 58), composerImpl, 3072, 36);
+                    se5.c(item.checked, (Function1) toggle, null, enabled, v35.i(l20.c(tint), 0L, yy0.e, composerImpl, 58), composerImpl, 3072, 36);
                     vg8.c(rowScope.a(modifierCompanion, 1.0F, false), ComposeCalls.stringResource(activated ? (StringResource) OptionStrings.activeLabel.getValue() : (StringResource) OptionStrings.inactiveLabel.getValue(), composerImpl), 0L,
                             TextUnitKt.getSp(14), null, one, null, 2, composerImpl, 12782592, 84);
                     composerImpl.endReplaceGroup();
