@@ -42,6 +42,8 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int size) {
         switch (type) {
+            case 0:
+                return new ParcelledList[size];
             case 2:
                 return new ParcelableSparseState[size];
             default:
