@@ -225,7 +225,7 @@ abstract class PodcastSupportAppCases {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeShim.set(composer, columnModifier, setModifier);
             Modifier layoutModifier = SizeShim.heightIn(modifierCompanion, 150.0F);
-            androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = MeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int keyHash2 = GroupEnds.keyHash(composer);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
