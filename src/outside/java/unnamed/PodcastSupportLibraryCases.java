@@ -64,6 +64,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import static unnamed.PodcastSupport.cachedPackageSize;
 
 // Members of PodcastSupport that are library internals R8 merged into this class (Compose layout/text/saveable helpers,
 // kotlinx.serialization descriptor builders, kotlinx.collections.immutable bodies, Guava-style checks, a ListenableFuture
