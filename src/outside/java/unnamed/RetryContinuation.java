@@ -13,8 +13,7 @@ public final class RetryContinuation extends ResumableContinuation {
         this.result = result;
         // Marks this call as a resumption of the suspended function.
         label |= 0x80000000;
-        MutableAppsFlow.collect(null, null, null, this);
-        return UnitValue.INSTANCE;
+        return MutableAppsFlow.collect(null, null, null, this);
     }
 
     public RetryContinuation(Continuation2 continuation) {
