@@ -194,7 +194,7 @@ class RtbSignalCoroutine(
                     val fileSystem = fetcher.fileSystem()
                     return FetchResult(
                         BufferSourceData(buffer, fileSystem, null),
-                        NetworkFetcher.mimeTypeOf(fetcher.url, response.contentType!!.value()),
+                        NetworkFetcher.mimeTypeOf(fetcher.url, response.contentType?.value()),
                         DataOrigin.NETWORK
                     )
                 }
