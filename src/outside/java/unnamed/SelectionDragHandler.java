@@ -67,6 +67,7 @@ public final class SelectionDragHandler implements SelectionDragObserver {
             }
 
             this.isValid = false;
+            this.anchorSelection = null;
          }
 
          state.setHandleState(HandleState.None);
