@@ -39,9 +39,6 @@ public final class SignedFormat implements FormatNode {
         // construction.
         if (((Collection) set).isEmpty()) {
             throw new IllegalArgumentException("Signed format must contain at least one field with a sign");
-            // Unreachable, because the helper always throws; it only tells the compiler the
-            // constructor ends here.
-            throw null;
         }
     }
 
@@ -57,8 +54,7 @@ public final class SignedFormat implements FormatNode {
 
     @Override
     public final FormatReader createReader() {
-        this.format.node.createReader();
-        return new DefaultReader();
+        return this.format.node.createReader();
     }
 
     /**
