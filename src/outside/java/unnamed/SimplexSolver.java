@@ -115,7 +115,7 @@ public final class SimplexSolver extends SolverBase {
 
         // Sorts only when the new row breaks index order; appending in ascending order skips the
         // sort.
-        if (size > 1 && heap[size - 1].index > row.index) {
+        if (size > 1 && heap[size - 2].index > row.index) {
             for (int i = 0; i < size; i++) {
                 sortBuffer[i] = heap[i];
             }
