@@ -186,9 +186,9 @@ public final class StateListShape implements StateShapeProvider {
         // With no corner overrides, the stored shape is returned as is, without building a new
         // one.
         if (cornerStateValues == null && cornerStateValues2 == null && cornerStateValues3 == null && cornerStateValues4 == null) {
-            return shapeAppearanceModelArr[matchIndex];
+            return matchIndex < 0 ? this.defaultShape : shapeAppearanceModelArr[matchIndex];
         }
-        ShapeAppearanceBuilder builderToBuilder = shapeAppearanceModelArr[matchIndex].toBuilder();
+        ShapeAppearanceBuilder builderToBuilder = (matchIndex < 0 ? this.defaultShape : shapeAppearanceModelArr[matchIndex]).toBuilder();
         if (cornerStateValues != null) {
             builderToBuilder.topLeftCorner = cornerStateValues.valueForState(state);
         }
