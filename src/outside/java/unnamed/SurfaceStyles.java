@@ -20,7 +20,7 @@ public abstract class SurfaceStyles {
         float resolvedAlpha = getResolvedAlpha(surfaceState2);
         SurfaceKind kind = surfaceState2.kind;
         if (!Intrinsics.areEqual(kind, SurfaceKind.STATIC)) {
-            if (!Intrinsics.areEqual(kind, SurfaceKindLegacy.DYNAMIC)) {
+            if (!Intrinsics.areEqual(kind, SurfaceKind.DYNAMIC)) {
                 throw new NoWhenBranchMatchedException();
             }
             if (FloatValue.compare(resolvedAlpha, 7.0f) >= 0) {
