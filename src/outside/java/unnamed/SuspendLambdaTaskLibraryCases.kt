@@ -608,8 +608,7 @@ internal class SuspendLambdaTaskLibraryCases {
                         // can rethrow it.
                         arg1 = e
                         label = 4
-                        finish.invoke(this)
-                        if (done === suspended) {
+                        if (finish.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -618,8 +617,7 @@ internal class SuspendLambdaTaskLibraryCases {
                 val finish = session.onFinish
                 if (finish != null) {
                     label = 3
-                    finish.invoke(this)
-                    if (done === suspended) {
+                    if (finish.invoke(this) === suspended) {
                         return suspended
                     }
                 }
