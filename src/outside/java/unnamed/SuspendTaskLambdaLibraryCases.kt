@@ -615,6 +615,7 @@ internal class SuspendTaskLambdaLibraryCases {
         }
     }
     fun invokeCases2(kind: Int, p1: Any?, p2: Any?): Any? {
+        val result: Any = COROUTINE_SUSPENDED
         return when (taskIndex) {
             0 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result.success(Unit))
@@ -634,6 +635,7 @@ internal class SuspendTaskLambdaLibraryCases {
                 Unit
             }
 
+            else -> null
         }
     }
     fun invokeSuspendCases3(kind: Int, result: Any?): Any? {
