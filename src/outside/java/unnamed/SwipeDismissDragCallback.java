@@ -128,9 +128,11 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
             targetLeft = this.startLeft;
         }
         DragForegroundView dragForegroundView = swipeDismissBehavior.a;
-        // The deferred task is posted only while settling continues; if settling finishes at once,
-        // nothing is posted.
+        // The deferred task is posted while settling continues; if settling finishes at once, it
+        // is still posted for a dismiss so the dismissal is reported.
         if (dragForegroundView.settleCapturedViewAt(targetLeft, view.getTop())) {
+            view.postOnAnimation(new DeferredTask(swipeDismissBehavior, view, dismiss));
+        } else if (dismiss) {
             view.postOnAnimation(new DeferredTask(swipeDismissBehavior, view, dismiss));
         }
     }
