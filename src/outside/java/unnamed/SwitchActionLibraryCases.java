@@ -42,6 +42,7 @@ final class SwitchActionLibraryCases {
                     if (!empty) {
                         z97 builder = new z97(current);
                         int size = observers.size();
+                        int i = 0;
                         while (i < size) {
                             ((Function1) observers.get(i)).invoke(builder);
                             i++;
@@ -86,6 +87,7 @@ final class SwitchActionLibraryCases {
                 Composer composer = data.a;
                 nu6 table = composer.c;
                 mu6 reader = table.h();
+                h65 anchor = null;
                 try {
                     // Find the first group whose node, or else whose slot, holds the key.
                     int next;
@@ -216,6 +218,7 @@ final class SwitchActionLibraryCases {
                 Ref.ObjectRef mergedRef = new Ref.ObjectRef(0);
                 w53 connection = (w53) settingsReader.c;
                 long delta;
+                d63[] streamArr = null;
                 // The writer lock is held outside the connection lock so the merged settings are
                 // applied and sent in the same order peers see them.
                 synchronized (connection.w) {
@@ -257,6 +260,7 @@ final class SwitchActionLibraryCases {
                 }
                 if (streamArr != null) {
                     int length = streamArr.length;
+                    int i = 0;
                     while (i < length) {
                         d63 stream = streamArr[i];
                         synchronized (stream) {
@@ -342,6 +346,7 @@ final class SwitchActionLibraryCases {
                 ReadonlyClipboardState clipboardState = (ReadonlyClipboardState) this.scope;
                 Object systemService = ((PlatformContextHolder) this.block).current.getSystemService("clipboard");
                 ClipData primaryClip = ((ClipboardManager) systemService).getPrimaryClip();
+                String str = null;
                 if (primaryClip != null) {
                     // Only the first clip item is read; no clip or no text yields an empty string.
                     ClipData.Item itemAt = primaryClip.getItemAt(0);
@@ -393,7 +398,4 @@ final class SwitchActionLibraryCases {
         this.block = connection;
         this.scope = settingsRef;
     }
-
-        d63[] streamArr = null;
-        h65 anchor = null;
 }
