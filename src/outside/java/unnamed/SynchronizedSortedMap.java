@@ -45,7 +45,9 @@ public class SynchronizedSortedMap extends SynchronizedMapBase implements Sorted
 
     @Override // java.util.SortedMap
     public final Object firstKey() {
-        return getDelegate().firstKey();
+        synchronized (this.mutex) {
+            return getDelegate().firstKey();
+        }
     }
 
     @Override // java.util.SortedMap
@@ -62,7 +64,9 @@ public class SynchronizedSortedMap extends SynchronizedMapBase implements Sorted
 
     @Override // java.util.SortedMap
     public final Object lastKey() {
-        return getDelegate().lastKey();
+        synchronized (this.mutex) {
+            return getDelegate().lastKey();
+        }
     }
 
     @Override // java.util.SortedMap
