@@ -22,8 +22,8 @@ public final class ToggleSemanticsNode extends BaseSemanticsNode
         final SemanticsProperty dataTypeProperty = properties[9];
         semanticsConfiguration.b(SemanticsKeys.dataType, il2.s);
         final SemanticsKey t = SemanticsKeys.dataValue;
-        // The autofill toggle value is true for both On and Off; only Indeterminate gives false.
-        final boolean b = this.toggleState != ToggleState.Indeterminate;
+        // The autofill toggle value is true only for On; Off and Indeterminate give false.
+        final boolean b = this.toggleState == ToggleState.On;
         final SemanticsProperty dataValueProperty = properties[10];
         semanticsConfiguration.b(t, new AutofillToggleValue(AutofillValue.forToggle(b)));
         SemanticsHelpers.setAction(semanticsConfiguration, new SemanticsBlock(semanticsConfiguration, 2));
