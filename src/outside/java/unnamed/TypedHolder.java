@@ -201,8 +201,8 @@ public final class TypedHolder implements ResultCallback, PositionCalculator, Co
     }
 
     /**
-     * Compare-and-set loop: a Success whose version is the same or newer and a ReadErrorState are
-     * kept; a FinalState, the initial value or an older Success is replaced by result. When
+     * Compare-and-set loop: a Success whose version is the same or newer and a FinalState are
+     * kept; a ReadErrorState, the initial value or an older Success is replaced by result. When
      * another writer changes the value between read and CAS, the loop reads again.
      */
     public void setState(Result result) {
@@ -214,9 +214,9 @@ public final class TypedHolder implements ResultCallback, PositionCalculator, Co
             Object current = mutableAppsFlow.getValue();
             expected = current;
             next = (Result) current;
-            if (!(next instanceof FinalState) && !Equality.areEqual(next, WriteError.INITIAL)) {
+            if (!(next instanceof ReadErrorState) && !Equality.areEqual(next, WriteError.INITIAL)) {
                 if (!(next instanceof Success)) {
-                    if (next instanceof ReadErrorState) {
+                    if (next instanceof FinalState) {
                         // continue in a do-while jumps to the CAS with next equal to current, so
                         // the stored value stays as it is.
                         continue;
