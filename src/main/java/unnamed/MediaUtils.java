@@ -152,7 +152,7 @@ public final class MediaUtils {
     }
 
     /**
-     * Draws a header, then a row holding a search field seeded from the episode title and a search
+     * Draws a header, then a row holding a search field seeded from the search query (feed.url) and a search
      * button.
      */
     public static final void RenderEpisodeCard(final PodcastState episodeData, final long accentColor, final Function1 onValueChange, final Function0 onSubmit, Composer composer, final int i) {
@@ -206,20 +206,20 @@ public final class MediaUtils {
             NodeShim.set(ui, rowKeyHash, setKeyHash);
             NodeShim.set(ui, rowMaterialized, setModifier);
             TextSelectionColors selectionColors = PlayerShims.selectionColors(accentColor, accentColor);
-            // episodeData and its info.title must be non-null, because the title's length is read
+            // episodeData and its feed.url must be non-null, because the query's length is read
             // below.
             final String str = episodeData.getFeed().url;
             Object rememberedValue = ui.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 int length = str.length();
-                // The field starts with the title and the cursor at its end, a collapsed range at
-                // length (for example 5..5 for a five-char title).
+                // The field starts with the query and the cursor at its end, a collapsed range at
+                // length (for example 5..5 for a five-char query).
                 rememberedValue = SnapshotStateKt.mutableStateOf(PlayerShims.fieldValue(str, length, length), SnapshotStateKt.structuralEqualityPolicy());
                 ui.updateRememberedValue(rememberedValue);
             }
             final MutableState fieldState = (MutableState) rememberedValue;
-            // Reset the field when the episode title changes.
+            // Reset the field when the query changes.
             if (!Intrinsics.areEqual(((TextFieldValue) fieldState.getValue()).getText(), str)) {
                 int length = str.length();
                 fieldState.setValue(PlayerShims.fieldValue(str, length, length));
