@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings screens' calls with the argument lists their decompiled callers use (issue 15), each passing on to the
+ * The settings screens' calls with the argument lists their decompiled callers use, each passing on to the
  * real material3 composable or to SettingsShims.
  */
 public final class SettingsCalls {

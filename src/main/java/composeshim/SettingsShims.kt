@@ -1,4 +1,4 @@
-// Java-callable pieces of the settings screens (issue 15) whose material3 calls take Color/Dp (mangled for Java) or
+// Java-callable pieces of the settings screens whose material3 calls take Color/Dp (mangled for Java) or
 // are the app's own small composables that no file of the first commit holds.
 package composeshim
 

@@ -87,7 +87,7 @@ public class MediaPlayerFullScreenActivityTest {
         service.destroy();
     }
 
-    /** Issue 19: the title and the play/pause label follow the item the player is on, after a tap on another item and after removing the one that plays. */
+    /** The title and the play/pause label follow the item the player is on, after a tap on another item and after removing the one that plays. */
     @Test
     public void titleAndPlayLabelFollowTheItemThatPlays() throws Exception {
         PodcastIndexStandIn server = PodcastIndexStandIn.start(new File(getClass().getResource("/podcasts").toURI()), 0);
