@@ -91,8 +91,8 @@ public final class PathBuilder {
         this.commands.add(c);
     }
 
-    public void cubicTo(float x, float y2, float x1, float y1, float x2, float y3) {
-        PathNode.RelativeCurveTo c = new PathNode.RelativeCurveTo(x, y2, x1, y1, x2, y3);
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        PathNode.RelativeCurveTo c = new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
         this.commands.add(c);
     }
 
