@@ -441,10 +441,10 @@ abstract class AudioEqUtilsLibraryCases {
 				// When nothing was written and the segment is empty, the segment at tail is
 				// unlinked and returned to the pool instead of being left in the chain.
 				if (segment.size() == 0) {
-				BufferSegment head = buffer0.tail;
-				head.getClass();
+				BufferSegment tail = buffer0.tail;
+				tail.getClass();
 
-				BufferSegment prev = head.prev;
+				BufferSegment prev = tail.prev;
 				buffer0.tail = prev;
 
 				if (prev == null) {
@@ -453,8 +453,8 @@ abstract class AudioEqUtilsLibraryCases {
 					prev.next = null;
 				}
 
-				head.prev = null;
-				SegmentPool.recycle(head);
+				tail.prev = null;
+				SegmentPool.recycle(tail);
 				}
 
 				break l1;
