@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Decoration wrapper for a text field. `invoke` receives the inner field, the composer and a
  * changed bitmask.
@@ -44,17 +47,17 @@ public final class ThemedContentBlock implements Functions {
 	@Override
 	public final Object invoke(final Object p1, final Object p2, final Object p3) {
 		final SuspendBlock innerField = (SuspendBlock)p1;
-		final ViewRegion viewRegion = (ViewRegion)p2;
+		final Composer composerArg = (Composer)p2;
 		int intValue = (Integer)p3;
 		// Bits 1-2 at zero mean the caller did not report innerField's state, so it is checked
 		// here: 4 for changed, 2 for the same.
 		if ((intValue & 0x6) == 0x0) {
-			intValue |= ((ComposerImpl)viewRegion).changedInstance(innerField) ? 0x4 : 0x2;
+			intValue |= ((ComposerImpl)composerArg).changedInstance(innerField) ? 0x4 : 0x2;
 		}
 		// Skippable only when the masked bits equal 0x12. For example, 0x12 gives false; 0x14
 		// gives true.
 		final boolean b = 0x12 != (intValue & 0x13);
-		final ComposerImpl composer = (ComposerImpl)viewRegion;
+		final ComposerImpl composer = (ComposerImpl)composerArg;
 		if (composer.shouldExecute(intValue & 0x1, b)) {
 			final Pager63 container = ComposableLambdaFactory.create(-656940872, new ThemedContentBlock2(this.enabled, this.isError, this.interactionSource, this.colors, this.contentPadding), composer);
 			// Moves innerField's bits up three places to match its position as the second
