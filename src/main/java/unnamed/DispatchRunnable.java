@@ -205,11 +205,11 @@ public final class DispatchRunnable implements Runnable {
                     eqService.updateNotification(intent);
                 }
                 if (intent.hasExtra("activateNotificationPreset") && !presets.isEmpty()) {
-                    int i2 = presets.size() - 1;
-                    int i3 = eqService.currentPresetIndex;
+                    int lastIndex = presets.size() - 1;
+                    int presetIndex = eqService.currentPresetIndex;
                     // Cycles through the presets and wraps to 0 after the last one. With 3 presets
                     // the index goes 0, 1, 2, 0, and an index of -1 moves to 0.
-                    eqService.currentPresetIndex = i2 > i3 ? i3 + 1 : 0;
+                    eqService.currentPresetIndex = lastIndex > presetIndex ? presetIndex + 1 : 0;
                     eqService.currentPreset = null;
 
                     eqService.updateNotification(intent);
@@ -397,10 +397,10 @@ public final class DispatchRunnable implements Runnable {
                     } else if (!eqService.lastPresetName.equals(stringExtra6)) {
                         eqService.lastPresetName = stringExtra6;
                         if (!presets.isEmpty()) {
-                            int i19 = eqService.currentPresetIndex;
+                            int presetIndex = eqService.currentPresetIndex;
                             // The selected index is dropped unless it still points to a preset
                             // with the new name.
-                            if (i19 > -1 && (i19 >= presets.size() || !Intrinsics.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(i19)).getName()))) {
+                            if (presetIndex > -1 && (presetIndex >= presets.size() || !Intrinsics.areEqual(eqService.lastPresetName, ((PresetsParcelable) presets.get(presetIndex)).getName()))) {
                                 eqService.currentPresetIndex = -1;
                             }
                         } else {
