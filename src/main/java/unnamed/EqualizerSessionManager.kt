@@ -567,12 +567,7 @@ class EqualizerSessionManager(
                     it.sessionId = newSession
 
                     // the effects are bound to the old session id
-                    it.dynamicsProcessing?.release()
-                    it.dynamicsProcessing = null
-                    it.virtualizer?.release()
-                    it.virtualizer = null
-                    it.bassBoost?.release()
-                    it.bassBoost = null
+                    releaseEffects(it)
                     it.presetReverb?.release()
                     it.presetReverb = null
                     it.reverbFailed = false
