@@ -810,6 +810,19 @@ class EqualizerSessionManager(
             var elapsedMs = 0L
             var panned = false
 
+            // Both channels are left at full level when auto pan pauses or stops.
+            fun fullLevel() {
+
+                for (session in manager.sessions) {
+
+                    try {
+                        session.dynamicsProcessing?.setInputGainAllChannelsTo(0f)
+                    }
+                    catch (e: Exception) {
+                    }
+                }
+            }
+
             try {
                 while (manager.reverbStarted.get() && currentCoroutineContext().isActive) {
 
@@ -835,15 +848,7 @@ class EqualizerSessionManager(
                     else if (panned) {
 
                         panned = false
-
-                        for (session in manager.sessions) {
-
-                            try {
-                                session.dynamicsProcessing?.setInputGainAllChannelsTo(0f)
-                            }
-                            catch (e: Exception) {
-                            }
-                        }
+                        fullLevel()
                     }
 
                     delay(stepMs)
@@ -852,15 +857,7 @@ class EqualizerSessionManager(
             }
             finally {
 
-                // Both channels are left at full level when auto pan stops.
-                for (session in manager.sessions) {
-
-                    try {
-                        session.dynamicsProcessing?.setInputGainAllChannelsTo(0f)
-                    }
-                    catch (e: Exception) {
-                    }
-                }
+                fullLevel()
             }
         }
 
