@@ -187,8 +187,8 @@ class EqualizerViewModel(
                 val options = viewModel.dispatcher
                 repository.nameFlow.value = "My Setup"
                 eventChannel.putString("currentPresetName", "My Setup")
-                options.preAmpState.value = plan.pregainDeciDb
-                options.balanceState.value = plan.balanceDeciDb
+                options.setPreAmpDeciDb(plan.pregainDeciDb)
+                options.setBalanceDeciDb(plan.balanceDeciDb)
                 val followUp = plan.mbc
                 if (followUp != null) {
                     viewModel.runCompression(followUp, !plan.mbcLocked)

@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -39,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -269,6 +271,32 @@ public class FirstRunTest {
         PresetSummary saved = presets().get("My Setup");
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 6, 9, 30, 30, 30, 30, 30, 30), saved.leftGains);
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), saved.rightGains);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void theSetupsPregainAndBalanceAreStoredForTheNextStart() throws InterruptedException {
+        launch();
+        passAgeGate();
+        click("Start setup!");
+        // The left side's 3 dB treble boost takes a pregain of -3 dB; the quieter right side takes a balance toward it.
+        click("Uneven left and right");
+        click("Next");
+        click("Missing treble and detail");
+        click("Next");
+        click("It's quieter than the other");
+        click("Next");
+        click("Next");
+        click("Apply preset");
+        click("Finish");
+
+        // What the next start reads: the preferences' DataStore.
+        DataStore<Preferences> store = (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
+                ImageDelegates.delegatedProperties[0]);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+        assertEquals(Integer.valueOf(-30), stored.get(PreferencesKeys.intKey("preAmpDeciDb")));
+        assertEquals(Integer.valueOf(20), stored.get(PreferencesKeys.intKey("balanceDeciDb")));
     }
 
     @Test
