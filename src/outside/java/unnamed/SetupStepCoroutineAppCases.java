@@ -37,7 +37,7 @@ final class SetupStepCoroutineAppCases {
                     // Compare-and-set retry loop so a concurrent update to the state is not lost.
                     do {
                         prev = flow.getValue();
-                    } while (!flow.compareAndSet(prev, UiState.copy((UiState) prev, null, false, false, false, 15)));
+                    } while (!flow.compareAndSet(prev, UiState.copy((UiState) prev, null, false, false, false, 13)));
                 }
                 return unit;
             }
