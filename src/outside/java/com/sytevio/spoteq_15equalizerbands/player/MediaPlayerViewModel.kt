@@ -312,9 +312,9 @@ class MediaPlayerViewModel(
         val mediaItems = _playlistState.value.mediaItems
 
         // Resetting the same items hands the controller the playlist again after the repeat mode
-        // changes.
+        // changes, keeping its current item and position.
         viewModelScope.launch {
-            mediaController?.setMediaItems(mediaItems)
+            mediaController?.setMediaItems(mediaItems, false)
         }
     }
 
