@@ -520,15 +520,15 @@ internal class PreconditionsLibraryCases {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1383823889)
             // Each parameter takes a bit pair: the higher value means changed, the lower means
-            // unchanged. onEdgeMove gets no pair here, so it affects dirty only through
-            // changedFlags.
+            // unchanged.
             val dirty = changedFlags or
                     (if (composerImpl.changed(frequency)) 4 else 2) or
                     (if (composerImpl.changedInstance(edges)) 32 else 16) or
                     (if (composerImpl.changed(selectedBandIndex)) 256 else 128) or
+                    (if (composerImpl.changedInstance(onEdgeMove)) 2048 else 1024) or
                     (if (composerImpl.changedInstance(onMoveRealtime)) 16384 else 8192)
             // Skipping is possible only when every tracked parameter reports unchanged and bit 0
-            // is clear. With changedFlags = 0 and nothing changed, dirty = 2|16|128|8192 = 9362.
+            // is clear. With changedFlags = 0 and nothing changed, dirty = 2|16|128|1024|8192 = 9362.
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // Frequency is an index into edges. Example: edges [100, 1000, 5000] with
                 // frequency 0 gives low 0, center 100 and high 1000. With frequency 2 they are
@@ -617,9 +617,9 @@ internal class PreconditionsLibraryCases {
                 )
                 val edgesChanged = composerImpl.changed(lowEdge) or composerImpl.changedInstance(edges)
                 val indexBits = dirty and 0xe
-                // indexBits == 4 means frequency changed, so the handler that captured the old
-                // index is rebuilt.
-                val moveChanged = edgesChanged or (indexBits == 4)
+                // indexBits == 4 means frequency changed, and dirty bits 10..12 == 2048 mean
+                // onEdgeMove changed, so the handler that captured the old one is rebuilt.
+                val moveChanged = edgesChanged or (indexBits == 4) or ((dirty and 0x1c00) == 2048)
                 // The remembered slots are read in the order move, previous, next. This order must
                 // stay the same across recompositions.
                 var moveHandler = composerImpl.rememberedValue()
@@ -649,7 +649,7 @@ internal class PreconditionsLibraryCases {
                 HashSetter.apply(controlRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHash)
                 NodeUpdater.set(composerImpl, setModifier, controlRowNodeModifier)
                 val previousChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
-                        composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
+                        ((dirty and 0x1c00) == 2048) or composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
                 var previousHandler = composerImpl.rememberedValue()
                 if (previousChanged || previousHandler === empty) {
                     previousHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 0)
@@ -670,7 +670,7 @@ internal class PreconditionsLibraryCases {
                     composerImpl, ((dirty shl 9) and 0x1c00000) or 6, 112
                 )
                 val nextChanged = composerImpl.changedInstance(edges) or (indexBits == 4) or
-                        composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
+                        ((dirty and 0x1c00) == 2048) or composerImpl.changed(lowEdge) or composerImpl.changed(highEdge)
                 var nextHandler = composerImpl.rememberedValue()
                 if (nextChanged || nextHandler === empty) {
                     nextHandler = StepHandler(edges, frequency, lowEdge, highEdge, onEdgeMove, 1)
