@@ -51,9 +51,9 @@ public class ExtensionAppFunctionService public constructor() : ExtensionService
     val inventory: AggregatedAppFunctionInventory = checkNotNull(InventoryGlobals.inventory.value)
     val invoker: AggregatedAppFunctionInvoker = InvokerGlobals.invoker.value
     val settings = InventoryGlobals.settings.value
-    // The delegate is built around the platform service type.
+    // The delegate is built around this service's context.
     delegate = AppFunctionServiceDelegate(
-      context as PlatformAppFunctionService,
+      context,
       executionContext,
       inventory,
       invoker,

@@ -14,8 +14,8 @@ import unnamed.InvokerGlobals
 import unnamed.PlatformServiceBase
 
 /**
- * Same request handling as ExtensionAppFunctionService, but it passes itself to the delegate
- * directly, with no cast.
+ * Same request handling as ExtensionAppFunctionService; it passes itself to the delegate as its
+ * context.
  */
 public class PlatformAppFunctionService public constructor() : PlatformServiceBase() {
   public lateinit var delegate: AppFunctionServiceDelegate
