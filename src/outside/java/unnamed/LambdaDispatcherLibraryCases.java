@@ -94,9 +94,9 @@ class LambdaDispatcherLibraryCases {
                 backoffCalculator.getClass();
                 // Delay doubles with each attempt and is capped at 60000 ms.
                 final long delay = Math.min((long) (Math.pow(2.0, (double) (i - 1)) * 1000.0), 60000L);
-                // The random value from RandomSource is added on top of the capped delay, so the
-                // returned value may exceed 60000 ms.
-                return RandomSource.INSTANCE.nextLong() + delay;
+                // A random value below 1000 ms from RandomSource is added on top of the capped
+                // delay, so the returned value may exceed 60000 ms by up to 999 ms.
+                return RandomSource.INSTANCE.nextLong(1000L) + delay;
             }
         }
         throw new IllegalStateException("Unknown case " + this.caseIndex);
