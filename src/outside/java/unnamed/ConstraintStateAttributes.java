@@ -15,10 +15,11 @@ public final class ConstraintStateAttributes {
     public float pivotX = Float.NaN;
     public float pivotY = Float.NaN;
     public float elevation = Float.NaN;
+    public p81 constraintSet;
 
     /**
      * NaN fields mean the attribute is absent. A reference to a layout resource inflates that
-     * layout and reads its constraints.
+     * layout and keeps its constraints in constraintSet.
      */
     public ConstraintStateAttributes(Context context, XmlResourceParser xmlResourceParser) {
         this.layoutId = -1;
@@ -34,7 +35,8 @@ public final class ConstraintStateAttributes {
                 // unknown id.
                 context.getResources().getResourceName(resourceId);
                 if ("layout".equals(resourceTypeName)) {
-                    new p81().b((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
+                    this.constraintSet = new p81();
+                    this.constraintSet.b((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
                 }
             } else if (index == 1) {
                 this.translationX = obtainStyledAttributes.getDimension(index, this.translationX);
