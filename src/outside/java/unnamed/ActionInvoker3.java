@@ -9,8 +9,8 @@ public final class ActionInvoker3 implements ResourceSupplier2 {
      * The action code selects which target method invoke runs.
      */
     public ActionInvoker3(ActionTarget arg, int idx) {
-        this.action = idx;
         super();
+        this.action = idx;
         this.target = arg;
     }
 
