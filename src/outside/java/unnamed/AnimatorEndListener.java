@@ -17,12 +17,12 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
    public final View view;
 
    public AnimatorEndListener(ItemAdapter owner, ItemHolder info, ViewPropertyAnimator animation, View view, int kind) {
+      super();
       this.kind = kind;
       this.owner = owner;
       this.info = info;
       this.animation = animation;
       this.view = view;
-      super();
    }
 
    @Override
