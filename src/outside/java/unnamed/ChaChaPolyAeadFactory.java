@@ -8,8 +8,8 @@ public final class ChaChaPolyAeadFactory extends CipherPrimitiveFactory {
      * builds a primitive for both algorithm values and discards them.
      */
     public ChaChaPolyAeadFactory(byte[] key, int mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
         if (!FipsSupport.isCompatible(1)) {
             SecurityFailures.raise("Can not use ChaCha20Poly1305 in FIPS-mode.");
             // raise is expected to throw. If it returned, throw null would raise
