@@ -6,8 +6,8 @@ public final class EmitContinuation3 extends Continuation3 {
     public final StateMachine flow;
 
     public EmitContinuation3(StateMachine flow, Continuation2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override
