@@ -10,8 +10,8 @@ public final class EnumList extends BaseList implements EnumValues, RandomAccess
     * The getClass call rejects a null array before anything is stored.
     */
    public EnumList(Enum[] entries) {
-      entries.getClass();
       super(0);
+      entries.getClass();
       this.entries = entries;
    }
 
