@@ -9,8 +9,8 @@ public final class StateMachineContinuation2 extends ResumableContinuation {
     public final StateMachine owner;
 
     public StateMachineContinuation2(final StateMachine forEach, final Continuation2 continuation) {
-        this.owner = forEach;
         super(continuation);
+        this.owner = forEach;
     }
 
     @Override
