@@ -14,8 +14,8 @@ public final class SuspendContinuation3 extends jb1 {
     public final ln7 this$0;
 
     public SuspendContinuation3(final ln7 this$0, final jb1 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override
