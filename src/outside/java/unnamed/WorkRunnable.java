@@ -13,9 +13,9 @@ public final class WorkRunnable extends BaseRunnable {
    public final WorkerHolder holder;
 
    public WorkRunnable(WorkerHolder holder, int kind) {
+      super();
       this.kind = kind;
       this.holder = holder;
-      super();
    }
 
    @Override
