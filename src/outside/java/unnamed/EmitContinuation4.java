@@ -8,8 +8,8 @@ public final class EmitContinuation4 extends ResumableContinuation {
    public int label;
 
    public EmitContinuation4(StateMachineCollector collector, Continuation2 completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override
