@@ -2,7 +2,13 @@ package unnamed;
 
 // Cases of ActionContinuation that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class ActionContinuationLibraryCases {
-    Object cases(int kind) {
+    int label;
+    Object capture1;
+    Object capture2;
+    Object capture3;
+    Object capture4;
+
+    Object cases(int kind, Object p1) {
         switch (kind) {
                 case 0: {
                     AnimatedValue animatable = (AnimatedValue) capture1;
