@@ -251,6 +251,7 @@ public class FirstRunTest {
         assertTrue(texts.contains("15"));
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void otherAnswersGiveOtherGains() throws InterruptedException {
         launch();
@@ -271,26 +272,8 @@ public class FirstRunTest {
         PresetSummary saved = presets().get("My Setup");
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 6, 9, 30, 30, 30, 30, 30, 30), saved.leftGains);
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), saved.rightGains);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Test
-    public void theSetupsPregainAndBalanceAreStoredForTheNextStart() throws InterruptedException {
-        launch();
-        passAgeGate();
-        click("Start setup!");
         // The left side's 3 dB treble boost takes a pregain of -3 dB; the quieter right side takes a balance toward it.
-        click("Uneven left and right");
-        click("Next");
-        click("Missing treble and detail");
-        click("Next");
-        click("It's quieter than the other");
-        click("Next");
-        click("Next");
-        click("Apply preset");
-        click("Finish");
-
-        // What the next start reads: the preferences' DataStore.
+        // Both are stored where the next start reads them: the preferences' DataStore.
         DataStore<Preferences> store = (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
                 ImageDelegates.delegatedProperties[0]);
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
