@@ -71,7 +71,6 @@ public class FirstRunTest {
     private MainActivity activity;
 
     /** As MainActivityTest: each test gets a Compose frame dispatcher on its own Choreographer. */
-    @SuppressWarnings("unchecked")
     @Before
     public void freshComposeFrameDispatcher() throws ReflectiveOperationException, InterruptedException {
         SemanticsTree.freshComposeFrameDispatcher();
@@ -80,8 +79,7 @@ public class FirstRunTest {
         ShadowChoreographer.setPaused(true);
         // The flow's flags and the preferences' DataStore live as long as the process, as in the app; each test is a
         // fresh install.
-        DataStore<Preferences> store = (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
-                ImageDelegates.delegatedProperties[0]);
+        DataStore<Preferences> store = preferences();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
                 (prefs, inner) -> {
                     ((MutablePreferences) prefs).clear();
@@ -90,6 +88,13 @@ public class FirstRunTest {
         SetupWizardState.shownFlow.setValue(false);
         OnboardingState.show.setValue(false);
         Flags.FALSE_FLOW.setValue(false);
+    }
+
+    /** The preferences' DataStore, which lives as long as the process and which the next start reads. */
+    @SuppressWarnings("unchecked")
+    private static DataStore<Preferences> preferences() {
+        return (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
+                ImageDelegates.delegatedProperties[0]);
     }
 
     @After
@@ -251,7 +256,6 @@ public class FirstRunTest {
         assertTrue(texts.contains("15"));
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void otherAnswersGiveOtherGains() throws InterruptedException {
         launch();
@@ -274,8 +278,7 @@ public class FirstRunTest {
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), saved.rightGains);
         // The left side's 3 dB treble boost takes a pregain of -3 dB; the quieter right side takes a balance toward it.
         // Both are stored where the next start reads them: the preferences' DataStore.
-        DataStore<Preferences> store = (DataStore<Preferences>) ImageDelegates.jpegCacheDelegate.getValue(RuntimeEnvironment.getApplication(),
-                ImageDelegates.delegatedProperties[0]);
+        DataStore<Preferences> store = preferences();
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.getData(), continuation));
         assertEquals(Integer.valueOf(-30), stored.get(PreferencesKeys.intKey("preAmpDeciDb")));
