@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+
 // Cases of CollectionAdapter that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class CollectionAdapterLibraryCases {
-    Object cases(int kind) {
+    Object source;
+
+    Object cases(int kind, Object value, Object o) {
         switch (kind) { // switch (kind) {
             case 0:
                 ((q2) this.source).clear();
@@ -40,12 +44,12 @@ final class CollectionAdapterLibraryCases {
         }
         switch (kind) { // switch (kind) {
                 case 0:
-                    result = false;
+                    boolean result = false;
                     if (o instanceof Map.Entry) {
                         Map.Entry entry = (Map.Entry) o;
                         result = ((q2) this.source).remove(entry.getKey(), entry.getValue());
                     }
-                    break search;
+                    return result;
         }
         switch (kind) { // switch (kind) {
             case 0:
