@@ -5,6 +5,8 @@ package unnamed;
 // openers, HTTP/2, caches, input method); the real libraries serve them. Kept outside the build. Case 20 (the app's
 // database) stands in ActionInvoker2; the app's own cases 10, 12, 17 and 21 in ActionInvoker2AppCases (not buildable).
 final class ActionInvoker2LibraryCases {
+    Object payload;
+
     Object cases(int kind) {
         switch (kind) {
                 case 0:
