@@ -3,6 +3,8 @@ package unnamed;
 // Cases of DispatchLambda that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
 // The app's own cases 1, 21 and 28 are in DispatchLambdaAppCases. Kept outside the build.
 final class DispatchLambdaLibraryCases {
+    int opcode;
+
     Object cases(int kind) {
         switch (kind) {
             case 3: {
@@ -319,7 +321,7 @@ final class DispatchLambdaLibraryCases {
         return null;
     }
     // Constructors and declarations that only the moved cases used.
-    public DispatchLambda(DispatchLambda predicate, Marker predMarker) {
+    public DispatchLambdaLibraryCases(DispatchLambda predicate, Marker predMarker) {
         this.opcode = 25;
         this.payload = predicate;
     }
