@@ -4,8 +4,9 @@ package unnamed;
 // The app's own cases 1, 21 and 28 are in DispatchLambdaAppCases. Kept outside the build.
 final class DispatchLambdaLibraryCases {
     int opcode;
+    Object payload;
 
-    Object cases(int kind) {
+    Object cases(int kind, Object value) {
         switch (kind) {
             case 3: {
                 ItemCollector collector = (ItemCollector) this.payload;
