@@ -2,7 +2,7 @@ package unnamed;
 
 // Cases of DispatchRunnable that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class DispatchRunnableLibraryCases {
-    Object cases(int kind) {
+    void cases(int kind) {
         switch (kind) {
             case 0:
                 ((PendingResultHandler) this.target).handleResult(this.intArg, (ListenableFuture) this.arg);
@@ -97,6 +97,6 @@ final class DispatchRunnableLibraryCases {
                 Pair pair = (Pair) this.arg;
                 ((PeriodEventListener) player.owner.listener).onEvent((Integer) pair.first, (MediaPeriodKey) pair.second, this.intArg);
         }
-        return null;
+        return;
     }
 }
