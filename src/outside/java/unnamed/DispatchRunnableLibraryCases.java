@@ -2,6 +2,10 @@ package unnamed;
 
 // Cases of DispatchRunnable that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class DispatchRunnableLibraryCases {
+    Object target;
+    int intArg;
+    Object arg;
+
     void cases(int kind) {
         switch (kind) {
             case 0:
