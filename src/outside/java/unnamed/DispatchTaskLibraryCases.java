@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.media.AudioTrack;
+import android.os.Handler;
 import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebViewStartUpConfig;
 import org.chromium.net.CronetException;
@@ -8,7 +10,16 @@ import org.chromium.net.UrlResponseInfo;
 
 // Cases of DispatchTask that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class DispatchTaskLibraryCases {
+    Object first;
+    Object second;
+    Object third;
+
     Object cases(int kind) {
+        AudioTrack audioTrack;
+        Handler handler;
+        PlaybackListener callback;
+        String errorMessage;
+
         switch (kind) {
             case 0:
                 {
