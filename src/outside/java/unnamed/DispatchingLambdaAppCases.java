@@ -15,6 +15,8 @@ package unnamed;
 //   no file.
 // Kept outside the build.
 final class DispatchingLambdaAppCases {
+    Object receiver;
+
     Object cases(int kind) {
         switch (kind) {
       case 1: {
