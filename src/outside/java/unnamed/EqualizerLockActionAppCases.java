@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ final class EqualizerLockActionAppCases {
     private boolean eqEnabled;
     private boolean lockEnabled;
 
-    public EqualizerLockAction(EqualizerController owner, boolean eqEnabled, boolean lockEnabled) {
+    public EqualizerLockActionAppCases(EqualizerController owner, boolean eqEnabled, boolean lockEnabled) {
         this.kind = 1;
         this.owner = owner;
         this.eqEnabled = eqEnabled;
@@ -26,6 +27,10 @@ final class EqualizerLockActionAppCases {
     }
 
     Object invoke(Object value) {
+        EqualizerController equalizerController = this.owner;
+        boolean locked = this.eqEnabled;
+        boolean unlocked = this.lockEnabled;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 // kind 1 launches a coroutine in the owner's scope with both flags and the effect
