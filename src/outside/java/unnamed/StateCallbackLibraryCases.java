@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 // Cases of StateCallback that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them. Kept outside the build.
 final class StateCallbackLibraryCases {
-    Object cases(int kind) {
+    MutableState booleanStateFlow;
+    Function1 colorProvider;
+
+    Object cases(int kind, Object obj) {
         switch (kind) {
             case 0: {
                 WaveSpecs.update(colorProvider, booleanStateFlow, WaveSpec.withLevel((WaveSpec) booleanStateFlow.getValue(), ((Float) obj).floatValue()));
