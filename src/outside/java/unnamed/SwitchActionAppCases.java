@@ -15,6 +15,9 @@ package unnamed;
 //   CoroutineBodyImpl case 6, is in CoroutineBodyImplAppCases.kt. Nothing in the app creates case 27.
 // Kept outside the build.
 final class SwitchActionAppCases {
+    Object scope;
+    Object block;
+
     Object cases(int kind) {
         switch (kind) {
             case 27: {
