@@ -504,7 +504,7 @@ final class LayoutIdReaderAppCases {
             Scope scopeRegistry = KoinApplicationKt.currentKoinScope(composer, 0);
             // A null key means the per-class default key is used, so screens sharing a store share
             // one ViewModelHolder.
-            ViewModelHolder viewModelHolder = (ViewModelHolder) getViewModel(JvmClassMappingKt.getKotlinClass(ViewModelHolder.class), owner.getViewModelStore(), null, extras, scopeRegistry);
+            ViewModelHolder viewModelHolder = (ViewModelHolder) LayoutIdReader.getViewModel(JvmClassMappingKt.getKotlinClass(ViewModelHolder.class), owner.getViewModelStore(), null, extras, scopeRegistry);
             Scope scopeRegistry2 = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean changed2 = composer.changed((Object) null) | composer.changed(scopeRegistry2);
             Object rememberedValue = composer.rememberedValue();
