@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * other modifier, so it drops out of chains.
  */
 public final class ModifierCompanion implements Modifier {
-    public static final Modifier.Companion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
     public final boolean all(Function1 predicate) {
