@@ -4,7 +4,10 @@ package unnamed;
 // (kotlinx.serialization descriptors, compose and other library lambdas); the real libraries serve them. The app's own
 // cases 18 (NotificationState) and 20 (the player view's factory) are in SwitchingFunctionAppCases. Kept outside the build.
 final class SwitchingFunctionLibraryCases {
-    Object cases(int kind) {
+    Object first;
+    Object second;
+
+    Object cases(int kind, Object object) {
         switch (kind) {
             case 4: {
                 StateHolder stateHolder = (MutableStateHolder) this.first;
