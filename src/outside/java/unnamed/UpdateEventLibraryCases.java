@@ -8,7 +8,7 @@ final class UpdateEventLibraryCases {
      * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
      * argument is not stored.
      */
-    public UpdateEvent(EditCommand target, EditingBuffer buffer) {
+    public UpdateEventLibraryCases(EditCommand target, EditingBuffer buffer) {
         this.kind = 28;
         this.target = target;
     }
