@@ -4,6 +4,9 @@ package unnamed;
 // The app's case 21 (the EQ size menu's selection) is back in UpdateEvent and case 3 (interstitial pacing) waits in
 // UpdateEventAppCases. Kept outside the build.
 final class UpdateEventLibraryCases {
+    int kind;
+    Object target;
+
     /**
      * Always selects case 28, which renders one EditCommand for a debug listing. The buffer
      * argument is not stored.
@@ -13,7 +16,7 @@ final class UpdateEventLibraryCases {
         this.target = target;
     }
 
-    Object cases(int kind) {
+    Object cases(int kind, Object arg) {
         switch (kind) {
             case 0: {
                 ClosableChannel channel = (ClosableChannel) this.target;
