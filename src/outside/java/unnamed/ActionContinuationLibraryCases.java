@@ -348,7 +348,7 @@ final class ActionContinuationLibraryCases {
     /**
      * This constructor always sets label 9; the int argument is ignored.
      */
-    public ActionContinuation(ArrayList capture1, Counter capture2, List capture3, int i, LayoutContext capture4) {
+    public ActionContinuationLibraryCases(ArrayList capture1, Counter capture2, List capture3, int i, LayoutContext capture4) {
         label = 9;
         this.capture1 = capture1;
         this.capture2 = capture2;
