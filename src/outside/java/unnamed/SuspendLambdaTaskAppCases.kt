@@ -425,6 +425,6 @@ internal class SuspendLambdaTaskAppCases {
                 return task
             }
         }
-        return null
+        throw NoWhenBranchMatchedException()
     }
 }
