@@ -62,7 +62,7 @@ import kotlin.Unit
 // updateEnabledBands), a layout tracker (else)); case 9 (a tracked list collected into a list model) names no app class.
 // The app's own cases 3, 4, 5, 10, 11 (playlists), 6 (restore-purchases dialog), 19, 20 (preset repository) are in
 // SuspendLambdaTaskAppCases.kt; the built kinds 2 and 21 are in SuspendLambdaTask.kt. Kept outside the build.
-internal class SuspendLambdaTaskLibraryCases {
+internal abstract class SuspendLambdaTaskLibraryCases : SuspendLambda {
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
         when (kind) {
             0 -> {
