@@ -61,7 +61,7 @@ import kotlin.Unit
 // gestures, magnifier updates, byte channels, node delegation); the real libraries serve them. The app's own cases 6, 9,
 // 16, 20, 25, 28 (preset, band and podcast view models' Room flows, a preferences repository) are in
 // SuspendTaskLambdaAppCases.kt; the built kinds 10 and 21 are in SuspendTaskLambda.kt. Kept outside the build.
-internal class SuspendTaskLambdaLibraryCases {
+internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
         when (kind) {
             0 -> {
