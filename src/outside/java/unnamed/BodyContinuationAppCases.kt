@@ -116,6 +116,13 @@ import kotlin.Unit
 //   EqualizerViewModel (SetupStepCoroutine 4).
 // Kept outside the build.
 internal class BodyContinuationAppCases {
+    // Resume point of the state machine
+    @JvmField var attempts: Int = 0
+    @JvmField var firstCapture: Any? = null
+    @JvmField var secondCapture: Any? = null
+    @JvmField var thirdCapture: Any? = null
+    @JvmField var payload: Any? = null
+
     fun cases(kind: Int, result: Any?): Any? {
         when (kind) {
             16 -> {
