@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements Function3 {
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each node either creates a new node while inserting or reuses the
                         // existing one; the setValue calls that follow must keep this order of
-                        // policy, locals, hash, flag and modifier.
+                        // policy, locals, hash and modifier.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         NodeShim.set(composer, headerPolicy, measurePolicyKey);
                         NodeShim.set(composer, headerLocals, localsKey);
-                        HashUpdater.updateHash(headerHash, composer, hashKeySetter, composer, stackFlag);
+                        NodeShim.set(composer, headerHash, hashKeySetter);
                         NodeShim.set(composer, headerLayoutModifier, modifierKey);
                         String titleText = StringsHelper.stringResource((StringResource) StringKeys.title.getValue(), composer);
                         long titleSize = TextUnitKt.getSp(20);
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         NodeShim.set(composer, editorPolicy, measurePolicyKey);
                         NodeShim.set(composer, editorLocals, localsKey);
-                        HashUpdater.updateHash(editorHash, composer, hashKeySetter, composer, stackFlag);
+                        NodeShim.set(composer, editorHash, hashKeySetter);
                         NodeShim.set(composer, editorLayoutModifier, modifierKey);
                         // The text field shows the text from the current UI state and reports
                         // edits to onInputTextChanged on inputListener.
