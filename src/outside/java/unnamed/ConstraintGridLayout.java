@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
@@ -12,8 +10,11 @@ import java.util.ArrayList;
  */
 public final class ConstraintGridLayout extends ConstraintLayoutBase {
 
+    /** Measures one child into the shared measure state; the root holds the one its children borrow. */
+    public interface MeasurePolicy { void measure(Measurable measurable, MutableVector state); }
+
     public MutableVector measureState;
-    public Function1 measurer;
+    public MeasurePolicy measurer;
     public int columnCount;
     public int wrapWidth;
     public int wrapMode;
