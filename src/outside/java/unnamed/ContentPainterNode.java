@@ -24,8 +24,8 @@ public final class ContentPainterNode extends Modifier.Node implements DrawingNo
 
 
     public ContentPainterNode(AsyncPainter delegate, ContentAlignment painter, ContentScaler sizeScaler, String str, ConstraintsListener callback) {
-        this.painter = painter;
         super();
+        this.painter = painter;
         this.sizeScaler = sizeScaler;
         // Defaults are fully opaque drawing and clipping to the target bounds.
         this.alpha = 1.0f;
