@@ -57,8 +57,6 @@ public final class DocumentBuilder {
                         ClickableModifier session = appFunctionData.session;
                         if (session != null && session.getPropertyMetadata(str) == null) {
                             throw new IllegalStateException("There is no metadata associated with ".concat(str));
-                            // On a failed check the result is null, never partly checked data.
-                            return null;
                         }
                         if (!str.equals("id") && ApiCompat2.getDocumentProperty(appFunctionData.genericDocument, str) == null) {
                             BaseBundle baseBundle = appFunctionData.extras;
