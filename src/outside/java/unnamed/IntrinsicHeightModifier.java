@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 
 public final class IntrinsicHeightModifier extends IntrinsicMeasurePolicy {
@@ -14,7 +12,7 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final long computeOffset(Measurable measurable, long j) {
+    public final long computeOffset(LayoutChild measurable, long j) {
         IntrinsicSize intrinsicSize = this.intrinsicSize;
         IntrinsicSize intrinsicSize2 = IntrinsicSize.Min;
         int iMinIntrinsicHeight = intrinsicSize == intrinsicSize2 ? measurable.minIntrinsicHeight(Constraints.height(j)) : measurable.maxIntrinsicHeight(Constraints.height(j));
@@ -33,14 +31,14 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int intrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, LayoutChild measurable, int i) {
         IntrinsicSize intrinsicSize = this.intrinsicSize;
         IntrinsicSize intrinsicSize2 = IntrinsicSize.Min;
         return intrinsicSize == intrinsicSize2 ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int intrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, LayoutChild measurable, int i) {
         IntrinsicSize intrinsicSize = this.intrinsicSize;
         IntrinsicSize intrinsicSize2 = IntrinsicSize.Min;
         return intrinsicSize == intrinsicSize2 ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
