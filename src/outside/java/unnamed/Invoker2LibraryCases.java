@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
 // Cases of Invoker2 that no caller in the app creates: library internals that R8 merged into this class; the real libraries serve them.
 // Invoker2.java (outside, with the class) holds cases 12 and the app's own 6 (the restart of
 // PodcastSupport.renderInfoHeader), 10 (the restart of AudioEqUtils.bandInfoRow, in AudioEqUtilsAppCases) and the default
 // branch (a podcast feed item's restart). Kept outside the build.
 final class Invoker2LibraryCases {
-    Object cases(int kind) {
+    Object target;
+    int flags;
+    Object argument;
+
+    Object cases(int kind, Object composer, Object changed) {
+        Unit done = Unit.INSTANCE;
         switch (kind) {
       case 0: {
          ContentSource source = (ContentSource)target;
