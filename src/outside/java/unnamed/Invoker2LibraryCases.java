@@ -50,7 +50,7 @@ final class Invoker2LibraryCases {
          ComposableLambda block = (ComposableLambda)target;
          Composer runtime = (Composer)composer;
          ((Integer)changed).getClass();
-         block.render(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+         block.invoke(argument, runtime, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
          return done;
       }
       case 4: {
