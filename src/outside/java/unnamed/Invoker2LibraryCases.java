@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -13,6 +15,7 @@ import java.util.List;
 // PodcastSupport.renderInfoHeader), 10 (the restart of AudioEqUtils.bandInfoRow, in AudioEqUtilsAppCases) and the default
 // branch (a podcast feed item's restart). Kept outside the build.
 final class Invoker2LibraryCases {
+    int kind;
     Object target;
     int flags;
     Object argument;
@@ -125,7 +128,7 @@ final class Invoker2LibraryCases {
    /**
     * This constructor always selects kind 8.
     */
-   public Invoker2(int flags, ContentFactory target, Object argument) {
+   public Invoker2LibraryCases(int flags, ContentFactory target, Object argument) {
       this.kind = 8;
       this.target = target;
       this.flags = flags;
@@ -135,7 +138,7 @@ final class Invoker2LibraryCases {
    /**
     * Always selects kind 2; the third parameter is ignored.
     */
-   public Invoker2(ContentSource target, TextStyle argument, int unused, int flags) {
+   public Invoker2LibraryCases(ContentSource target, TextStyle argument, int unused, int flags) {
       this.kind = 2;
       this.target = target;
       this.argument = argument;
@@ -145,14 +148,14 @@ final class Invoker2LibraryCases {
    /**
     * Always selects kind 1; the last parameter is ignored.
     */
-   public Invoker2(SlotProvider target, Function0 argument, int flags, int unused) {
+   public Invoker2LibraryCases(SlotProvider target, Function0 argument, int flags, int unused) {
       this.kind = 1;
       this.target = target;
       this.argument = argument;
       this.flags = flags;
    }
 
-   public Invoker2(ContentSlot2 target, int flags, Object argument, int unused, int kind) {
+   public Invoker2LibraryCases(ContentSlot2 target, int flags, Object argument, int unused, int kind) {
       this.kind = kind;
       this.target = target;
       this.flags = flags;
