@@ -82,6 +82,7 @@ abstract class PodcastSupportLibraryCases {
     public static final PolicyRuleImpl shapeMedium;
     public static final PolicyRuleImpl shapeLarge;
     public static final ZeroSpecHolder zeroSpec;
+    public static final Class[] parcelableTypes;
     static {
         StaticLambda firstBlock = new StaticLambda(13);
         cacheKeyFirst$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(314275315, false, firstBlock);
@@ -95,6 +96,8 @@ abstract class PodcastSupportLibraryCases {
         shapeMedium = new PolicyRuleImpl(26);
         shapeLarge = new PolicyRuleImpl(27);
         zeroSpec = new ZeroSpecHolder(0);
+        parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
+                Binder.class, Size.class, SizeF.class};
     }
 
     /**
