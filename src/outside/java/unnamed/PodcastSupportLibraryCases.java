@@ -904,4 +904,12 @@ abstract class PodcastSupportLibraryCases {
             throw rethrow$(undeclared$);
         }
     }
+
+    /**
+     * Throws any Throwable, checked or not, without wrapping it. The unchecked cast to T means the
+     * compiler does not require a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
