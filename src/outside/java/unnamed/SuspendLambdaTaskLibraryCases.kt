@@ -63,7 +63,15 @@ import kotlin.Unit
 // The app's own cases 3, 4, 5, 10, 11 (playlists), 6 (restore-purchases dialog), 19, 20 (preset repository) are in
 // SuspendLambdaTaskAppCases.kt; the built kinds 2 and 21 are in SuspendLambdaTask.kt. Kept outside the build.
 internal abstract class SuspendLambdaTaskLibraryCases : SuspendLambda {
+    var label = 0
+    val stateId: Int
+    val arg3: Any?
+    var arg2: Any? = null
+    var arg1: Any? = null
+
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
+        val done: Any = Unit
         when (kind) {
             0 -> {
                 val state = label
@@ -807,6 +815,8 @@ internal abstract class SuspendLambdaTaskLibraryCases : SuspendLambda {
         return done
     }
     fun invokeSuspendElseCase(result: Any?): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
+        val done: Any = Unit
                 val tracker = arg2 as LayoutTracker
                 val state = label
                 if (state != 0) {
