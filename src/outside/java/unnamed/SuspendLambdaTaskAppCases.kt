@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The app's own cases of SuspendLambdaTask that are not built, moved line for line out of SuspendLambdaTaskLibraryCases.kt
 // (their bodies, then their create lines). Nothing in the build creates these kinds (SuspendLambdaTask.kt:88-103 creates 2
@@ -14,8 +19,23 @@ package unnamed
 //   labels, entries, buildEntries or assign (neither unnamed/PresetRepository.java:9 nor repository/PresetRepository.kt:13),
 //   and MapLookups, MapCapacity and ValueCollector are in no file.
 // Kept outside the build.
-internal class SuspendLambdaTaskAppCases {
+internal abstract class SuspendLambdaTaskAppCases : SuspendLambda {
+    var label = 0
+    val stateId: Int
+    val arg3: Any?
+    var arg2: Any? = null
+    var arg1: Any? = null
+
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
+        this.stateId = stateId
+        this.arg1 = arg1
+        this.arg2 = arg2
+        this.arg3 = arg3
+    }
+
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
+        val done: Any = Unit
         when (kind) {
             3 -> {
                 val manager = arg1 as PlaylistViewPagerAdapter
