@@ -62,7 +62,15 @@ import kotlin.Unit
 // 16, 20, 25, 28 (preset, band and podcast view models' Room flows, a preferences repository) are in
 // SuspendTaskLambdaAppCases.kt; the built kinds 10 and 21 are in SuspendTaskLambda.kt. Kept outside the build.
 internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
+    // Selects which captured block create, invoke and invokeSuspend run.
+    val taskIndex: Int
+    val destination: Any
+
+    // Resume label of the state machine.
+    var index: Int = 0
+
     fun invokeSuspendCases(kind: Int, result: Any?): Any? {
+        val suspendResult: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (index) {
@@ -469,6 +477,7 @@ internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
         return null
     }
     fun invokeSuspendCases2(kind: Int, result: Any?): Any? {
+        val suspendResult: Any = COROUTINE_SUSPENDED
         when (kind) {
             19 -> {
                 val node = destination as MagnifierNode
@@ -550,6 +559,7 @@ internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
         return null
     }
     fun elseCase(result: Any?): Any? {
+                val suspendResult: Any = COROUTINE_SUSPENDED
                 when (index) {
                     0 -> {
                         throwOnFailure(result)
@@ -639,6 +649,7 @@ internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
         }
     }
     fun invokeSuspendCases3(kind: Int, result: Any?): Any? {
+        val suspendResult: Any = COROUTINE_SUSPENDED
         when (taskIndex) {
             3 -> {
                 return when (index) {
