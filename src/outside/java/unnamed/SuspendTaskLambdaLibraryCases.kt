@@ -463,7 +463,7 @@ internal abstract class SuspendTaskLambdaLibraryCases : SuspendLambda {
         }
         return null
     }
-    fun invokeCases(kind: Int, result: Any?): Any? {
+    fun invokeCases(kind: Int, p1: Any?, p2: Any?): Any? {
         when (kind) {
             17 -> {
                 (create(
