@@ -51,7 +51,7 @@ import kotlin.Unit
 
 // Members of Preconditions that nothing in the app calls (Room, Compose, image loading, window metrics and Guava internals R8 merged
 // into this class, and a frequency-band editor composable no screen uses), moved here unchanged. Kept outside the build.
-internal class PreconditionsLibraryCases {
+internal abstract class PreconditionsLibraryCases {
         @JvmField
         var keyboardArrowRightIcon: ImageVector? = null
         @JvmField
