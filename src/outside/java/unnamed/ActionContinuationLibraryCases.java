@@ -335,7 +335,7 @@ final class ActionContinuationLibraryCases {
                         }
                         // Socket timeouts are wrapped with the request; other errors are rethrown
                         // unchanged.
-                        throw error instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, (IOException) error) : error;
+                        throw rethrow(error instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, (IOException) error) : error);
                     }
                     // The counter holds the last read count, which can be -1 at end of stream.
                     counter.value = read;
@@ -356,4 +356,8 @@ final class ActionContinuationLibraryCases {
         this.capture4 = capture4;
     }
 
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
