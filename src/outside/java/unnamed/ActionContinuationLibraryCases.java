@@ -342,7 +342,6 @@ final class ActionContinuationLibraryCases {
                     return Unit.INSTANCE;
                 }
         }
-        return null;
     }
     // Constructors and declarations that only the moved cases used.
     /**
