@@ -319,7 +319,6 @@ final class DispatchLambdaLibraryCases {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
     // Constructors and declarations that only the moved cases used.
     public DispatchLambdaLibraryCases(DispatchLambda predicate, Marker predMarker) {
