@@ -539,6 +539,5 @@ final class UpdateEventLibraryCases {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
