@@ -333,6 +333,5 @@ final class SwitchingFunctionLibraryCases {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
