@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Cases of DispatchingSuspendLambda that no caller in the app creates: library internals that R8 merged into this class; the real
 // libraries serve them. The app's cases 1, 3 and 8 (the settings' load) are back in the class, 5 and 6 are in
 // DispatchingSuspendLambdaAppCases. Kept outside the build.
-final class DispatchingSuspendLambdaLibraryCases {
-    Object cases(int kind) {
+abstract class DispatchingSuspendLambdaLibraryCases {
+    Object receiver;
+
+    abstract Continuation create(Object value, Continuation completion);
+
+    Object cases(int kind, Object value, Object value1, Continuation completion) {
+        Unit unit = Unit.INSTANCE;
+        int index = 0;
         switch (kind) { // switch (classId) {
             case 0:
-                return new DispatchingSuspendLambda((StatusReporter) target, completion, 0);
+                return new DispatchingSuspendLambda((StatusReporter) receiver, completion, 0);
             case 2:
-                return new DispatchingSuspendLambda((CleanupTarget) target, completion, 2);
+                return new DispatchingSuspendLambda((CleanupTarget) receiver, completion, 2);
             case 4:
-                return new DispatchingSuspendLambda((JournalCache) target, completion, 4);
+                return new DispatchingSuspendLambda((JournalCache) receiver, completion, 4);
             case 9:
-                return new DispatchingSuspendLambda((TextClassifierHolder) target, completion, 9);
+                return new DispatchingSuspendLambda((TextClassifierHolder) receiver, completion, 9);
             case 10:
-                return new DispatchingSuspendLambda((ResultHolder) target, completion, 10);
+                return new DispatchingSuspendLambda((ResultHolder) receiver, completion, 10);
         }
         switch (kind) { // switch (classId) {
             case 10:
@@ -110,7 +119,7 @@ final class DispatchingSuspendLambdaLibraryCases {
         }
         switch (kind) { // the default branch of switch (classId) {
             default:
-                return new DispatchingSuspendLambda((BackgroundTask) target, completion, 11);
+                return new DispatchingSuspendLambda((BackgroundTask) receiver, completion, 11);
         }
         return null;
     }
