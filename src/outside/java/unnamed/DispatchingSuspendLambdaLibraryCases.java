@@ -121,6 +121,5 @@ abstract class DispatchingSuspendLambdaLibraryCases {
             default:
                 return new DispatchingSuspendLambda((BackgroundTask) receiver, completion, 11);
         }
-        return null;
     }
 }
