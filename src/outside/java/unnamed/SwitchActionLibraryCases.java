@@ -5,8 +5,12 @@ package unnamed;
 // only in ComposeSwitchLambda2LibraryCases.java:258. The app's own cases 10 and 27 are in SwitchActionAppCases.java.
 // Kept outside the build.
 final class SwitchActionLibraryCases {
-    Object cases(int kind) {
-        switch (kind) {
+    int switchingField;
+    Object scope;
+    Object block;
+
+    Object cases() {
+        switch (this.switchingField) {
             case 0:
                 ((Ref.ObjectRef) this.scope).a = ((Function0) this.block).invoke();
                 return Unit.INSTANCE;
@@ -393,7 +397,7 @@ final class SwitchActionLibraryCases {
      * Builds the action for case 20, which reports settings held by the reference to the
      * connection's listener.
      */
-    public SwitchAction(w53 connection, Ref.ObjectRef settingsRef) {
+    public SwitchActionLibraryCases(w53 connection, Ref.ObjectRef settingsRef) {
         this.switchingField = 20;
         this.block = connection;
         this.scope = settingsRef;
