@@ -390,7 +390,6 @@ final class SwitchActionLibraryCases {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
     // Constructors and declarations that only the moved cases used.
     /**
